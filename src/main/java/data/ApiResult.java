@@ -1,0 +1,125 @@
+package data;
+
+import unnamed.Checks;
+import unnamed.Strings;
+
+/**
+ * Outcome of a request: Success with a value, or Error with a message and kind.
+ */
+public interface ApiResult<T> {
+
+    static final class Success<T> implements ApiResult<T> {
+        public static final int $stable = 0;
+        private final long cacheAgeMs;
+        private final boolean isOffline;
+        private final T value;
+
+        /**
+         * Defaults to an online result with a cache age of 0 ms.
+         */
+        public Success(Object value) {
+            this(value, false, 0L);
+        }
+
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof ApiResult.Success)) {
+                return false;
+            }
+            ApiResult.Success success = (ApiResult.Success) other;
+            if (!Checks.areEqual(this.value, success.value)) {
+                return false;
+            }
+            if (this.isOffline != success.isOffline) {
+                return false;
+            }
+            // Two successes with equal values still differ if the offline flag or the cache age
+            // differs.
+            return this.cacheAgeMs == success.cacheAgeMs;
+        }
+
+        public final long getCacheAgeMs() {
+            return this.cacheAgeMs;
+        }
+
+        public final Object getValue() {
+            return this.value;
+        }
+
+        public final boolean isOffline() {
+            return this.isOffline;
+        }
+
+        public int hashCode() {
+            T value = this.value;
+            // Combines the value hash (null as 0) with isOffline, then adds the hash of
+            // cacheAgeMs.
+            int result = Strings.combineBooleanHash((value == null ? 0 : value.hashCode()) * 31, 31, this.isOffline);
+            return Long.hashCode(this.cacheAgeMs) + result;
+        }
+
+        public String toString() {
+            return "Success(value=" + this.value + ", isOffline=" + this.isOffline + ", cacheAgeMs=" + this.cacheAgeMs + ")";
+        }
+
+        public Success(Object value, boolean isOffline, long cacheAgeMs) {
+            // This cast to T is unchecked and does no type check at runtime.
+            this.value = (T) value;
+            this.isOffline = isOffline;
+            this.cacheAgeMs = cacheAgeMs;
+        }
+    }
+
+    static final class Error implements ApiResult {
+        public static final int $stable = 0;
+        private final ErrorKind kind;
+        private final String message;
+
+        public final ErrorKind getKind() {
+            return this.kind;
+        }
+
+        public final String getMessage() {
+            return this.message;
+        }
+
+        /**
+         * Kind defaults to UNKNOWN.
+         */
+        public Error(String message) {
+            this(message, ErrorKind.UNKNOWN);
+        }
+
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof ApiResult.Error)) {
+                return false;
+            }
+            ApiResult.Error error = (ApiResult.Error) other;
+            if (!Checks.areEqual(this.message, error.message)) {
+                return false;
+            }
+            return this.kind == error.kind;
+        }
+
+        public int hashCode() {
+            // Message and kind are dereferenced here, so both must be non-null for hashCode to
+            // work.
+            int messageHash = this.message.hashCode() * 31;
+            return this.kind.hashCode() + messageHash;
+        }
+
+        public String toString() {
+            return "Error(message=" + this.message + ", kind=" + this.kind + ")";
+        }
+
+        public Error(String message, ErrorKind kind) {
+            this.message = message;
+            this.kind = kind;
+        }
+    }
+}

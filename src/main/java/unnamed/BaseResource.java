@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract base with no members; subclasses implement Resource.
+ */
+public abstract class BaseResource implements Resource {
+}

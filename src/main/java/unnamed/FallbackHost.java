@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members and behaves exactly as TableView.
+ */
+public final class FallbackHost extends TableView {
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+import data.ApiResult
+import data.ErrorKind
+import data.errorKind
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+
+class GameModeFetcher {
+    suspend fun fetch(
+        coroutineScope: CoroutineScope,
+        forceRefresh: Boolean
+    ): ApiResult<List<String>> = try {
+        val response = DeckRefresher.fetch(forceRefresh)
+        // Loads all entries concurrently. Entries that yield null are dropped.
+        val results = DeckRefresher.entries.map { file ->
+            coroutineScope.async { loadModeEntry(file, response, forceRefresh) }
+        }.awaitAll().filterNotNull()
+
+        // An error is reported only when no entry produced a result.
+        if (results.isEmpty()) {
+            ApiResult.Error("获取游戏模式失败", ErrorKind.NETWORK)
+        } else {
+            // fromCache is true if any entry came from cache, and the timestamp is the newest one.
+            ApiResult.Success(
+                data = results.map { it.mode },
+                fromCache = results.any { it.fromCache },
+                lastUpdatedMs = results.maxOfOrNull { it.lastUpdatedMs } ?: 0L
+            )
+        }
+    } catch (e: Exception) {
+        // Any exception, including from the initial fetch, becomes an Error result.
+        ApiResult.Error("获取游戏模式失败: ${e.message}", e.errorKind())
+    }
+}

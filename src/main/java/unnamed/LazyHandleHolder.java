@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class LazyHandleHolder extends Convert {
+
+    public final CropSource source;
+
+    public LazyHandleHolder(CropSource source) {
+        super(14);
+        this.source = source;
+    }
+
+    @Override
+    public final CropRect getHandle() {
+        // The handle is not cached; source is asked again on each call.
+        return this.source.currentRect();
+    }
+}

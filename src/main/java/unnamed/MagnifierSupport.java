@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.os.Build;
+
+public abstract class MagnifierSupport {
+    public static final SemanticsPropertyKey magnifierPositionInRootKey =
+            new SemanticsPropertyKey("MagnifierPositionInRoot");
+
+    /**
+     * The platform magnifier is available only from API 28.
+     */
+    public static boolean isSupported() {
+        return Build.VERSION.SDK_INT >= 28;
+    }
+
+    public static Modifier createModifier(Function1 sourceCenter,
+                                          Function1 magnifierCenter,
+                                          ClipSpec style) {
+        // Below API 28 the empty Modifier is returned, so callers can chain the result without
+        // checking support.
+        if (!isSupported()) {
+            return ModifierCompanion.INSTANCE;
+        }
+        return new MagnifierModifier(sourceCenter, magnifierCenter, style);
+    }
+}

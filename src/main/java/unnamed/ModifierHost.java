@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Exposes its HostState and accepts a MotionAnimator callback.
+ */
+public interface ModifierHost {
+    HostState getState();
+
+    void setCallback(MotionAnimator animator);
+}

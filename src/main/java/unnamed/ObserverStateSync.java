@@ -1,0 +1,88 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Mode 0 steps each observer's state down towards registry.i, and any other mode steps it up, one
+ * event per loop pass.
+ */
+public final class ObserverStateSync implements y21 {
+    public final qv1 registry;
+    public final nv1 owner;
+    public final int mode;
+
+    public ObserverStateSync(qv1 registry, nv1 owner, int mode) {
+        this.mode = mode;
+        this.registry = registry;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        switch (this.mode) {
+            case 0:
+                Map.Entry<mv1, pv1> entry = (Map.Entry) obj;
+                entry.getClass();
+                mv1 key = entry.getKey();
+                pv1 value = entry.getValue();
+                // The loop also stops when registry.g is set or the key is gone from c.f, which
+                // callbacks may change during dispatch.
+                while (value.a.compareTo(this.registry.i) > 0 && !this.registry.g) {
+                    qv1 lifecycleRegistry = this.registry;
+                    lifecycleRegistry.c.getClass();
+                    key.getClass();
+                    if (((t72) lifecycleRegistry.c.f).c(key)) {
+                        cv1 companion = ev1.Companion;
+                        fv1 state = value.a;
+                        companion.getClass();
+                        state.getClass();
+                        int i = bv1.$EnumSwitchMapping$0[state.ordinal()];
+                        // Switch-map case 1 gives ON_DESTROY, 2 gives ON_STOP and 3 gives
+                        // ON_PAUSE; any other case gives null and fails.
+                        ev1 downEvent = i != 1 ? i != 2 ? i != 3 ? null : ev1.ON_PAUSE : ev1.ON_STOP : ev1.ON_DESTROY;
+                        if (downEvent == null) {
+                            Preconditions.fail(value.a, "no event down from ");
+                            return null;
+                        }
+                        // h gets one entry pushed before dispatch and popped after; going down it
+                        // is the event's a() result.
+                        this.registry.h.add(downEvent.a());
+                        // The loop ends only if this call moves value.a towards the target or a
+                        // stop condition changes.
+                        value.a(this.owner, downEvent);
+                        CollectionUtils.removeLast(this.registry.h);
+                    } else {
+                        return w04.a;
+                    }
+                }
+                return w04.a;
+            default:
+                Map.Entry<mv1, pv1> entry2 = (Map.Entry) obj;
+                entry2.getClass();
+                mv1 key2 = entry2.getKey();
+                pv1 value2 = entry2.getValue();
+                while (value2.a.compareTo(this.registry.i) < 0 && !this.registry.g) {
+                    qv1 lifecycleRegistry2 = this.registry;
+                    lifecycleRegistry2.c.getClass();
+                    key2.getClass();
+                    if (((t72) lifecycleRegistry2.c.f).c(key2)) {
+                        // Going up, the entry pushed is the current state, not the target.
+                        this.registry.h.add(value2.a);
+                        cv1 companion2 = ev1.Companion;
+                        fv1 state2 = value2.a;
+                        companion2.getClass();
+                        ev1 upEvent = cv1.a(state2);
+                        if (upEvent == null) {
+                            Preconditions.fail(value2.a, "no event up from ");
+                            return null;
+                        }
+                        value2.a(this.owner, upEvent);
+                        CollectionUtils.removeLast(this.registry.h);
+                    } else {
+                        return w04.a;
+                    }
+                }
+                return w04.a;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface OffsetCalculator {
+    /**
+     * Result is a single packed long.
+     */
+    long calculateOffset(float totalOffset, float offset);
+}

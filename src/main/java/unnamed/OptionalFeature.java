@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface OptionalFeature extends FeatureFlag {
+    @Override
+    default boolean isEnabled() {
+        return false;
+    }
+}

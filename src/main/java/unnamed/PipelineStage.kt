@@ -1,0 +1,11 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The body gets the state together with the running coroutine's context.
+ */
+fun PipelineStage(body: suspend (StateBox) -> Unit, state: StateHolder<Any?>): suspend CoroutineScope.() -> Unit =
+    {
+        body(StateBox(state, coroutineContext))
+    }

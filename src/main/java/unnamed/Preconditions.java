@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Every helper always throws and checks no condition itself. Callers test first and call only on
+ * failure.
+ */
+public abstract class Preconditions {
+
+    public static final void requireArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static final void requireState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static final Void failState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static final void requireIndex(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import data.ApiResult
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class PublishPostTask(
+    private val draft: PostDraft,
+    private val source: ResourceSource,
+    private val onResult: (String) -> Unit,
+    private val owner: ResourceSource,
+    private val busy: MutableState<Boolean>,
+    private val published: MutableState<Boolean>
+) {
+    suspend fun publish() {
+        busy.value = true
+        val value = source.data.value
+        val result = withContext(Dispatchers.IO) {
+            PublishRequest(value, draft).run()
+        }
+        when (result) {
+            is ApiResult.Success -> {
+                // This local shadows the published state; the assignment below still targets the
+                // property.
+                val published = result.data
+                onResult(if (published.pendingReview) "发布成功，已进入审核队列" else "发布成功")
+                owner.setCompleted(true)
+            }
+            is ApiResult.Error -> onResult(result.message)
+        }
+        // Set after every attempt, success or error, from UrlBuilder rather than from the result.
+        published.value = UrlBuilder.isAvailable()
+        busy.value = false
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Declaration order fixes the ordinals: Min is 0 and Max is 1.
+ */
+public enum SizeMode {
+    Min,
+    Max;
+
+    private SizeMode() {}
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendCallback extends BaseContinuation {
+    public LineHolder lineHolder;
+    public SourceHolder sourceHolder;
+    public TargetHolder targetHolder;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this frame as resumed, so SuspendBody.execute continues from
+        // label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return SuspendBody.execute(null, 0L, this);
+    }
+
+    public SuspendCallback(ib0 continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendResumeContinuation extends ContinuationCallback {
+    public Object result;
+    public int label;
+    public final WikiFetchPolicy policy;
+
+    public SuspendResumeContinuation(final WikiFetchPolicy policy, final ContinuationCallback continuationCallback) {
+        super(continuationCallback);
+        this.policy = policy;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Sets the sign bit of label to mark a resumption before re-entering policy.invoke with
+        // this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.policy.invoke(null, this);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Equality and hash use url alone. A null url makes equals and hashCode throw.
+ */
+public final class UrlAnnotation implements AnnotationValue {
+    public final String url;
+
+    public UrlAnnotation(String url) {
+        this.url = url;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            return (other instanceof UrlAnnotation) && this.url.equals(((UrlAnnotation) other).url);
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.url.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return ListAdder.concat("UrlAnnotation(url=", this.url, ")");
+    }
+}

@@ -1,0 +1,189 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Runs the action picked by label on viewModel. Every branch returns w04.a.
+ */
+public final class ViewModelAction implements n21 {
+
+    public final SearchViewModel viewModel;
+    public final int label;
+
+    public ViewModelAction(SearchViewModel viewModel, int label) {
+        this.label = label;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        int n = this.label;
+        vq0 emptySet = vq0.f;
+        int index = 0;
+        w04 unit = w04.a;
+        SearchViewModel viewModel = this.viewModel;
+        switch (n) {
+            // Labels 0 and 6 do the same thing.
+            case 0:
+                viewModel.countState.h(null);
+                return unit;
+            // Selects the key item.g of every pending item. Duplicate keys collapse in the set.
+            case 1: {
+                yf3 flow = viewModel.selectionState;
+                Iterable items = (Iterable) viewModel.pendingState.getValue();
+                ArrayList keyList = new ArrayList<>(v30.m0(items, 10));
+                for (lj2 item : (Iterable<lj2>) items) {
+                    keyList.add((String) item.g);
+                }
+                Set keys = u30.a1(keyList);
+                flow.getClass();
+                flow.i(null, keys);
+                return unit;
+            }
+            case 2: {
+                yf3 flow1 = viewModel.selectionState;
+                flow1.getClass();
+                flow1.i(null, emptySet);
+                return unit;
+            }
+            // Selects the pending keys that are not selected now. Selected keys that are not
+            // pending are dropped as well.
+            case 3: {
+                yf3 selectionFlow = viewModel.selectionState;
+                Set oldKeys = (Set) selectionFlow.getValue();
+                Iterable items1 = (Iterable) viewModel.pendingState.getValue();
+                ArrayList keyList1 = new ArrayList<>(v30.m0(items1, 10));
+                for (lj2 item : (Iterable<lj2>) items1) {
+                    keyList1.add((String) item.g);
+                }
+                ArrayList newKeys = new ArrayList<>();
+                int size = keyList1.size();
+                // index starts at 0 because only one case runs per call.
+                while (index < size) {
+                    Object key = keyList1.get(index);
+                    index++;
+                    if (!oldKeys.contains((String) key)) {
+                        newKeys.add(key);
+                    }
+                }
+                selectionFlow.i(null, u30.a1(newKeys));
+                return unit;
+            }
+            // Saves the selected pending items under the current query, turns flagState off, and
+            // adds the query to dataState if it is new and something was selected.
+            case 4: {
+                yf3 dataFlow = viewModel.dataState;
+                yf3 sortFlow = viewModel.sortState;
+                String query = (String) viewModel.queryTextState.getValue();
+                Iterable items2 = (Iterable) viewModel.pendingState.getValue();
+                ArrayList selectedItems = new ArrayList<>();
+                for (Object o : items2) {
+                    lj2 item = (lj2) o;
+                    if (((Set) viewModel.selectionState.getValue()).contains(item.g)) {
+                        selectedItems.add(o);
+                    }
+                }
+                yf3 limitFlow = viewModel.flagState;
+                Boolean off = Boolean.FALSE;
+                limitFlow.getClass();
+                limitFlow.i(null, off);
+                Map existing = (Map) sortFlow.getValue();
+                existing.getClass();
+                // Copying leaves the old map unchanged and gives sortState a new instance. An
+                // earlier entry for the same query is replaced.
+                Map augmented = new LinkedHashMap<>(existing);
+                augmented.put(query, selectedItems);
+                sortFlow.i(null, augmented);
+                ArrayList mutable = u30.X0((Collection) dataFlow.getValue());
+                // dataState is written only when the query is actually added.
+                if (!selectedItems.isEmpty() && !mutable.contains(query)) {
+                    mutable.add(query);
+                    dataFlow.i(null, mutable);
+                }
+                return unit;
+            }
+            case 5: {
+                yf3 limitFlow1 = viewModel.flagState;
+                Boolean off = Boolean.FALSE;
+                limitFlow1.getClass();
+                limitFlow1.i(null, off);
+                return unit;
+            }
+            case 6:
+                viewModel.countState.h(null);
+                return unit;
+            case 7:
+                // Labels 7, 8, 9 and 13 all call addToHistory.
+                viewModel.addToHistory();
+                return unit;
+            case 8:
+                viewModel.addToHistory();
+                return unit;
+            case 9:
+                viewModel.addToHistory();
+                return unit;
+            // Labels 10 to 12 repeat 1 to 3, using filtersState and optionsState.
+            case 10: {
+                yf3 optionsFlow = viewModel.optionsState;
+                Iterable items3 = (Iterable) viewModel.filtersState.getValue();
+                ArrayList keyList3 = new ArrayList<>(v30.m0(items3, 10));
+                for (lj2 item : (Iterable<lj2>) items3) {
+                    keyList3.add((String) item.g);
+                }
+                Set keys2 = u30.a1(keyList3);
+                optionsFlow.getClass();
+                optionsFlow.i(null, keys2);
+                return unit;
+            }
+            case 11: {
+                yf3 optionsFlow1 = viewModel.optionsState;
+                optionsFlow1.getClass();
+                optionsFlow1.i(null, emptySet);
+                return unit;
+            }
+            case 12: {
+                yf3 optionsFlow2 = viewModel.optionsState;
+                Set oldOptions = (Set) optionsFlow2.getValue();
+                Iterable items4 = (Iterable) viewModel.filtersState.getValue();
+                ArrayList keyList4 = new ArrayList<>(v30.m0(items4, 10));
+                for (lj2 item : (Iterable<lj2>) items4) {
+                    keyList4.add((String) item.g);
+                }
+                ArrayList newOptions = new ArrayList<>();
+                int size = keyList4.size();
+                while (index < size) {
+                    Object key = keyList4.get(index);
+                    index++;
+                    if (!oldOptions.contains((String) key)) {
+                        newOptions.add(key);
+                    }
+                }
+                optionsFlow2.i(null, u30.a1(newOptions));
+                return unit;
+            }
+            case 13:
+                viewModel.addToHistory();
+                return unit;
+            case 14: {
+                yf3 dataFlow1 = viewModel.dataState;
+                // dataState is replaced by a list of the roles.
+                List ownerList = u30.W0((Iterable) viewModel.rolesState.getValue());
+                dataFlow1.getClass();
+                dataFlow1.i(null, ownerList);
+                return unit;
+            }
+            // Every other label, negative ones included, resets dataState to rq0.f.
+            default: {
+                yf3 dataFlow2 = viewModel.dataState;
+                dataFlow2.getClass();
+                dataFlow2.i(null, rq0.f);
+                return unit;
+            }
+        }
+    }
+}
