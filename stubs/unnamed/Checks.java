@@ -1,8 +1,8 @@
 // Stand-in for the Kotlin runtime's intrinsic checks (equality that tolerates null).
 package unnamed;
 
-public final class Checks {
-    private Checks() {
+public class Checks {
+    protected Checks() {
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -8,7 +8,7 @@ import unnamed.JsonFormat;
 import unnamed.JsonInstance;
 import unnamed.NamingStrategy;
 import unnamed.Requirements;
-import unnamed.SerialModule;
+import unnamed.SerializerModule;
 
 public abstract class SharedJsonKt {
     private static final JsonFormat SharedJson;
@@ -22,7 +22,7 @@ public abstract class SharedJsonKt {
         String classDiscriminator = configuration.classDiscriminator;
         NamingStrategy namingStrategy = configuration.namingStrategy;
         boolean allowSpecialFloatingPointValues = configuration.allowSpecialFloatingPointValues;
-        SerialModule serializersModule = defaults.serializersModule;
+        SerializerModule serializersModule = defaults.serializersModule;
         boolean decodeEnumsCaseInsensitive = configuration.decodeEnumsCaseInsensitive;
         // Proceeds only when the default configuration's indent is four spaces. Any other indent
         // throws while the class initializes, and every later access to getSharedJson then fails.

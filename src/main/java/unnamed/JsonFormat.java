@@ -6,14 +6,14 @@ public abstract class JsonFormat {
     /**
      * Shared instance built from fixed settings and the default module.
      */
-    public static final DefaultJsonFormat Default = new DefaultJsonFormat(new JsonSettings(false, true, "    ", false, "type", true, DiscriminatorMode.POLYMORPHIC, true), ModuleDefaults.DEFAULT);
+    public static final DefaultJsonFormat Default = new DefaultJsonFormat(new JsonConfiguration(false, true, "    ", false, "type", true, DiscriminatorMode.POLYMORPHIC, true), ModuleDefaults.DEFAULT);
 
     public final CachePool charPool;
-    public final JsonSettings configuration;
+    public final JsonConfiguration configuration;
 
     public final SerializerModule serializersModule;
 
-    public JsonFormat(JsonSettings configuration, SerializerModule serializersModule) {
+    public JsonFormat(JsonConfiguration configuration, SerializerModule serializersModule) {
         this.configuration = configuration;
         this.serializersModule = serializersModule;
         this.charPool = new CachePool(12);

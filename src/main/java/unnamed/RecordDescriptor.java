@@ -86,9 +86,9 @@ public class RecordDescriptor implements SerialDescriptor, NameSetOwner {
         this.elementIndices = EmptyMaps.INSTANCE;
         // With PUBLICATION, concurrent first reads may each run the initializer, but all callers
         // see one published value.
-        this.childSerializers = Lazies.create(LazyThreadSafetyMode.PUBLICATION, new DescriptorInitializer(this, 0));
-        this.typeParameterDescriptors = Lazies.create(LazyThreadSafetyMode.PUBLICATION, new DescriptorInitializer(this, 1));
-        this.hashCodeLazy = Lazies.create(LazyThreadSafetyMode.PUBLICATION, new DescriptorInitializer(this, 2));
+        this.childSerializers = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorInitializer(this, 0));
+        this.typeParameterDescriptors = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorInitializer(this, 1));
+        this.hashCodeLazy = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorInitializer(this, 2));
     }
 
     @Override

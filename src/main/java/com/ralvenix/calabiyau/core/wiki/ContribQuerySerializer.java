@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class ContribQuerySerializer {
     /**
-     * Returns the generated kotlinx.serialization serializer for WikiUserApi$ContribQuery.
+     * Returns the generated kotlinx.serialization serializer for WikiUserApi.ContribQuery.
      */
     public final KSerializer serializer() {
-        return WikiUserApi$ContribQuery.$serializer.INSTANCE;
+        return WikiUserApi.ContribQuery.$serializer.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ public final class ContributionsResponseSerializer {
      * WikiUserApi$ContributionsResponse.
      */
     public final KSerializer serializer() {
-        return WikiUserApi$ContributionsResponse.$serializer.INSTANCE;
+        return WikiUserApi.ContributionsResponse.$serializer.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class UserContribSerializer {
     /**
-     * Returns the generated kotlinx.serialization serializer for WikiUserApi$UserContrib.
+     * Returns the generated kotlinx.serialization serializer for WikiUserApi.UserContrib.
      */
     public final KSerializer serializer() {
-        return WikiUserApi$UserContrib.$serializer.INSTANCE;
+        return WikiUserApi.UserContrib.$serializer.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class UserInfoQuerySerializer {
     /**
-     * Returns the generated kotlinx.serialization serializer for WikiUserApi$UserInfoQuery.
+     * Returns the generated kotlinx.serialization serializer for WikiUserApi.UserInfoQuery.
      */
     public final KSerializer serializer() {
-        return WikiUserApi$UserInfoQuery.$serializer.INSTANCE;
+        return WikiUserApi.UserInfoQuery.$serializer.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class UserInfoResponseSerializer {
     /**
-     * Returns the generated kotlinx.serialization serializer for WikiUserApi$UserInfoResponse.
+     * Returns the generated kotlinx.serialization serializer for WikiUserApi.UserInfoResponse.
      */
     public final KSerializer serializer() {
-        return WikiUserApi$UserInfoResponse.$serializer.INSTANCE;
+        return WikiUserApi.UserInfoResponse.$serializer.INSTANCE;
     }
 }

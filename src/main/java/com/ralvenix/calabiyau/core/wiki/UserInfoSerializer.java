@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class UserInfoSerializer {
     /**
-     * Returns the generated kotlinx.serialization serializer for WikiUserApi$UserInfo.
+     * Returns the generated kotlinx.serialization serializer for WikiUserApi.UserInfo.
      */
     public final KSerializer serializer() {
-        return WikiUserApi$UserInfo.$serializer.INSTANCE;
+        return WikiUserApi.UserInfo.$serializer.INSTANCE;
     }
 }

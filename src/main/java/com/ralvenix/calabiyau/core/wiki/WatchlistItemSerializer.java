@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class WatchlistItemSerializer {
     /**
-     * Returns the generated kotlinx.serialization serializer for WikiUserApi$WatchlistItem.
+     * Returns the generated kotlinx.serialization serializer for WikiUserApi.WatchlistItem.
      */
     public final KSerializer serializer() {
-        return WikiUserApi$WatchlistItem.$serializer.INSTANCE;
+        return WikiUserApi.WatchlistItem.$serializer.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class WatchlistQuerySerializer {
     /**
-     * Returns the generated kotlinx.serialization serializer for WikiUserApi$WatchlistQuery.
+     * Returns the generated kotlinx.serialization serializer for WikiUserApi.WatchlistQuery.
      */
     public final KSerializer serializer() {
-        return WikiUserApi$WatchlistQuery.$serializer.INSTANCE;
+        return WikiUserApi.WatchlistQuery.$serializer.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class WatchlistResponseSerializer {
     /**
-     * Returns the generated kotlinx.serialization serializer for WikiUserApi$WatchlistResponse.
+     * Returns the generated kotlinx.serialization serializer for WikiUserApi.WatchlistResponse.
      */
     public final KSerializer serializer() {
-        return WikiUserApi$WatchlistResponse.$serializer.INSTANCE;
+        return WikiUserApi.WatchlistResponse.$serializer.INSTANCE;
     }
 }

@@ -1,0 +1,376 @@
+package com.ralvenix.calabiyau.core.wiki;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.CollectionSerializers;
+import unnamed.CompositeEncoder;
+import unnamed.ElementDecoder;
+import unnamed.EmptySerializers;
+import unnamed.GeneratedSerializer;
+import unnamed.IntSerializer;
+import unnamed.LongSerializer;
+import unnamed.NullableSerializerKt;
+import unnamed.RecordDescriptor;
+import unnamed.StringSerializer;
+import unnamed.UnknownFieldException;
+
+/**
+ * The wiki account's answers from api.php: the user (meta=userinfo), the user's contributions
+ * (list=usercontribs) and the watchlist (list=watchlist). Each model reads the keys that MediaWiki
+ * sends; a missing key leaves its default (null, or 0 for numbers).
+ */
+public final class WikiUserApi {
+
+    private WikiUserApi() {
+    }
+
+    /** Reads a model's elements by descriptor index, then builds it from them. */
+    abstract static class ModelSerializer implements GeneratedSerializer {
+        private final RecordDescriptor descriptor;
+        private final KSerializer[] children;
+
+        ModelSerializer(String serialName, String[] names, KSerializer[] children) {
+            RecordDescriptor recordDescriptor = new RecordDescriptor(serialName, this, names.length);
+            for (String name : names) {
+                recordDescriptor.addElement(name, true);
+            }
+            this.descriptor = recordDescriptor;
+            this.children = children;
+        }
+
+        abstract Object create(Object[] values);
+
+        abstract Object[] values(Object model);
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return children;
+        }
+
+        @Override
+        public final KSerializer[] typeParametersSerializers() {
+            return EmptySerializers.EMPTY_ARRAY;
+        }
+
+        @Override
+        public final Object deserialize(Decoder decoder) {
+            ElementDecoder input = decoder.beginStructure(descriptor);
+            Object[] values = new Object[children.length];
+            for (int index = input.decodeElementIndex(descriptor); index != -1; index = input.decodeElementIndex(descriptor)) {
+                if (index < 0 || index >= children.length) {
+                    throw new UnknownFieldException(index);
+                }
+                values[index] = input.decodeNullableSerializableElement(descriptor, index, children[index], null);
+            }
+            input.endStructure(descriptor);
+            return create(values);
+        }
+
+        @Override
+        public final void serialize(Encoder encoder, Object model) {
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            Object[] values = values(model);
+            for (int index = 0; index < values.length; index++) {
+                output.encodeNullableSerializableElement(descriptor, index, children[index], values[index]);
+            }
+            output.endStructure(descriptor);
+        }
+    }
+
+    private static KSerializer nullable(KSerializer serializer) {
+        return NullableSerializerKt.nullable(serializer);
+    }
+
+    private static long longOf(Object value) {
+        return value == null ? 0L : (Long) value;
+    }
+
+    private static int intOf(Object value) {
+        return value == null ? 0 : (Integer) value;
+    }
+
+    public static final class UserInfo {
+        public final long id;
+        public final String name;
+        public final int editCount;
+
+        public UserInfo(long id, String name, int editCount) {
+            this.id = id;
+            this.name = name;
+            this.editCount = editCount;
+        }
+
+        public static final class $serializer extends ModelSerializer {
+            public static final $serializer INSTANCE = new $serializer();
+
+            private $serializer() {
+                super("com.ralvenix.calabiyau.core.wiki.WikiUserApi.UserInfo", new String[]{"id", "name", "editcount"},
+                        new KSerializer[]{nullable(LongSerializer.INSTANCE), nullable(StringSerializer.INSTANCE), nullable(IntSerializer.INSTANCE)});
+            }
+
+            @Override
+            Object create(Object[] values) {
+                return new UserInfo(longOf(values[0]), (String) values[1], intOf(values[2]));
+            }
+
+            @Override
+            Object[] values(Object model) {
+                UserInfo info = (UserInfo) model;
+                return new Object[]{info.id, info.name, info.editCount};
+            }
+        }
+    }
+
+    public static final class UserInfoQuery {
+        public final UserInfo userinfo;
+
+        public UserInfoQuery(UserInfo userinfo) {
+            this.userinfo = userinfo;
+        }
+
+        public static final class $serializer extends ModelSerializer {
+            public static final $serializer INSTANCE = new $serializer();
+
+            private $serializer() {
+                super("com.ralvenix.calabiyau.core.wiki.WikiUserApi.UserInfoQuery", new String[]{"userinfo"},
+                        new KSerializer[]{nullable(UserInfo.$serializer.INSTANCE)});
+            }
+
+            @Override
+            Object create(Object[] values) {
+                return new UserInfoQuery((UserInfo) values[0]);
+            }
+
+            @Override
+            Object[] values(Object model) {
+                return new Object[]{((UserInfoQuery) model).userinfo};
+            }
+        }
+    }
+
+    public static final class UserInfoResponse {
+        public final UserInfoQuery query;
+
+        public UserInfoResponse(UserInfoQuery query) {
+            this.query = query;
+        }
+
+        public static final class $serializer extends ModelSerializer {
+            public static final $serializer INSTANCE = new $serializer();
+
+            private $serializer() {
+                super("com.ralvenix.calabiyau.core.wiki.WikiUserApi.UserInfoResponse", new String[]{"query"},
+                        new KSerializer[]{nullable(UserInfoQuery.$serializer.INSTANCE)});
+            }
+
+            @Override
+            Object create(Object[] values) {
+                return new UserInfoResponse((UserInfoQuery) values[0]);
+            }
+
+            @Override
+            Object[] values(Object model) {
+                return new Object[]{((UserInfoResponse) model).query};
+            }
+        }
+    }
+
+    /** One edit of the user. newPage and minor are MediaWiki's flags: present (as "") or null. */
+    public static final class UserContrib {
+        public final long revId;
+        public final int sizeDiff;
+        public final String title;
+        public final String comment;
+        public final String timestamp;
+        public final String newPage;
+        public final String minor;
+
+        public UserContrib(long revId, int sizeDiff, String title, String comment, String timestamp, String newPage, String minor) {
+            this.revId = revId;
+            this.sizeDiff = sizeDiff;
+            this.title = title;
+            this.comment = comment;
+            this.timestamp = timestamp;
+            this.newPage = newPage;
+            this.minor = minor;
+        }
+
+        public static final class $serializer extends ModelSerializer {
+            public static final $serializer INSTANCE = new $serializer();
+
+            private $serializer() {
+                super("com.ralvenix.calabiyau.core.wiki.WikiUserApi.UserContrib", new String[]{"revid", "sizediff", "title", "comment", "timestamp", "new", "minor"},
+                        new KSerializer[]{nullable(LongSerializer.INSTANCE), nullable(IntSerializer.INSTANCE), nullable(StringSerializer.INSTANCE), nullable(StringSerializer.INSTANCE),
+                                nullable(StringSerializer.INSTANCE), nullable(StringSerializer.INSTANCE), nullable(StringSerializer.INSTANCE)});
+            }
+
+            @Override
+            Object create(Object[] values) {
+                return new UserContrib(longOf(values[0]), intOf(values[1]), (String) values[2], values[3] == null ? "" : (String) values[3], (String) values[4], (String) values[5], (String) values[6]);
+            }
+
+            @Override
+            Object[] values(Object model) {
+                UserContrib contrib = (UserContrib) model;
+                return new Object[]{contrib.revId, contrib.sizeDiff, contrib.title, contrib.comment, contrib.timestamp, contrib.newPage, contrib.minor};
+            }
+        }
+    }
+
+    public static final class ContribQuery {
+        public final List<UserContrib> usercontribs;
+
+        public ContribQuery(List<UserContrib> usercontribs) {
+            this.usercontribs = usercontribs;
+        }
+
+        public static final class $serializer extends ModelSerializer {
+            public static final $serializer INSTANCE = new $serializer();
+
+            private $serializer() {
+                super("com.ralvenix.calabiyau.core.wiki.WikiUserApi.ContribQuery", new String[]{"usercontribs"},
+                        new KSerializer[]{nullable(CollectionSerializers.list(UserContrib.$serializer.INSTANCE))});
+            }
+
+            @Override
+            Object create(Object[] values) {
+                return new ContribQuery(values[0] == null ? List.of() : (List<UserContrib>) values[0]);
+            }
+
+            @Override
+            Object[] values(Object model) {
+                return new Object[]{((ContribQuery) model).usercontribs};
+            }
+        }
+    }
+
+    public static final class ContributionsResponse {
+        public final ContribQuery query;
+
+        public ContributionsResponse(ContribQuery query) {
+            this.query = query;
+        }
+
+        public static final class $serializer extends ModelSerializer {
+            public static final $serializer INSTANCE = new $serializer();
+
+            private $serializer() {
+                super("com.ralvenix.calabiyau.core.wiki.WikiUserApi.ContributionsResponse", new String[]{"query"},
+                        new KSerializer[]{nullable(ContribQuery.$serializer.INSTANCE)});
+            }
+
+            @Override
+            Object create(Object[] values) {
+                return new ContributionsResponse((ContribQuery) values[0]);
+            }
+
+            @Override
+            Object[] values(Object model) {
+                return new Object[]{((ContributionsResponse) model).query};
+            }
+        }
+    }
+
+    public static final class WatchlistItem {
+        public final long revId;
+        public final String title;
+        public final String comment;
+        public final String timestamp;
+        public final String type;
+        public final String user;
+
+        public WatchlistItem(long revId, String title, String comment, String timestamp, String type, String user) {
+            this.revId = revId;
+            this.title = title;
+            this.comment = comment;
+            this.timestamp = timestamp;
+            this.type = type;
+            this.user = user;
+        }
+
+        public static final class $serializer extends ModelSerializer {
+            public static final $serializer INSTANCE = new $serializer();
+
+            private $serializer() {
+                super("com.ralvenix.calabiyau.core.wiki.WikiUserApi.WatchlistItem", new String[]{"revid", "title", "comment", "timestamp", "type", "user"},
+                        new KSerializer[]{nullable(LongSerializer.INSTANCE), nullable(StringSerializer.INSTANCE), nullable(StringSerializer.INSTANCE),
+                                nullable(StringSerializer.INSTANCE), nullable(StringSerializer.INSTANCE), nullable(StringSerializer.INSTANCE)});
+            }
+
+            @Override
+            Object create(Object[] values) {
+                return new WatchlistItem(longOf(values[0]), (String) values[1], values[2] == null ? "" : (String) values[2], (String) values[3], (String) values[4], (String) values[5]);
+            }
+
+            @Override
+            Object[] values(Object model) {
+                WatchlistItem item = (WatchlistItem) model;
+                return new Object[]{item.revId, item.title, item.comment, item.timestamp, item.type, item.user};
+            }
+        }
+    }
+
+    public static final class WatchlistQuery {
+        public final List<WatchlistItem> watchlist;
+
+        public WatchlistQuery(List<WatchlistItem> watchlist) {
+            this.watchlist = watchlist;
+        }
+
+        public static final class $serializer extends ModelSerializer {
+            public static final $serializer INSTANCE = new $serializer();
+
+            private $serializer() {
+                super("com.ralvenix.calabiyau.core.wiki.WikiUserApi.WatchlistQuery", new String[]{"watchlist"},
+                        new KSerializer[]{nullable(CollectionSerializers.list(WatchlistItem.$serializer.INSTANCE))});
+            }
+
+            @Override
+            Object create(Object[] values) {
+                return new WatchlistQuery(values[0] == null ? List.of() : (List<WatchlistItem>) values[0]);
+            }
+
+            @Override
+            Object[] values(Object model) {
+                return new Object[]{((WatchlistQuery) model).watchlist};
+            }
+        }
+    }
+
+    public static final class WatchlistResponse {
+        public final WatchlistQuery query;
+
+        public WatchlistResponse(WatchlistQuery query) {
+            this.query = query;
+        }
+
+        public static final class $serializer extends ModelSerializer {
+            public static final $serializer INSTANCE = new $serializer();
+
+            private $serializer() {
+                super("com.ralvenix.calabiyau.core.wiki.WikiUserApi.WatchlistResponse", new String[]{"query"},
+                        new KSerializer[]{nullable(WatchlistQuery.$serializer.INSTANCE)});
+            }
+
+            @Override
+            Object create(Object[] values) {
+                return new WatchlistResponse((WatchlistQuery) values[0]);
+            }
+
+            @Override
+            Object[] values(Object model) {
+                return new Object[]{((WatchlistResponse) model).query};
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Kotlin standard library's shared empty map.
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class EmptyMaps {
+    public static final Map INSTANCE = Collections.emptyMap();
+
+    private EmptyMaps() {
+    }
+}

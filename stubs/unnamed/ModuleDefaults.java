@@ -1,0 +1,9 @@
+// Stand-in for the serialization library's empty module.
+package unnamed;
+
+public final class ModuleDefaults {
+    public static final SerializerModule DEFAULT = new SerializerModule();
+
+    private ModuleDefaults() {
+    }
+}
