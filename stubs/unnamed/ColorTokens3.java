@@ -6,6 +6,16 @@ import kotlinx.serialization.KSerializer;
 public final class ColorTokens3 {
     public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = EmptySerializers.EMPTY_ARRAY;
 
+    /** The aspect-ratio modifier that the code also reads from this name (see ComposedModifiers.aspectRatio). */
+    public static UiModifier withScale(Modifier modifier, float ratio) {
+        return ComposedModifiers.aspectRatio(modifier, ratio);
+    }
+
     private ColorTokens3() {
+    }
+
+    /** Modifier.aspectRatio under this holder's name (see ComposedModifiers). */
+    public static UiModifier aspectRatio(Modifier modifier, float ratio) {
+        return ComposedModifiers.aspectRatio(modifier, ratio);
     }
 }

@@ -6,8 +6,16 @@ import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class Convert {
+public class Convert {
+    /** As a merged lambda (the arrangement's alignment, see SpacingAlignment): the body's index. */
+    public final int variant;
+
     private Convert() {
+        this(0);
+    }
+
+    public Convert(int variant) {
+        this.variant = variant;
     }
 
     /** Fails with the names of the required elements whose bits are missing from seen. */
@@ -22,5 +30,40 @@ public final class Convert {
         throw new SerializationException(missing.size() == 1
                 ? "Field '" + missing.get(0) + "' is required for type with serial name '" + descriptor.getSerialName() + "', but it was missing"
                 : "Fields " + missing + " are required for type with serial name '" + descriptor.getSerialName() + "', but they were missing");
+    }
+
+    // Icons under this holder's name.
+
+    /** LazyVerticalGrid under the name the vote screen calls it by (see LazyLists.verticalGrid). */
+    public static void dropdownMenu(Object cells, Modifier modifier, Object state, Object contentPadding,
+            Object horizontalArrangement, Object verticalArrangement, Object flingBehavior, boolean reverseLayout,
+            Object overscroll, Object content, UiComposer composer, int changed, int changed1, int mask) {
+        LazyLists.verticalGrid(cells, modifier, state, contentPadding, horizontalArrangement, verticalArrangement,
+                flingBehavior, reverseLayout, overscroll, content, composer, changed, changed1, mask);
+    }
+
+    /** The Gameplay icon (see NamedIcons). */
+    public static ImageVector gameplayIcon() {
+        return NamedIcons.get("Gameplay");
+    }
+
+    /** An icon that the decompiled code calls Convert.getIcon; its name says no more (see NamedIcons). */
+    public static ImageVector getIcon() {
+        return NamedIcons.get("Convert.getIcon");
+    }
+
+    /** An icon built on first use and kept here. */
+    public static ImageVector personOffIcon;
+
+    /** The Java class behind a class reference. */
+    public static Class toDescriptor(Matcher2 key) {
+        return key.type;
+    }
+
+    /** The rectangle at a packed offset with a packed size. */
+    public static BoundsRect rectOf(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new BoundsRect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 }

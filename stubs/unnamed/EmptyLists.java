@@ -9,4 +9,8 @@ public final class EmptyLists {
 
     private EmptyLists() {
     }
+
+    public static final List EMPTY = INSTANCE;
+    public static final List EMPTY_LIST = INSTANCE;
+    public static final List empty = INSTANCE;
 }

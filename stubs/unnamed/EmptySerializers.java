@@ -4,9 +4,67 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 public class EmptySerializers {
+    /** A shared composable lambda; its body is not in the first commit. */
+    public static final ComposeLambda5 y = new ComposeLambda5(-1, false, new AbsentContent("EmptySerializers.y"));
+    /** A shared composable lambda; its body is not in the first commit. */
+    public static final ComposeLambda5 R = new ComposeLambda5(-1, false, new AbsentContent("EmptySerializers.R"));
+    /** A shared composable lambda; its body is not in the first commit. */
+    public static final ComposeLambda5 H = new ComposeLambda5(-1, false, new AbsentContent("EmptySerializers.H"));
     public static final KSerializer[] EMPTY_ARRAY = new KSerializer[0];
     public static final KSerializer[] EMPTY = EMPTY_ARRAY;
 
     protected EmptySerializers() {
     }
+
+    /** The aspect ratio modifier under this holder's name (see ComposedModifiers). */
+    public static UiModifier aspectRatio(Modifier modifier, float ratio) {
+        return ComposedModifiers.aspectRatio(modifier, ratio);
+    }
+
+    /** The loading placeholder of a grid screen: two rows of three square boxes (see Skeletons). */
+    public static void placeholderGrid(Modifier modifier, UiComposer composer, int changed) {
+        for (int cell = 0; cell < 6; cell++) {
+            Skeletons.box(ComposedModifiers.aspectRatio(SizeModifiers.fillMaxWidth(modifier, 1.0F / 3.0F), 1.0F), null, composer);
+        }
+    }
+
+    /**
+     * Replaces the subtitle entry with the updated entry's id by the updated entry, as one undoable
+     * step: the list as it was goes onto history and the redo list is cleared.
+     */
+    public static void replaceSubtitleEntry(java.util.List entries, java.util.List history, java.util.List future, ParcelableLongState selected, SubtitleEntry updated) {
+        for (int index = 0; index < entries.size(); index++) {
+            if (((SubtitleEntry) entries.get(index)).id == updated.id) {
+                history.add(new java.util.ArrayList(entries));
+                future.clear();
+                entries.set(index, updated);
+                return;
+            }
+        }
+    }
+
+    /** The skeleton screens' name for a modifier that scales its content; drawing is not rebuilt, so it is the modifier. */
+    public static UiModifier withScale(UiModifier modifier, float scale) {
+        return modifier;
+    }
+
+    /** A shared composable lambda (the divider of a tab row); its body is not in the first commit. */
+    public static final ComposeLambda5 tabDivider = new ComposeLambda5(-1, false, new AbsentContent("EmptySerializers.tabDivider"));
+    /** A shared composable lambda (the label of a confirm button); its body is not in the first commit. */
+    public static final ComposeLambda5 confirmLabel = new ComposeLambda5(-1, false, new AbsentContent("EmptySerializers.confirmLabel"));
+    /** A shared composable lambda (the content of the round box in the not-logged-in account card); its body is not in the first commit. */
+    public static final ComposeLambda5 defaultColor = new ComposeLambda5(-1, false, new AbsentContent("EmptySerializers.defaultColor"));
+
+    /** A detail entry row that a list draws; its body is not in the first commit. */
+    public static void DetailEntryItem(DetailEntry entry, ActionCallback2 onClick, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("EmptySerializers.DetailEntryItem: its body is not in the first commit");
+    }
+
+    /** Applies a new value of the timeline's gesture (TooltipDrawer mode 0) within its limits; its body is not in the first commit. */
+    public static void applyLoudnessLimits(zd3 segments, wj2 limitState, wj2 valueState, float newValue, float limit) {
+        throw new UnsupportedOperationException("EmptySerializers.applyLoudnessLimits: its body is not in the first commit");
+    }
+
+    /** The label of the second button in a file selection row (SwitchComposableLambda kind 4); its body is not in the first commit. */
+    public static final ComposeLambda5 SECONDARY_LABEL = new ComposeLambda5(0, false, new AbsentContent("EmptySerializers.SECONDARY_LABEL"));
 }

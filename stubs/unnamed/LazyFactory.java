@@ -12,4 +12,50 @@ public final class LazyFactory {
         Lazy lazy = LazyKt.lazy(mode.kotlinMode(), initializer::get);
         return lazy::getValue;
     }
+
+    /** The first match of matcher in input at or after from, or null (Kotlin's Regex.find). */
+    public static MatchResultHolder find(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new MatchResultHolder(matcher) : null;
+    }
+
+    public static LazyProvider create(kotlin.jvm.functions.Function0 initializer) {
+        return new LazyProvider(initializer);
+    }
+
+    // Icons under this holder's name.
+
+    /** An icon built on first use and kept here. */
+    public static ImageVector searchOff;
+
+    /** The section header with title and entry count, without an icon: one bold text line (as SectionHeaders writes it). */
+    public static void SectionHeader(String title, int count, UiComposer composer, int changed) {
+        Text.render(title + " (" + count + ")", null, 0L, 0L, null, ColorValue.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    /** The birthday gift row under the name the list calls it by (see ListRows). */
+    public static void BirthdayGiftItem(OathBirthdayGift gift, kotlin.jvm.functions.Function2 onClick, UiComposer composer, int changed) {
+        ListRows.birthdayGift(gift, onClick, composer, changed);
+    }
+
+    /** A lazy list composable that a restart lambda (DeferredAction2) calls again; its body is not in the first commit. */
+    public static void lazyItems(ActionCallback2 onClick, long id, ContentState state, ComposableContent content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("LazyFactory.lazyItems: its body is not in the first commit");
+    }
+
+    /** A tab item row that a list draws; its body is not in the first commit. */
+    public static void GiftRecordItem(ItemRef item, Object onClick, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("LazyFactory.GiftRecordItem: its body is not in the first commit");
+    }
+
+    /** The androidx lifecycle's SavedStateHandle.createHandle: the restored values, or else the default arguments. */
+    public static SavedStateHandle createHandle(android.os.Bundle restored, android.os.Bundle defaults) {
+        SavedStateHandle handle = new SavedStateHandle();
+        android.os.Bundle source = restored != null ? restored : defaults;
+        if (source != null) {
+            for (String key : source.keySet()) {
+                handle.values.put(key, source.get(key));
+            }
+        }
+        return handle;
+    }
 }

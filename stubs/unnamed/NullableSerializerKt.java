@@ -1,4 +1,5 @@
-// Stand-in for the serialization library's nullable() wrapper of a serializer.
+// Stand-in for the serialization library's nullable() wrapper of a serializer; under the same merged name also
+// Material's clickable card (surface).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -31,5 +32,22 @@ public final class NullableSerializerKt {
                 return decoder.decodeNotNullMark() ? serializer.deserialize(decoder) : null;
             }
         };
+    }
+
+    /** Material's clickable card under this holder's name; see Cards. */
+    public static void surface(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, UiComposer composer, int changed, int defaults) {
+        Cards.card(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    // Icons under this holder's name (see NamedIcons).
+
+    /** The Back icon (see NamedIcons). */
+    public static ImageVector backIcon() {
+        return NamedIcons.get("Back");
+    }
+
+    /** Loads the entries of a paged reader from position on. */
+    public static java.util.List load(PagedReader reader, Object filter, long position, Object options) {
+        return reader.read(position);
     }
 }

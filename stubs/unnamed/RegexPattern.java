@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.regex.Pattern;
 
-public final class RegexPattern {
+public class RegexPattern {
     public final Pattern nativePattern;
 
     public RegexPattern(String pattern) {

@@ -1,5 +1,5 @@
 // Stand-in for library helpers that the decompiled code gathers under this name; here the
-// serialization library's descriptor text.
+// serialization library's descriptor text and the Compose runtime's state builders.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -18,5 +18,141 @@ public final class StateFactory {
             text.append(descriptor.getElementName(i)).append(": ").append(descriptor.getElementDescriptor(i).getSerialName());
         }
         return text.append(')').toString();
+    }
+
+    /** A mutable state holding value (mutableStateOf). */
+    public static MutableRef mutableStateOf(Object value) {
+        return new MutableRef(value, StatePolicies.STRUCTURAL);
+    }
+
+    public static MutableRef mutableStateOf(Object value, ResultData policy) {
+        return new MutableRef(value, policy);
+    }
+
+    public static MutableRef mutableState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static MutableRef create(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static MutableRef createState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static MutableRef createBooleanState(boolean value) {
+        return mutableStateOf(value);
+    }
+
+    /** A state whose value is calculation's result, worked out again on every read (derivedStateOf). */
+    public static LazyValue derivedStateOf(Object calculation) {
+        return new DerivedValue(calculation);
+    }
+
+    /** A remembered state that holds the latest value passed in (rememberUpdatedState). */
+    public static MutableRef rememberUpdated(Object value, UiComposer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == UiComposer.EMPTY) {
+            remembered = mutableStateOf(value);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableRef state = (MutableRef) remembered;
+        state.setValue(value);
+        return state;
+    }
+
+    /**
+     * Material's radio button under this holder's name: selected, onClick, modifier, enabled, colors, composer,
+     * changed flags. With bit 0 of the flags clear the defaults apply, so enabled is true.
+     */
+    public static void RadioButton(boolean selected, Object onClick, Modifier modifier, boolean enabled, Object colors, UiComposer composer, int changed) {
+        boolean resolvedEnabled = (changed & 1) == 0 || enabled;
+        MaterialNodes.node(composer, 408580840, MaterialNodes.control(modifier, "radio button", null, resolvedEnabled, selected, onClick, null), null, null);
+    }
+
+    // Icons under this holder's name.
+
+    /** The Imprint icon (see NamedIcons). */
+    public static ImageVector getImprintIcon() {
+        return NamedIcons.get("Imprint");
+    }
+
+    /** The Redo icon (see NamedIcons). */
+    public static ImageVector getRedoIcon() {
+        return NamedIcons.get("Redo");
+    }
+
+    /** The Storage icon (see NamedIcons). */
+    public static ImageVector getStorageIcon() {
+        return NamedIcons.get("Storage");
+    }
+
+    /** The Badge icon (see NamedIcons). */
+    public static ImageVector identityIcon() {
+        return NamedIcons.get("Badge");
+    }
+
+    /** The painter of drawable resource id, remembered per id (see ImagePainter, which keeps the id). */
+    public static ImagePainter painterResource(int id, UiComposer composer) {
+        return new ImagePainter(id);
+    }
+
+    /** painterResource under another name. */
+    public static ImagePainter loadPainter(int id, UiComposer composer) {
+        return painterResource(id, composer);
+    }
+
+    /** painterResource under its obfuscated name. */
+    public static ImagePainter O(int id, UiComposer composer) {
+        return painterResource(id, composer);
+    }
+
+    /** An icon built on first use and kept here. */
+    public static ImageVector lightbulbIcon;
+
+    /** set + element: a new set with element added at the end. */
+    public static java.util.Set plus(java.util.Set set, Object element) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
+        result.add(element);
+        return result;
+    }
+
+    /** set - element: a new set without element. */
+    public static java.util.Set minus(java.util.Set set, Object element) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
+        result.remove(element);
+        return result;
+    }
+
+    /** An information dialog: a title, a text and a button that closes it (onDismiss). */
+    public static void showInfoDialog(final String title, final String text, final Object onDismiss, Object icon, Object confirmLabel, Object modifier, UiComposer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2 titleContent = (c, f) -> {
+            Text.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 textContent = (c, f) -> {
+            Text.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 closeButton = (c, f) -> {
+            MaterialNodes.button((UiComposer) c, "button", onDismiss, null, true, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        MaterialNodes.alertDialog(composer, onDismiss, null, null, titleContent, textContent, null, closeButton);
+    }
+
+    /** The composer's empty slot marker, under the name the remembered-value checks read it by. */
+    public static final EmptyMarker2 EMPTY = EmptyMarker2.DEFAULT_CAPACITY;
+
+    /** A state whose value is calculation's result (derivedStateOf), under the name the context menus call it by. */
+    public static LazyValue lazyState(Object calculation) {
+        return derivedStateOf(calculation);
+    }
+
+    /** The app's image preview dialog (an address and a title); its body is not in the first commit. */
+    public static void previewDialog(String url, String title, Callback onDismiss, Object modifier, Object first, Object second,
+            UiComposer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("StateFactory.previewDialog: its body is not in the first commit");
     }
 }

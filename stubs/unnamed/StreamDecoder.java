@@ -10,7 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 
-public final class StreamDecoder implements Decoder {
+public final class StreamDecoder implements JsonDecoder {
     public final JsonFormat format;
     private final TextReader reader;
     public un1 element;

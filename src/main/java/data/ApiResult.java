@@ -17,7 +17,7 @@ public interface ApiResult<T> {
         /**
          * Defaults to an online result with a cache age of 0 ms.
          */
-        public Success(Object value) {
+        public Success(T value) {
             this(value, false, 0L);
         }
 
@@ -44,7 +44,7 @@ public interface ApiResult<T> {
             return this.cacheAgeMs;
         }
 
-        public final Object getValue() {
+        public final T getValue() {
             return this.value;
         }
 
@@ -64,15 +64,14 @@ public interface ApiResult<T> {
             return "Success(value=" + this.value + ", isOffline=" + this.isOffline + ", cacheAgeMs=" + this.cacheAgeMs + ")";
         }
 
-        public Success(Object value, boolean isOffline, long cacheAgeMs) {
-            // This cast to T is unchecked and does no type check at runtime.
-            this.value = (T) value;
+        public Success(T value, boolean isOffline, long cacheAgeMs) {
+            this.value = value;
             this.isOffline = isOffline;
             this.cacheAgeMs = cacheAgeMs;
         }
     }
 
-    static final class Error implements ApiResult {
+    static final class Error<T> implements ApiResult<T> {
         public static final int $stable = 0;
         private final ErrorKind kind;
         private final String message;

@@ -16,7 +16,7 @@ object AchievementRepository {
     var memoryCache: AchievementData? = null
 
     init {
-        MemoryCacheRegistry.register(::clearMemoryCache, "AchievementApi")
+        CacheRegistry.register(::clearMemoryCache, "AchievementApi")
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves many content lambdas, and $id picks the branch. Each branch casts its three
  * arguments to fixed types, so a mismatched argument throws ClassCastException, and obj3 must
@@ -33,7 +35,7 @@ public final class ActionContentLambda implements ThreeArgFunction {
                     composer.U();
                 }
                 // Every branch returns this same value, whichever path ran.
-                return w04.a;
+                return Unit.INSTANCE;
             case 1:
                 DialogScope dialogScope2 = (DialogScope) obj;
                 i61 composer2 = (i61) obj2;
@@ -44,7 +46,7 @@ public final class ActionContentLambda implements ThreeArgFunction {
                 } else {
                     composer2.U();
                 }
-                return w04.a;
+                return Unit.INSTANCE;
             case 2:
                 DialogScope dialogScope3 = (DialogScope) obj;
                 i61 composer3 = (i61) obj2;
@@ -55,7 +57,7 @@ public final class ActionContentLambda implements ThreeArgFunction {
                 } else {
                     composer3.U();
                 }
-                return w04.a;
+                return Unit.INSTANCE;
             case 3:
                 ps1 columnScope = (ps1) obj;
                 i61 composer4 = (i61) obj2;
@@ -66,7 +68,7 @@ public final class ActionContentLambda implements ThreeArgFunction {
                 } else {
                     composer4.U();
                 }
-                return w04.a;
+                return Unit.INSTANCE;
             case 4:
                 ps1 columnScope2 = (ps1) obj;
                 i61 composer5 = (i61) obj2;
@@ -77,7 +79,7 @@ public final class ActionContentLambda implements ThreeArgFunction {
                 } else {
                     composer5.U();
                 }
-                return w04.a;
+                return Unit.INSTANCE;
             case 5:
                 FillDefaults fillDefaults = (FillDefaults) obj;
                 i61 composer6 = (i61) obj2;
@@ -148,7 +150,7 @@ public final class ActionContentLambda implements ThreeArgFunction {
                 } else {
                     composer6.U();
                 }
-                return w04.a;
+                return Unit.INSTANCE;
             case 6:
                 DialogScope dialogScope4 = (DialogScope) obj;
                 i61 composer7 = (i61) obj2;
@@ -161,7 +163,7 @@ public final class ActionContentLambda implements ThreeArgFunction {
                 } else {
                     composer7.U();
                 }
-                return w04.a;
+                return Unit.INSTANCE;
             // This is identical to case 6. The two ids render the same, so an edit to one does not
             // reach the other.
             case 7:
@@ -176,7 +178,7 @@ public final class ActionContentLambda implements ThreeArgFunction {
                 } else {
                     composer8.U();
                 }
-                return w04.a;
+                return Unit.INSTANCE;
             case 8:
                 i52 loadingModifier = (i52) obj;
                 i61 loadingComposer = (i61) obj2;
@@ -200,7 +202,7 @@ public final class ActionContentLambda implements ThreeArgFunction {
                 } else {
                     loadingComposer.U();
                 }
-                return w04.a;
+                return Unit.INSTANCE;
             case 9:
                 i52 loadingModifier2 = (i52) obj;
                 i61 loadingComposer2 = (i61) obj2;
@@ -216,7 +218,7 @@ public final class ActionContentLambda implements ThreeArgFunction {
                 } else {
                     loadingComposer2.U();
                 }
-                return w04.a;
+                return Unit.INSTANCE;
             case 10:
                 ps1 columnScope3 = (ps1) obj;
                 i61 composer9 = (i61) obj2;
@@ -227,7 +229,7 @@ public final class ActionContentLambda implements ThreeArgFunction {
                 } else {
                     composer9.U();
                 }
-                return w04.a;
+                return Unit.INSTANCE;
             case 11:
                 i52 loadingModifier3 = (i52) obj;
                 i61 loadingComposer3 = (i61) obj2;
@@ -242,7 +244,7 @@ public final class ActionContentLambda implements ThreeArgFunction {
                 } else {
                     loadingComposer3.U();
                 }
-                return w04.a;
+                return Unit.INSTANCE;
             case 12:
                 ps1 columnScope4 = (ps1) obj;
                 i61 composer10 = (i61) obj2;
@@ -257,7 +259,7 @@ public final class ActionContentLambda implements ThreeArgFunction {
                 } else {
                     composer10.U();
                 }
-                return w04.a;
+                return Unit.INSTANCE;
             case 13:
                 ps1 columnScope5 = (ps1) obj;
                 i61 composer11 = (i61) obj2;
@@ -268,7 +270,7 @@ public final class ActionContentLambda implements ThreeArgFunction {
                 } else {
                     composer11.U();
                 }
-                return w04.a;
+                return Unit.INSTANCE;
             case 14:
                 i52 loadingModifier4 = (i52) obj;
                 i61 loadingComposer4 = (i61) obj2;
@@ -282,7 +284,7 @@ public final class ActionContentLambda implements ThreeArgFunction {
                 } else {
                     loadingComposer4.U();
                 }
-                return w04.a;
+                return Unit.INSTANCE;
             case 15:
                 ps1 columnScope6 = (ps1) obj;
                 i61 composer12 = (i61) obj2;
@@ -293,7 +295,7 @@ public final class ActionContentLambda implements ThreeArgFunction {
                 } else {
                     composer12.U();
                 }
-                return w04.a;
+                return Unit.INSTANCE;
             case 16:
                 DialogScope dialogScope6 = (DialogScope) obj;
                 i61 composer13 = (i61) obj2;
@@ -312,7 +314,7 @@ public final class ActionContentLambda implements ThreeArgFunction {
                 } else {
                     composer13.U();
                 }
-                return w04.a;
+                return Unit.INSTANCE;
             case 17:
                 DialogScope dialogScope7 = (DialogScope) obj;
                 i61 composer14 = (i61) obj2;
@@ -323,7 +325,7 @@ public final class ActionContentLambda implements ThreeArgFunction {
                 } else {
                     composer14.U();
                 }
-                return w04.a;
+                return Unit.INSTANCE;
             // This is identical to case 1. Change both if they are meant to stay alike.
             case 18:
                 DialogScope dialogScope8 = (DialogScope) obj;
@@ -335,14 +337,14 @@ public final class ActionContentLambda implements ThreeArgFunction {
                 } else {
                     composer15.U();
                 }
-                return w04.a;
+                return Unit.INSTANCE;
             case 19:
                 DialogScope dialogScope9 = (DialogScope) obj;
                 i61 composer16 = (i61) obj2;
                 int intValue20 = ((Number) obj3).intValue();
                 dialogScope9.getClass();
                 if (composer16.R(intValue20 & 1, (intValue20 & 17) != 16)) {
-                    ug1 imageVector = AttachmentLoader.o0;
+                    ImageVector imageVector = AttachmentLoader.o0;
                     // The vector is built only while the static field is null and is stored there
                     // right after. Later calls reuse the same instance instead of rebuilding the
                     // path.
@@ -377,7 +379,7 @@ public final class ActionContentLambda implements ThreeArgFunction {
                 } else {
                     composer16.U();
                 }
-                return w04.a;
+                return Unit.INSTANCE;
             case 20:
                 DialogScope dialogScope10 = (DialogScope) obj;
                 i61 composer17 = (i61) obj2;
@@ -388,7 +390,7 @@ public final class ActionContentLambda implements ThreeArgFunction {
                 } else {
                     composer17.U();
                 }
-                return w04.a;
+                return Unit.INSTANCE;
             case 21:
                 DialogScope dialogScope11 = (DialogScope) obj;
                 i61 composer18 = (i61) obj2;
@@ -401,7 +403,7 @@ public final class ActionContentLambda implements ThreeArgFunction {
                 } else {
                     composer18.U();
                 }
-                return w04.a;
+                return Unit.INSTANCE;
             case 22:
                 DialogScope dialogScope12 = (DialogScope) obj;
                 i61 composer19 = (i61) obj2;
@@ -414,7 +416,7 @@ public final class ActionContentLambda implements ThreeArgFunction {
                 } else {
                     composer19.U();
                 }
-                return w04.a;
+                return Unit.INSTANCE;
             case 23:
                 SlotScope slotScope = (SlotScope) obj;
                 i61 composer20 = (i61) obj2;
@@ -423,7 +425,7 @@ public final class ActionContentLambda implements ThreeArgFunction {
                 // This case has no R test, so SlotContent.a runs on every call. Bits 1 to 3 of the
                 // incoming value are kept, and 805306368 (0x30000000) is ORed on top.
                 SlotContent.a(slotScope, null, 0.0f, null, 0L, 0L, ContentLambdas.d0, composer20, (intValue24 & 14) | 805306368, 255);
-                return w04.a;
+                return Unit.INSTANCE;
             case 24:
                 ps1 columnScope7 = (ps1) obj;
                 i61 composer21 = (i61) obj2;
@@ -438,7 +440,7 @@ public final class ActionContentLambda implements ThreeArgFunction {
                 } else {
                     composer21.U();
                 }
-                return w04.a;
+                return Unit.INSTANCE;
             case 25:
                 DialogScope dialogScope13 = (DialogScope) obj;
                 i61 composer22 = (i61) obj2;
@@ -451,7 +453,7 @@ public final class ActionContentLambda implements ThreeArgFunction {
                 } else {
                     composer22.U();
                 }
-                return w04.a;
+                return Unit.INSTANCE;
             case 26:
                 DialogScope dialogScope14 = (DialogScope) obj;
                 i61 composer23 = (i61) obj2;
@@ -464,7 +466,7 @@ public final class ActionContentLambda implements ThreeArgFunction {
                 } else {
                     composer23.U();
                 }
-                return w04.a;
+                return Unit.INSTANCE;
             case 27:
                 DialogScope dialogScope15 = (DialogScope) obj;
                 i61 composer24 = (i61) obj2;
@@ -477,7 +479,7 @@ public final class ActionContentLambda implements ThreeArgFunction {
                 } else {
                     composer24.U();
                 }
-                return w04.a;
+                return Unit.INSTANCE;
             case 28:
                 DialogScope dialogScope16 = (DialogScope) obj;
                 i61 composer25 = (i61) obj2;
@@ -490,7 +492,7 @@ public final class ActionContentLambda implements ThreeArgFunction {
                 } else {
                     composer25.U();
                 }
-                return w04.a;
+                return Unit.INSTANCE;
             default:
                 DialogScope dialogScope17 = (DialogScope) obj;
                 i61 composer26 = (i61) obj2;
@@ -505,7 +507,7 @@ public final class ActionContentLambda implements ThreeArgFunction {
                 } else {
                     composer26.U();
                 }
-                return w04.a;
+                return Unit.INSTANCE;
         }
     }
 }

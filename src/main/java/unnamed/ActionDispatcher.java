@@ -5,6 +5,7 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.nio.file.Files;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The opcode fixed at construction picks the branch in apply, and any opcode above 28 takes the
@@ -20,7 +21,7 @@ public final class ActionDispatcher implements ValueFunction {
     @Override // unnamed.ValueFunction
     public final Object apply(final Object obj) {
         int i = this.opcode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 long packed = MathUtils.toPackedLong(RatioSpec.ratio);

@@ -6,6 +6,7 @@ import android.view.KeyEvent;
 import java.util.ArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /**
  * One callback type whose behaviour is chosen by kind; the bound receiver is cast to a different
@@ -22,7 +23,7 @@ public final class ActionInvoker extends BoundReference implements Callback {
     @Override
     public final Object invoke(Object arg) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Base64 candidate = null;
         int result = 1;
         Object target = this.receiver;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds one fixed index per instance, and each invoke call runs the body chosen by that index.
  * Indexes 0 to 28 have their own branch, and any other value, including negatives, takes the
@@ -34,7 +36,7 @@ public final class ActionLambda implements ThreeArgFunction {
                composer.U();
             }
 
-            return w04.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             DialogScope scope = (DialogScope)receiver;
@@ -47,7 +49,7 @@ public final class ActionLambda implements ThreeArgFunction {
                composer.U();
             }
 
-            return w04.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             DialogScope scope = (DialogScope)receiver;
@@ -60,7 +62,7 @@ public final class ActionLambda implements ThreeArgFunction {
                composer.U();
             }
 
-            return w04.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             DialogScope scope = (DialogScope)receiver;
@@ -73,7 +75,7 @@ public final class ActionLambda implements ThreeArgFunction {
                composer.U();
             }
 
-            return w04.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             DialogScope scope = (DialogScope)receiver;
@@ -89,7 +91,7 @@ public final class ActionLambda implements ThreeArgFunction {
                composer.U();
             }
 
-            return w04.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             i52 modifier = (i52)receiver;
@@ -114,7 +116,7 @@ public final class ActionLambda implements ThreeArgFunction {
                composer.U();
             }
 
-            return w04.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             FillDefaults scope = (FillDefaults)receiver;
@@ -164,7 +166,7 @@ public final class ActionLambda implements ThreeArgFunction {
                composer.U();
             }
 
-            return w04.a;
+            return Unit.INSTANCE;
          }
          case 7: {
             DialogScope scope = (DialogScope)receiver;
@@ -177,7 +179,7 @@ public final class ActionLambda implements ThreeArgFunction {
                composer.U();
             }
 
-            return w04.a;
+            return Unit.INSTANCE;
          }
          case 8: {
             DialogScope scope = (DialogScope)receiver;
@@ -190,7 +192,7 @@ public final class ActionLambda implements ThreeArgFunction {
                composer.U();
             }
 
-            return w04.a;
+            return Unit.INSTANCE;
          }
          case 9: {
             i52 modifier = (i52)receiver;
@@ -204,12 +206,12 @@ public final class ActionLambda implements ThreeArgFunction {
             if (composer.R(changed & 1, (changed & 19) != 18)) {
                // Bits 1 to 3 carry the modifier state from above, and 48 (0b110000) sets bits 4
                // and 5 on top. The value of bit 0 is not forwarded.
-               LoadableViews.LoadingHint(changed & 14 | 48, 0, composer, modifier, "正在加载游戏历史…");
+               LoadableViews.loadingIndicator(changed & 14 | 48, 0, composer, modifier, "正在加载游戏历史…");
             } else {
                composer.U();
             }
 
-            return w04.a;
+            return Unit.INSTANCE;
          }
          case 10: {
             ps1 scope = (ps1)receiver;
@@ -222,7 +224,7 @@ public final class ActionLambda implements ThreeArgFunction {
                composer.U();
             }
 
-            return w04.a;
+            return Unit.INSTANCE;
          }
          case 11: {
             i52 modifier = (i52)receiver;
@@ -236,12 +238,12 @@ public final class ActionLambda implements ThreeArgFunction {
             if (composer.R(changed & 1, (changed & 19) != 18)) {
                // Same call shape as case 9, with only the message text changed. Case 13 also
                // follows this shape.
-               LoadableViews.LoadingHint(changed & 14 | 48, 0, composer, modifier, "正在加载模式信息…");
+               LoadableViews.loadingIndicator(changed & 14 | 48, 0, composer, modifier, "正在加载模式信息…");
             } else {
                composer.U();
             }
 
-            return w04.a;
+            return Unit.INSTANCE;
          }
          case 12: {
             ps1 scope = (ps1)receiver;
@@ -254,7 +256,7 @@ public final class ActionLambda implements ThreeArgFunction {
                composer.U();
             }
 
-            return w04.a;
+            return Unit.INSTANCE;
          }
          case 13: {
             i52 modifier = (i52)receiver;
@@ -268,12 +270,12 @@ public final class ActionLambda implements ThreeArgFunction {
             if (composer.R(changed & 1, (changed & 19) != 18)) {
                // Same call shape as cases 9 and 11, so keep the flag expression in step with those
                // two.
-               LoadableViews.LoadingHint(changed & 14 | 48, 0, composer, modifier, "正在加载游戏Tips…");
+               LoadableViews.loadingIndicator(changed & 14 | 48, 0, composer, modifier, "正在加载游戏Tips…");
             } else {
                composer.U();
             }
 
-            return w04.a;
+            return Unit.INSTANCE;
          }
          case 14: {
             ps1 scope = (ps1)receiver;
@@ -286,7 +288,7 @@ public final class ActionLambda implements ThreeArgFunction {
                composer.U();
             }
 
-            return w04.a;
+            return Unit.INSTANCE;
          }
          case 15: {
             DialogScope scope = (DialogScope)receiver;
@@ -299,7 +301,7 @@ public final class ActionLambda implements ThreeArgFunction {
                composer.U();
             }
 
-            return w04.a;
+            return Unit.INSTANCE;
          }
          case 16: {
             DialogScope scope = (DialogScope)receiver;
@@ -312,7 +314,7 @@ public final class ActionLambda implements ThreeArgFunction {
                composer.U();
             }
 
-            return w04.a;
+            return Unit.INSTANCE;
          }
          case 17: {
             DialogScope scope = (DialogScope)receiver;
@@ -325,7 +327,7 @@ public final class ActionLambda implements ThreeArgFunction {
                composer.U();
             }
 
-            return w04.a;
+            return Unit.INSTANCE;
          }
          case 18: {
             DialogScope scope = (DialogScope)receiver;
@@ -338,7 +340,7 @@ public final class ActionLambda implements ThreeArgFunction {
                composer.U();
             }
 
-            return w04.a;
+            return Unit.INSTANCE;
          }
          case 19: {
             DialogScope scope = (DialogScope)receiver;
@@ -351,7 +353,7 @@ public final class ActionLambda implements ThreeArgFunction {
                composer.U();
             }
 
-            return w04.a;
+            return Unit.INSTANCE;
          }
          case 20: {
             DialogScope scope = (DialogScope)receiver;
@@ -364,7 +366,7 @@ public final class ActionLambda implements ThreeArgFunction {
                composer.U();
             }
 
-            return w04.a;
+            return Unit.INSTANCE;
          }
          case 21: {
             DialogScope scope = (DialogScope)receiver;
@@ -377,7 +379,7 @@ public final class ActionLambda implements ThreeArgFunction {
                composer.U();
             }
 
-            return w04.a;
+            return Unit.INSTANCE;
          }
          case 22: {
             DialogScope scope = (DialogScope)receiver;
@@ -390,7 +392,7 @@ public final class ActionLambda implements ThreeArgFunction {
                composer.U();
             }
 
-            return w04.a;
+            return Unit.INSTANCE;
          }
          case 23: {
             DialogScope scope = (DialogScope)receiver;
@@ -399,7 +401,7 @@ public final class ActionLambda implements ThreeArgFunction {
             scope.getClass();
             if (composer.R(changed & 1, (changed & 17) != 16)) {
                // The swap icon is built once and then cached.
-               ug1 icon = UiComposables.cachedIconA;
+               ImageVector icon = UiComposables.cachedIconA;
                if (icon == null) {
                   // Runs only on the first render that finds the cache empty. Later renders reuse
                   // the stored icon and skip the path building.
@@ -440,7 +442,7 @@ public final class ActionLambda implements ThreeArgFunction {
                composer.U();
             }
 
-            return w04.a;
+            return Unit.INSTANCE;
          }
          case 24: {
             DialogScope scope = (DialogScope)receiver;
@@ -453,7 +455,7 @@ public final class ActionLambda implements ThreeArgFunction {
                composer.U();
             }
 
-            return w04.a;
+            return Unit.INSTANCE;
          }
          case 25: {
             DialogScope scope = (DialogScope)receiver;
@@ -466,7 +468,7 @@ public final class ActionLambda implements ThreeArgFunction {
                composer.U();
             }
 
-            return w04.a;
+            return Unit.INSTANCE;
          }
          case 26: {
             SizeLabelItem item = (SizeLabelItem)receiver;
@@ -486,7 +488,7 @@ public final class ActionLambda implements ThreeArgFunction {
                composer.U();
             }
 
-            return w04.a;
+            return Unit.INSTANCE;
          }
          case 27: {
             DialogScope scope = (DialogScope)receiver;
@@ -499,7 +501,7 @@ public final class ActionLambda implements ThreeArgFunction {
                composer.U();
             }
 
-            return w04.a;
+            return Unit.INSTANCE;
          }
          case 28: {
             DialogScope scope = (DialogScope)receiver;
@@ -512,7 +514,7 @@ public final class ActionLambda implements ThreeArgFunction {
                composer.U();
             }
 
-            return w04.a;
+            return Unit.INSTANCE;
          }
          // Catches every index not listed above. It renders the same label and flags as cases 0,
          // 2, 3, 8 and 27.
@@ -527,7 +529,7 @@ public final class ActionLambda implements ThreeArgFunction {
                composer.U();
             }
 
-            return w04.a;
+            return Unit.INSTANCE;
          }
       }
    }

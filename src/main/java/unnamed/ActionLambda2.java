@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class backs two composable bodies, and the constructor used fixes the variant. The shared
  * Object fields are cast back in invoke to that constructor's types.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.LongSparseArray;
 import android.webkit.WebView;
+import kotlin.Unit;
 
 // Runs one of several deferred actions, selected by kind, on a target with one argument.
 public final class ActionRunnable implements Runnable {
@@ -33,13 +34,13 @@ public final class ActionRunnable implements Runnable {
             case 1:
                 ActivityResultHost host = (ActivityResultHost) target;
                 af2 result = (af2) argument;
-                host.launcher.launch(new ResultDispatch(result, host));
+                host.observer.addObserver(new ResultDispatch(result, host));
                 break;
             case 2:
                 ((pw) target).H((WebData) argument);
                 break;
             case 3:
-                ((a43) target).i((Setting) argument, w04.a);
+                ((a43) target).i((Setting) argument, Unit.INSTANCE);
                 break;
             case 4:
                 ((y21) target).i("文件已保存：".concat((String) argument));

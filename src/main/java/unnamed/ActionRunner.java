@@ -10,6 +10,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback that dispatches on type. What first, second and third hold depends on type, and a
@@ -37,13 +40,13 @@ public final class ActionRunner implements ActionCallback2 {
             int type = this.type;
             long zero = 0L;
             Object result = null;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object third = this.third;
             Object second = this.second;
             Object first = this.first;
             switch (type) {
                 case 0: {
-                    ((Callback2) first).invoke((String) second, ((AchievementItem) third).label);
+                    ((Callback2) first).invoke((String) second, ((AchievementItem) third).name);
                     return unit;
                 }
                 case 1: {
@@ -82,7 +85,7 @@ public final class ActionRunner implements ActionCallback2 {
                 }
                 case 4: {
                     SheetController controller = (SheetController) first;
-                    LaunchScope scope = (LaunchScope) second;
+                    CoroutineScope scope = (CoroutineScope) second;
                     MutableValue visible = (MutableValue) third;
                     // Nothing happens unless the sheet is visible. The task is launched and the
                     // flag cleared at once, without waiting for the task.
@@ -118,10 +121,10 @@ public final class ActionRunner implements ActionCallback2 {
                 }
                 case 7: {
                     PanelSheetState state = (PanelSheetState) first;
-                    LaunchScope scope = (LaunchScope) second;
+                    CoroutineScope scope = (CoroutineScope) second;
                     PanelSheetState target = (PanelSheetState) third;
                     // Launches only when the Expanded anchor exists, but always reports TRUE.
-                    if ((Boolean) state.draggable.hasAnchor(PanelValue.Expanded)) {
+                    if ((Boolean) state.draggable.hasAnchor(SheetValue.Expanded)) {
                         CoroutineKt.launch(scope, null, new PanelTask(target, null, 4), 3);
                     }
                     return Boolean.TRUE;
@@ -214,7 +217,7 @@ public final class ActionRunner implements ActionCallback2 {
                     return unit;
                 }
                 case 13:
-                    CommonUtils.openFile((Context) first, (File) second, (Callback1) third);
+                    CommonUtils.openFile((Context) first, (File) second, (Callback) third);
                     return unit;
                 case 14: {
                     Callback2 callback = (Callback2) first;
@@ -236,10 +239,10 @@ public final class ActionRunner implements ActionCallback2 {
                 }
                 case 15: {
                     Callback1 firstCallback = (Callback1) first;
-                    ValuePair pair = (ValuePair) second;
+                    Pair pair = (Pair) second;
                     Callback1 secondCallback = (Callback1) third;
-                    firstCallback.invoke(pair.first);
-                    secondCallback.invoke(pair.second);
+                    firstCallback.invoke(pair.getFirst());
+                    secondCallback.invoke(pair.getSecond());
                     return unit;
                 }
                 case 16: {
@@ -285,7 +288,7 @@ public final class ActionRunner implements ActionCallback2 {
                 case 22: {
                     PageAnchor anchor = (PageAnchor) first;
                     PagedReader reader = (PagedReader) second;
-                    PageContent pageContent = (PageContent) third;
+                    PageSource pageContent = (PageSource) third;
                     if (anchor != null) {
                         // seek takes a delta, so the current position is subtracted to land on the
                         // anchor's offset.

@@ -9,6 +9,8 @@ import android.webkit.WebView;
 import java.io.File;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One runnable whose action is picked by kind. Each constructor puts its arguments into the four
@@ -27,7 +29,7 @@ public final class ActionRunner2 implements ActionCallback2 {
      * Kind 13 has no case of its own, so run() takes the default branch, which launches the
      * snackbar action.
      */
-    public ActionRunner2(sc0 coroutineScope, SnackbarHost snackbarHostState, BooleanState booleanState, BooleanState booleanState2) {
+    public ActionRunner2(CoroutineScope coroutineScope, SnackbarHost snackbarHostState, MutableState booleanState, MutableState booleanState2) {
         this.kind = 13;
         this.first = coroutineScope;
         this.second = snackbarHostState;
@@ -35,7 +37,7 @@ public final class ActionRunner2 implements ActionCallback2 {
         this.third = booleanState2;
     }
 
-    public ActionRunner2(Object obj, BooleanState booleanState, LazyValue lazyValue, LazyValue lazyValue2, int i) {
+    public ActionRunner2(Object obj, MutableState booleanState, LazyValue lazyValue, LazyValue lazyValue2, int i) {
         this.kind = i;
         this.fourth = obj;
         this.first = booleanState;
@@ -51,7 +53,7 @@ public final class ActionRunner2 implements ActionCallback2 {
         this.third = obj4;
     }
 
-    public ActionRunner2(Object obj, Context context, Callback callback, BooleanState booleanState, int i) {
+    public ActionRunner2(Object obj, Context context, Callback callback, MutableState booleanState, int i) {
         this.kind = i;
         this.first = obj;
         this.second = context;
@@ -67,7 +69,7 @@ public final class ActionRunner2 implements ActionCallback2 {
         this.third = exitSpec;
     }
 
-    public ActionRunner2(Set defaultScope, ActionCallback2 sheetGesture, ActionCallback2 animationSpec, z93 skipPartiallyExpanded, Callback sheetState) {
+    public ActionRunner2(Set defaultScope, ActionCallback2 sheetGesture, ActionCallback2 animationSpec, SheetValue skipPartiallyExpanded, Callback sheetState) {
         this.kind = 11;
         this.first = defaultScope;
         this.fourth = sheetGesture;
@@ -76,14 +78,14 @@ public final class ActionRunner2 implements ActionCallback2 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // This is null at the start of every case. Cases 0 and 6 rely on that as their "no value"
         // default.
         String currentPlayingUrl = null;
         switch (this.kind) {
             case 0:
                 ParcelableLongState progressState = (ParcelableLongState) this.first;
-                BooleanState pulseVisible = (BooleanState) this.fourth;
+                MutableState pulseVisible = (MutableState) this.fourth;
                 LazyValue currentPlayingUrl2 = (LazyValue) this.second;
                 LazyValue shouldPlayPause = (LazyValue) this.third;
                 long progress = progressState.getLongValue();
@@ -109,7 +111,7 @@ public final class ActionRunner2 implements ActionCallback2 {
                         AudioPlayer.play(str, (int) progress);
                     }
                 }
-                return w04.a;
+                return Unit.INSTANCE;
             case 1:
                 String currentRecordingUrl = (String) this.fourth;
                 ParcelableLongState progressState2 = (ParcelableLongState) this.first;
@@ -126,22 +128,22 @@ public final class ActionRunner2 implements ActionCallback2 {
                         AudioPlayer.seekTo(0);
                     }
                 }
-                return w04.a;
+                return Unit.INSTANCE;
             case 2:
                 y93 sheetState = (y93) this.first;
-                sc0 scope = (sc0) this.fourth;
+                CoroutineScope scope = (CoroutineScope) this.fourth;
                 AnimatedFloatHost animateTo = (AnimatedFloatHost) this.second;
                 ActionCallback2 onClosing = (ActionCallback2) this.third;
                 // An expanded sheet that also has a partially expanded anchor launches two actions
                 // together. In every other case the variant-1 action runs, and a settle callback
                 // holding onClosing is attached to its job.
-                if (sheetState.c() == z93.Expanded && sheetState.e.c().c(z93.PartiallyExpanded)) {
+                if (sheetState.c() == SheetValue.Expanded && sheetState.e.c().c(SheetValue.PartiallyExpanded)) {
                     ei.Z(scope, null, new ExpandSheetAction(sheetState, null, 0), 3);
                     ei.Z(scope, null, new AnimateSheetAction(animateTo, null, 0), 3);
                 } else {
                     ei.Z(scope, null, new ExpandSheetAction(sheetState, null, 1), 3).y(new SheetSettledCallback(sheetState, onClosing, 1));
                 }
-                return w04.a;
+                return Unit.INSTANCE;
             case 3:
                 List untagged = (List) this.first;
                 List tagged = (List) this.fourth;
@@ -154,12 +156,12 @@ public final class ActionRunner2 implements ActionCallback2 {
                 } else {
                     noAction.run();
                 }
-                return w04.a;
+                return Unit.INSTANCE;
             case 4:
                 GalleryImage galleryImage = (GalleryImage) this.first;
                 Context context = (Context) this.second;
                 Callback onMessage = (Callback) this.third;
-                BooleanState selection = (BooleanState) this.fourth;
+                MutableState selection = (MutableState) this.fourth;
                 String imageUrl = galleryImage.imageUrl;
                 // The selection is cleared before the download starts, so it is cleared even when
                 // enqueueing fails.
@@ -168,7 +170,7 @@ public final class ActionRunner2 implements ActionCallback2 {
                     // The file name comes from the URL's last path segment. For example,
                     // ".../a/b.jpg" gives "b.jpg".
                     String fileName = URLUtil.guessFileName(imageUrl, null, null);
-                    File downloadDir = new File(AppContext.getDownloadDir());
+                    File downloadDir = new File(AppContext.getSavePath());
                     // The result of mkdirs() is ignored. It returns false when the directory
                     // already exists.
                     downloadDir.mkdirs();
@@ -187,7 +189,7 @@ public final class ActionRunner2 implements ActionCallback2 {
                 } catch (Exception e) {
                     onMessage.call("保存失败: " + e.getMessage());
                 }
-                return w04.a;
+                return Unit.INSTANCE;
             case 5:
                 i61 $this$movableContentOf = (i61) this.first;
                 AnchorRef anchor = (AnchorRef) this.fourth;
@@ -226,7 +228,7 @@ public final class ActionRunner2 implements ActionCallback2 {
                 } finally {
                     composerState.anchor = parentPrevious;
                 }
-                return w04.a;
+                return Unit.INSTANCE;
             case 6:
                 Context context2 = (Context) this.first;
                 String onSavingChange2 = (String) this.second;
@@ -238,7 +240,7 @@ public final class ActionRunner2 implements ActionCallback2 {
                 String fallbackName = onSavingChange2;
                 if (uri == null) {
                     onMessage2.call("无法保存此图片");
-                    return w04.a;
+                    return Unit.INSTANCE;
                 }
                 try {
                     String fileName2 = URLUtil.guessFileName(uri.toString(), null, null);
@@ -253,7 +255,7 @@ public final class ActionRunner2 implements ActionCallback2 {
                         }
                         fileName2 = currentPlayingUrl == null ? "image" : currentPlayingUrl;
                     }
-                    File downloadDir2 = new File(AppContext.getDownloadDir());
+                    File downloadDir2 = new File(AppContext.getSavePath());
                     downloadDir2.mkdirs();
                     DownloadManager.Request request2 = new DownloadManager.Request(uri);
                     request2.setTitle(fileName2);
@@ -267,7 +269,7 @@ public final class ActionRunner2 implements ActionCallback2 {
                 } catch (Exception e2) {
                     onMessage2.call("保存失败: " + e2.getMessage());
                 }
-                return w04.a;
+                return Unit.INSTANCE;
             case 7:
                 Float startValue = (Float) this.first;
                 AnimatedFloatState state = (AnimatedFloatState) this.fourth;
@@ -283,18 +285,18 @@ public final class ActionRunner2 implements ActionCallback2 {
                     state.isInitialized = false;
                     state.isStarted = true;
                 }
-                return w04.a;
+                return Unit.INSTANCE;
             case 8:
-                sc0 scope3 = (sc0) this.first;
-                BooleanState state2 = (BooleanState) this.fourth;
-                BooleanState currentPlayingUrl4 = (BooleanState) this.second;
-                BooleanState shouldPlayPause3 = (BooleanState) this.third;
+                CoroutineScope scope3 = (CoroutineScope) this.first;
+                MutableState state2 = (MutableState) this.fourth;
+                MutableState currentPlayingUrl4 = (MutableState) this.second;
+                MutableState shouldPlayPause3 = (MutableState) this.third;
                 // The flag and the selection change synchronously, before the coroutine is
                 // launched.
                 state2.setValue(Boolean.TRUE);
                 currentPlayingUrl4.setValue(null);
                 ei.Z(scope3, null, new ClearSelectionAction(shouldPlayPause3, currentPlayingUrl4, state2, null), 3);
-                return w04.a;
+                return Unit.INSTANCE;
             case 9:
                 InsetsHolder state3 = (InsetsHolder) this.first;
                 InsetsValue insets = (InsetsValue) this.fourth;
@@ -303,12 +305,12 @@ public final class ActionRunner2 implements ActionCallback2 {
                 state3.insetsState.setValue(insets);
                 state3.animationSpec = enterSpec;
                 state3.animationSpec2 = exitSpec;
-                return w04.a;
+                return Unit.INSTANCE;
             case 10:
                 ImageSource imageSource = (ImageSource) this.first;
                 Context context3 = (Context) this.second;
                 Callback onMessage4 = (Callback) this.third;
-                BooleanState selection2 = (BooleanState) this.fourth;
+                MutableState selection2 = (MutableState) this.fourth;
                 String str2 = imageSource.preferredUrl;
                 // An empty preferred URL falls back to fallbackUrl. The fallback is used even if
                 // it is also empty.
@@ -318,7 +320,7 @@ public final class ActionRunner2 implements ActionCallback2 {
                 selection2.setValue(null);
                 try {
                     String fileName3 = URLUtil.guessFileName(str2, null, null);
-                    File downloadDir3 = new File(AppContext.getDownloadDir());
+                    File downloadDir3 = new File(AppContext.getSavePath());
                     downloadDir3.mkdirs();
                     DownloadManager.Request request3 = new DownloadManager.Request(Uri.parse(str2));
                     request3.setTitle(fileName3);
@@ -332,19 +334,19 @@ public final class ActionRunner2 implements ActionCallback2 {
                 } catch (Exception e3) {
                     onMessage4.call("保存失败: " + e3.getMessage());
                 }
-                return w04.a;
+                return Unit.INSTANCE;
             case 11:
                 Set defaultScope = (Set) this.first;
                 ActionCallback2 onStateChange = (ActionCallback2) this.fourth;
-                z93 skipPartiallyExpanded = (z93) this.second;
+                SheetValue skipPartiallyExpanded = (SheetValue) this.second;
                 Callback sheetState2 = (Callback) this.third;
-                // Unlike the other cases, this one returns a new y93 instead of w04.a.
+                // Unlike the other cases, this one returns a new y93 instead of Unit.INSTANCE.
                 return new y93(defaultScope, onStateChange, skipPartiallyExpanded, sheetState2);
             case 12:
-                BooleanState isLoading = (BooleanState) this.fourth;
-                LazyValue urlState = (BooleanState) this.first;
-                LazyValue webViewState = (BooleanState) this.second;
-                LazyValue headersState = (BooleanState) this.third;
+                MutableState isLoading = (MutableState) this.fourth;
+                LazyValue urlState = (MutableState) this.first;
+                LazyValue webViewState = (MutableState) this.second;
+                LazyValue headersState = (MutableState) this.third;
                 isLoading.setValue(Boolean.FALSE);
                 String str3 = (String) urlState.getValue();
                 // A null URL loads the built-in default page.
@@ -356,15 +358,15 @@ public final class ActionRunner2 implements ActionCallback2 {
                 if (webView != null) {
                     webView.loadUrl(str3, UrlBuilder.build((String) headersState.getValue()));
                 }
-                return w04.a;
+                return Unit.INSTANCE;
             // Handles kind 13 and every kind not listed above.
             default:
-                sc0 scope4 = (sc0) this.first;
+                CoroutineScope scope4 = (CoroutineScope) this.first;
                 SnackbarHost snackbarHostState = (SnackbarHost) this.second;
-                BooleanState markup = (BooleanState) this.fourth;
-                BooleanState isInQuote = (BooleanState) this.third;
+                MutableState markup = (MutableState) this.fourth;
+                MutableState isInQuote = (MutableState) this.third;
                 ei.Z(scope4, null, new SnackbarAction(snackbarHostState, markup, isInQuote, null, 4), 3);
-                return w04.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
 
 /**
  * $itemProvider selects what invoke builds from the host. Any value outside 0-4 falls through to

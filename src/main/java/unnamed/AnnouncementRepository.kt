@@ -7,24 +7,25 @@ import kotlinx.coroutines.withContext
 object AnnouncementRepository {
 
     @Volatile
-    private var cachedAnnouncements: List<Announcement>? = null
+    @JvmField
+    var cachedAnnouncements: List<Announcement>? = null
 
     init {
-        ScreenRegistry.register(::clearMemoryCache, "AnnouncementApi")
+        CacheRegistry.register(::clearMemoryCache, "AnnouncementApi")
     }
 
     fun clearMemoryCache() {
         cachedAnnouncements = null
     }
 
-    suspend fun fetchAnnouncements(caseId: Int, force: Boolean): ApiResult<List<Announcement>> {
+    suspend fun fetchAnnouncements(limit: Int, force: Boolean): ApiResult<List<Announcement>> {
         // Without force, any cached list is returned and fetchAnnouncementsBlock is not called.
         if (!force) {
             cachedAnnouncements?.let { return ApiResult.Success(it) }
         }
 
         val result = withContext(Dispatchers.IO) {
-            fetchAnnouncementsBlock(caseId, force = force)
+            fetchAnnouncementsBlock(limit, force = force)
         }
 
         // Failures leave the previously cached list in place.

@@ -14,11 +14,13 @@ public abstract class AppTheme {
      * Composition locals through which descendants reach the theme states; AppThemeContent
      * provides their values.
      */
-    public static final StaticLocal themeModeLocal = new StaticLocal(new LocalDefaultFactory(14));
-    public static final StaticLocal customSeedLocal = new StaticLocal(new LocalDefaultFactory(15));
-    public static final StaticLocal wallpaperSeedLocal = new StaticLocal(new LocalDefaultFactory(16));
+    public static final StaticLocal themeModeLocal = new StaticLocal(new IntKeyProvider(14));
+    public static final StaticLocal customSeedLocal = new StaticLocal(new IntKeyProvider(15));
+    public static final StaticLocal wallpaperSeedLocal = new StaticLocal(new IntKeyProvider(16));
+    /** The wallpaper seed colour under the name the theme colour setting reads it by. */
+    public static final StaticLocal wallpaperColorLocal = wallpaperSeedLocal;
 
-    public static final void AppThemeContent(Naming naming, UiComposer composer, int i) {
+    public static final void AppThemeContent(ComposeLambda5 naming, UiComposer composer, int i) {
         composer.startRestartGroup(122774488);
         // When this returns false, nothing is recomputed and skipToGroupEnd keeps the previous
         // output.
@@ -30,9 +32,9 @@ public abstract class AppTheme {
             Object rememberedTheme = composer.rememberedValue();
             EmptyMarker empty = RememberDefaults.empty;
             if (rememberedTheme == empty) {
-                SharedPreferences sharedPreferences = AppPrefs.prefs;
+                SharedPreferences sharedPreferences = AppContext.prefs;
                 if (sharedPreferences == null) {
-                    // AppPrefs.prefs must be initialized before this composes; otherwise this
+                    // AppContext.prefs must be initialized before this composes; otherwise this
                     // throws and the trailing throw is never reached.
                     Checks.throwUninitialized("prefs");
                     throw null;
@@ -44,7 +46,7 @@ public abstract class AppTheme {
             IntStateHolder themeMode = (IntStateHolder) rememberedTheme;
             Object rememberedCustomSeed = composer.rememberedValue();
             if (rememberedCustomSeed == empty) {
-                SharedPreferences sharedPreferences2 = AppPrefs.prefs;
+                SharedPreferences sharedPreferences2 = AppContext.prefs;
                 if (sharedPreferences2 == null) {
                     Checks.throwUninitialized("prefs");
                     throw null;
@@ -56,7 +58,7 @@ public abstract class AppTheme {
             IntStateHolder customSeed = (IntStateHolder) rememberedCustomSeed;
             Object rememberedWallpaperSeed = composer.rememberedValue();
             if (rememberedWallpaperSeed == empty) {
-                SharedPreferences sharedPreferences3 = AppPrefs.prefs;
+                SharedPreferences sharedPreferences3 = AppContext.prefs;
                 if (sharedPreferences3 == null) {
                     Checks.throwUninitialized("prefs");
                     throw null;
@@ -68,7 +70,7 @@ public abstract class AppTheme {
             IntStateHolder wallpaperSeed = (IntStateHolder) rememberedWallpaperSeed;
             Object rememberedLiquidGlass = composer.rememberedValue();
             if (rememberedLiquidGlass == empty) {
-                SharedPreferences sharedPreferences4 = AppPrefs.prefs;
+                SharedPreferences sharedPreferences4 = AppContext.prefs;
                 if (sharedPreferences4 == null) {
                     Checks.throwUninitialized("prefs");
                     throw null;
@@ -126,7 +128,7 @@ public abstract class AppTheme {
             } else {
                 seedColor = customSeed.getValue();
             }
-            final ThemeColors colorScheme;
+            final ColorScheme colorScheme;
             // Any nonzero seed bypasses the platform's dynamic colors entirely, even on API 31 and
             // above.
             if (seedColor != 0) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves four composable calls. The constructor used sets variant, which picks the call
@@ -36,11 +37,11 @@ public final class ArgsLambda implements c31 {
 
     /**
      * Re-runs the chosen call with the same stored arguments and the given composer. changed is
-     * passed as yg1.S(changed | 1) and changedFlags unchanged. Always returns w04.a.
+     * passed as yg1.S(changed | 1) and changedFlags unchanged. Always returns Unit.INSTANCE.
      */
     @Override
     public final Object h(Object obj, Object obj2) {
-        w04 unit = w04.a;
+        Unit unit = Unit.INSTANCE;
         int i2 = this.changed;
         Object obj3 = this.valueA;
         switch (this.variant) {

@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.os.Trace;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Loads model through a launched job and draws whatever painter the latest state yields. Remember,
@@ -9,13 +14,13 @@ import android.os.Trace;
 public final class AsyncImagePainter extends ij2 implements ManagedJob {
    public static final f2 identityTransform = new f2(15);
    public pi model;
-   public final yf3 modelFlow;
-   public final yf3 stateFlow;
-   public final nu2 painterStateFlow;
+   public final MutableStateFlow modelFlow;
+   public final MutableStateFlow stateFlow;
+   public final StateFlow painterStateFlow;
    public final ak2 painterState$delegate;
    public float alpha;
    public BaseColorFilter drawListener;
-   public sc0 scope;
+   public CoroutineScope scope;
    public boolean isRemembered;
    public long intrinsicSize;
    public y21 transform;
@@ -35,9 +40,9 @@ public final class AsyncImagePainter extends ij2 implements ManagedJob {
       this.alignment = TransitionSpecs.ScaleSpec;
       this.filterQuality = 1;
       this.model = model;
-      this.modelFlow = r22.q(model);
-      this.stateFlow = r22.q(qi.a);
-      this.painterStateFlow = pc.y(this.stateFlow);
+      this.modelFlow = StateFlowKt.MutableStateFlow(model);
+      this.stateFlow = StateFlowKt.MutableStateFlow(qi.a);
+      this.painterStateFlow = FlowKt.asStateFlow(this.stateFlow);
    }
 
    /**
@@ -79,10 +84,10 @@ public final class AsyncImagePainter extends ij2 implements ManagedJob {
     * DurationAnimationStarter.
     */
    public static final void updateState(AsyncImagePainter painter, ui newState) {
-      yf3 stateFlow = painter.stateFlow;
+      MutableStateFlow stateFlow = painter.stateFlow;
       ui previous = (ui)stateFlow.getValue();
       ui current = (ui)painter.transform.i(newState);
-      stateFlow.h(current);
+      stateFlow.setValue(current);
       wa0 alignment = painter.alignment;
       boolean isSuccess = current instanceof ti;
       ManagedJob newJob = null;
@@ -272,7 +277,7 @@ public final class AsyncImagePainter extends ij2 implements ManagedJob {
          return;
       }
 
-      sc0 scope = this.scope;
+      CoroutineScope scope = this.scope;
       if (scope == null) {
          Checks.uninitialized("scope");
          throw null;
@@ -314,9 +319,9 @@ public final class AsyncImagePainter extends ij2 implements ManagedJob {
 
          // modelFlow is updated only for a non-null model.
          if (model != null) {
-            yf3 modelFlow = this.modelFlow;
+            MutableStateFlow modelFlow = this.modelFlow;
             modelFlow.getClass();
-            modelFlow.i(null, model);
+            modelFlow.setValue(model);
          }
       }
    }

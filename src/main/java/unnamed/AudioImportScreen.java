@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content lambda for the audio import screen. It lays out a padded column holding a header row and
@@ -19,7 +21,7 @@ public final class AudioImportScreen implements Callback2 {
     public final ValueState errorState;
     public final FloatState density;
     public final FloatState scale;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final Callback1 onSeek;
     public final Context context;
     public final Callback1 onPick;
@@ -38,7 +40,7 @@ public final class AudioImportScreen implements Callback2 {
 
     public AudioImportScreen(boolean expanded, WaveformState waveformState, NavState navState, AudioImport importState,
             LongState palette, ValueState titleState, String fileName, ValueState errorState, FloatState density,
-            FloatState scale, TaskScope scope, Callback1 onSeek, Context context, Callback1 onPick,
+            FloatState scale, CoroutineScope scope, Callback1 onSeek, Context context, Callback1 onPick,
             MutableValueState visualState, StateList leftChannel, StateList rightChannel,
             MutableValueState selection, MutableValueState zoomState, MutableValueState offsetState,
             MutableValueState panState, MutableValueState timeState, MutableValueState loopState,
@@ -166,7 +168,7 @@ public final class AudioImportScreen implements Callback2 {
                     LambdaMemo.rememberLambda(-1147631498, new ImportCardContent(currentImport = this.importState, 0, (byte) 0), composer),
                     composer, 12582912, 121);
             composer.end(true);
-            IconVector importIcon = AppIcons.importIcon();
+            ImageVector importIcon = AppIcons.importIcon();
             boolean expanded = this.expanded;
             // The import button receives the negation of expanded.
             boolean notExpanded = !expanded;
@@ -351,7 +353,7 @@ public final class AudioImportScreen implements Callback2 {
         } else {
             composer.skipToGroupEnd();
         }
-        // The Callback2 contract needs a return value, and UnitValue stands for "nothing".
-        return UnitValue.INSTANCE;
+        // The Callback2 contract needs a return value, and Unit stands for "nothing".
+        return Unit.INSTANCE;
     }
 }

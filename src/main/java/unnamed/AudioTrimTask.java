@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Trims an audio source into outputFile. Mode 0 trims the edges with head and tail windows, and

@@ -3,6 +3,7 @@ package unnamed;
 import com.ralvenix.calabiyau.core.wiki.WikiUserApi;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Draws a user's initial as a single upper-case letter. Modes 0 and 1 differ only in the text
@@ -35,7 +36,7 @@ public final class AvatarInitialContent implements ComposableFunction {
                 ((Number) changedArg).intValue();
                 // The default branch does not test the changed flags, so it runs on every call.
                 LazyFactory.x(userInfo, composer, ComposerUtils.S(1));
-                return CoroutineSingletons2.a;
+                return Unit.INSTANCE;
             case 1:
                 i61 composer2 = (i61) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
@@ -90,7 +91,7 @@ public final class AvatarInitialContent implements ComposableFunction {
                 } else {
                     composer2.U();
                 }
-                return CoroutineSingletons2.a;
+                return Unit.INSTANCE;
             case 0:
                 i61 composer3 = (i61) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
@@ -133,7 +134,7 @@ public final class AvatarInitialContent implements ComposableFunction {
                 } else {
                     composer3.U();
                 }
-                return CoroutineSingletons2.a;
+                return Unit.INSTANCE;
         }
     }
 }

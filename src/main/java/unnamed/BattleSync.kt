@@ -6,7 +6,12 @@ import kotlinx.coroutines.withContext
 
 object BattleSync {
 
-    @Volatile var cachedApi: ApiData? = null
+    @Volatile @JvmField var cachedApi: ApiData? = null
+
+    /** The in-memory copy under the name that the offline loader writes it by. */
+    var cache: ApiData?
+        get() = cachedApi
+        set(value) { cachedApi = value }
 
     init {
         // The registry can drop the in-memory copy by calling clearMemoryCache.
@@ -33,7 +38,7 @@ object BattleSync {
         // Offline results are returned as they are and not kept in memory
         if (offline) {
             return withContext(Dispatchers.IO) {
-                OfflineCacheLoader()
+                OathPageParser.readOffline()
             }
         }
 

@@ -9,7 +9,8 @@ object BgmRepository {
     }
 
     @Volatile
-    private var cachedBgm: BgmData? = null
+    @JvmField
+    var cachedBgm: BgmData? = null
 
     fun clearMemoryCache() {
         cachedBgm = null

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body that draws bordered content, with colors chosen by the $progress flag.
  */
@@ -41,6 +43,6 @@ public final class BorderedContentLambda implements ComposableFunction {
         else {
             composer.skipToGroupEnd();
         }
-        return CoroutineSingletons2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BrushPainter extends Painter {
     public BaseColorFilter density;
     /**
@@ -15,7 +17,7 @@ public final class BrushPainter extends Painter {
         final DelegatePainter delegatePainter = new DelegatePainter(drawParams);
         delegatePainter.onInvalidate = new InvalidationHandler(17, this);
         this.delegate = delegatePainter;
-        this.invalidation = new MutableRef(Unit.INSTANCE, WikiFetchPolicy.DEFAULT);
+        this.invalidation = new MutableRef(Unit.INSTANCE, StatePolicies.NEVER_EQUAL);
         this.alpha = 1.0f;
     }
 

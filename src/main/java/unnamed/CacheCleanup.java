@@ -4,6 +4,12 @@ import android.content.SharedPreferences;
 import android.view.Choreographer;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.io.FileWalkDirection;
+import kotlin.sequences.FilteringSequence;
 
 /**
  * One suspend lambda for seven bodies chosen by kind. q makes a fresh instance with the same kind,
@@ -27,7 +33,7 @@ public final class CacheCleanup extends SuspendLambda implements Function2 {
                 // return Unit.
                 return ((CacheCleanup) q((Continuation)p1, (CoroutineScope)p0)).invokeSuspend(unit);
             case 1 :
-                ((CacheCleanup) q((Continuation)p1, (wy0)p0)).invokeSuspend(unit);
+                ((CacheCleanup) q((Continuation)p1, p0)).invokeSuspend(unit);
                 return unit;
             case 2 :
                 ((CacheCleanup) q((Continuation)p1, (CoroutineScope)p0)).invokeSuspend(unit);
@@ -39,7 +45,7 @@ public final class CacheCleanup extends SuspendLambda implements Function2 {
                 ((CacheCleanup) q((Continuation)p1, (CoroutineScope)p0)).invokeSuspend(unit);
                 return unit;
             case 5 :
-                ((CacheCleanup) q((Continuation)p1, (SessionScope)p0)).invokeSuspend(unit);
+                ((CacheCleanup) q((Continuation)p1, p0)).invokeSuspend(unit);
                 return unit;
             default:
                 return ((CacheCleanup) q((Continuation)p1, (CoroutineScope)p0)).invokeSuspend(unit);
@@ -96,11 +102,11 @@ public final class CacheCleanup extends SuspendLambda implements Function2 {
             }
             case 3: {
                 ResultUtils.checkResult(result);
-                File dir = Repository.cacheDir;
+                File dir = Repository.offlineCacheDir;
                 if (dir != null) {
                     // Bottom-up order removes files before their directory, because deleting a
                     // non-empty directory fails.
-                    final SequenceIterable sequenceIterable = new SequenceIterable(dir, Direction.BOTTOM_UP, null);
+                    final SequenceIterable sequenceIterable = new SequenceIterable(dir, FileWalkDirection.BOTTOM_UP, null);
                     final FileTreeIterator iterator = new FileTreeIterator(sequenceIterable);
                     // Deletes bottom-up; the flag records whether every entry is gone.
                     boolean deletedAll = true;
@@ -113,9 +119,9 @@ public final class CacheCleanup extends SuspendLambda implements Function2 {
                     }
                     // Read again from the shared field. If it is null now, throwUninitialized is
                     // called.
-                    final File cacheDir = Repository.cacheDir;
+                    final File cacheDir = Repository.offlineCacheDir;
                     if (cacheDir == null) {
-                        Checks.throwUninitialized("cacheDir");
+                        Checks.throwUninitialized("offlineCacheDir");
                         throw null;
                     }
                     // Recreates the directory in case the walk removed it. If the directory still
@@ -134,14 +140,14 @@ public final class CacheCleanup extends SuspendLambda implements Function2 {
                     throw null;
                 }
                 // With the preference set, nothing expires. A missing key counts as false.
-                if (!prefs.getBoolean("offline_cache_never_expire", false) && Repository.cacheDir != null) {
+                if (!prefs.getBoolean("offline_cache_never_expire", false) && Repository.offlineCacheDir != null) {
                     final long currentTimeMillis = System.currentTimeMillis();
-                    final File cacheDir2 = Repository.cacheDir;
+                    final File cacheDir2 = Repository.offlineCacheDir;
                     if (cacheDir2 == null) {
-                        Checks.throwUninitialized("cacheDir");
+                        Checks.throwUninitialized("offlineCacheDir");
                         throw null;
                     }
-                    final FilteredIterator iterator = new FilteredIterator(new tx0(new SequenceIterable(cacheDir2, Direction.TOP_DOWN, null), true, new CaseMapper(15)));
+                    final FilteredIterator iterator = new FilteredIterator(new FilteringSequence(new SequenceIterable(cacheDir2, FileWalkDirection.TOP_DOWN, null), true, new CaseMapper(15)));
                     while (iterator.hasNext()) {
                         final File next = (File) iterator.next();
                         final File parentFile = next.getParentFile();

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One function object with two bodies chosen by variant. Variant 0 draws the top bar around the
@@ -18,26 +19,26 @@ public final class CacheSettingsContent implements ComposableFunction {
 
     public final ContextHolder scope;
 
-    public final BooleanState keepCacheState;
+    public final MutableState keepCacheState;
 
-    public final BooleanState statsState;
+    public final MutableState statsState;
 
-    public final BooleanState clearingCategoryState;
+    public final MutableState clearingCategoryState;
 
-    public final BooleanState busyState;
+    public final MutableState busyState;
 
-    public final BooleanState cleanupState;
+    public final MutableState cleanupState;
 
-    public final BooleanState clearAllState;
+    public final MutableState clearAllState;
 
     public final Object payload;
 
-    public final BooleanState resultState;
+    public final MutableState resultState;
 
     /**
-     * Variant 0: host is the back callback and payload is a BooleanState.
+     * Variant 0: host is the back callback and payload is a MutableState.
      */
-    public CacheSettingsContent(OptionProvider onBack, ContextHolder contextHolder, BooleanState keepCacheState, BooleanState statsState, BooleanState clearingCategoryState, BooleanState busyState, BooleanState cleanupState, BooleanState clearAllState, BooleanState payload, BooleanState resultState) {
+    public CacheSettingsContent(OptionProvider onBack, ContextHolder contextHolder, MutableState keepCacheState, MutableState statsState, MutableState clearingCategoryState, MutableState busyState, MutableState cleanupState, MutableState clearAllState, MutableState payload, MutableState resultState) {
         this.variant = 0;
         this.host = onBack;
         this.scope = contextHolder;
@@ -54,13 +55,13 @@ public final class CacheSettingsContent implements ComposableFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         Object host = this.host;
         switch (variant) {
             case 0: {
                 OptionProvider onBack = (OptionProvider) host;
-                BooleanState state = (BooleanState) payload;
+                MutableState state = (MutableState) payload;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // When the low two bits of changed equal 2, the composer may skip the whole group.
@@ -162,7 +163,7 @@ public final class CacheSettingsContent implements ComposableFunction {
                         imageVector = imageVectorBuilder.build();
                         DynamicColor.cachedIcon = imageVector;
                     }
-                    BooleanState keepState = this.keepCacheState;
+                    MutableState keepState = this.keepCacheState;
                     // The subtitle text switches with the keep-cache flag.
                     String subtitle = ((Boolean) keepState.getValue()).booleanValue() ? "仅手动清除" : "按有效期自动清理";
                     boolean keepForever = (Boolean) keepState.getValue();
@@ -180,9 +181,9 @@ public final class CacheSettingsContent implements ComposableFunction {
                     // from the entry list.
                     composer.startReplaceGroup(706083057);
                     StateValue statsValue = this.statsState;
-                    BooleanState clearing = this.clearingCategoryState;
+                    MutableState clearing = this.clearingCategoryState;
                     StateValue busy = this.busyState;
-                    BooleanState cleanup = this.cleanupState;
+                    MutableState cleanup = this.cleanupState;
                     Iterator iterator = Category.entries.iterator();
                     while (iterator.hasNext()) {
                         Category category = (Category) iterator.next();
@@ -279,7 +280,7 @@ public final class CacheSettingsContent implements ComposableFunction {
     /**
      * Variant 1: host is a Context and payload is a Callback.
      */
-    public CacheSettingsContent(BooleanState keepCacheState, ContextHolder contextHolder, Context context, Callback callback, BooleanState statsState, BooleanState clearingCategoryState, BooleanState busyState, BooleanState cleanupState, ObservableState resultState, BooleanState clearAllState) {
+    public CacheSettingsContent(MutableState keepCacheState, ContextHolder contextHolder, Context context, Callback callback, MutableState statsState, MutableState clearingCategoryState, MutableState busyState, MutableState cleanupState, ObservableState resultState, MutableState clearAllState) {
         this.variant = 1;
         this.keepCacheState = keepCacheState;
         this.scope = contextHolder;

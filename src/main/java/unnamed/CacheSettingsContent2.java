@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * One Function2 serving three settings bodies chosen by caseIndex. 0 renders a three-option radio
@@ -77,8 +81,8 @@ public final class CacheSettingsContent2 implements Function2 {
                     Iterator it = options.iterator();
                     while (it.hasNext()) {
                         Pair optionPair = (Pair) it.next();
-                        int mode = ((Number) optionPair.first).intValue();
-                        String label = (String) optionPair.second;
+                        int mode = ((Number) optionPair.getFirst()).intValue();
+                        String label = (String) optionPair.getSecond();
                         Modifier detailModifier = ComposedModifier.combine(DimensionUtils.fillFraction(baseModifier, 1.0f), PaddingUtils.paddingOf(12.0f, composer));
                         // Uses | instead of || so both changed() calls run every pass. Each one
                         // consumes a slot, and skipping one would shift every slot read after it.
@@ -363,8 +367,8 @@ public final class CacheSettingsContent2 implements Function2 {
                     Iterator it = options.iterator();
                     while (it.hasNext()) {
                         Pair optionPair = (Pair) it.next();
-                        int mode = ((Number) optionPair.first).intValue();
-                        String label = (String) optionPair.second;
+                        int mode = ((Number) optionPair.getFirst()).intValue();
+                        String label = (String) optionPair.getSecond();
                         Modifier detailModifier = ComposedModifier.combine(DimensionUtils.fillFraction(baseModifier, 1.0f), PaddingUtils.paddingOf(16.0f, composer));
                         // Only mode is keyed here, unlike the first case. The handler keeps
                         // whichever settingsState it was built with until mode changes.

@@ -5,13 +5,19 @@ import android.webkit.WebView;
 
 import java.io.File;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.io.FileWalkDirection;
+import kotlin.sequences.FilteringSequence;
+import kotlin.Pair;
 
 public final class CacheSizeCollector extends rk3 implements c31 {
 
     public final int mode;
 
     public final Context context;
-    public CacheSizeCollector(Context context, ib0 continuation, int i) {
+    public CacheSizeCollector(Context context, Continuation continuation, int i) {
         super(2, continuation);
         this.mode = i;
         this.context = context;
@@ -20,9 +26,9 @@ public final class CacheSizeCollector extends rk3 implements c31 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int mode = this.mode;
-        w04 unit = w04.a;
-        sc0 coroutineScope = (sc0) obj;
-        ib0 continuation = (ib0) obj2;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (mode) {
             case 0:
                 return ((CacheSizeCollector) q(continuation, coroutineScope)).t(unit);
@@ -32,7 +38,7 @@ public final class CacheSizeCollector extends rk3 implements c31 {
     }
 
     @Override
-    public final ib0 q(ib0 continuation, Object obj) {
+    public final Continuation q(Continuation continuation, Object obj) {
         switch (this.mode) {
             case 0:
                 return new CacheSizeCollector(this.context, continuation, 0);
@@ -64,15 +70,15 @@ public final class CacheSizeCollector extends rk3 implements c31 {
                 if (file == null) {
                     offlineSize = 0;
                 } else {
-                    lx0 direction = lx0.TOP_DOWN;
-                    sx0 iterator = new sx0(new tx0(new kx0(file, direction, null), true, new CaseMapper(14)));
+                    FileWalkDirection direction = FileWalkDirection.TOP_DOWN;
+                    FilteredIterator iterator = new FilteredIterator(new FilteringSequence(new SequenceIterable(file, direction, null), true, new CaseMapper(14)));
                     long total = 0;
                     while (iterator.hasNext()) {
                         total += ((File) iterator.next()).length();
                     }
                     offlineSize = total;
                 }
-                lj2 pair = new lj2(offlineType, new Long(offlineSize));
+                Pair pair = new Pair(offlineType, new Long(offlineSize));
                 CacheType imageType = CacheType.IMAGE;
                 xu2 diskCache = (xu2) imageLoader.a.e.getValue();
                 long imageSize = 0;
@@ -85,7 +91,7 @@ public final class CacheSizeCollector extends rk3 implements c31 {
                         imageSize = cache.n;
                     }
                 }
-                lj2 pair2 = new lj2(imageType, new Long(imageSize));
+                Pair pair2 = new Pair(imageType, new Long(imageSize));
                 CacheType webViewType = CacheType.WEBVIEW;
                 long webViewSize = 0;
                 // Sums five locations, including the app cache dir. A location that is missing or
@@ -93,8 +99,8 @@ public final class CacheSizeCollector extends rk3 implements c31 {
                 // under app_webview/Cache give webViewSize = 400.
                 for (File file2 : (List<File>) kc.N(new File[]{new File(this.context.getDataDir(), "app_webview/Cache"), new File(this.context.getDataDir(), "app_webview/Default/Cache"), new File(this.context.getDataDir(), "app_webview/Default/Code Cache"), new File(this.context.getDataDir(), "app_webview/GPUCache"), this.context.getCacheDir()})) {
                     if (file2.exists() && file2.isDirectory()) {
-                        lx0 direction2 = lx0.TOP_DOWN;
-                        sx0 iterator2 = new sx0(new tx0(new kx0(file2, direction2, null), true, new q73(10)));
+                        FileWalkDirection direction2 = FileWalkDirection.TOP_DOWN;
+                        FilteredIterator iterator2 = new FilteredIterator(new FilteringSequence(new SequenceIterable(file2, direction2, null), true, new q73(10)));
                         long dirSize = 0;
                         while (iterator2.hasNext()) {
                             dirSize += ((File) iterator2.next()).length();
@@ -102,7 +108,7 @@ public final class CacheSizeCollector extends rk3 implements c31 {
                         webViewSize += dirSize;
                     }
                 }
-                return MapCapacity.L(pair, pair2, new lj2(webViewType, new Long(webViewSize)));
+                return MapCapacity.L(pair, pair2, new Pair(webViewType, new Long(webViewSize)));
         }
     }
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One lambda type for several call sites. `kind` picks which body `h` runs, and the two state
@@ -30,7 +31,7 @@ public final class CacheStorageContent implements c31 {
         // Compared by identity with the value M returns, to tell an unfilled remembered slot from
         // a stored one.
         vv empty = l80.a;
-        w04 unit = w04.a;
+        Unit unit = Unit.INSTANCE;
         z72 mutableState = this.secondaryState;
         z72 mutableState2 = this.primaryState;
         switch (i) {
@@ -60,7 +61,7 @@ public final class CacheStorageContent implements c31 {
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Builds and caches the "Outlined.SpaceDashboard" icon on first use
-                    ug1 icon = yg1.c;
+                    ImageVector icon = yg1.c;
                     if (icon == null) {
                         tg1 builder = new tg1("Outlined.SpaceDashboard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = n24.a;

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Unit;
 
 /**
  * A single-argument callback whose mode picks the behavior and captured holds the state for that
@@ -48,7 +49,7 @@ public final class CallbackFunction implements ValueCallback {
                 final JobHandle job = (JobHandle) captured;
                 final Throwable error = (Throwable) p0;
                 job.cancel(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final OffsetState offsetState = (OffsetState) captured;
@@ -78,7 +79,7 @@ public final class CallbackFunction implements ValueCallback {
                 final int delta = MathUtil.roundToInt(pagingState.pageSpan() != 0 ? floatValue / pagingState.pageSpan() : zero);
                 final int page = pagingState.coercePage(pagingState.currentPage() + delta);
                 pagingState.targetPage.setIntValue(page);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final ItemListHolder holder = (ItemListHolder) captured;
@@ -91,7 +92,7 @@ public final class CallbackFunction implements ValueCallback {
                 final ContentTypeLambda contentType = new ContentTypeLambda(3, items);
                 final ItemContentLambda itemContent = new ItemContentLambda(1, items);
                 lazyScope.items(size, keySelector, contentType, new ComposableLambdaHolder(802480018, true, itemContent));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final SerialDescriptor descriptor = (SerialDescriptor) captured;
@@ -104,11 +105,11 @@ public final class CallbackFunction implements ValueCallback {
                 if (source.getProgress() > 0.0F) {
                     ParamSinkExtensions.setRangeInfo(sink, new RangeInfo(source.getProgress(), 0, new FloatRange(0.0F, 1.0F)));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9:
                 ((ValueReceiver) captured).receive(p0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10: {
                 final RecompositionRunner runner = (RecompositionRunner) captured;
                 final Throwable cause = (Throwable) p0;
@@ -138,11 +139,11 @@ public final class CallbackFunction implements ValueCallback {
                         stateFlow.compareAndSet(null, shutDown);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11:
                 ((EventHandler) captured).handle((InputEvent) p0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12: {
                 final StateSaver saver = (StateSaver) captured;
                 final MutableValue mutableValue = (MutableValue) p0;
@@ -155,7 +156,7 @@ public final class CallbackFunction implements ValueCallback {
                         value.getClass();
                         result = saver.save(value);
                     }
-                    final MutationPolicy policy = snapshotValue.getPolicy();
+                    final ResultData policy = snapshotValue.getPolicy();
                     policy.getClass();
                     result = new SavedPolicyValue(result, policy);
                 } else {
@@ -200,7 +201,7 @@ public final class CallbackFunction implements ValueCallback {
                 if (filter.matches(change.id)) {
                     change.consume();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final PlaceholderState placeholderState = (PlaceholderState) captured;
@@ -208,7 +209,7 @@ public final class CallbackFunction implements ValueCallback {
                     // The flag is only ever cleared here, once the laid-out text is non-empty.
                     placeholderState.awaitingInput = false;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 final ProviderFactory factory = (ProviderFactory) captured;
@@ -243,7 +244,7 @@ public final class CallbackFunction implements ValueCallback {
                     }
                     watchSet.add(p0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20:
                 return ((NodePredicate) captured).test(Converters.wrap(((TreeNode) p0).layoutId));
@@ -269,7 +270,7 @@ public final class CallbackFunction implements ValueCallback {
                     }
                     scopeMap.recordRead(p0, token, scope, reads);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 final LayerNode node = (LayerNode) captured;
@@ -306,7 +307,7 @@ public final class CallbackFunction implements ValueCallback {
                 layerScope.setClip(properties.hasProperty((byte) 31) ? properties.clip : offset != 0);
                 final OutlineShape defaultShape = ComposeComponents.DefaultShape;
                 layerScope.setShape(properties.hasFlag(53) ? properties.shape : defaultShape);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 final Drawable drawable = (Drawable) captured;
@@ -316,12 +317,12 @@ public final class CallbackFunction implements ValueCallback {
                 // truncated to int bounds.
                 drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawingScope.getSize() >> 32)), (int) Float.intBitsToFloat((int) (drawingScope.getSize() & 0xFFFFFFFFL)));
                 drawable.draw(CanvasUtils.asAndroidCanvas(canvas));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 final PendingValue pendingValue = (PendingValue) captured;
                 ((ValueCallback) p0).invoke(pendingValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 final CallbackFunction callback = (CallbackFunction) captured;
@@ -353,8 +354,8 @@ public final class CallbackFunction implements ValueCallback {
                 return floatValue;
             }
             default: {
-                final IdHolder idHolder = (IdHolder) captured;
-                final IdHolder idHolder2 = (IdHolder) p0;
+                final IdentifiedItem idHolder = (IdentifiedItem) captured;
+                final IdentifiedItem idHolder2 = (IdentifiedItem) p0;
                 idHolder2.getClass();
                 return idHolder2.id != idHolder.id ? false : yes;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adapts an ActionListener to ActionCallback2. The kind fixed at construction picks which listener
  * method runs.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CallbackRunner implements ActionCallback2 {
     public final int mode;
     public final Callback callback;
@@ -12,12 +14,12 @@ public final class CallbackRunner implements ActionCallback2 {
     }
 
     /**
-     * Both modes pass state.value, read when invoked, not when constructed. Always returns w04.a.
+     * Both modes pass state.value, read when invoked, not when constructed. Always returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        w04 unit = w04.a;
+        Unit unit = Unit.INSTANCE;
         UpdateState state = this.state;
         Callback callback = this.callback;
 

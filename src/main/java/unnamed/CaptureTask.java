@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function reference whose invoke() runs one action chosen by kind. Most kinds set one static
@@ -61,8 +63,8 @@ public final class CaptureTask extends FunctionReferenceBase implements Function
                 return Unit.INSTANCE;
             }
             case 21: {
-                ((OathApiHolder)this.receiver).getClass();
-                OathApiHolder.cachedApi = null;
+                ((BattleSync)this.receiver).getClass();
+                BattleSync.cachedApi = null;
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -92,7 +94,7 @@ public final class CaptureTask extends FunctionReferenceBase implements Function
             }
             case 15: {
                 ((GameTipsRepository)this.receiver).getClass();
-                GameTipsRepository.cachedTips = null;
+                GameTipsRepository.INSTANCE.clearMemoryCache();
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -119,7 +121,7 @@ public final class CaptureTask extends FunctionReferenceBase implements Function
             // from the walk and the rest get Inactive. An unattached focused child notifies
             // nobody, yet both sets are still emptied below.
             case 10: {
-                final FocusState inactive = FocusState.Inactive;
+                final FocusTargetState inactive = FocusTargetState.Inactive;
                 final FocusInvalidator invalidator = (FocusInvalidator)this.receiver;
                 final UniqueSet pending = invalidator.pending;
                 final UniqueSet visited = invalidator.visited;
@@ -171,7 +173,7 @@ public final class CaptureTask extends FunctionReferenceBase implements Function
                     if (pending.contains(focusedChild)) {
                         focusedChild.resetFocus();
                     }
-                    final FocusState focusState = focusedChild.getFocusState();
+                    final FocusTargetState focusState = focusedChild.getFocusState();
                     if (!focusedChild.node.isAttached) {
                         StateChecks.throwIllegalState("visitAncestors called on an unattached node");
                     }
@@ -199,7 +201,7 @@ public final class CaptureTask extends FunctionReferenceBase implements Function
                                             ((FocusChangeListener)node).onFocusChanged(focusState);
                                         }
                                         else {
-                                            ((FocusChangeListener)node).onFocusChanged(FocusState.ActiveParent);
+                                            ((FocusChangeListener)node).onFocusChanged(FocusTargetState.ActiveParent);
                                         }
                                         // Removing the node keeps the Inactive pass below from
                                         // notifying it a second time.
@@ -259,7 +261,7 @@ public final class CaptureTask extends FunctionReferenceBase implements Function
                 return Unit.INSTANCE;
             }
             case 9: {
-                return ((SecureWindow)this.receiver).snapshot();
+                return ((ContextMenuSource)this.receiver).data();
             }
             case 8: {
                 ((CardListHolder)this.receiver).getClass();
@@ -313,7 +315,7 @@ public final class CaptureTask extends FunctionReferenceBase implements Function
                 }
                 // Pairs the session with its view. Callers get null instead whenever capture is
                 // unavailable.
-                final Looper2 looper2 = new Looper2();
+                final CaptureSession looper2 = new CaptureSession();
                 looper2.session = contentCaptureSession;
                 looper2.view = view;
                 return looper2;

@@ -7,7 +7,8 @@ import kotlinx.coroutines.withContext
 object CardApi {
 
     // 内存缓存
-    private var cachedCard: PushCard? = null
+    @JvmField
+    var cachedCard: PushCard? = null
 
     /**
      * Runs on first access to CardApi, so the clear callback is registered only from then on.

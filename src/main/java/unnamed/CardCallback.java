@@ -7,12 +7,13 @@ import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
- * type picks one fixed behaviour. Most cases store arg into state and return w04.a. Cases 16 and
+ * type picks one fixed behaviour. Most cases store arg into state and return Unit.INSTANCE. Cases 16 and
  * 17 return new objects instead.
  */
-public final class CardCallback implements y21 {
+public final class CardCallback implements y21, UnaryCallback {
    public final int type;
    public final z72 state;
 
@@ -25,7 +26,7 @@ public final class CardCallback implements y21 {
    public final Object i(final Object arg) {
       int type = this.type;
       int index = 0;
-      w04 unit = w04.a;
+      Unit unit = Unit.INSTANCE;
       z72 state = this.state;
       // In cases that call getClass or booleanValue, a null arg throws before state changes. Cases
       // 3, 11 and 15 accept null.

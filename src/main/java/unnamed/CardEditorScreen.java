@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Content of the card editor column. Each field below is captured at construction and read on
@@ -11,13 +12,13 @@ public final class CardEditorScreen implements d31 {
 
     public final boolean $activated;
 
-    public final BooleanState $cardCount$delegate;
-    public final BooleanState $categoryQuery$delegate;
+    public final MutableState $cardCount$delegate;
+    public final MutableState $categoryQuery$delegate;
 
     public final List $categories;
     public final List $customCards;
     public final List $defaultTags;
-    public final BooleanState $description$delegate;
+    public final MutableState $description$delegate;
 
     public final String $errorMessage;
 
@@ -33,14 +34,14 @@ public final class CardEditorScreen implements d31 {
     public final zd3 $onSave;
     public final Map $onTagsChanged;
 
-    public final BooleanState $name$delegate;
-    public final BooleanState $note$delegate;
-    public final BooleanState $price$delegate;
+    public final MutableState $name$delegate;
+    public final MutableState $note$delegate;
+    public final MutableState $price$delegate;
     public final Map $tagOptions;
     public final Map $tagSelections;
-    public final BooleanState $title$delegate;
+    public final MutableState $title$delegate;
 
-    public CardEditorScreen(boolean activated, boolean locked, String errorMessage, List categories, BooleanState categoryQuery, List defaultTags, List customCards, boolean isLoading, boolean isEditable, Callback onConfirm, OptionProvider onRetry, OptionProvider onRefresh, OptionProvider onDismiss, BooleanState name, BooleanState description, BooleanState price, Map tagOptions, Map tagSelections, BooleanState title, BooleanState note, zd3 onSave, Map onTagsChanged, Map onCardsChanged, BooleanState cardCount) {
+    public CardEditorScreen(boolean activated, boolean locked, String errorMessage, List categories, MutableState categoryQuery, List defaultTags, List customCards, boolean isLoading, boolean isEditable, Callback onConfirm, OptionProvider onRetry, OptionProvider onRefresh, OptionProvider onDismiss, MutableState name, MutableState description, MutableState price, Map tagOptions, Map tagSelections, MutableState title, MutableState note, zd3 onSave, Map onTagsChanged, Map onCardsChanged, MutableState cardCount) {
         this.$activated = activated;
         this.$locked = locked;
         this.$errorMessage = errorMessage;
@@ -127,7 +128,7 @@ public final class CardEditorScreen implements d31 {
             p.a0(1554111187);
             p.q(false);
         }
-        BooleanState name = this.$name$delegate;
+        MutableState name = this.$name$delegate;
         String nameValue = (String) name.getValue();
         CornerShape nameShape = PaddingUtils.shape(16.0F, p);
         i52 nameModifier = DimensionUtils.fillWidth(modifierCompanion, 1.0F);
@@ -140,7 +141,7 @@ public final class CardEditorScreen implements d31 {
             p.j0(nameCallback);
         }
         MathUtils.textField(nameValue, (Callback) nameCallback, nameModifier, false, false, null, AttachmentLoader.nameLabel, null, null, null, null, null, null, null, true, 0, 0, nameShape, null, p, 1573296, 12582912, 6160312);
-        BooleanState description = this.$description$delegate;
+        MutableState description = this.$description$delegate;
         String descriptionValue = (String) description.getValue();
         CornerShape descriptionShape = PaddingUtils.shape(16.0F, p);
         i52 descriptionModifier = DimensionUtils.fillWidth(modifierCompanion, 1.0F);
@@ -153,7 +154,7 @@ public final class CardEditorScreen implements d31 {
         List categories = this.$categories;
         // An empty category list becomes a single "" option, so the selector always has one entry.
         List options = categories.isEmpty() ? AppContext.listOf("") : categories;
-        BooleanState categoryQuery = this.$categoryQuery$delegate;
+        MutableState categoryQuery = this.$categoryQuery$delegate;
         String categoryValue = (String) categoryQuery.getValue();
         // The category callback is rebuilt whenever categoryQuery changes.
         boolean categoryChanged = p.f(categoryQuery);
@@ -163,7 +164,7 @@ public final class CardEditorScreen implements d31 {
             p.j0(categoryCallback);
         }
         ha.l("阵营", options, categoryValue, (Callback) categoryCallback, null, p, 6);
-        BooleanState price = this.$price$delegate;
+        MutableState price = this.$price$delegate;
         String priceValue = (String) price.getValue();
         CornerShape priceShape = PaddingUtils.shape(16.0F, p);
         i52 priceModifier = DimensionUtils.fillWidth(modifierCompanion, 1.0F);
@@ -188,7 +189,7 @@ public final class CardEditorScreen implements d31 {
         NodeUpdater.set(setKeyHash, p, rowHash);
         NodeUpdater.apply(nodeCallback, p);
         NodeUpdater.set(setModifier, p, rowModifier);
-        BooleanState title = this.$title$delegate;
+        MutableState title = this.$title$delegate;
         String titleValue = (String) title.getValue();
         CornerShape titleShape = PaddingUtils.shape(16.0F, p);
         RowScopeValue rowScopeValue = new RowScopeValue(1.0f, true);
@@ -204,7 +205,7 @@ public final class CardEditorScreen implements d31 {
         Map tagSelections = this.$tagSelections;
         boolean applyChanged = optionsChanged | p.h(tagSelections);
         Object applyHandler = p.M();
-        BooleanState note = this.$note$delegate;
+        MutableState note = this.$note$delegate;
         // The apply handler is rebuilt only when categoryQuery, tagOptions or tagSelections
         // change.
         if (applyChanged || applyHandler == empty) {
@@ -275,6 +276,6 @@ public final class CardEditorScreen implements d31 {
         }
         DynamicColor.button((OptionProvider) saveHandler, saveModifier, enabled, saveShape, null, null, null, pc.h0(-1243294595, new SaveButtonContent(isLoading, 0), p), p, 805306416, 496);
         p.q(true);
-        return CoroutineSingletons2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

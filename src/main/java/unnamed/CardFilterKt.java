@@ -8,6 +8,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
 
 public abstract class CardFilterKt {
     // Minimum number of chosen options per tier, keyed by category
@@ -16,23 +19,23 @@ public abstract class CardFilterKt {
     static {
         // Two categories with three tiers each. "超弦体" needs 10/15/15 and "晶源体" needs 8/11/11 for
         // 完美/卓越/精致.
-        lj2[] categories = new lj2[2];
-        lj2[] firstTiers = new lj2[3];
+        Pair[] categories = new Pair[2];
+        Pair[] firstTiers = new Pair[3];
         Integer perfectMinimum = 10;
-        firstTiers[0] = new lj2("完美", perfectMinimum);
+        firstTiers[0] = new Pair("完美", perfectMinimum);
         Integer otherMinimum = 15;
-        firstTiers[1] = new lj2("卓越", otherMinimum);
-        firstTiers[2] = new lj2("精致", otherMinimum);
+        firstTiers[1] = new Pair("卓越", otherMinimum);
+        firstTiers[2] = new Pair("精致", otherMinimum);
         Map firstMap = h22.L(firstTiers);
-        categories[0] = new lj2("超弦体", firstMap);
-        lj2[] secondTiers = new lj2[3];
+        categories[0] = new Pair("超弦体", firstMap);
+        Pair[] secondTiers = new Pair[3];
         Integer secondPerfectMinimum = 8;
-        secondTiers[0] = new lj2("完美", secondPerfectMinimum);
+        secondTiers[0] = new Pair("完美", secondPerfectMinimum);
         Integer secondOtherMinimum = 11;
-        secondTiers[1] = new lj2("卓越", secondOtherMinimum);
-        secondTiers[2] = new lj2("精致", secondOtherMinimum);
+        secondTiers[1] = new Pair("卓越", secondOtherMinimum);
+        secondTiers[2] = new Pair("精致", secondOtherMinimum);
         Map secondMap = h22.L(secondTiers);
-        categories[1] = new lj2("晶源体", secondMap);
+        categories[1] = new Pair("晶源体", secondMap);
         gradeTable = h22.L(categories);
     }
 
@@ -49,9 +52,9 @@ public abstract class CardFilterKt {
                 scopeValue = xl1.v(composer);
                 composer.j0(scopeValue);
             }
-            sc0 coroutineScope = (sc0) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             pm2 scrollBehavior = cx3.d(composer);
-            rq0 emptyList = rq0.f;
+            EmptyList emptyList = EmptyList.INSTANCE;
             // Empty lists and blank strings are shown until the loader delivers a store. The
             // filters below then see no items.
             CardStore initialStore = new CardStore(emptyList, emptyList, emptyList, "", "", "", "");
@@ -86,7 +89,7 @@ public abstract class CardFilterKt {
                 // Argument 1 maps to MOBILE, 2 to DECK and any other value to PC. The state is
                 // created only on the first pass, so a later change of the platform argument does
                 // not change it.
-                platformValue = id1.N(platform != 1 ? platform != 2 ? PlatformType.PC : PlatformType.DECK : PlatformType.MOBILE);
+                platformValue = id1.N(platform != 1 ? platform != 2 ? CardTab.PC : CardTab.DECK : CardTab.MOBILE);
                 composer.j0(platformValue);
             }
             z72 platformState = (z72) platformValue;
@@ -409,7 +412,7 @@ public abstract class CardFilterKt {
         }
     }
 
-    public static final void InfoLine(String title, String subtitle, String value, long color, ug1 icon, n21 onClick,
+    public static final void InfoLine(String title, String subtitle, String value, long color, ImageVector icon, n21 onClick,
             i61 composer, int changed) {
         composer.b0(1396805261);
         int dirty = ((changed & 6) == 0 ? changed | (composer.f(title) ? 4 : 2) : changed) | (composer.f(subtitle) ? 32 : 16)
@@ -430,7 +433,7 @@ public abstract class CardFilterKt {
     }
 
     public static final void SelectionSheet(String title, String subtitle, String description, String tag, long color,
-            n21 onDismiss, ug1 icon, q60 content, i61 composer, int changed, int defaults) {
+            n21 onDismiss, ImageVector icon, q60 content, i61 composer, int changed, int defaults) {
         composer.b0(1256660704);
         int dirty;
         if ((changed & 6) == 0) {
@@ -453,7 +456,7 @@ public abstract class CardFilterKt {
         if ((0x30000 & changed) == 0) {
             dirty |= composer.h(onDismiss) ? 131072 : 65536;
         }
-        ug1 iconValue;
+        ImageVector iconValue;
         if ((0x180000 & changed) == 0) {
             int iconBits;
             // With the default flag set, the icon is marked unchanged without comparing it.
@@ -491,10 +494,10 @@ public abstract class CardFilterKt {
             }
             composer.r();
             // The sheet has only Hidden and Expanded states, so it never stops half open.
-            y93 sheetState = v93.b(ei.o0(new z93[]{z93.Hidden, z93.Expanded}), composer, 54, 4);
+            y93 sheetState = v93.b(ei.o0(new SheetValue[]{SheetValue.Hidden, SheetValue.Expanded}), composer, 54, 4);
             long containerColor = ((o22) composer.j(q22.a)).a.I;
             ud1.c(onDismiss, null, sheetState, 0.0F, false, vw1.d(28.0F, composer), containerColor, 0L, 0L, null, null, null,
-                    pc.h0(-897856322, new SummaryCard(description, title, tag, color, iconValue, subtitle, content), composer),
+                    pc.h0(-897856322, new SummaryCard(description, title, tag, color, iconValue, subtitle, (ComposeLambda5) content), composer),
                     composer, dirty >> 15 & 0xe | 0x6000000, 3072, 7834);
         } else {
             composer.U();
@@ -553,7 +556,7 @@ public abstract class CardFilterKt {
                 scopeValue = xl1.v(composer);
                 composer.j0(scopeValue);
             }
-            sc0 coroutineScope = (sc0) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             String name = group.name;
             String deck = group.deck;
             String alias = group.alias;
@@ -674,10 +677,10 @@ public abstract class CardFilterKt {
             z72 categoryState = (z72) categoryValue;
             Object addedKeysValue = composer.M();
             if (addedKeysValue == empty) {
-                addedKeysValue = new zd3();
+                addedKeysValue = new SnapshotStateList();
                 composer.j0(addedKeysValue);
             }
-            zd3 addedKeys = (zd3) addedKeysValue;
+            SnapshotStateList addedKeys = (SnapshotStateList) addedKeysValue;
             String category = (String) categoryState.getValue();
             boolean optionsChanged2 = composer.f(optionsByCategory);
             boolean categoryChanged = composer.f(category) | optionsChanged2;
@@ -686,7 +689,7 @@ public abstract class CardFilterKt {
                 List categoryOptions = (List) optionsByCategory.get((String) categoryState.getValue());
                 // A category with no options gets an empty list, so selected, unselected and keyed
                 // lists are all empty.
-                optionsValue = categoryOptions == null ? rq0.f : categoryOptions;
+                optionsValue = categoryOptions == null ? EmptyList.INSTANCE : categoryOptions;
                 composer.j0(optionsValue);
             }
             Iterable options = (List) optionsValue;
@@ -834,8 +837,8 @@ public abstract class CardFilterKt {
                 valid = true;
             } else {
                 // Count chosen options per tier
-                lj2[] initialCounts = {new lj2("完美", zero), new lj2("卓越", zero),
-                        new lj2("精致", zero)};
+                Pair[] initialCounts = {new Pair("完美", zero), new Pair("卓越", zero),
+                        new Pair("精致", zero)};
                 LinkedHashMap counts = new LinkedHashMap<>(h22.K(3));
                 countsValue = counts;
                 h22.M(counts, initialCounts);
@@ -954,7 +957,7 @@ public abstract class CardFilterKt {
             if ((Boolean) sheetVisibleState.getValue()) {
                 composer.a0(-621000606);
                 // The sheet has only Hidden and Expanded states, so it never stops half open.
-                y93 sheetState = v93.b(ei.o0(new z93[]{z93.Hidden, z93.Expanded}), composer, 54, 4);
+                y93 sheetState = v93.b(ei.o0(new SheetValue[]{SheetValue.Hidden, SheetValue.Expanded}), composer, 54, 4);
                 Object dismissValue = composer.M();
                 if (dismissValue == empty) {
                     dismissValue = new StateUpdateLambda(sheetVisibleState, 12);
@@ -1193,18 +1196,18 @@ public abstract class CardFilterKt {
             // column node.
             composer.a0(-1698543749);
             // The four stages are always shown in order 1 to 4, even when a rate string is blank.
-            lj2[] stages = new lj2[4];
+            Pair[] stages = new Pair[4];
             String stage1 = refreshRateInfo.stage1;
-            stages[0] = new lj2("第1阶段", stage1);
+            stages[0] = new Pair("第1阶段", stage1);
             String stage2 = refreshRateInfo.stage2;
-            stages[1] = new lj2("第2阶段", stage2);
+            stages[1] = new Pair("第2阶段", stage2);
             String stage3 = refreshRateInfo.stage3;
-            stages[2] = new lj2("第3阶段", stage3);
+            stages[2] = new Pair("第3阶段", stage3);
             String stage4 = refreshRateInfo.stage4;
-            stages[3] = new lj2("第4阶段", stage4);
-            for (lj2 stage : (List<lj2>) kc.N(stages)) {
-                String label = (String) stage.f;
-                String rate = (String) stage.g;
+            stages[3] = new Pair("第4阶段", stage4);
+            for (Pair stage : (List<Pair>) kc.N(stages)) {
+                String label = (String) stage.getFirst();
+                String rate = (String) stage.getSecond();
                 mk3.a(null, vw1.d(12.0F, composer), z30.b(0.6F, ((o22) composer.j(q22.a)).a.h), 0L, 0.0F, 0.0F, null,
                         pc.h0(754168415, new TextPairLambda(1, label, rate), composer), composer, 12582912, 121);
             }
@@ -1230,13 +1233,13 @@ public abstract class CardFilterKt {
             }
             // The values 2, 3 and 4 match the grades that gradeName and gradeColor map to 精致, 卓越
             // and 完美.
-            lj2[] options = new lj2[3];
+            Pair[] options = new Pair[3];
             Integer refined = 2;
-            options[0] = new lj2(refined, "精致");
+            options[0] = new Pair(refined, "精致");
             Integer excellent = 3;
-            options[1] = new lj2(excellent, "卓越");
+            options[1] = new Pair(excellent, "卓越");
             Integer perfect = 4;
-            options[2] = new lj2(perfect, "完美");
+            options[2] = new Pair(perfect, "完美");
             List optionList = kc.N(options);
             // The select wrapper is rebuilt only when onSelect changed. Otherwise the stored one
             // is reused.
@@ -1322,5 +1325,52 @@ public abstract class CardFilterKt {
             return "卓越";
         }
         return "精致";
+    }
+
+    /** Restarts the card filter composable; its body is not in the first commit. */
+    public static final void render(CardFilter filter, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("CardFilterKt.render: its body is not in the first commit");
+    }
+
+    /** gradeName under the name the catalog list calls it by. */
+    public static final String labelFor(int grade) {
+        return gradeName(grade);
+    }
+
+    /** gradeColor under the name the catalog list calls it by. */
+    public static final long colorFor(int grade, i61 composer) {
+        return gradeColor(grade, composer);
+    }
+
+    /** FilterBar under the name the card screen calls it by, with its callbacks as function objects. */
+    public static final void content(boolean enabled, boolean expanded, Map optionsByCategory, List cards, List entries,
+            boolean editable, String message, final NoArgAction onConfirm, final NoArgAction onReset, final NoArgAction onShare,
+            final Callback onCategoryChange, Composer composer, int changed) {
+        FilterBar(enabled, expanded, optionsByCategory, cards, entries, editable, message, new n21() {
+            @Override
+            public Object a() {
+                return onConfirm.invoke();
+            }
+        }, new n21() {
+            @Override
+            public Object a() {
+                return onReset.invoke();
+            }
+        }, new n21() {
+            @Override
+            public Object a() {
+                return onShare.invoke();
+            }
+        }, new y21() {
+            @Override
+            public Object i(Object category) {
+                return onCategoryChange.invoke(category);
+            }
+        }, (i61) composer, changed);
+    }
+
+    /** The card row of a graded or linked entry; its body is not in the first commit. */
+    public static final void EntryCard(String imageUrl, String title, String subtitle, long color, ImageVector icon, ActionCallback2 onClick, i61 composer, int changed) {
+        throw new UnsupportedOperationException("CardFilterKt.EntryCard: its body is not in the first commit");
     }
 }

@@ -10,6 +10,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.Pair;
 
 public abstract class CardListScreens {
 
@@ -28,6 +29,11 @@ public abstract class CardListScreens {
         Locale locale = Locale.CHINA;
         collator = Collator.getInstance(locale);
         roleNames = kc.N(new String[]{"决斗", "守护", "支援", "先锋", "控场"});
+    }
+
+    /** drawEntry as the list rows call it: any modifier and the composer under its other names (the recomposer's i61). */
+    public static final void drawEntry(CardEntry entry, Modifier modifier, UiComposer composer, int changed) {
+        drawEntry(entry, (i52) modifier, (i61) composer, changed);
     }
 
     public static final void drawEntry(CardEntry entry, i52 modifier, i61 $composer, int $changed) {
@@ -368,10 +374,10 @@ public abstract class CardListScreens {
                 ArrayList ordered = new ArrayList<>();
                 for (String label : (List<String>) order) {
                     List bucket = (List) groups.get(label);
-                    lj2 pair;
+                    Pair pair;
                     // Known labels with no cards produce no group.
                     if (bucket != null) {
-                        pair = new lj2(label, bucket);
+                        pair = new Pair(label, bucket);
                     } else {
                         pair = null;
                     }
@@ -396,7 +402,7 @@ public abstract class CardListScreens {
                 for (Map.Entry entry : (Set<Map.Entry>) sorted.entrySet()) {
                     Object key2 = entry.getKey();
                     Object value = entry.getValue();
-                    others.add(new lj2(key2, value));
+                    others.add(new Pair(key2, value));
                 }
                 // The result is known-order groups followed by the remaining groups in comparator
                 // order.
@@ -406,10 +412,10 @@ public abstract class CardListScreens {
             List grouped = (List) groupedValue;
 
             // The sheet has only hidden and expanded positions.
-            y93 sheetState = v93.b(ei.o0(new z93[]{z93.Hidden, z93.Expanded}), $composer, 54, 4);
+            y93 sheetState = v93.b(ei.o0(new SheetValue[]{SheetValue.Hidden, SheetValue.Expanded}), $composer, 54, 4);
             long containerColor = ((o22) $composer.j(q22.a)).a.I;
             ud1.c(nodeName, null, sheetState, 0.0F, false, vw1.d(28.0F, $composer), containerColor, 0L, 0L, null, null, null,
-                    pc.h0(-483731313, new ScreenContent(upgrade, onPickIt, pickedName, grouped, filtered, query, groupMode), $composer), $composer, $dirty >> 9 & 14 | 0x6000000, 3072,
+                    pc.h0(-483731313, new UpgradePickerContent(upgrade, onPickIt, pickedName, grouped, filtered, query, groupMode), $composer), $composer, $dirty >> 9 & 14 | 0x6000000, 3072,
                     7834);
         } else {
             $composer.U();
@@ -517,7 +523,7 @@ public abstract class CardListScreens {
             ArrayList entries = new ArrayList<>(v30.m0(cardIds, 10));
             for (String id : (List<String>) cardIds) {
                 // Each id first becomes a placeholder entry with only the id set.
-                entries.add(new CardEntry(14, id, null, null, null));
+                entries.add(new CardEntry(id, null, null, null, null, null, null, null, null, null, null, null));
             }
             stateValue = id1.N(entries);
             $composer.j0(stateValue);

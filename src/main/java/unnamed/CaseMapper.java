@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 import java.net.URLEncoder;
+import kotlin.Unit;
 
 /**
  * Which case runs is fixed by switchingField at construction. Each case casts the argument to its
@@ -33,11 +34,11 @@ public final class CaseMapper implements Callback {
                     return ((HtmlElement) identifier).text();
                 case 3:
                     // This keeps every element whose tag is neither h2 nor h3.
-                    return !KtUtils.setOf(new String[]{"h2", "h3"}).contains(((HtmlElement) identifier).tag.name);
+                    return !KtUtils.setOf(new String[]{"h2", "h3"}).contains(((HtmlElement) identifier).normalName());
                 case 4:
-                    return Intrinsics.areEqual(((HtmlElement) identifier).tag.name, "p");
+                    return Intrinsics.areEqual(((HtmlElement) identifier).normalName(), "p");
                 case 5: {
-                    String text = ((HtmlElement) identifier).getText();
+                    String text = ((HtmlElement) identifier).text();
                     return StringUtils.trim(text).toString();
                 }
                 case 6:
@@ -98,7 +99,7 @@ public final class CaseMapper implements Callback {
                 case 23:
                     return ((HtmlElement) identifier).text();
                 case 24:
-                    return !Intrinsics.areEqual(((HtmlElement) identifier).tag.name, "h2");
+                    return !Intrinsics.areEqual(((HtmlElement) identifier).normalName(), "h2");
                 case 25: {
                     LevelFilter levelFilter = (LevelFilter) identifier;
                     return levelFilter.groups.isEmpty() && levelFilter.items.isEmpty();

@@ -4,6 +4,9 @@ import data.CharacterGroup;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // 分类列表项单元格
 public final class CategoryItemContent implements ContentFunction {
@@ -50,13 +53,13 @@ public final class CategoryItemContent implements ContentFunction {
             composer.startReplaceableGroup(-1823032798);
             CharacterGroup group = this.characterGroup;
             // Only the group's root name is marked as root and shown with the fixed root title.
-            if (Checks.matches(str, group.rootName())) {
+            if (Checks.matches(str, group.getRootCategory())) {
                 root = true;
             }
 
             String name2 = StringUtils.removePrefix(str, "Category:");
             name2 = StringUtils.removePrefix(name2, "分类:");
-            String title = root ? "根分类" : StringUtils.replaceChars(IntParser.concat(name2, group.prefix(), ""), '/', ' ', '-');
+            String title = root ? "根分类" : StringUtils.replaceChars(name2.replace(group.getCharacterName(), ""), '/', ' ', '-');
             List pages = (List) this.categories.get(str);
             // An empty computed title falls back to the name with its prefixes stripped.
             String str2 = StringUtils.isEmpty(title) ? name2 : title;
@@ -91,6 +94,6 @@ public final class CategoryItemContent implements ContentFunction {
             composer.endReplaceableGroup(false);
         }
 
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 }

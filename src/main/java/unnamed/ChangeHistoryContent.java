@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Content lambda for the change-history sheet. Kind 0 lists groups and adds a button over entries.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import data.CharacterGroup;
+import kotlin.Unit;
 
 public final class CharacterGroupAction implements n21 {
     public final int mode;
@@ -25,6 +26,6 @@ public final class CharacterGroupAction implements n21 {
                 this.callback.i(this.group);
                 break;
         }
-        return w04.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClearFlagAction implements y21 {
    public final int kind;
    public final c31 target;
@@ -15,7 +17,7 @@ public final class ClearFlagAction implements y21 {
    @Override
    public final Object i(Object o) {
       int kind = this.kind;
-      w04 unit = w04.a;
+      Unit unit = Unit.INSTANCE;
       z72 flag = this.flag;
       c31 target = this.target;
       // The cast throws if o is not an r64. Only fields a and c are passed on.

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import kotlin.Unit;
 
 public final class ClipboardAction implements n21 {
     public final int mode;
@@ -33,6 +34,6 @@ public final class ClipboardAction implements n21 {
                 this.onMessage.i("链接已复制");
                 break;
         }
-        return w04.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Build;
+import kotlin.Unit;
 
 /**
  * Each branch writes one plain-text clip and then reports through the callback with the same
@@ -30,7 +31,7 @@ public final class ClipboardCopyAction implements n21 {
    @Override
    public final Object a() {
       int kind = this.kind;
-      w04 unit = w04.a;
+      Unit unit = Unit.INSTANCE;
       String text = this.text;
       y21 callback = this.callback;
       Context context = this.context;

@@ -72,7 +72,11 @@ public abstract class ClosableUtil {
     }
 
     private static void releaseRetriever(MediaMetadataRetriever mediaMetadataRetriever) {
-        mediaMetadataRetriever.release();
+        // release() declares IOException from API 29 on; a failed release leaves nothing to close.
+        try {
+            mediaMetadataRetriever.release();
+        } catch (java.io.IOException e) {
+        }
     }
 
     private static void releaseDrm(MediaDrm mediaDrm) {

@@ -7,6 +7,10 @@ package unnamed;
  * source key changes its aliases too. Aliases must be declared after their source.
  */
 public abstract class ColorTokens {
+    /** A shared composable lambda; its body is not in the first commit. */
+    public static final ComposeLambda5 B = new ComposeLambda5(-1, false, new AbsentContent("ColorTokens.B"));
+    /** The empty coroutine context, under this holder's name (LayoutDefaults' empty pager layout). */
+    public static final kotlin.coroutines.CoroutineContext DEFAULT = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     public static final  long  ALPHA_KEY        = PaletteTokens.ALPHA;
     public static final  long  BETA_KEY         = PaletteTokens.BETA;
     public static final  long  GAMMA_KEY        = PaletteTokens.GAMMA;
@@ -54,4 +58,14 @@ public abstract class ColorTokens {
     public static final  long  SHADOW_KEY       = PSI_KEY;
     public static final  long  GLOW_KEY         = PHI_KEY;
     public static final  long  OUTLINE_KEY      = TINT_KEY;
+
+    /** The content color that goes with a container color in the current theme. */
+    public static long contentColorFor(long containerColor, UiComposer composer) {
+        return CardPalette.contentColorFor(MaterialTheme.colorScheme(composer), containerColor);
+    }
+
+    /** The color of a color role in the current theme. */
+    public static long fromToken(ColorRole role, UiComposer composer) {
+        return ColorSchemeFactory.fromRole(MaterialTheme.colorScheme(composer), role);
+    }
 }

@@ -65,4 +65,7 @@ public abstract class ColorTokens2 {
     public static final long TOKEN_45 = pj2.X;
     public static final long TOKEN_46 = TOKEN_45; // 别名，与TOKEN_45相同
     public static final long TOKEN_47 = pj2.W;
+
+    /** The circle shape that surfaces read from this holder beside its colors (an avatar's round box). */
+    public static final RoundedCorners circleShape = ShapeTokens.CIRCLE;
 }

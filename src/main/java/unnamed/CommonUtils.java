@@ -32,6 +32,10 @@ import java.util.stream.Collector;
 import java.util.stream.Stream;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.coroutines.Continuation;
+import kotlin.sequences.FilteringSequence;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionBase;
 
 public abstract class CommonUtils {
     public static final Marker ZERO_MARKER = new Marker(0);
@@ -144,6 +148,11 @@ public abstract class CommonUtils {
     public static final ColorRole OUTLINE_ICON_COLOR;
     public static final long[] EMPTY_LONG_ARRAY;
     public static final BlankContext EMPTY_COROUTINE_CONTEXT;
+    /** The item content that SelectorFunction kind 17 appends; nothing in the first commit assigns it. */
+    public static q60 o;
+    /** An item content that composes nothing. */
+    public static final q60 EmptyBlock = new ComposeLambda5(0, false,
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
 
     static {
         ScreenContent2 contentC = new ScreenContent2(15, (byte) 0);
@@ -174,7 +183,7 @@ public abstract class CommonUtils {
         CODEC_O = new ComposeLambda5(886860373, false, contentO);
         ToolbarActionLambda contentP = new ToolbarActionLambda(0);
         CODEC_P = new ComposeLambda5(-1640221754, false, contentP);
-        SwitchLambda contentQ = new SwitchLambda(16);
+        SwitchContent contentQ = new SwitchContent(16);
         CODEC_Q = new ComposeLambda5(-1497726612, false, contentQ);
         ContentLambda contentR = new ContentLambda(18);
         CODEC_R = new ComposeLambda5(-864717880, false, contentR);
@@ -184,13 +193,13 @@ public abstract class CommonUtils {
         CODEC_T = new ComposeLambda5(-599197494, false, contentT);
         StaticLambda contentU = new StaticLambda(3);
         CODEC_U = new ComposeLambda5(2047926305, false, contentU);
-        SwitchLambda contentV = new SwitchLambda(17);
+        SwitchContent contentV = new SwitchContent(17);
         CODEC_V = new ComposeLambda5(1271250677, false, contentV);
-        SwitchLambda contentW = new SwitchLambda(18);
+        SwitchContent contentW = new SwitchContent(18);
         CODEC_W = new ComposeLambda5(-1131477688, false, contentW);
-        SwitchLambda contentX = new SwitchLambda(19);
+        SwitchContent contentX = new SwitchContent(19);
         CODEC_X = new ComposeLambda5(-1259250584, false, contentX);
-        SwitchLambda contentY = new SwitchLambda(20);
+        SwitchContent contentY = new SwitchContent(20);
         CODEC_Y = new ComposeLambda5(-161932695, false, contentY);
         ComposableBlock contentZ = new ComposableBlock(7);
         CODEC_Z = new ComposeLambda5(98833593, false, contentZ);
@@ -377,33 +386,33 @@ public abstract class CommonUtils {
 
     // Resolves the arity of a function object (-1 if unknown) and compares it with the expected one
     public static boolean isFunctionOfArity(int arity, Object function) {
-        // ArityFunction is checked first so that its own reported arity wins over any numbered
+        // FunctionBase is checked first so that its own reported arity wins over any numbered
         // interface it also implements. Types not listed give -1, which matches no valid arity,
-        // and objects without FunctionMarker always fail.
-        return function instanceof FunctionMarker && (function instanceof ArityFunction ? ((ArityFunction) function).getArity()
+        // and objects without Function always fail.
+        return function instanceof Function && (function instanceof FunctionBase ? ((FunctionBase) function).getArity()
                 : function instanceof ActionCallback2 ? 0
                 : function instanceof Callback ? 1
                 : function instanceof c31 ? 2
-                : function instanceof Func3 ? 3
-                : function instanceof Func4 ? 4
-                : function instanceof Func5 ? 5
-                : function instanceof Func6 ? 6
-                : function instanceof Func7 ? 7
-                : function instanceof Func8 ? 8
-                : function instanceof Func9 ? 9
-                : function instanceof Func10 ? 10
-                : function instanceof Func11 ? 11
-                : function instanceof Func13 ? 13
-                : function instanceof Func14 ? 14
-                : function instanceof Func15 ? 15
-                : function instanceof Func16 ? 16
-                : function instanceof Func17 ? 17
-                : function instanceof Func18 ? 18 : function instanceof Func19 ? 19 : function instanceof Func20 ? 20
-                : function instanceof Func21 ? 21 : -1)
+                : function instanceof kotlin.jvm.functions.Function3 ? 3
+                : function instanceof kotlin.jvm.functions.Function4 ? 4
+                : function instanceof kotlin.jvm.functions.Function5 ? 5
+                : function instanceof kotlin.jvm.functions.Function6 ? 6
+                : function instanceof kotlin.jvm.functions.Function7 ? 7
+                : function instanceof kotlin.jvm.functions.Function8 ? 8
+                : function instanceof kotlin.jvm.functions.Function9 ? 9
+                : function instanceof kotlin.jvm.functions.Function10 ? 10
+                : function instanceof kotlin.jvm.functions.Function11 ? 11
+                : function instanceof kotlin.jvm.functions.Function13 ? 13
+                : function instanceof kotlin.jvm.functions.Function14 ? 14
+                : function instanceof kotlin.jvm.functions.Function15 ? 15
+                : function instanceof kotlin.jvm.functions.Function16 ? 16
+                : function instanceof kotlin.jvm.functions.Function17 ? 17
+                : function instanceof kotlin.jvm.functions.Function18 ? 18 : function instanceof kotlin.jvm.functions.Function19 ? 19 : function instanceof kotlin.jvm.functions.Function20 ? 20
+                : function instanceof kotlin.jvm.functions.Function21 ? 21 : -1)
                 == arity;
     }
 
-    public static final i52 createLayoutModifier(CropRect crop, Rect2 rect, zg2 orientation) {
+    public static final i52 createLayoutModifier(CropRect crop, Rect2 rect, Orientation orientation) {
         return new ElementNodeModifier(crop, rect, orientation);
     }
 
@@ -459,7 +468,7 @@ public abstract class CommonUtils {
      */
     public static GalleryPage parseGalleryPage(String html) {
         html.getClass();
-        HtmlDocument document = cd1.z(html);
+        HtmlDocument document = HtmlParser.parse(html);
         document.getClass();
         // Edit links, reference lists, styles and scripts are removed first, so they cannot leak
         // into headline, name or caption text.
@@ -669,7 +678,7 @@ public abstract class CommonUtils {
         String decodedFileName;
         if (fileName != null) {
             Charset charset = StandardCharsets.UTF_8;
-            decodedFileName = UrlCodec.decode(fileName);
+            decodedFileName = java.net.URLDecoder.decode(fileName, charset);
         } else {
             decodedFileName = null;
         }
@@ -730,14 +739,66 @@ public abstract class CommonUtils {
         return directory;
     }
 
+    /** The output directory of a tool (path/childName), made if missing; the callers' names for ensureDirectory. */
+    /** The Android view held by an AndroidView node; fails when the node holds none. */
+    public static final InteropView requireTarget(LayoutNode node) {
+        Object view = node.interopView;
+        if (view == null) {
+            throw new IllegalStateException("Required value was null.");
+        }
+        return (InteropView) view;
+    }
+
+    /** The tools' name for scanMediaFiles. */
+    public static final void scanFiles(Context context, java.util.List files) {
+        scanMediaFiles(context, files);
+    }
+
+    public static final File resolveOutputDir(String path, String childName) {
+        return ensureDirectory(path, childName);
+    }
+
+    public static final File resolveDirectory(String path, String childName) {
+        return ensureDirectory(path, childName);
+    }
+
     /**
-     * Resumes a continuation with a value or a failure result. A ResumeContinuation is either
+     * Opens several files at once: one file opens as with openFile, more are offered to the apps
+     * that take several files. No file, or no app to take them, reports the failure to onError.
+     */
+    public static final void openFiles(Callback1 onError, Context context, java.util.List files) {
+        if (files.isEmpty()) {
+            onError.invoke("\u6ca1\u6709\u53ef\u6253\u5f00\u7684\u6587\u4ef6");
+            return;
+        }
+        try {
+            java.util.ArrayList<Uri> uris = new java.util.ArrayList<>();
+            for (Object file : files) {
+                uris.add(getShareableUri(context, (File) file));
+            }
+            Intent intent = new Intent(files.size() == 1 ? "android.intent.action.VIEW" : "android.intent.action.SEND_MULTIPLE");
+            if (files.size() == 1) {
+                intent.setDataAndType(uris.get(0), getMimeType((File) files.get(0)));
+            } else {
+                intent.setType("*/*");
+                intent.putParcelableArrayListExtra("android.intent.extra.STREAM", uris);
+            }
+            intent.addFlags(1);
+            intent.addFlags(268435456);
+            context.startActivity(intent);
+        } catch (Exception e) {
+            onError.invoke("\u65e0\u6cd5\u6253\u5f00\u8be5\u6587\u4ef6");
+        }
+    }
+
+    /**
+     * Resumes a continuation with a value or a failure result. A DispatchedContinuation is either
      * handed to its dispatcher or run in place on the thread's event loop; any other continuation
      * is resumed directly with the raw result.
      */
-    public static final void resumeWithResult(ib0 continuation, Object result) {
-        if (continuation instanceof ResumeContinuation) {
-            ResumeContinuation dispatched = (ResumeContinuation) continuation;
+    public static final void resumeWithResult(Continuation continuation, Object result) {
+        if (continuation instanceof DispatchedContinuation) {
+            DispatchedContinuation dispatched = (DispatchedContinuation) continuation;
             mc0 dispatcher = dispatched.dispatcher;
             ContinuationCallback delegate = dispatched.delegate;
             Throwable failure = ResultHelpers.exceptionOrNull(result);
@@ -814,7 +875,7 @@ public abstract class CommonUtils {
             }
             return;
         }
-        continuation.j(result);
+        continuation.resumeWith(result);
     }
 
     /**
@@ -885,9 +946,9 @@ public abstract class CommonUtils {
      * The axis modifier comes before ScrollableElement in the chain. Any orientation other than
      * Vertical is treated as horizontal.
      */
-    public static final i52 applyScrollable(i52 modifier, ScrollTarget state, zg2 orientation, OverscrollHandler overscroll,
+    public static final i52 applyScrollable(i52 modifier, ScrollTarget state, Orientation orientation, OverscrollHandler overscroll,
             boolean enabled, FlingConfig flingBehavior, InteractionTracker interactionSource, ViewportSpec bringIntoViewSpec) {
-        zg2 vertical = zg2.Vertical;
+        Orientation vertical = Orientation.Vertical;
         f52 base = f52.b;
         return modifier.c(orientation == vertical ? ModifierOps.combine(base, AxisModifiers.VERTICAL)
                 : ModifierOps.combine(base, AxisModifiers.HORIZONTAL)).c(new ScrollableElement(overscroll,
@@ -1021,13 +1082,13 @@ public abstract class CommonUtils {
     }
 
     /**
-     * Returns the wrapped value of a ContentWrapper when that value is non-null; otherwise returns
+     * Returns the wrapped value of an InsetsHolder when that value is non-null; otherwise returns
      * the argument unchanged.
      */
     public static final Object unwrapContent(Object value) {
-        ContentWrapper wrapper;
-        if (value instanceof ContentWrapper) {
-            wrapper = (ContentWrapper) value;
+        InsetsHolder wrapper;
+        if (value instanceof InsetsHolder) {
+            wrapper = (InsetsHolder) value;
         } else {
             wrapper = null;
         }
@@ -1212,8 +1273,8 @@ public abstract class CommonUtils {
             int hashCode = Long.hashCode(composer.T);
             i52 materialized = ModifierOps.materialize(composer, modifier.c(ViewSemanticsElement.INSTANCE)
                     .c(ViewFocusElement.INSTANCE).c(ViewPointerElement.INSTANCE).c(ViewDrawElement.INSTANCE));
-            DensityValue density = (DensityValue) composer.j(CompositionLocals.DENSITY);
-            LayoutDir layoutDirection = (LayoutDir) composer.j(CompositionLocals.LAYOUT_DIRECTION);
+            Density density = (Density) composer.j(CompositionLocals.DENSITY);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.j(CompositionLocals.LAYOUT_DIRECTION);
             LocalMap locals = composer.l();
             LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer.j(LifecycleLocals.OWNER);
             SavedStateOwnerRef savedStateOwner = (SavedStateOwnerRef) composer.j(SavedStateLocals.OWNER);
@@ -1291,13 +1352,13 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void weaponExtrasCard(WeaponInfo weapon, ArrayList extras, i61 composer, int changed) {
+    public static final void weaponExtrasCard(WeaponDetail weapon, ArrayList extras, i61 composer, int changed) {
         composer.b0(-32633585);
         int dirty = (composer.h(weapon) ? 4 : 2) | changed | (composer.h(extras) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             RoundedShape shape = ShapeFactory.rounded(24.0F, composer);
             Cards.card(SizeModifiers.fillWidth(f52.b, 1.0F), shape, null, null, null,
-                    ComposableLambdas.remember(1019988829, new WeaponExtrasContent(weapon, extras, 1), composer), composer,
+                    ComposableLambdas.remember(1019988829, new EquipStatsLambda(weapon, extras, 1), composer), composer,
                     196614, 28);
         } else {
             composer.U();
@@ -1324,7 +1385,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void weaponActionRow(WeaponInfo weapon, Callback onFirstAction, Callback onSecondAction,
+    public static final void weaponActionRow(WeaponDetail weapon, Callback onFirstAction, Callback onSecondAction,
             i61 composer, int changed) {
         composer.b0(1129831055);
         int dirty = changed | (composer.h(weapon) ? 4 : 2) | (composer.h(onFirstAction) ? 32 : 16)
@@ -1332,7 +1393,7 @@ public abstract class CommonUtils {
         boolean noChange = false;
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             FillModifier fillSize = SizeModifiers.FILL_SIZE;
-            OutlinedTextFieldKt2 padding = LinkUtils.paddingOf(0.0F, 0.0F, 24.0F, 7);
+            ContentPadding padding = LinkUtils.paddingOf(0.0F, 0.0F, 24.0F, 7);
             SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new AlignmentFn(1));
             // The remembered list content is rebuilt when the weapon or either callback changes.
             boolean invalid = (dirty & 0x380) == 256 | composer.h(weapon) | ((dirty & 0x70) == 32 ? true : noChange);
@@ -1376,7 +1437,7 @@ public abstract class CommonUtils {
                     remembered = new PageLoader(title, null, 4);
                     composer.j0(remembered);
                 }
-                StateHolder pageState = StateProducers.produce(null, title, (c31) remembered, composer, dirty << 3 & 0x70 | 6, 0);
+                hx1 pageState = StateProducers.produce(null, title, (c31) remembered, composer, dirty << 3 & 0x70 | 6, 0);
                 int urlChanged = titleBits != 4 ? 0 : changedFlag;
                 Object rememberedUrl = composer.M();
                 if (urlChanged != 0 || rememberedUrl == empty) {
@@ -1412,6 +1473,11 @@ public abstract class CommonUtils {
      * Lays out a column that fills the available size, with 24 bottom padding and 16 spacing. It
      * holds three boxes, each with 16 horizontal padding and a skeleton line of a different width.
      */
+    /** The loading placeholder of a list screen, as the screens call it (the composer is always the recomposer's i61). */
+    public static final void placeholder(Modifier modifier, UiComposer composer, int changed) {
+        skeletonRows((i52) modifier, (i61) composer, changed);
+    }
+
     public static final void skeletonRows(i52 modifier, i61 composer, int changed) {
         composer.b0(1853566280);
         int dirty;
@@ -1511,7 +1577,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void weaponSummaryCard(WeaponInfo weapon, i61 composer, int changed) {
+    public static final void weaponSummaryCard(WeaponDetail weapon, i61 composer, int changed) {
         composer.b0(-406626785);
         int dirty = (composer.h(weapon) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
@@ -1563,7 +1629,7 @@ public abstract class CommonUtils {
      * Adds a label and value entry for each non-blank stat, in a fixed display order. With no
      * entries no card is drawn, but the restart scope is still registered before returning.
      */
-    public static final void weaponStatsCard(WeaponInfo weapon, i61 composer, int changed) {
+    public static final void weaponStatsCard(WeaponDetail weapon, i61 composer, int changed) {
         composer.b0(-632416671);
         int dirty = changed | (composer.h(weapon) ? 4 : 2);
         RecomposeHandle scope;
@@ -1571,12 +1637,12 @@ public abstract class CommonUtils {
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             StatMap stats = CollectionBuilders.newMapBuilder();
             String fireRate = weapon.fireRate;
-            String zoomRatio = weapon.zoomRatio;
-            String assistAttack = weapon.assistAttack;
-            String maxReserveAmmo = weapon.maxReserveAmmo;
-            String mobileMagazineCapacity = weapon.mobileMagazineCapacity;
-            String magazineCapacity = weapon.magazineCapacity;
-            String modifiedDamage = weapon.modifiedDamage;
+            String zoomRatio = weapon.magnification;
+            String assistAttack = weapon.secondaryAttack;
+            String maxReserveAmmo = weapon.maxAmmo;
+            String mobileMagazineCapacity = weapon.mobileMagCapacity;
+            String magazineCapacity = weapon.magCapacity;
+            String modifiedDamage = weapon.stringDamage;
             String moveSpeedChange = weapon.moveSpeedChange;
             String reloadSpeed = weapon.reloadSpeed;
             String recoilControl = weapon.recoilControl;
@@ -1698,7 +1764,7 @@ public abstract class CommonUtils {
      * other lists are returned unchanged.
      */
     public static Collection asMutableCollection(ArrayList list) {
-        if (list instanceof ReadOnlyMarker && !(list instanceof MutableCollectionMarker)) {
+        if (list instanceof kotlin.jvm.internal.markers.KMappedMarker && !(list instanceof kotlin.jvm.internal.markers.KMutableCollection)) {
             throwClassCastException(list, "kotlin.collections.MutableCollection");
             // Never reached, since throwClassCastException always throws.
             throw null;
@@ -1711,7 +1777,7 @@ public abstract class CommonUtils {
      * cast, and that exception is rethrown after its stack trace is passed to sanitizeStackTrace.
      */
     public static Map asMutableMap(Object value) {
-        if (value instanceof ReadOnlyMarker && !(value instanceof MutableMapMarker)) {
+        if (value instanceof kotlin.jvm.internal.markers.KMappedMarker && !(value instanceof kotlin.jvm.internal.markers.KMutableMap)) {
             throwClassCastException(value, "kotlin.collections.MutableMap");
             throw null;
         }
@@ -1838,5 +1904,38 @@ public abstract class CommonUtils {
      */
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /**
+     * The Material alert dialog under this holder's name: onDismissRequest, confirm button, modifier, dismiss
+     * button, icon, title, text, shape, container color, icon, title and text content colors, properties,
+     * composer, changed flags, default mask.
+     */
+    public static final void alertDialog(Object onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties, UiComposer composer, int changed, int defaults) {
+        MaterialNodes.alertDialog(composer, onDismissRequest, modifier, icon, title, text, dismissButton, confirmButton);
+    }
+
+    /** The Image icon (see NamedIcons). */
+    public static ImageVector imageIcon() {
+        return NamedIcons.get("Image");
+    }
+
+    /** Runs the suspend block in the scope's context and suspends the caller until it ends (withContext). */
+    public static Object runWith(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(scope.getCoroutineContext(), block, continuation);
+    }
+
+    /** The icon inside the 40 dp rounded surface of a wiki label row (WikiLabelLambda variant 1); its body is not in the first commit. */
+    public static final ComposeLambda5 surfaceContent = new ComposeLambda5(0, false, (TwoArgFunction) (composer, changed) -> {
+        throw new UnsupportedOperationException("CommonUtils.surfaceContent: its body is not in the first commit");
+    });
+
+    // Text composables that WikiLabelLambda's restart variants call again; their bodies are not in the first commit.
+    public static void labelText(String text, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("CommonUtils.labelText: its body is not in the first commit");
+    }
+
+    public static void valueText(String text, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("CommonUtils.valueText: its body is not in the first commit");
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable content lambdas, selected by {@link #index}. The first argument is the
  * receiver scope or modifier, the second the composer and the third the changed flags.
@@ -43,7 +46,7 @@ public final class ComposableBlock implements Function3 {
                 } else {
                     // Forwards bits 1-3 of the modifier state and adds 48. For example, flags 22
                     // gives 22 & 14 = 6, and 6 | 48 = 54.
-                    Text.loadingIndicator(flags & 14 | 48, 0, composer, modifier, "正在加载梗百科…");
+                    LoadableViews.loadingIndicator(flags & 14 | 48, 0, composer, modifier, "正在加载梗百科…");
                     break;
                 }
             }
@@ -76,7 +79,7 @@ public final class ComposableBlock implements Function3 {
                     composer.skipCurrentGroup();
                     break;
                 } else {
-                    Text.loadingIndicator(flags & 14 | 48, 0, composer, modifier, "正在加载喵言喵语…");
+                    LoadableViews.loadingIndicator(flags & 14 | 48, 0, composer, modifier, "正在加载喵言喵语…");
                     break;
                 }
             }
@@ -105,7 +108,7 @@ public final class ComposableBlock implements Function3 {
                     composer.skipCurrentGroup();
                     break;
                 } else {
-                    Text.loadingIndicator(flags & 14 | 48, 0, composer, modifier, "正在加载 Wiki 导航…");
+                    LoadableViews.loadingIndicator(flags & 14 | 48, 0, composer, modifier, "正在加载 Wiki 导航…");
                     break;
                 }
             }
@@ -298,7 +301,7 @@ public final class ComposableBlock implements Function3 {
                 int flags = ((Integer) changedArg).intValue();
                 dialogScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    IconImage.icon(ComposeHelpers.getWarningIcon(), null, SizeModifiers.size(ModifierCompanion.INSTANCE, 18.0f), 0L, composer, 432, 8);
+                    IconImage.icon(ComposeHelpers.warningIcon(), null, SizeModifiers.size(ModifierCompanion.INSTANCE, 18.0f), 0L, composer, 432, 8);
                     Spacers.spacer(composer, SizeModifiers.width(ModifierCompanion.INSTANCE, 8.0f));
                     TextKit.text("触发测试崩溃", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableButtonContent implements SevenArgFunction {
     @Override
     public final Object invoke(Object textArg, Boolean enabledArg, Object styleArg, Object contentArg, Object clickArg, Composer composer, Integer changedArg) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of vs.b so that h can replay the call with the same values.
  */
@@ -44,6 +46,6 @@ public final class ComposableCallWrapper implements c31 {
       // changed gets its lowest bit set before it is passed on, while defaults goes through S
       // unchanged. Adjacent float and long parameters make a swapped argument compile silently.
       vs.b(this.height, this.modifier, this.shape, this.onDismissRequest, this.elevation, this.enabled, this.state, this.containerColor, this.contentColor, this.shadowElevation, this.dragHandle, this.topBar, this.content, composer, yg1.S(this.changed | 1), yg1.S(this.defaults));
-      return w04.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments of InputField.content so it can be invoked later as a two-argument function
  * of composer and changed bits.
@@ -49,4 +53,9 @@ public final class ComposableContent implements Function2 {
    public final SharedEventEmitter border;
    public final ke3 modifier;
    public final ComposeLambda5 scope;
+
+   /** Draws the held content with the given composer and changed flags. */
+   public final void render(Composer composer, int changed) {
+      invoke(composer, changed);
+   }
 }

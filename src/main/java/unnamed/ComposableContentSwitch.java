@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One composable class whose body is chosen by variant. Cases 0 to 7 differ, and any other value
  * runs the default case.
@@ -24,7 +26,7 @@ public final class ComposableContentSwitch implements c31 {
       f52 modifier = f52.b;
       n21 onClick = this.onClick;
       String text = this.text;
-      w04 unit = w04.a;
+      Unit unit = Unit.INSTANCE;
       // Cases 0, 2, 4 and 6 read the changed bits themselves. The others forward to a function
       // with a fixed S value.
       switch (variant) {
@@ -129,7 +131,7 @@ public final class ComposableContentSwitch implements c31 {
                mj3.w(e80.g, composer, keyValue);
                mj3.v(e80.h, composer);
                mj3.w(e80.d, composer, materialized);
-               ug1 icon = pc.T();
+               ImageVector icon = pc.T();
                i52 iconModifier = ab3.k(modifier, 18.0F);
                kg3 themeKey = q22.a;
                wc1.a(icon, null, iconModifier, ((o22)composer.j(themeKey)).a.w, composer, 432, 0);

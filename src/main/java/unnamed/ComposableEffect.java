@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The two modes differ only in the StateAction variant (0 or 4), the ClipboardCopyAction variant

@@ -1,12 +1,23 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable helpers that share one composition local and draw caption, list and offline-banner
  * content.
  */
 public abstract class ComposableHelpers {
+    /**
+     * The linear progress bar above refreshing content: progress is the load's fraction, null for an
+     * indeterminate bar.
+     */
+    public static final void indicator(Object progress, Modifier modifier, UiComposer composer, int changed) {
+        String text = progress instanceof Number ? Math.round(((Number) progress).floatValue() * 100.0F) + "%" : "加载中";
+        MaterialNodes.node(composer, 1566185519, MaterialNodes.control(modifier, "progress indicator", text, true, null, null, null), null, null);
+    }
+
    /**
     * Provided through the composer; rememberFormatter reads the SnackbarHost from it.
     */
@@ -46,7 +57,7 @@ public abstract class ComposableHelpers {
       if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
          // For example, an accent colour at 30% alpha.
          long background = ColorConstants.withAlpha(0.3F, ((UserDataHolder)composer.consume(UserDataKeys.theme)).colors.accent);
-         AppContext.defaultOverlay(ContainerDefaults.fillWidth(CompanionObject.INSTANCE, 1.0F), null, background, 0L, 0.0F, 0.0F, null, UiUtils.rememberLambda(1006455962, new CaptionContent(value, text), composer), composer, 12582918, 122);
+         SurfaceUtils.defaultOverlay(ContainerDefaults.fillWidth(CompanionObject.INSTANCE, 1.0F), null, background, 0L, 0.0F, 0.0F, null, UiUtils.rememberLambda(1006455962, new CaptionContent(value, text), composer), composer, 12582918, 122);
       } else {
          composer.skipToGroupEnd();
       }
@@ -77,7 +88,7 @@ public abstract class ComposableHelpers {
       // onSelect sets no bits here, so bit 4 has to come from the caller's changed value before a
       // skip can happen.
       if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-         ComposeScreens.ComposeIntoView(onSelect, new ListCallback(3), UiUtils.rememberLambda(-1738092997, new ListContent(items, onSelect, 0, (byte)0), composer), composer, 438);
+         ComposeScreens.ComposeIntoView(new n21() { public Object a() { return onSelect.invoke(); } }, new ListCallback(3), UiUtils.rememberLambda(-1738092997, new ListContent(items, onSelect, 0, (byte)0), composer), (i61) composer, 438);
       } else {
          composer.skipToGroupEnd();
       }
@@ -154,7 +165,7 @@ public abstract class ComposableHelpers {
          String label = (String)remembered;
          long background = ((UserDataHolder)composer.consume(UserDataKeys.theme)).colors.banner;
          CompanionObject companion = CompanionObject.INSTANCE;
-         AppContext.defaultOverlay(ContainerDefaults.fillWidth(companion, 1.0F), null, background, 0L, 0.0F, 0.0F, null, UiUtils.rememberLambda(-1545975598, new TextContent(24, label), composer), composer, 12582912, 122);
+         SurfaceUtils.defaultOverlay(ContainerDefaults.fillWidth(companion, 1.0F), null, background, 0L, 0.0F, 0.0F, null, UiUtils.rememberLambda(-1545975598, new TextLabelContent(24, label), composer), composer, 12582912, 122);
          // When the body runs, the companion modifier is always passed to the restart block,
          // whatever modifier was given.
          resolvedModifier = companion;

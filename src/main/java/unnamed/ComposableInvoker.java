@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of ContentComposables.content so the call can be repeated later with a
  * Composer. The second argument of invoke is ignored.

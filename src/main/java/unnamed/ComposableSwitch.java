@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Behaviour is fixed by index at construction, so one instance stands for one body. What p1, p2
  * and p3 must be depends on index: cases 1 to 4 take a TextLayoutFactory, a MeasureTarget and
@@ -19,9 +21,9 @@ public final class ComposableSwitch implements ThreeArgFunction {
       int index = this.index;
       EmptyEntries emptyLines = EmptyEntries.INSTANCE;
       BaseModifier base = BaseModifier.INSTANCE;
-      VoidResult result = VoidResult.INSTANCE;
+      Unit result = Unit.INSTANCE;
       // Cases 1 to 4 return the layout result built by the scope. Every other case returns
-      // VoidResult.INSTANCE. Index 29 and any value outside 0..28 fall to default.
+      // Unit.INSTANCE. Index 29 and any value outside 0..28 fall to default.
       switch (index) {
          case 0: {
             ActionHandler handler = (ActionHandler) p1;
@@ -36,7 +38,7 @@ public final class ComposableSwitch implements ThreeArgFunction {
             boolean changed = composer.changedInstance(handler);
             Object callback = composer.rememberedValue();
             if (changed || callback == CacheDefaults.DEFAULT_CAPACITY) {
-               callback = new ActionCallback(7, handler);
+               callback = new ActionCallback(handler, 7);
                // Stores the new callback so the next run finds it in the slot just read.
                composer.updateRememberedValue(callback);
             }
@@ -274,7 +276,7 @@ public final class ComposableSwitch implements ThreeArgFunction {
             if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
                // GameIcons.cached is static. The vector is built by the first call that finds it
                // null and reused by every later call.
-               VectorIcon icon = GameIcons.cached;
+               ImageVector icon = GameIcons.cached;
                if (icon == null) {
                   // build the icon once and cache it
                   VectorIconBuilder builder = new VectorIconBuilder("Outlined.PlayCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -504,7 +506,7 @@ public final class ComposableSwitch implements ThreeArgFunction {
             UiComposer composer = (UiComposer) p2;
             int changed = (Integer) p3;
             if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
-               ImarManagerDialogKt.Caption("没有匹配的移动端卡牌", composer, 6);
+               CardFilterKt.Caption("没有匹配的移动端卡牌", (i61) composer, 6);
             } else {
                composer.skipToGroupEnd();
             }
@@ -515,7 +517,7 @@ public final class ComposableSwitch implements ThreeArgFunction {
             UiComposer composer = (UiComposer) p2;
             int changed = (Integer) p3;
             if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
-               ImarManagerDialogKt.Caption("没有匹配的卡组", composer, 6);
+               CardFilterKt.Caption("没有匹配的卡组", (i61) composer, 6);
             } else {
                composer.skipToGroupEnd();
             }

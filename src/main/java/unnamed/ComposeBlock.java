@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A single three-argument function whose body is chosen by variant. Values 0 to 28 select one of
@@ -126,7 +127,7 @@ public final class ComposeBlock implements ThreeArgFunction {
             Texts.text(name, null, 0L, 0L, null, ColorValue.STRONG, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 1572864, 24960, 110526);
             // The count comes from tracks.size() at this pass, joined to a fixed suffix by the
             // helper. It is recomputed on every run, not remembered.
-            String countText = ComposeHelpers.countLabel(album.tracks.size(), " \u9996\u66f2\u76ee");
+            String countText = Strings.join(album.tracks.size(), " \u9996\u66f2\u76ee");
             TextStyleSpec captionStyle = ((AppThemeValues) composer.consume(theme)).typography.captionStyle;
             Texts.text(countText, null, ((AppThemeValues) composer.consume(theme)).colors.mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                     131066);
@@ -158,7 +159,7 @@ public final class ComposeBlock implements ThreeArgFunction {
         } else {
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -294,7 +295,7 @@ public final class ComposeBlock implements ThreeArgFunction {
         } else {
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -330,7 +331,7 @@ public final class ComposeBlock implements ThreeArgFunction {
         } else {
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -347,12 +348,12 @@ public final class ComposeBlock implements ThreeArgFunction {
             // In multi-select mode the label is built from the selection size, so an empty
             // selection yields a count of zero. Otherwise the fixed confirmLabel from the config
             // is shown as is.
-            Texts.text(config.multiSelect ? ComposeHelpers.wrapCount(selected.size(), "\u786e\u8ba4\u6240\u9009\uff08", "\uff09") : config.confirmLabel, null, 0L, 0L, null, null,
+            Texts.text(config.multiSelect ? Strings.countLabel(selected.size(), "\u786e\u8ba4\u6240\u9009\uff08", "\uff09") : config.confirmLabel, null, 0L, 0L, null, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -449,7 +450,7 @@ public final class ComposeBlock implements ThreeArgFunction {
             } else {
                 // The helper opens the keyed group and places a 6-unit spacer, and the
                 // endGroup(false) after the text closes that group.
-                ComposeHelpers.startGroupWithSpacer(composer, -385816992, base, 6.0F, composer);
+                GroupSpacers.startGroupWithSpacer(composer, -385816992, base, 6.0F, composer);
                 TextStyleSpec bodyStyle = ((AppThemeValues) composer.consume(theme)).typography.bodyStyle;
                 Texts.text(shown, null, ((AppThemeValues) composer.consume(theme)).colors.mutedText, 0L, null, null, null, 0L, null, TextUnits.sp(20), 0, false, 0, 0, bodyStyle, composer,
                         0, 48, 129018);
@@ -575,7 +576,7 @@ public final class ComposeBlock implements ThreeArgFunction {
                     // The 16-unit gap is placed only when the grid was drawn above, so a group
                     // with no icon options starts directly with the flow row.
                     if (!withIcon.isEmpty()) {
-                        ComposeHelpers.startGroupWithSpacer(composer, -1749272452, base, 16.0F, composer);
+                        GroupSpacers.startGroupWithSpacer(composer, -1749272452, base, 16.0F, composer);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-1749197494);
@@ -598,7 +599,7 @@ public final class ComposeBlock implements ThreeArgFunction {
         } else {
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -683,7 +684,7 @@ public final class ComposeBlock implements ThreeArgFunction {
             Texts.text(title, null, 0L, 0L, null, ColorValue.STRONG, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572864, 0, 131006);
             // The count is items.size() joined to a fixed suffix by the helper, recomputed on
             // every run.
-            String countText = ComposeHelpers.countLabel(items.size(), " \u6761\u5185\u5bb9");
+            String countText = Strings.join(items.size(), " \u6761\u5185\u5bb9");
             TextStyleSpec captionStyle = ((AppThemeValues) composer.consume(theme)).typography.captionStyle;
             Texts.text(countText, null, ((AppThemeValues) composer.consume(theme)).colors.mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             // These two calls close the text column and the header row. The bullet column below is
@@ -714,7 +715,7 @@ public final class ComposeBlock implements ThreeArgFunction {
         } else {
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -760,7 +761,7 @@ public final class ComposeBlock implements ThreeArgFunction {
         } else {
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -801,7 +802,7 @@ public final class ComposeBlock implements ThreeArgFunction {
         } else {
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -841,7 +842,7 @@ public final class ComposeBlock implements ThreeArgFunction {
         } else {
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -922,7 +923,7 @@ public final class ComposeBlock implements ThreeArgFunction {
         } else {
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -972,7 +973,7 @@ public final class ComposeBlock implements ThreeArgFunction {
         composer.endGroup(false);
         // Closes the column node opened above.
         composer.endGroup(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1043,28 +1044,28 @@ public final class ComposeBlock implements ThreeArgFunction {
         } else {
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Variant 25. Takes a fling velocity plus a lower and an upper bound, all as Float, and
      * returns one of those bounds as the snap target. first must be a SeekState and second the
-     * LayoutDir used to interpret direction.
+     * LayoutDirection used to interpret direction.
      */
     private final Object snapTarget(Object arg0, Object arg1, Object arg2) {
         SeekState pager = (SeekState) this.first;
-        LayoutDir direction = (LayoutDir) this.second;
+        LayoutDirection direction = (LayoutDirection) this.second;
         float velocity = (Float) arg0;
         float lowerBound = (Float) arg1;
         float upperBound = (Float) arg2;
         // forward starts from the helper's reading of the velocity against the pager.
         boolean forward = UiSupport.isForward(pager, velocity);
-        ScrollAxis orientation = pager.layoutInfo().orientation;
-        ScrollAxis vertical = ScrollAxis.Vertical;
+        Orientation orientation = pager.layoutInfo().orientation;
+        Orientation vertical = Orientation.Vertical;
         int flingDirection = 0;
         // For a horizontal pager whose direction is not Ltr, the meaning of forward is inverted.
         // Vertical pagers never invert, whatever the direction.
-        if (orientation != vertical && direction != LayoutDir.Ltr) {
+        if (orientation != vertical && direction != LayoutDirection.Ltr) {
             if (!forward) {
                 forward = true;
             } else {
@@ -1160,7 +1161,7 @@ public final class ComposeBlock implements ThreeArgFunction {
         } else {
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1199,17 +1200,17 @@ public final class ComposeBlock implements ThreeArgFunction {
             Updaters.applyKeyHash(applyKeyHash, composer);
             NodeUpdater setModifier = ComposeNode.SET_MODIFIER;
             Updaters.set(setModifier, composer, materialized);
-            TextBuilder2 request = new TextBuilder2(context);
+            ImageRequestBuilder request = new ImageRequestBuilder(context);
             // imageUrl must not be null, because length() is called on it; only an empty string
             // triggers the fallback below.
             String imageUrl = entry.imageUrl;
             // An empty primary image falls back to the secondary one
             request.data = imageUrl.length() == 0 ? entry.fallbackUrl : imageUrl;
             // Defaults are applied to the request after data is set and before build.
-            RequestDefaults.apply(request);
+            ImageRequestDefaults.configure(request);
             // The image fills the width at a 1:1 aspect ratio and is clipped to a 16-unit rounded
             // shape before cropping.
-            ImageViews.asyncImage(request.build(), entry.title, ComposedModifiers.clip(Contents.aspectRatio(SizingUtils.fillWidth(base, 1.0F), 1.0F), PaddingUtils.rounded(16.0F, composer)), null, ScaleModes.CROP, composer, 1572864, 1976);
+            AsyncImages.image(request.build(), entry.title, ComposedModifiers.clip(Contents.aspectRatio(SizingUtils.fillWidth(base, 1.0F), 1.0F), PaddingUtils.rounded(16.0F, composer)), null, ContentScales.CROP, composer, 1572864, 1976);
             UiModifier rowPadding = LayoutHelpers.paddingSymmetric(SizingUtils.fillWidth(base, 1.0F), 10.0F, 8.0F);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(6.0F, true, new SpacingAlignment(1)), centerVertically, composer, 54);
@@ -1240,7 +1241,7 @@ public final class ComposeBlock implements ThreeArgFunction {
         } else {
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1249,8 +1250,8 @@ public final class ComposeBlock implements ThreeArgFunction {
      * lambda into a modifier.
      */
     private final Object animatedOffset(Object arg0, Object arg1, Object arg2) {
-        ActionCallback2 target = (ActionCallback2) this.first;
-        Callback applyOffset = (Callback) this.second;
+        Object target = this.first;
+        kotlin.jvm.functions.Function1 applyOffset = (kotlin.jvm.functions.Function1) this.second;
         UiModifier modifier = (UiModifier) arg0;
         UiComposer composer = (UiComposer) arg1;
         ((Integer) arg2).getClass();
@@ -1265,14 +1266,14 @@ public final class ComposeBlock implements ThreeArgFunction {
             derived = ImageViews.derivedState(target);
             composer.updateRememberedValue(derived);
         }
-        StateValue targetState = (StateValue) derived;
+        State targetState = (State) derived;
         Object animationRemembered = composer.rememberedValue();
         if (animationRemembered == empty) {
             // The initial colour is read from the derived state once, when the animatable is first
             // created. Later target changes reach it through the effect, not through this value.
             long initial = ((ColorValue2) targetState.getValue()).packed;
             ColorValue2 initialValue = new ColorValue2(initial);
-            ValueConverter converter = Colors.CONVERTER;
+            ColorConverter converter = Colors.CONVERTER;
             long threshold = Colors.THRESHOLD;
             ColorValue2 thresholdValue = new ColorValue2(threshold);
             animationRemembered = new TransitionSpecHolder(initialValue, converter, thresholdValue, 8);
@@ -1287,9 +1288,9 @@ public final class ComposeBlock implements ThreeArgFunction {
             effect = new AnimationEffect(targetState, animatable, null, 24);
             composer.updateRememberedValue(effect);
         }
-        // The key passed is the constant UnitValue.INSTANCE, so the key itself never changes
+        // The key passed is the constant Unit.INSTANCE, so the key itself never changes
         // between passes.
-        EffectHelpers.launchedEffect((TwoArgFunction) effect, composer, UnitValue.INSTANCE);
+        EffectHelpers.launchedEffect((TwoArgFunction) effect, composer, Unit.INSTANCE);
         AnimationHolder state = animatable.state;
         // The offset lambda tracks the animatable's state object and is rebuilt only when that
         // object changes.
@@ -1316,7 +1317,7 @@ public final class ComposeBlock implements ThreeArgFunction {
         int variant = this.variant;
         EmptyModifier base = EmptyModifier.INSTANCE;
         EmptyMarker empty = ComposerDefaults.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Zero used as the default font style when none is set, and as the always-false
         // alternative in case 5.
         int none = 0;
@@ -1325,9 +1326,9 @@ public final class ComposeBlock implements ThreeArgFunction {
         switch (variant) {
             case 0:
                 {
-                    // Variant 0. first must be a SeedColorFunction supplying title and actions,
+                    // Variant 0. first must be an ActionGroup supplying title and actions,
                     // and second the TwoArgFunction given to each action item.
-                    SeedColorFunction group = (SeedColorFunction) first;
+                    ActionGroup group = (ActionGroup) first;
                     TwoArgFunction onAction = (TwoArgFunction) second;
                     FillDefaults scope = (FillDefaults) arg0;
                     UiComposer composer = (UiComposer) arg1;
@@ -1447,7 +1448,7 @@ public final class ComposeBlock implements ThreeArgFunction {
                         // an image slot 180 units tall.
                         if (coverUrl != null) {
                             composer.startGroup(-837522883);
-                            ImageViews.asyncImage(event.coverUrl, title, SizingUtils.height(SizingUtils.fillWidth(base, 1.0F), 180.0F), null, ScaleModes.CROP, composer, 1573248, 1976);
+                            AsyncImages.image(event.coverUrl, title, SizingUtils.height(SizingUtils.fillWidth(base, 1.0F), 180.0F), null, ContentScales.CROP, composer, 1573248, 1976);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-837213968);
@@ -1485,7 +1486,7 @@ public final class ComposeBlock implements ThreeArgFunction {
                         ComposeShortcuts.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         Updaters.set(setModifier, composer, rowMaterialized);
                         // Icons are built once and cached in static fields
-                        VectorIcon celebration = Extras.celebrationIcon;
+                        ImageVector celebration = Extras.celebrationIcon;
                         if (celebration == null) {
                             VectorBuilder builder = new VectorBuilder("Outlined.Celebration", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = PathDefaults.FILL_TYPE;
@@ -1555,7 +1556,7 @@ public final class ComposeBlock implements ThreeArgFunction {
                         composer.endGroup(true);
                         Rows.spacer(composer, SizingUtils.height(base, 12.0F));
                         // Same build-once static cache as the celebration icon.
-                        VectorIcon eventIcon = ListItems.eventAvailableIcon;
+                        ImageVector eventIcon = ListItems.eventAvailableIcon;
                         if (eventIcon == null) {
                             VectorBuilder builder = new VectorBuilder("Outlined.EventAvailable", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = PathDefaults.FILL_TYPE;
@@ -1599,7 +1600,7 @@ public final class ComposeBlock implements ThreeArgFunction {
                         }
                         IconRow.infoRow(eventIcon, "\u5f00\u59cb\u65f6\u95f4", event.startTime, composer, 48);
                         Rows.spacer(composer, SizingUtils.height(base, 8.0F));
-                        VectorIcon timeIcon = IconRow.accessTimeIcon;
+                        ImageVector timeIcon = IconRow.accessTimeIcon;
                         if (timeIcon == null) {
                             VectorBuilder builder = new VectorBuilder("Outlined.AccessTime", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = PathDefaults.FILL_TYPE;
@@ -1628,7 +1629,7 @@ public final class ComposeBlock implements ThreeArgFunction {
                         // The description block, including its 12-unit spacer, appears only for
                         // non-blank text.
                         if (!StringUtils.isBlank(event.description)) {
-                            ComposeHelpers.startGroupWithSpacer(composer, -1490832878, base, 12.0F, composer);
+                            GroupSpacers.startGroupWithSpacer(composer, -1490832878, base, 12.0F, composer);
                             String description = event.description;
                             TextStyleSpec bodyStyle = ((AppThemeValues) composer.consume(theme)).typography.bodyStyle;
                             Texts.text(description, null, ((AppThemeValues) composer.consume(theme)).colors.mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1661,7 +1662,7 @@ public final class ComposeBlock implements ThreeArgFunction {
                 {
                     // Variant 2. Provides direction as the layout direction to content. It has no
                     // null check on scope, unlike the other bodies.
-                    LayoutDir direction = (LayoutDir) first;
+                    LayoutDirection direction = (LayoutDirection) first;
                     ComposableBlock content = (ComposableBlock) second;
                     ComposeContent scope = (ComposeContent) arg0;
                     UiComposer composer = (UiComposer) arg1;
@@ -1847,7 +1848,7 @@ public final class ComposeBlock implements ThreeArgFunction {
                             // The selection is read fresh for each chip, and the check icon is
                             // shown only on the selected mode.
                             boolean isSelected = (ChannelMode) selectedMode.getValue() == mode;
-                            ComposableBlock leadingIcon = (ChannelMode) selectedMode.getValue() == mode ? UiHelpers.CHECK_ICON : null;
+                            ComposeLambda5 leadingIcon = (ChannelMode) selectedMode.getValue() == mode ? UiHelpers.CHECK_ICON : null;
                             // Keyed on availability and ordinal but not on selectedMode. The
                             // lambda captures the same MutableValue instance and reads it when
                             // invoked.
@@ -1867,9 +1868,9 @@ public final class ComposeBlock implements ThreeArgFunction {
                 }
             case 5:
                 {
-                    // Variant 5. first must be a VectorIcon and second the label text, drawn as
+                    // Variant 5. first must be a ImageVector and second the label text, drawn as
                     // icon, 8-unit spacer, then text.
-                    VectorIcon icon = (VectorIcon) first;
+                    ImageVector icon = (ImageVector) first;
                     String label = (String) second;
                     Scope2 scope = (Scope2) arg0;
                     UiComposer composer = (UiComposer) arg1;
@@ -2078,7 +2079,7 @@ public final class ComposeBlock implements ThreeArgFunction {
                     // A missing weight falls back to NORMAL, a missing style to 0 and missing
                     // synthesis to 65535, so the resolver always receives concrete values.
                     ColorValue weight = styleWeight == null ? ColorValue.NORMAL : styleWeight;
-                    FontWeightValue fontStyle = style.fontStyle;
+                    FontStyleValue fontStyle = style.fontStyle;
                     int fontStyleValue = fontStyle != null ? fontStyle.value : none;
                     FontStyleValue synthesis = style.fontSynthesis;
                     int synthesisValue = synthesis != null ? synthesis.value : 65535;

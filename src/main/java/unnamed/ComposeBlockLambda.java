@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws one InfoEntry. Kind 0 draws only its title with a 10 by 6 padding. Any other kind, not
  * just 1, draws its label and value.
@@ -16,7 +18,7 @@ public final class ComposeBlockLambda implements c31 {
     @Override
     public final Object h(Object composerObj, Object changedObj) {
         int kind = this.kind;
-        w04 unit = w04.a;
+        Unit unit = Unit.INSTANCE;
         boolean falseValue = false;
         InfoEntry state = this.state;
         f52 companion = f52.b;

@@ -7,6 +7,7 @@ import com.ralvenix.calabiyau.core.wiki.WikiUserApi;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Runs one of about thirty bodies, chosen by type. Each branch of f casts data to the class that
@@ -105,14 +106,14 @@ public final class ComposeContentLambda implements d31 {
                     composer, 0, 0, 131066);
             // Closes the inner column, so the icon that follows belongs to the row.
             composer.q(true);
-            ug1 detailIcon = yh1.o();
+            ImageVector detailIcon = yh1.o();
             long iconTint = dd1.L(composer).s;
             wc1.a(detailIcon, "\u67e5\u770b\u8be6\u60c5", ab3.k(modifier, 18.0F), iconTint, composer, 432, 0);
             composer.q(true);
         } else {
             composer.U();
         }
-        return w04.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -184,7 +185,7 @@ public final class ComposeContentLambda implements d31 {
         } else {
             composer.U();
         }
-        return w04.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -264,15 +265,15 @@ public final class ComposeContentLambda implements d31 {
         } else {
             composer.U();
         }
-        return w04.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws a shaped icon surface followed by the description text. There is no enclosing layout
-     * here, so both go straight into whatever the caller opened. data must be an AchievementItem.
+     * here, so both go straight into whatever the caller opened. data must be a DescribedItem.
      */
     private final Object descriptionContent(Object scope, Object composerArg, Object changedArg) {
-        AchievementItem achievementItem = (AchievementItem) this.data;
+        DescribedItem achievementItem = (DescribedItem) this.data;
         i61 composer = (i61) composerArg;
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -287,22 +288,22 @@ public final class ComposeContentLambda implements d31 {
         } else {
             composer.U();
         }
-        return w04.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Hands the track count and a shared vector icon to pc.q. The track count is read from
      * trackList.tracks on every call; only the icon is kept between calls. data must be a
-     * TrackList.
+     * BgmAlbum.
      */
     private final Object libraryMusicIconContent(Object scope, Object composerArg, Object changedArg) {
-        TrackList trackList = (TrackList) this.data;
+        BgmAlbum trackList = (BgmAlbum) this.data;
         i61 composer = (i61) composerArg;
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             // An empty tracks list gives a count of 0; the body does not branch on it.
             int trackCount = trackList.tracks.size();
-            ug1 icon = cd1.b;
+            ImageVector icon = cd1.b;
             // The icon vector is built once and cached.
             if (icon == null) {
                 tg1 builder = new tg1("Outlined.LibraryMusic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -348,7 +349,7 @@ public final class ComposeContentLambda implements d31 {
         } else {
             composer.U();
         }
-        return w04.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -470,7 +471,7 @@ public final class ComposeContentLambda implements d31 {
         } else {
             composer.U();
         }
-        return w04.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -600,37 +601,37 @@ public final class ComposeContentLambda implements d31 {
         // Closes the a0 opened before the loop, then the outer column.
         composer.q(false);
         composer.q(true);
-        return w04.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws labelled fields for the card: max level, effect, an optional refresh rate, and
-     * optional character and tag lists. data must be a CardDetails.
+     * optional character and tag lists. data must be a CardData.
      */
     private final Object skillInfoContent(Object scope, Object composerArg, Object changedArg) {
-        CardDetails details = (CardDetails) this.data;
+        CardData details = (CardData) this.data;
         i61 composer = (i61) composerArg;
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             String maxLevel = details.maxLevel;
             ArrayList characters = details.characters;
             // The first two fields are always emitted, whatever value maxLevel and effect hold.
-            zq.h("\u6700\u5927\u7b49\u7ea7", maxLevel, composer, 6);
-            zq.h("\u6548\u679c", details.effect, composer, 6);
-            RefreshRate refreshRate = details.refreshRate;
+            CardFilterKt.LabeledField("\u6700\u5927\u7b49\u7ea7", maxLevel, composer, 6);
+            CardFilterKt.LabeledField("\u6548\u679c", details.effect, composer, 6);
+            RefreshRateInfo refreshRate = details.refreshRate;
             if (refreshRate == null) {
                 composer.a0(2062178562);
                 composer.q(false);
             } else {
                 composer.a0(2062178563);
-                zq.o(refreshRate, composer, 0);
+                CardFilterKt.RefreshRateView(refreshRate, composer, 0);
                 composer.q(false);
             }
             // Both branches open an a0 with their own key. Only the non-empty branch draws the
             // list. The shared q(false) below closes either one.
             if (!characters.isEmpty()) {
                 composer.a0(2144735412);
-                zq.d("\u9002\u7528\u89d2\u8272", characters, composer, 6);
+                CardFilterKt.SectionHeader("\u9002\u7528\u89d2\u8272", characters, composer, 6);
             } else {
                 composer.a0(2062318125);
             }
@@ -647,7 +648,7 @@ public final class ComposeContentLambda implements d31 {
             // are closed by the shared q(false) below.
             if (!tags.isEmpty()) {
                 composer.a0(2144744236);
-                zq.d("\u6807\u7b7e", tags, composer, 6);
+                CardFilterKt.SectionHeader("\u6807\u7b7e", tags, composer, 6);
             } else {
                 composer.a0(2062583981);
             }
@@ -655,24 +656,24 @@ public final class ComposeContentLambda implements d31 {
         } else {
             composer.U();
         }
-        return w04.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Emits only the max level and effect fields, in the same form as the first two fields of
-     * skillInfoContent. data must be a RarityInfo.
+     * skillInfoContent. data must be an EntryData.
      */
     private final Object skillSummaryContent(Object scope, Object composerArg, Object changedArg) {
-        RarityInfo rarityInfo = (RarityInfo) this.data;
+        EntryData rarityInfo = (EntryData) this.data;
         i61 composer = (i61) composerArg;
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            zq.h("\u6700\u5927\u7b49\u7ea7", rarityInfo.maxLevel, composer, 6);
-            zq.h("\u6548\u679c", rarityInfo.effect, composer, 6);
+            CardFilterKt.LabeledField("\u6700\u5927\u7b49\u7ea7", rarityInfo.maxLevel, composer, 6);
+            CardFilterKt.LabeledField("\u6548\u679c", rarityInfo.effect, composer, 6);
         } else {
             composer.U();
         }
-        return w04.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -686,7 +687,7 @@ public final class ComposeContentLambda implements d31 {
         int changed = (Integer) changedArg;
         xw3.c(sheetScope, null, 0.0F, null, null, 0.0F, pc.h0(376910652, new q00(12, sheetData), composer), composer,
                 changed & 0xe);
-        return w04.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -702,7 +703,7 @@ public final class ComposeContentLambda implements d31 {
         long textColor = ((o22) composer.j(themeLocal)).a.s;
         lq3.b(text, d8.L(f52.b, 48.0F, 6.0F, 4.0F, 0.0F, 8), textColor, 0L, null, null, null, 0L, null, 0L, 0, false,
                 0, 0, textStyle, composer, 48, 0, 131064);
-        return w04.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -775,15 +776,15 @@ public final class ComposeContentLambda implements d31 {
         } else {
             composer.U();
         }
-        return w04.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws a padded column with a header row, followed by the entries with a divider between each
-     * pair. data must be a BlockData.
+     * pair. data must be a GameHistoryItem.
      */
     private final Object sectionContent(Object scope, Object composerArg, Object changedArg) {
-        BlockData blockData = (BlockData) this.data;
+        GameHistoryItem blockData = (GameHistoryItem) this.data;
         i61 composer = (i61) composerArg;
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -856,7 +857,7 @@ public final class ComposeContentLambda implements d31 {
                     kc.f0();
                     throw null;
                 }
-                y9.q((ColorEntry) entry, composer, 0);
+                y9.q((GameHistoryEntry) entry, composer, 0);
                 // The divider is skipped only after the last entry. For example, three entries get
                 // dividers after indices 0 and 1. size() is read on each pass.
                 if (index != entries.size() - 1) {
@@ -873,15 +874,15 @@ public final class ComposeContentLambda implements d31 {
         } else {
             composer.U();
         }
-        return w04.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws an optional detail line and then an optional title line, each with its own icon. data
-     * must be a CollaborationEvent.
+     * must be a DetailedEvent.
      */
     private final Object titleRowContent(Object scope, Object composerArg, Object changedArg) {
-        CollaborationEvent event = (CollaborationEvent) this.data;
+        DetailedEvent event = (DetailedEvent) this.data;
         i61 composer = (i61) composerArg;
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -908,7 +909,7 @@ public final class ComposeContentLambda implements d31 {
                 composer.a0(1703318860);
             } else {
                 composer.a0(1703318861);
-                ug1 titleIcon = hj3.c;
+                ImageVector titleIcon = hj3.c;
                 // The icon vector is built once and cached.
                 if (titleIcon == null) {
                     tg1 builder = new tg1("Outlined.Title", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -935,7 +936,7 @@ public final class ComposeContentLambda implements d31 {
         } else {
             composer.U();
         }
-        return w04.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -950,7 +951,7 @@ public final class ComposeContentLambda implements d31 {
         } else {
             composer.U();
         }
-        return w04.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1023,7 +1024,7 @@ public final class ComposeContentLambda implements d31 {
         } else {
             composer.U();
         }
-        return w04.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1034,7 +1035,7 @@ public final class ComposeContentLambda implements d31 {
     private final Object galleryItemContent(Object scope, Object composerArg, Object changedArg) {
         GalleryImage galleryImage = (GalleryImage) this.data;
         String description = galleryImage.description;
-        String title = galleryImage.title;
+        String title = galleryImage.caption;
         ht boxScope = (ht) scope;
         i61 composer = (i61) composerArg;
         int changed = (Integer) changedArg;
@@ -1112,7 +1113,7 @@ public final class ComposeContentLambda implements d31 {
         } else {
             composer.U();
         }
-        return w04.a;
+        return Unit.INSTANCE;
     }
 
     private final Object categoryContent(Object scope, Object composerArg, Object changedArg) {
@@ -1124,7 +1125,7 @@ public final class ComposeContentLambda implements d31 {
         } else {
             composer.U();
         }
-        return w04.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1146,20 +1147,20 @@ public final class ComposeContentLambda implements d31 {
         } else {
             composer.U();
         }
-        return w04.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * For the drawing types, o is the scope, o1 the composer and o2 the changed flags as an
      * Integer. Type 15 reads only o, as a Throwable. Type 21 reads start, end and a Boolean flag,
-     * and returns a Boolean rather than w04.a.
+     * and returns a Boolean rather than Unit.INSTANCE.
      */
     @Override
     public final Object f(Object o, Object o1, Object o2) {
         int type = this.type;
         jt boxScope = jt.a;
         f52 modifier = f52.b;
-        w04 unit = w04.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.data;
         switch (type) {
             // This is the scrollable screen built from the captured Context. The padding comes in

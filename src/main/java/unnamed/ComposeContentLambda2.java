@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * A two-argument lambda whose behaviour is picked by branch. The types of owner, payload and the
  * call arguments depend on that branch.
@@ -24,7 +27,7 @@ public final class ComposeContentLambda2
     @Override
     public final Object invoke(Object first, Object second) {
         int branch = this.branch;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         Object owner = this.owner;
         switch (branch) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.ralvenix.calabiyau.R;
+import kotlin.Unit;
 
 /**
  * Each instance draws one fixed slot, picked by the int given at construction. Variants 0 to 28

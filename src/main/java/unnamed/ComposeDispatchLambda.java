@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Each instance draws one of three content variants, chosen by mode. The first constructor always
@@ -61,7 +62,7 @@ public final class ComposeDispatchLambda implements ThreeArgFunction {
                composerArg.U();
             }
 
-            return w04.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             ComposeModifier receiver = (ComposeModifier)modifier;
@@ -88,7 +89,7 @@ public final class ComposeDispatchLambda implements ThreeArgFunction {
                composerArg.U();
             }
 
-            return w04.a;
+            return Unit.INSTANCE;
          }
          default: {
             ComposeModifier receiver = (ComposeModifier)modifier;
@@ -115,7 +116,7 @@ public final class ComposeDispatchLambda implements ThreeArgFunction {
                composerArg.U();
             }
 
-            return w04.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -7,12 +7,19 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
 
 /**
  * Composables and helpers for the summary screen, zoomable images, menus, vector painters and text
  * selection.
  */
-public abstract class ComposeHelpers {
+public abstract class ComposeHelpers extends LayoutPolicies {
+   /** The last step of a string template: the built text, then two more pieces. */
+   public static String concat(StringBuilder builder, String second, String third) {
+      return builder.append(second).append(third).toString();
+   }
+
    public static final int ROW_SPACING = 9;
    public static final int ICON_PADDING = 6;
    public static final int TEXT_SPACING = 10;
@@ -49,7 +56,7 @@ public abstract class ComposeHelpers {
             composer.updateRememberedValue(loader);
          }
 
-         UseCaseState state = SummaryContentKt.rememberSummaryState(initial, null, (Function2) loader, composer, 0, 2);
+         ScopeHolder state = LoadableViews.rememberStateHolder(initial, null, (Function2) loader, composer, 0, 2);
          TabsKt.scaffold(null, ComposableLambda.rememberComposableLambda(435731608, new ContentLambdaA(provider, state, onOptionSelected, 3), composer), null, null, null, 0, 0L, 0L, null, ComposableLambda.rememberComposableLambda(-1501472659, new ScopeLambda(state, 2), composer), composer, 805306416, 509);
       } else {
          composer.skipToGroupEnd();
@@ -522,7 +529,7 @@ public abstract class ComposeHelpers {
          }
 
          PointerInputEventHandler tapHandler = (PointerInputEventHandler) tapValue;
-         StateUtils.asyncImage(request, contentDescription, transformable.then(new PointerInputNodeElement(restartFirst = first, restartSecond = second, null, tapHandler, 4)), null, ScaleModes.IMAGE_SCALE, composer, dirtyAll & 112 | 1572864, 1976);
+         AsyncImages.image(request, contentDescription, transformable.then(new PointerInputNodeElement(restartFirst = first, restartSecond = second, null, tapHandler, 4)), null, ContentScales.FIT, composer, dirtyAll & 112 | 1572864, 1976);
       } else {
          composer.skipToGroupEnd();
          restartFirst = first;
@@ -601,7 +608,7 @@ public abstract class ComposeHelpers {
    }
 
    // Drops leading, repeated and trailing separators and entries rejected by a filter
-   public static final MenuEntries collectMenuEntries(LayoutNodeRef root) {
+   public static final MenuEntries collectMenuEntries(LayoutNode root) {
       // Entries and filters are both gathered while traversing root's descendants. A non-separator
       // entry is kept only if every filter returns true for it. Separators are never passed to the
       // filters.
@@ -840,7 +847,7 @@ public abstract class ComposeHelpers {
       return hash >> shift & 31;
    }
 
-   public static final VectorPainter rememberVectorPainter(ImageVector image, Composer composer) {
+   public static final VectorPainter rememberVectorPainter(ImageVector image, UiComposer composer) {
       ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.LOCAL_DENSITY);
       // genId goes into the high 32 bits and the scale's float bits into the low 32, so one
       // changed() call covers both.
@@ -903,7 +910,7 @@ public abstract class ComposeHelpers {
     * Returns the view model for modelClass from owner's store. It is created through owner's
     * default factory when owner is a FactoryOwner.
     */
-   public static final ScreenModel createViewModel(ModelClass modelClass, StoreOwner owner, ExtrasBundle extras, Composer composer) {
+   public static final ScreenModel createViewModel(ClassKey modelClass, ViewModelStoreOwner owner, ViewModelExtras extras, Composer composer) {
       ModelFactory factory;
       if (owner instanceof FactoryOwner) {
          factory = (ModelFactory) ((HostActivity) (FactoryOwner) owner).defaultFactory.getValue();
@@ -914,8 +921,8 @@ public abstract class ComposeHelpers {
       factory.getClass();
       extras.getClass();
       // owner must be a HostActivity here; any other owner fails this cast.
-      ModelStore store = ((HostActivity) owner).viewModelStore();
-      ModelProvider provider = new ModelProvider(store, factory, extras);
+      ViewModelStore store = ((HostActivity) owner).viewModelStore();
+      ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
       String name = modelClass.qualifiedName();
       if (name != null) {
          // This is the key format ViewModelProvider uses by default, so the same class maps to the
@@ -935,5 +942,91 @@ public abstract class ComposeHelpers {
     */
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
+   }
+
+   /**
+    * A composable lambda remembered at this point of the composition, given the new block on each pass.
+    */
+   public static ComposeLambda5 composableLambda(int key, Object block, UiComposer composer) {
+      return ComposableLambda.rememberLambda(key, block, composer);
+   }
+
+   /** Material's CardDefaults.cardColors under this holder's name; see CardPalette.cardColors. */
+   public static final CardPalette cardColors(long containerColor, long contentColor, UiComposer composer, int changed, int defaults) {
+      return CardPalette.cardColors(containerColor, contentColor, composer, changed, defaults);
+   }
+
+    // Icon path steps that the decompiler gathered under this name (see PathBuilder).
+
+    /** Icon path step: closes the contour, moves to (x, y), draws a line to (x1, y1). */
+    public static void closeAndStartLine(PathBuilder path, float x, float y, float x1, float y1) {
+        PathBuilder.closeMoveLine(path, x, y, x1, y1);
+    }
+
+    /** Icon path step: draws a line to (x, y), closes the contour, moves to (x1, y1). */
+    public static void pathCloseMove(PathBuilder path, float x, float y, float x1, float y1) {
+        PathBuilder.lineCloseMove(path, x, y, x1, y1);
+    }
+
+    /** Icon path step: draws lines to (x, y) and (x1, y1), closes the contour. */
+    public static void linesAndClose(PathBuilder path, float x, float y, float x1, float y1) {
+        PathBuilder.linesAndClose(path, x, y, x1, y1);
+    }
+
+    /** Icon path step: draws lines by (x, y) and (x1, y1), closes the contour. */
+    public static void relativeLinesAndClose(PathBuilder path, float x, float y, float x1, float y1) {
+        PathBuilder.relativeLinesAndClose(path, x, y, x1, y1);
+    }
+
+    /** A new icon path that starts at (x, y). */
+    public static PathSteps pathFrom(float x, float y) {
+        PathSteps path = new PathSteps();
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** A new icon path that starts at (x, y) with a line to (x1, y1). */
+    public static VectorPathBuilder startPathWithLine(float x, float y, float x1, float y1) {
+        VectorPathBuilder path = new VectorPathBuilder();
+        path.moveTo(x, y);
+        path.lineTo(x1, y1);
+        return path;
+    }
+
+    /** A new icon path that starts at (x, y) with a line by (dx, dy). */
+    public static VectorPathBuilder startPathWithRelativeLine(float x, float y, float dx, float dy) {
+        VectorPathBuilder path = new VectorPathBuilder();
+        path.moveTo(x, y);
+        path.lineToRelative(dx, dy);
+        return path;
+    }
+
+   /**
+    * Ends three groups in order; true marks a node group.
+    */
+   public static void endGroups(UiComposer composer, boolean first, boolean second, boolean third) {
+      UiComposer.endGroups(composer, first, second, third);
+   }
+
+    // Icons under this holder's name.
+
+    /** The Meme icon (see NamedIcons). */
+    public static ImageVector getMemeIcon() {
+        return NamedIcons.get("Meme");
+    }
+
+   /** The packed value (an Offsets or a PackedSize) that the state holds. */
+   public static final long readPacked(ValueState state) {
+      Object value = state.getValue();
+      return value instanceof Offsets ? ((Offsets) value).packed : ((PackedSize) value).packed;
+   }
+
+   // Text composables that WikiLabelLambda's restart variants call again; their bodies are not in the first commit.
+   public static void LabelWithIcon(String text, UiComposer composer, int changed) {
+      throw new UnsupportedOperationException("ComposeHelpers.LabelWithIcon: its body is not in the first commit");
+   }
+
+   public static void ErrorText(String text, UiComposer composer, int changed) {
+      throw new UnsupportedOperationException("ComposeHelpers.ErrorText: its body is not in the first commit");
    }
 }

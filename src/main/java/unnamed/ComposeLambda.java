@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each instance runs one fixed UI body chosen by key in h. Any key outside 0 to 28, negative ones
  * included, falls to the default branch, which draws nothing.
@@ -14,7 +16,7 @@ public final class ComposeLambda implements c31 {
     @Override
     public final Object h(Object composerObj, Object changedObj) {
         f52 companion = f52.b;
-        w04 unit = w04.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.key) {
             case 0: {
                 i61 composer = (i61) composerObj;
@@ -65,7 +67,7 @@ public final class ComposeLambda implements c31 {
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // da.g is a static slot shared by every instance. It is filled on first use
                     // below, and later calls skip the path building.
-                    ug1 downloadIcon = da.g;
+                    ImageVector downloadIcon = da.g;
                     // Build the download icon vector once and cache it
                     if (downloadIcon == null) {
                         tg1 builder = new tg1("Outlined.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -159,7 +161,7 @@ public final class ComposeLambda implements c31 {
                 int intValue = ((Integer) changedObj).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // Same pattern as the download icon, with gd1.c as the shared slot.
-                    ug1 loginIcon = gd1.c;
+                    ImageVector loginIcon = gd1.c;
                     // Build the login icon vector once and cache it
                     if (loginIcon == null) {
                         tg1 builder = new tg1("AutoMirrored.Outlined.Login", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);

@@ -7,11 +7,13 @@ import data.SearchMode;
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Bundles many two-argument composable bodies in one class. switchIndex picks the body, and each
  * body casts the three captured slots to its own types, so a constructor must fill the slots the
- * way its case reads them. Every body returns CoroutineSingletons2.INSTANCE, except the default
+ * way its case reads them. Every body returns Unit.INSTANCE, except the default
  * branch inside case 18, which returns null.
  */
 public final class ComposeLambda2 implements ComposableFunction {
@@ -50,7 +52,7 @@ public final class ComposeLambda2 implements ComposableFunction {
      * Always builds body 17, which reads captured3 as the option provider and captured1 as the
      * search holder.
      */
-    public ComposeLambda2(OptionProvider captured3, SearchHolder captured1, BooleanState captured2) {
+    public ComposeLambda2(OptionProvider captured3, SearchHolder captured1, MutableState captured2) {
         this.switchIndex = 17;
         this.captured3 = captured3;
         this.captured1 = captured1;
@@ -92,7 +94,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                 // flags are not forwarded; a fixed value from ChangedFlags.update is passed
                 // instead, as in every delegating body below.
                 AttachmentLoader.panel(navState, callback, optionProvider, composer, ChangedFlags.update(1));
-                return CoroutineSingletons2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final ThemeTokens themeTokens = (ThemeTokens) this.captured1;
@@ -108,11 +110,11 @@ public final class ComposeLambda2 implements ComposableFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return CoroutineSingletons2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final UiModifier quoteBlock = (UiModifier) this.captured1;
-                final BooleanState expanded = (BooleanState) this.captured2;
+                final MutableState expanded = (MutableState) this.captured2;
                 final ComposeLambda5 bottomSheetContainer = (ComposeLambda5) this.captured3;
                 final UiComposer composer = (UiComposer) arg1;
                 final int flags = (int) arg2;
@@ -155,7 +157,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return CoroutineSingletons2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final PageModel pageModel = (PageModel) this.captured1;
@@ -168,7 +170,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return CoroutineSingletons2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final FeedbackData feedbackData = (FeedbackData) this.captured1;
@@ -177,7 +179,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                 final UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
                 ComposeComponents2.feedbackPanel(feedbackData, firstCallback, secondCallback, composer, ChangedFlags.update(1));
-                return CoroutineSingletons2.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Rescales a visible span inside bounds.extent by the factor floatValue, keeping the
             // point at fraction floatValue2 of the span fixed.
@@ -203,12 +205,12 @@ public final class ComposeLambda2 implements ComposableFunction {
                 // give a span of 1000 and an anchor point of 2000. The new offset is 2000 − 500 =
                 // 1500, within [0, 9000], so the anchor point stays put.
                 offsetProvider.setFloatValue(RangeMath.clamp(offset - clamp * floatValue2, 0.0f, max));
-                return CoroutineSingletons2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final LazyValue lazyValue = (LazyValue) this.captured1;
                 final LazyValue lazyValue2 = (LazyValue) this.captured2;
-                final BooleanState booleanState = (BooleanState) this.captured3;
+                final MutableState booleanState = (MutableState) this.captured3;
                 final UiComposer composer = (UiComposer) arg1;
                 final int flags = (int) arg2;
                 if (composer.shouldExecute(flags & 0x1, (flags & 0x3) != 0x2)) {
@@ -216,12 +218,12 @@ public final class ComposeLambda2 implements ComposableFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return CoroutineSingletons2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final SliderStateHolder sliderStateHolder = (SliderStateHolder) this.captured1;
-                final BooleanState stateLocal1 = (BooleanState) this.captured2;
-                final BooleanState stateLocal2 = (BooleanState) this.captured3;
+                final MutableState stateLocal1 = (MutableState) this.captured2;
+                final MutableState stateLocal2 = (MutableState) this.captured3;
                 final Handler2 handler2 = (Handler2) arg1;
                 final DragDelta dragEvent = (DragDelta) arg2;
                 // Only forces a null check on the handler.
@@ -233,7 +235,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                 if ((int) (((SliderSource) sliderStateHolder).size >> 32) > 0) {
                     ((Callback) stateLocal1.getValue()).invoke(-(Float.intBitsToFloat((int) (dragEvent.position >> 32)) / ((int) (((SliderSource) sliderStateHolder).size >> 32))) * ((Number) stateLocal2.getValue()).floatValue());
                 }
-                return CoroutineSingletons2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final StatEntry statEntry = (StatEntry) this.captured1;
@@ -257,7 +259,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return CoroutineSingletons2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final GroupData groupData = (GroupData) this.captured1;
@@ -266,10 +268,10 @@ public final class ComposeLambda2 implements ComposableFunction {
                 final UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
                 CardFilterKt.groupCard(groupData, firstProvider, secondProvider, composer, ChangedFlags.update(49));
-                return CoroutineSingletons2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
-                final TaskScope taskScope = (TaskScope) this.captured1;
+                final CoroutineScope taskScope = (CoroutineScope) this.captured1;
                 final PendingRequest pendingRequest = (PendingRequest) this.captured2;
                 final OptionProvider optionProvider = (OptionProvider) this.captured3;
                 final UiComposer composer = (UiComposer) arg1;
@@ -291,7 +293,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return CoroutineSingletons2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final UiModifier modifier = (UiModifier) this.captured1;
@@ -300,7 +302,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                 final UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
                 ThemedBlocks.colored(modifier, colorSource, content, composer, ChangedFlags.update(3079));
-                return CoroutineSingletons2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final String first = (String) this.captured1;
@@ -309,16 +311,16 @@ public final class ComposeLambda2 implements ComposableFunction {
                 final UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
                 ComposeComponents2.infoLines(first, second, third, composer, ChangedFlags.update(1));
-                return CoroutineSingletons2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final String title = (String) this.captured1;
-                final VectorIcon vectorIcon = (VectorIcon) this.captured2;
+                final ImageVector vectorIcon = (ImageVector) this.captured2;
                 final List list = (List) this.captured3;
                 final UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
                 ComposeComponents2.iconSection(title, vectorIcon, list, composer, ChangedFlags.update(7));
-                return CoroutineSingletons2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final EntryGroup entryGroup = (EntryGroup) this.captured1;
@@ -390,7 +392,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return CoroutineSingletons2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final UiModifier modifier = (UiModifier) this.captured1;
@@ -399,7 +401,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                 final UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
                 HeaderIcons.header(modifier, optionProvider, s, composer, ChangedFlags.update(1));
-                return CoroutineSingletons2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final UiModifier modifier = (UiModifier) this.captured1;
@@ -408,7 +410,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                 final UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
                 TagBlocks.tagBar(modifier, tagSource, composeLambda5, composer, ChangedFlags.update(385));
-                return CoroutineSingletons2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final OptionProvider optionProvider = (OptionProvider) this.captured3;
@@ -421,7 +423,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return CoroutineSingletons2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 final SearchViewModel searchViewModel = (SearchViewModel) this.captured1;
@@ -456,11 +458,11 @@ public final class ComposeLambda2 implements ComposableFunction {
                         final SearchOption searchOption = iterator.next();
                         final SearchMode searchMode = (SearchMode) searchOption.mode;
                         final String label = (String) searchOption.label;
-                        final VectorIcon icon = (VectorIcon) searchOption.icon;
+                        final ImageVector icon = (ImageVector) searchOption.icon;
                         // A row is selected when its mode equals the current mode state. The
                         // filled icon is passed along with the outlined one.
                         final boolean selectedMode = (SearchMode) modeState.getValue() == searchMode;
-                        final VectorIcon modeIcon;
+                        final ImageVector modeIcon;
                         switch (searchMode) {
                             case ALL_CATEGORIES: {
                                 modeIcon = ComposedModifiers.getFilledCategory();
@@ -502,7 +504,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return CoroutineSingletons2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 final String title = (String) this.captured1;
@@ -515,7 +517,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return CoroutineSingletons2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 final TabState openedTab = (TabState) this.captured1;
@@ -524,7 +526,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                 final UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
                 AppContext.tabContent(openedTab, modifier, optionProvider, composer, ChangedFlags.update(1));
-                return CoroutineSingletons2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 final OptionProvider optionProvider = (OptionProvider) this.captured3;
@@ -533,7 +535,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                 final UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
                 Icons2.callbackPanel(optionProvider, callback, composableFunction, composer, ChangedFlags.update(1));
-                return CoroutineSingletons2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 final String first = (String) this.captured1;
@@ -542,12 +544,12 @@ public final class ComposeLambda2 implements ComposableFunction {
                 final UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
                 TextFieldBlocks.labeledField(first, second, callback, composer, ChangedFlags.update(1));
-                return CoroutineSingletons2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 final LabelInfo labelInfo = (LabelInfo) this.captured1;
                 final String s = (String) this.captured2;
-                final BooleanState booleanState = (BooleanState) this.captured3;
+                final MutableState booleanState = (MutableState) this.captured3;
                 final UiComposer composer = (UiComposer) arg1;
                 final int flags = (int) arg2;
                 if (composer.shouldExecute(flags & 0x1, (flags & 0x3) != 0x2)) {
@@ -578,7 +580,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return CoroutineSingletons2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 final WikiUserApi$UserInfo wikiUserApi$UserInfo = (WikiUserApi$UserInfo) this.captured1;
@@ -587,7 +589,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                 final UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
                 LazyFactory.userCard(wikiUserApi$UserInfo, optionProvider, modifier, composer, ChangedFlags.update(433));
-                return CoroutineSingletons2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 final BannerState bannerState = (BannerState) this.captured1;
@@ -596,7 +598,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                 final UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
                 ButtonRow.banner(bannerState, s, modifier, composer, ChangedFlags.update(1));
-                return CoroutineSingletons2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 final UiModifier modifier = (UiModifier) this.captured1;
@@ -631,7 +633,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return CoroutineSingletons2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 final ComposableFunction leadingContent = (ComposableFunction) this.captured1;
@@ -666,7 +668,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return CoroutineSingletons2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 final ComposeLambda5 firstContent = (ComposeLambda5) this.captured1;
@@ -675,7 +677,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                 final UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
                 DividerRow.section(firstContent, modifier, secondContent, composer, ChangedFlags.update(391));
-                return CoroutineSingletons2.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any index not matched above, including negatives, runs this page-section body.
             default: {
@@ -685,7 +687,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                 final UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
                 LazyFactory.pageSection(pageState, s, composableFunction, composer, ChangedFlags.update(385));
-                return CoroutineSingletons2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,10 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared lambda class: {@link #key} selects which composable body or action
@@ -14,7 +18,7 @@ import java.util.Map;
  */
 public final class ComposeLambda3 implements Function2 {
    /**
-    * Selects the branch of h. Keys 0 to 28 have their own case, and any other key falls to the
+    * Selects the branch of invoke. Keys 0 to 28 have their own case, and any other key falls to the
     * toggle-row default.
     */
    public final int key;
@@ -35,9 +39,9 @@ public final class ComposeLambda3 implements Function2 {
    }
 
    @Override
-   public final Object h(Object arg0, Object arg1) {
+   public final Object invoke(Object arg0, Object arg1) {
       // The whole switch runs inside this try so that any throwable, checked ones included, leaves
-      // h unchanged through rethrow.
+      // invoke unchanged through rethrow.
       try {
          int selector = this.key;
          // Stays empty when case 1 cannot compute a share, which leaves only a trailing space at
@@ -48,7 +52,7 @@ public final class ComposeLambda3 implements Function2 {
          // Starts at 1 so that case 5 deletes its temp copy unless the source already has a file.
          // The other cases ignore it.
          int deleteTemp = 1;
-         Unit unit = Unit.a;
+         Unit unit = Unit.INSTANCE;
          Object second = this.second;
          Object first = this.first;
          switch (selector) {
@@ -70,10 +74,10 @@ public final class ComposeLambda3 implements Function2 {
                      // to j0 only when the slot holds the empty marker, so the loader is created
                      // once per slot.
                      if (remembered == empty) {
-                        remembered = new WikiImageLoader(size, 24);
+                        remembered = new SizeRecorder(size);
                         composer.j0(remembered);
                      }
-                     Modifier tracked = ComposeScreens.withFocusListener(filled, (Function1) remembered);
+                     Modifier tracked = ComposedModifiers.onSizeChanged(filled, (Function1) remembered);
                      Alignment3 policy = BoxKt.d(ContentKind.TOP_START, false);
                      // Long.hashCode folds the 64-bit T into an int by xoring its halves. For
                      // example, T = 1 gives 1.
@@ -102,7 +106,7 @@ public final class ComposeLambda3 implements Function2 {
                      Object localFile = source.file;
                      // A local file takes precedence. The URI is used only when source.file is
                      // null.
-                     StateFactory.image(localFile == null ? source.uri : localFile, null, fill, null, null, composer, 432, 2040);
+                     AsyncImages.image(localFile == null ? source.uri : localFile, null, fill, null, null, composer, 432, 2040);
                      // The size overlay is drawn only for a non-zero packed size. Both branches
                      // open with a0 and close with q(false), so the group nesting matches on
                      // either path.
@@ -178,7 +182,7 @@ public final class ComposeLambda3 implements Function2 {
                         PreferenceWriter.set(ComposeNodeOps.setKeyHash, composer, boxedHash);
                         PreferenceWriter.apply(ComposeNodeOps.applyKeyHash, composer);
                         PreferenceWriter.set(ComposeNodeOps.setModifier, composer, materialized);
-                        ProviderValue themeKey = UserDataKeys.theme;
+                        ThemeLocal themeKey = UserDataKeys.theme;
                         TextStyle captionStyle = ((UserDataHolder) composer.j(themeKey)).typography.labelMedium;
                         Text.label("压缩后预览", null, ((UserDataHolder) composer.j(themeKey)).colors.muted, 0L, null, null,
                               null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
@@ -198,11 +202,11 @@ public final class ComposeLambda3 implements Function2 {
                         }
                         // The label and size are separated by two spaces, and the share is
                         // appended after one more space.
-                        String summary = format.label + "  " + CommonUtils.formatSize(bytes) + " " + percentText;
+                        String summary = format.label + "  " + CommonUtils.formatFileSize(bytes) + " " + percentText;
                         TextStyle summaryStyle = ((UserDataHolder) composer.j(themeKey)).typography.labelMedium;
                         Text.label(summary, null, ((UserDataHolder) composer.j(themeKey)).colors.muted, 0L, null, null, null, 0L, null, 0L, 2, false, 1,
                               0, summaryStyle, composer, 0, 24960, 110586);
-                        StateFactory.image(value.image, "压缩后预览", fill, null, Alignments.fit, composer, 1573296, 1976);
+                        AsyncImages.image(value.image, "压缩后预览", fill, null, Alignments.fit, composer, 1573296, 1976);
                         composer.q(true);
                         composer.q(false);
                      }
@@ -213,7 +217,7 @@ public final class ComposeLambda3 implements Function2 {
                }
             case 2:
                {
-                  HasSerial host = (HasSerial) first;
+                  ScopeHolder host = (ScopeHolder) first;
                   ComposableLambda content = (ComposableLambda) second;
                   Composer composer = (Composer) arg0;
                   int changed = (Integer) arg1;
@@ -279,7 +283,7 @@ public final class ComposeLambda3 implements Function2 {
                   LazyValue optionState = (MutableState) first;
                   ImageSource source = (ImageSource) arg0;
                   File output = (File) arg1;
-                  ChannelOption option = (ChannelOption) optionState.getValue();
+                  ChannelMode option = (ChannelMode) optionState.getValue();
                   // A null temp copy means nothing was converted. The result stays null, which
                   // leads to the unsupported-conversion message, empty outputs and null info
                   // below.
@@ -393,7 +397,7 @@ public final class ComposeLambda3 implements Function2 {
                }
             case 8:
                {
-                  FilterOption filterOption = (FilterOption) first;
+                  CardItem filterOption = (CardItem) first;
                   Function0 onClick = (Function0) second;
                   Composer composer = (Composer) arg0;
                   FilterScreen.optionChip(filterOption, onClick, composer, ChangedFlags.update(49));
@@ -532,7 +536,7 @@ public final class ComposeLambda3 implements Function2 {
                         String mark = reached != 0 ? " ✓" : "";
                         String line = ComposeHelpers.concat(new StringBuilder().append(rarity).append("：").append(ownedCount)
                               .append(" / ").append(requiredCount), "（上限20）", mark);
-                        ProviderValue themeKey = UserDataKeys.theme;
+                        ThemeLocal themeKey = UserDataKeys.theme;
                         TextStyle lineStyle = ((UserDataHolder) composer.j(themeKey)).typography.bodySmall;
                         long color;
                         // A reached line uses the primary colour and any other line the outline
@@ -569,7 +573,7 @@ public final class ComposeLambda3 implements Function2 {
                   ComposeLambda3 inner = new ComposeLambda3(13, content, constrained);
                   // The content is subcomposed under Unit as its slot key and measured with the
                   // same constraint value it was given.
-                  return policy.measure(scope, scope.subcompose(new ComposableLambda(-431986394, true, inner), unit), constraints.value);
+                  return policy.measure(scope, scope.subcompose(unit, new ComposableLambda(-431986394, true, inner)), constraints.value);
                }
             case 13:
                {
@@ -722,7 +726,7 @@ public final class ComposeLambda3 implements Function2 {
                      PreferenceWriter.set(setLocals, composer, columnLocals);
                      ComposeHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                      PreferenceWriter.set(setModifier, composer, columnModifier);
-                     ProviderValue themeKey = UserDataKeys.theme;
+                     ThemeLocal themeKey = UserDataKeys.theme;
                      TextStyle headingStyle = ((UserDataHolder) composer.j(themeKey)).typography.labelMedium;
                      Text.label(heading, null, ((UserDataHolder) composer.j(themeKey)).colors.secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle,
                            composer, 0, 0, 131066);
@@ -745,7 +749,7 @@ public final class ComposeLambda3 implements Function2 {
                               nonBlank.add(part);
                            }
                         }
-                        details = CollectionsKt.E0(nonBlank, " · ", null, null, null, 62);
+                        details = u30.E0(nonBlank, " · ", null, null, null, 62);
                      } else {
                         // Without an entry there are no details. This becomes an empty string
                         // below, so the detail line is skipped.
@@ -758,7 +762,7 @@ public final class ComposeLambda3 implements Function2 {
                      // whether or not the detail line is shown.
                      if (!StringUtils.isBlank(details)) {
                         composer.a0(-1626282476);
-                        ProviderValue detailKey = UserDataKeys.theme;
+                        ThemeLocal detailKey = UserDataKeys.theme;
                         TextStyle detailStyle = ((UserDataHolder) composer.j(detailKey)).typography.bodySmall;
                         Text.label(details, null, ((UserDataHolder) composer.j(detailKey)).colors.secondary, 0L, null, null, null, 0L, null, 0L, 2, false, 1,
                               0, detailStyle, composer, 0, 24960, 110586);
@@ -788,14 +792,14 @@ public final class ComposeLambda3 implements Function2 {
             case 23:
                {
                   SectionRenderer renderer = (SectionRenderer) first;
-                  SectionData data = (SectionData) second;
+                  SectionScope data = (SectionScope) second;
                   Composer composer = (Composer) arg0;
                   renderer.render(data, composer, ChangedFlags.update(1));
                   return unit;
                }
             case 24:
                {
-                  ListRenderer renderer = (ListRenderer) first;
+                  ScopedRenderer renderer = (ScopedRenderer) first;
                   Dispatcher dispatcher = (Dispatcher) second;
                   Composer composer = (Composer) arg0;
                   renderer.render(dispatcher, composer, ChangedFlags.update(1));
@@ -803,7 +807,7 @@ public final class ComposeLambda3 implements Function2 {
                }
             case 25:
                {
-                  GridRenderer renderer = (GridRenderer) first;
+                  ScopedRenderer renderer = (ScopedRenderer) first;
                   GridData data = (GridData) second;
                   Composer composer = (Composer) arg0;
                   renderer.render(data, composer, ChangedFlags.update(1));
@@ -844,7 +848,7 @@ public final class ComposeLambda3 implements Function2 {
                }
             case 28:
                {
-                  ItemRenderer renderer = (ItemRenderer) first;
+                  ScopedRenderer renderer = (ScopedRenderer) first;
                   ItemData data = (ItemData) second;
                   Composer composer = (Composer) arg0;
                   renderer.render(data, composer, ChangedFlags.update(1));

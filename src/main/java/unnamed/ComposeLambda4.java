@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves two composable bodies. The first constructor sets mode 0 and the second sets
  * mode 1. The meaning of first, second and third depends on the mode, so the casts in invoke must

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class backs two lambdas, selected by $arity. 0 renders a column button; any other value
  * renders a row with a label and an optional level text.
@@ -26,7 +28,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                 } else {
                     $composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // The level text is read from content before the row is emitted.
@@ -78,7 +80,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                 } else {
                     $composer2.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

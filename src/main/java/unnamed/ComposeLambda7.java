@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeLambda7 implements d31 {
     public final int id;
     public final Object captured;
@@ -13,7 +15,7 @@ public final class ComposeLambda7 implements d31 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         int i = this.id;
         boolean z = true;
-        w04 unit = w04.a;
+        Unit unit = Unit.INSTANCE;
         boolean z2 = false;
         Object obj4 = this.captured;
         switch (i) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class backs two lambdas, selected by $arity. The cy3 constructor sets 0, and that lambda
  * checks the change flags. The LazyValue constructor sets 1, and that lambda always calls jk3.b.
@@ -56,14 +59,14 @@ public final class ComposeLambdaWrapper implements Function2 {
                 } else {
                     $composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer $composer2 = (Composer) p0;
                 // The incoming p1 is not read; a fixed flag from ComposeUtils.S(1) is passed on.
                 int $changed2 = ComposeUtils.S(1);
                 jk3.b(state, scope, enabled, visible, clip, shape, textStyle, labelStyle, content, $composer2, $changed2);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

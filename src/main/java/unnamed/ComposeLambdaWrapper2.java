@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class for two composable lambdas, selected by kind: 0 lays out a row and 1 shows an
  * ImagePreview. The fields are typed Object because their meaning depends on kind.
@@ -23,7 +25,7 @@ public final class ComposeLambdaWrapper2 implements ComposableFunction {
     @Override // unnamed.ComposableFunction
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        CoroutineSingletons2 unit = CoroutineSingletons2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         Object settings = this.settings;
         Object target = this.target;

@@ -8,6 +8,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One composable three-argument body type that holds five unrelated screen pieces. Each
@@ -277,7 +279,7 @@ public final class ComposeScreenContent implements ThreeArgFunction {
                      composer.updateRememberedValue(onSelect);
                   }
 
-                  UiComposables.DropdownMenuContent(page, vote, selection, firstFlag, secondFlag, (Callback) onSelect, composer, 196608);
+                  TextUnits.voteOptions(page, vote, selection, firstFlag, secondFlag, (UnaryCallback) onSelect, (ComposeContext) composer, 196608);
                   composer.endGroup(false);
                } else {
                   // The empty group keeps the slot structure consistent when none of the states
@@ -314,11 +316,11 @@ public final class ComposeScreenContent implements ThreeArgFunction {
                boolean secondValue = (Boolean) secondState.getValue();
                // These reads happen during composition, so a change in any of these states
                // recomposes this body.
-               Map items = (Map) holder.itemsState.getValue();
-               List firstList = store.items;
-               List secondList = store.extraItems;
+               Map items = (Map) holder.resultFlow.getValue();
+               List firstList = store.cards;
+               List secondList = store.entries;
                boolean loading = holder.isLoading();
-               ApiResult.Error error = (ApiResult.Error) holder.errorState.getValue();
+               ApiResult.Error error = (ApiResult.Error) holder.errorFlow.getValue();
                // Null when holder has no error, and content then gets no message.
                String errorMessage = error != null ? error.getMessage() : null;
                boolean holderChanged = composer.changed(holder);
@@ -443,7 +445,7 @@ public final class ComposeScreenContent implements ThreeArgFunction {
                   composer.updateRememberedValue(loadUser);
                }
 
-               AttachmentLoader.effect((BiAction) loadUser, composer, currentTab);
+               AttachmentLoader.effect(loadUser, composer, currentTab);
                // Precedence is the user info card, then the login card when not loading, then the
                // spinner. The loading flag is read once for each test.
                if ((WikiUserApi.UserInfo) userInfoState.getValue() != null) {
@@ -456,7 +458,7 @@ public final class ComposeScreenContent implements ThreeArgFunction {
                      composer.updateRememberedValue(onUserClick);
                   }
 
-                  LazyFactory.userInfoCard(userInfo, (NoArgAction) onUserClick, ContainerDefaults.fillWidth(PaddingModifiers.paddingSymmetricDefault(modifier, 16.0F, 0.0F, 2), 1.0F), composer, 432);
+                  AccountCards.userInfoCard(userInfo, (NoArgAction) onUserClick, ContainerDefaults.fillWidth(PaddingModifiers.paddingSymmetricDefault(modifier, 16.0F, 0.0F, 2), 1.0F), composer, 432);
                   composer.endGroup(false);
                } else if (!(Boolean) loadingUserState.getValue()) {
                   composer.startReplaceGroup(395465072);
@@ -466,7 +468,7 @@ public final class ComposeScreenContent implements ThreeArgFunction {
                      composer.updateRememberedValue(onLogin);
                   }
 
-                  LazyFactory.loginCard((NoArgAction) onLogin, ContainerDefaults.fillWidth(PaddingModifiers.paddingSymmetricDefault(modifier, 16.0F, 0.0F, 2), 1.0F), composer, 54);
+                  AccountCards.loginCard((NoArgAction) onLogin, ContainerDefaults.fillWidth(PaddingModifiers.paddingSymmetricDefault(modifier, 16.0F, 0.0F, 2), 1.0F), composer, 54);
                   composer.endGroup(false);
                } else if ((Boolean) loadingUserState.getValue()) {
                   composer.startReplaceGroup(395759200);
@@ -507,7 +509,7 @@ public final class ComposeScreenContent implements ThreeArgFunction {
                boolean wikiHubSelected = currentTab == HubTab.WIKI_HUB;
                Modifier wikiHubModifier = PaddingModifiers.paddingSymmetricDefault(modifier, 12.0F, 0.0F, 2);
                CornerShape wikiHubShape = BooleanLocal.rounded(28.0F, composer);
-               ScreenLambda wikiHubIcon = ComposeScreens.wikiHubIcon;
+               ComposeLambda5 wikiHubIcon = ComposeScreens.wikiHubIcon;
                boolean wikiHubChanged = composer.changed(onNavigate);
                Object onWikiHub = composer.rememberedValue();
                if (wikiHubChanged || onWikiHub == empty) {
@@ -520,7 +522,7 @@ public final class ComposeScreenContent implements ThreeArgFunction {
                boolean wikiSelected = currentTab == HubTab.WIKI;
                Modifier wikiModifier = PaddingModifiers.paddingSymmetricDefault(modifier, 12.0F, 0.0F, 2);
                CornerShape wikiShape = BooleanLocal.rounded(28.0F, composer);
-               ScreenLambda wikiIcon = ComposeScreens.wikiIcon;
+               ComposeLambda5 wikiIcon = ComposeScreens.wikiIcon;
                boolean wikiChanged = composer.changed(onNavigate);
                Object onWiki = composer.rememberedValue();
                if (wikiChanged || onWiki == empty) {
@@ -539,7 +541,7 @@ public final class ComposeScreenContent implements ThreeArgFunction {
                boolean downloaderSelected = currentTab == HubTab.DOWNLOADER;
                Modifier downloaderModifier = PaddingModifiers.paddingSymmetricDefault(modifier, 12.0F, 0.0F, 2);
                CornerShape downloaderShape = BooleanLocal.rounded(28.0F, composer);
-               ScreenLambda downloaderIcon = ComposeScreens.downloaderIcon;
+               ComposeLambda5 downloaderIcon = ComposeScreens.downloaderIcon;
                boolean downloaderChanged = composer.changed(onNavigate);
                Object onDownloader = composer.rememberedValue();
                if (downloaderChanged || onDownloader == empty) {
@@ -552,7 +554,7 @@ public final class ComposeScreenContent implements ThreeArgFunction {
                boolean fileManagerSelected = currentTab == HubTab.FILE_MANAGER;
                Modifier fileManagerModifier = PaddingModifiers.paddingSymmetricDefault(modifier, 12.0F, 0.0F, 2);
                CornerShape fileManagerShape = BooleanLocal.rounded(28.0F, composer);
-               ScreenLambda fileManagerIcon = ComposeScreens.fileManagerIcon;
+               ComposeLambda5 fileManagerIcon = ComposeScreens.fileManagerIcon;
                boolean fileManagerChanged = composer.changed(onNavigate);
                Object onFileManager = composer.rememberedValue();
                if (fileManagerChanged || onFileManager == empty) {
@@ -565,7 +567,7 @@ public final class ComposeScreenContent implements ThreeArgFunction {
                boolean toolsSelected = currentTab == HubTab.TOOLS;
                Modifier toolsModifier = PaddingModifiers.paddingSymmetricDefault(modifier, 12.0F, 0.0F, 2);
                CornerShape toolsShape = BooleanLocal.rounded(28.0F, composer);
-               ScreenLambda toolsIcon = ComposeScreens.toolsIcon;
+               ComposeLambda5 toolsIcon = ComposeScreens.toolsIcon;
                boolean toolsChanged = composer.changed(onNavigate);
                Object onTools = composer.rememberedValue();
                if (toolsChanged || onTools == empty) {
@@ -582,7 +584,7 @@ public final class ComposeScreenContent implements ThreeArgFunction {
                boolean settingsSelected = currentTab == HubTab.SETTINGS;
                Modifier settingsModifier = PaddingModifiers.paddingSymmetricDefault(modifier, 12.0F, 0.0F, 2);
                CornerShape settingsShape = BooleanLocal.rounded(28.0F, composer);
-               ScreenLambda settingsIcon = ComposeScreens.settingsIcon;
+               ComposeLambda5 settingsIcon = ComposeScreens.settingsIcon;
                boolean settingsChanged = composer.changed(onNavigate);
                Object onSettings = composer.rememberedValue();
                if (settingsChanged || onSettings == empty) {
@@ -698,7 +700,7 @@ public final class ComposeScreenContent implements ThreeArgFunction {
 
                ComposeScreens.timelineEditor(segments, viewStart, viewEnd, pan, zoom, timelineLength, startAction, endAction, segmentAction, scaleAction, panAction, (NoArgAction) onCommit, composer, 100663302);
                Modifier hintRowModifier = ContainerDefaults.fillWidth(modifier, 1.0F);
-               WikiApiClient spaceBetween = ComposeComponents.SPACE_BETWEEN;
+               WikiApiClient spaceBetween = WikiApiClient.SPACE_BETWEEN;
                VerticalBias centerVertically = ContentKind.CENTER_BIAS;
                IconPainter hintRowPolicy = IconPainterFactory.create(spaceBetween, centerVertically, composer, 54);
                int hintRowHash = Long.hashCode(composer.compositeKeyHash);
@@ -715,7 +717,7 @@ public final class ComposeScreenContent implements ThreeArgFunction {
                PreferenceWriter.set(setDensity, composer, hintRowMap);
                NodeHashWriter.writeHash(hintRowHash, composer, setHash, composer, setEmitter);
                PreferenceWriter.set(setContent, composer, hintRowMaterialized);
-               KFactory themeKey = QualityProvider.LOCAL_THEME;
+               ThemeLocal themeKey = QualityProvider.LOCAL_THEME;
                TextStyle hintStyle = ((UserDataHolder) composer.consume(themeKey)).typography.bodySmall;
                TextViews.text("拖拽平移 · 双指缩放 · 选中后左右滑动调整时间段", null, ((UserDataHolder) composer.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
                composer.endGroup(true);
@@ -758,10 +760,10 @@ public final class ComposeScreenContent implements ThreeArgFunction {
                   }
 
                   NoArgAction snapAction = (NoArgAction) onSnap;
-                  ScreenLambda chipLabel = LambdaFactory.composableLambda(-107598360, new StatisticsRowContent(snapValue, 9, (byte) 0), composer);
+                  ComposeLambda5 chipLabel = LambdaFactory.composableLambda(-107598360, new StatisticsRowContent(snapValue, 9, (byte) 0), composer);
                   CornerShape chipShape = BooleanLocal.rounded(16.0F, composer);
                   float chipHeight = ColorRamp.HEIGHT;
-                  KFactory chipThemeKey = QualityProvider.LOCAL_THEME;
+                  ThemeLocal chipThemeKey = QualityProvider.LOCAL_THEME;
                   long selectedContainer = ((UserDataHolder) composer.consume(chipThemeKey)).colors.secondaryContainer;
                   long selectedLabel = ((UserDataHolder) composer.consume(chipThemeKey)).colors.onSecondaryContainer;
                   ChipViews.filterChip(selected, snapAction, chipLabel, null, false, null, null, chipShape,
@@ -795,7 +797,7 @@ public final class ComposeScreenContent implements ThreeArgFunction {
                boolean scopeChanged = composer.changedInstance(coroutineScope);
                Object onClick = composer.rememberedValue();
                if (scopeChanged || onClick == empty) {
-                  onClick = new ItemCallback(coroutineScope, busyState, this.stateH, inputState, detailState, pendingState, optionState, resultState, 3);
+                  onClick = new StatesAction(coroutineScope, busyState, this.stateH, inputState, detailState, pendingState, optionState, resultState, 3);
                   composer.updateRememberedValue(onClick);
                }
 

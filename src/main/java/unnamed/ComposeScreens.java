@@ -7,21 +7,62 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Static-only holder of shared constants, icons and screen functions; it is abstract and no
  * instance is created in this class.
  */
 public abstract class ComposeScreens {
+    /** The creation-extras key under which a view model's name is given to its factory. */
+    public static final Lock fontKey = new Lock(0);
     /**
      * Filled by the first call to getAccountTreeIcon and returned as is from then on.
      */
-    public static ug1 accountTreeIcon;
-    public static ug1 cachedIcon;
+    public static ImageVector accountTreeIcon;
+    /**
+     * The navigation drawer's logo, and the icon and label of each of its entries (see
+     * ComposeScreenContent index 2 and HubTab).
+     */
+    public static final ComposeLambda5 logoContent = new ComposeLambda5(1902433015, false, new IconContent(com.ralvenix.calabiyau.R.drawable.ic_launcher_foreground, "卡拉彼丘"));
+    public static final ComposeLambda5 wikiHubIcon = new ComposeLambda5(1902433016, false, new IconContent(ComposedModifier.homeIcon()));
+    public static final ComposeLambda5 wikiHubLabel = new ComposeLambda5(1902433017, false, new LabelContent(HubTab.WIKI_HUB.label));
+    public static final ComposeLambda5 wikiIcon = new ComposeLambda5(1902433018, false, new IconContent(GameIcons.loreIcon()));
+    public static final ComposeLambda5 wikiLabel = new ComposeLambda5(1902433019, false, new LabelContent(HubTab.WIKI.label));
+    public static final ComposeLambda5 downloaderIcon = new ComposeLambda5(1902433020, false, new IconContent(DownloadIcons.downloadIcon()));
+    public static final ComposeLambda5 downloaderLabel = new ComposeLambda5(1902433021, false, new LabelContent(HubTab.DOWNLOADER.label));
+    public static final ComposeLambda5 fileManagerIcon = new ComposeLambda5(1902433022, false, new IconContent(FileIcons.getFolderIcon()));
+    public static final ComposeLambda5 fileManagerLabel = new ComposeLambda5(1902433023, false, new LabelContent(HubTab.FILE_MANAGER.label));
+    public static final ComposeLambda5 toolsIcon = new ComposeLambda5(1902433024, false, new IconContent(ImageIcons.getImageIcon()));
+    public static final ComposeLambda5 toolsLabel = new ComposeLambda5(1902433025, false, new LabelContent(HubTab.TOOLS.label));
+    public static final ComposeLambda5 settingsIcon = new ComposeLambda5(1902433026, false, new IconContent(CommonIcons.appearanceIcon()));
+    public static final ComposeLambda5 settingsLabel = new ComposeLambda5(1902433027, false, new LabelContent(HubTab.SETTINGS.label));
+    public static ImageVector cachedIcon;
+
+    /**
+     * The timeline editor: segments, the visible range, pan, zoom, the timeline's
+     * length and the edit callbacks (its restart block ThemedComposable replays it as xe4.M). Its body is
+     * not in the first commit.
+     */
+    public static void timelineEditor(List segments, long viewStart, long viewEnd, float pan, float zoom, long timelineLength,
+            kotlin.jvm.functions.Function1 onStart, kotlin.jvm.functions.Function1 onEnd, kotlin.jvm.functions.Function2 onSegment,
+            kotlin.jvm.functions.Function1 onScale, kotlin.jvm.functions.Function2 onPan, kotlin.jvm.functions.Function0 onCommit,
+            UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeScreens.timelineEditor: its body is not in the first commit");
+    }
+
+    // The default shape and the four colour roles that CommonUtils' list row resolves; the first commit does not
+    // hold which roles they are, and nothing assigns them.
+    public static ShapeRole SHAPE_TOKEN;
+    public static ColorRole ACCENT_COLOR;
+    public static ColorRole ACCENT_ALT_COLOR;
+    public static ColorRole GRADIENT_COLOR;
+    public static ColorRole GRADIENT_END_COLOR;
     public static final ComposeScreens2 emptyConstraints = new ComposeScreens2();
     public static final float[] sinTable = new float[91];
     public static final float defaultSize = 80f;
-    public static final b93 defaultRoundedCornerSize = b93.CornerNone;
+    public static final ShapeRole defaultRoundedCornerSize = ShapeRole.CornerNone;
     public static final q60 composableLambda1 = new q60(-1291581804, false, new r60(12, (byte) 0));
     public static final q60 composableLambda2 = new q60(-1325338732, false, new r60(0, (byte) 0));
     public static final q60 composableLambda3 = new q60(-1235068291, false, new r60(13, (byte) 0));
@@ -60,26 +101,26 @@ public abstract class ComposeScreens {
     public static final q60 composableLambda36 = new q60(-617699464, false, new l70(19));
     public static final q60 composableLambda37 = new q60(1410693730, false, new l70(20));
     public static final q60 composableLambda38 = new q60(-992029344, false, new l70(21));
-    public static final k40 primaryColorKey = k40.Primary;
-    public static final qz3 labelLargeFont = qz3.LabelLarge;
-    public static final k40 surfaceContainerHighColorKey = k40.SurfaceContainerHigh;
-    public static final b93 extraLargeCornerShape = b93.CornerExtraLarge;
-    public static final k40 onSurfaceColorKey = k40.OnSurface;
-    public static final qz3 headlineSmallFont = qz3.HeadlineSmall;
-    public static final k40 onSurfaceVariantColorKey = k40.OnSurfaceVariant;
-    public static final qz3 bodyMediumFont = qz3.BodyMedium;
-    public static final k40 secondaryColorKey = k40.Secondary;
+    public static final ColorRole primaryColorKey = ColorRole.Primary;
+    public static final TypeRole labelLargeFont = TypeRole.LabelLarge;
+    public static final ColorRole surfaceContainerHighColorKey = ColorRole.SurfaceContainerHigh;
+    public static final ShapeRole extraLargeCornerShape = ShapeRole.CornerExtraLarge;
+    public static final ColorRole onSurfaceColorKey = ColorRole.OnSurface;
+    public static final TypeRole headlineSmallFont = TypeRole.HeadlineSmall;
+    public static final ColorRole onSurfaceVariantColorKey = ColorRole.OnSurfaceVariant;
+    public static final TypeRole bodyMediumFont = TypeRole.BodyMedium;
+    public static final ColorRole secondaryColorKey = ColorRole.Secondary;
     public static final iq0 removedTaskSymbol = new iq0(1, "REMOVED_TASK");
     public static final iq0 closedEmptySymbol = new iq0(1, "CLOSED_EMPTY");
-    public static final k40 secondaryContainerColorKey = k40.SecondaryContainer;
+    public static final ColorRole secondaryContainerColorKey = ColorRole.SecondaryContainer;
     /**
      * contentColorKey and labelColorKey both alias onSurfaceColorKey, so all three name the same
-     * k40 entry.
+     * ColorRole entry.
      */
-    public static final k40 contentColorKey = onSurfaceColorKey;
-    public static final k40 labelColorKey = contentColorKey;
+    public static final ColorRole contentColorKey = onSurfaceColorKey;
+    public static final ColorRole labelColorKey = contentColorKey;
     public static final float unitAlpha = 1.0f;
-    public static final k40 onSecondaryContainerColorKey = k40.OnSecondaryContainer;
+    public static final ColorRole onSecondaryContainerColorKey = ColorRole.OnSecondaryContainer;
     /**
      * A shared zero-length array; having no elements, it can be handed out repeatedly without
      * copying.
@@ -89,10 +130,10 @@ public abstract class ComposeScreens {
      * accentColorKey is primaryColorKey under another name, as supportingColorKey is
      * onSurfaceVariantColorKey.
      */
-    public static final k40 accentColorKey = primaryColorKey;
-    public static final k40 surfaceContainerLowColorKey = k40.SurfaceContainerLow;
-    public static final b93 extraLargeTopCornerShape = b93.CornerExtraLargeTop;
-    public static final k40 supportingColorKey = onSurfaceVariantColorKey;
+    public static final ColorRole accentColorKey = primaryColorKey;
+    public static final ColorRole surfaceContainerLowColorKey = ColorRole.SurfaceContainerLow;
+    public static final ShapeRole extraLargeTopCornerShape = ShapeRole.CornerExtraLargeTop;
+    public static final ColorRole supportingColorKey = onSurfaceVariantColorKey;
     public static final float smallSize = 4.0f;
     public static final float largeSize = 32.0f;
     public static final float unitAlphaAlt = 1.0f;
@@ -316,7 +357,7 @@ public abstract class ComposeScreens {
      * Displays a row with an icon, the count text and the description text.
      */
     public static final void StatCard(
-            ug1 icon,
+            ImageVector icon,
             String count,
             String description,
             long descColor,
@@ -382,7 +423,7 @@ public abstract class ComposeScreens {
             kg3 themeLocal = q22.a;
             long containerColor = ((o22) $composer.j(themeLocal)).a.G;
 
-            q60 lambdaInstance = pc.h0(-353178410, new ComposeLambda(icon, 6), $composer);
+            q60 lambdaInstance = pc.h0(-353178410, new IconContent(icon, 6), $composer);
             mk3.a(iconSize, cornerShape, containerColor, 0L, 0.0f,
                     0.0f, null, lambdaInstance, $composer, 12582918, 120);
 
@@ -419,6 +460,16 @@ public abstract class ComposeScreens {
     /**
      * Composes a clickable card for an item, bordered in the color of its level.
      */
+    /** The same chip with its click action given as a plain no-argument function. */
+    public static final void FilterChipItem(CardItem category, ActionCallback2 onClick, i61 $composer, int $changed) {
+        FilterChipItem(category, new n21() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        }, $composer, $changed);
+    }
+
     public static final void FilterChipItem(CardItem category, n21 onClick, i61 $composer, int $changed) {
         $composer.b0(-954786116);
         // category fills bits 1-2 and onClick bits 4-5. Mask 19 keeps bits 0, 1 and 4, and 18
@@ -429,11 +480,11 @@ public abstract class ComposeScreens {
             i52 nonNullModifier = ab3.d(f52.b, 1.0f);
             nb0 defaultShape = vw1.d(16.0f, $composer);
             kg3 themeLocal = q22.a;
-            yw colors = pc.C(((o22) $composer.j(themeLocal)).a.I, 0L, $composer, 0, 14);
+            CardPalette colors = pc.C(((o22) $composer.j(themeLocal)).a.I, 0L, $composer, 0, 14);
 
             // An item without a level gets no tint. borderColor$1 stays null, and the border falls
             // back to the theme's a.B color through z30.b with 0.5.
-            ColorLevel color = category.c;
+            ColorLevel color = category.levelColor;
             z30 borderColor$1;
             if (color == null) {
                 $composer.a0(1535574138);
@@ -463,7 +514,7 @@ public abstract class ComposeScreens {
             // field of cf.a's first argument.
             cf.a(onClick, nonNullModifier, false, defaultShape, colors, null,
                     hf.a(1.0f, containerColor),
-                    pc.h0(-360385881, new ComposableLambda(4, category), $composer),
+                    pc.h0(-360385881, new ChipItemContent(4, category), $composer),
                     $composer, changeParams >> 3 & 0xe | 0x6000030, 164);
         } else {
             $composer.U();
@@ -503,10 +554,10 @@ public abstract class ComposeScreens {
 
             c31 loadStep = (c31) loadStepHolder;
 
-            // baseList is whatever loaderState.g holds on this pass; every derived list below is
+            // baseList is whatever loaderState.state holds on this pass; every derived list below is
             // keyed on it.
-            LoadableState loaderState = LoadableViews.e(ComposeUtils.f, null, loader, loadStep, $composer, 390, 2);
-            List baseList = (List) loaderState.g.getValue();
+            ResultHolder loaderState = StateProducers.produceState(ComposeUtils.f, null, loader, loadStep, $composer, 390, 2);
+            List baseList = (List) loaderState.state.getValue();
 
             Object categoryFilterState = $composer.M();
             if (categoryFilterState == empty) {
@@ -533,13 +584,13 @@ public abstract class ComposeScreens {
 
             boolean isChanged$iv = $composer.f(baseList);
             Object categoriesState = $composer.M();
-            // Categories come from the b field of every item and are recomputed only when baseList
+            // Categories come from the category field of every item and are recomputed only when baseList
             // changes, not when a filter changes.
             if (isChanged$iv || categoriesState == empty) {
                 ArrayList map$iv$iv = new ArrayList<>(v30.m0(baseList, 10));
                 Iterator iterator$iv$iv = baseList.iterator();
                 while (iterator$iv$iv.hasNext()) {
-                    map$iv$iv.add(((CardItem) iterator$iv$iv.next()).b);
+                    map$iv$iv.add(((CardItem) iterator$iv$iv.next()).category);
                 }
                 categoriesState = u30.R0(u30.s0(map$iv$iv));
                 $composer.j0(categoriesState);
@@ -564,15 +615,15 @@ public abstract class ComposeScreens {
                 for (Object element$iv : baseList) {
                     CardItem item = (CardItem) element$iv;
                     String categoryFilterValue = (String) categoryFilterState2.getValue();
-                    // Category matching is an exact equals on item.b, with no case folding.
-                    if (categoryFilterValue != null && !item.b.equals(categoryFilterValue)) {
+                    // Category matching is an exact equals on item.category, with no case folding.
+                    if (categoryFilterValue != null && !item.category.equals(categoryFilterValue)) {
                         continue;
                     }
 
                     ColorLevel levelValue = (ColorLevel) levelFilterState1.getValue();
-                    // Level matching compares item.c by identity. Items whose c is null drop out
+                    // Level matching compares item.levelColor by identity. Items whose levelColor is null drop out
                     // whenever a level filter is set.
-                    if (levelValue != null && item.c != levelValue) {
+                    if (levelValue != null && item.levelColor != levelValue) {
                         continue;
                     }
 
@@ -580,9 +631,9 @@ public abstract class ComposeScreens {
                     // The query is matched with ignore-case true against a, b and e. When gi3.n0
                     // holds for the query, every item passes.
                     boolean containsQuery = gi3.n0(queryValue)
-                            || gi3.d0(item.a, queryValue, true)
-                            || gi3.d0(item.b, queryValue, true)
-                            || gi3.d0(item.e, queryValue, true);
+                            || gi3.d0(item.name, queryValue, true)
+                            || gi3.d0(item.category, queryValue, true)
+                            || gi3.d0(item.description, queryValue, true);
 
                     if (containsQuery) {
                         filteredInner.add(element$iv);
@@ -891,7 +942,7 @@ public abstract class ComposeScreens {
                 List filteredTags = (List) holder$iv;
 
                 // The sheet is given only the Hidden and Expanded values.
-                y93 sheetState = v93.b(ei.o0(new z93[]{z93.Hidden, z93.Expanded}), $composer, 54, 4);
+                y93 sheetState = v93.b(ei.o0(new SheetValue[]{SheetValue.Hidden, SheetValue.Expanded}), $composer, 54, 4);
 
                 long bgColor$iv = ((o22) $composer.j(q22.a)).a.I;
                 nb0 tonalElevation$iv$iv = vw1.d(28.0f, $composer);
@@ -950,7 +1001,7 @@ public abstract class ComposeScreens {
         int $dirty = $changed | ($composer.f(item) ? 4 : 2);
 
         if ($composer.R($dirty & 1, ($dirty & 19) != 18)) {
-            ColorLevel color = item.c;
+            ColorLevel color = item.levelColor;
             z30 bgColor;
 
             // Without a level, iconColor falls back to the theme's a.A color; with one, it is the
@@ -978,7 +1029,7 @@ public abstract class ComposeScreens {
             }
 
             y93 sheetState = v93.b(
-                    ei.o0(new z93[]{z93.Hidden, z93.Expanded}),
+                    ei.o0(new SheetValue[]{SheetValue.Hidden, SheetValue.Expanded}),
                     $composer,
                     54,
                     4
@@ -1177,7 +1228,7 @@ public abstract class ComposeScreens {
             SortKeyComparator comparator = new SortKeyComparator(18);
 
             // Levels appear in the order given by comparator 18, not in declaration order.
-            for (ColorLevel level : (List<ColorLevel>) u30.S0(ColorLevel.j, comparator)) {
+            for (ColorLevel level : (List<ColorLevel>) u30.S0(ColorLevel.entries, comparator)) {
                 boolean isSelected = (selectedLevel == level);
                 nb0 chipShape2 = vw1.d(12.0f, $composer);
                 float unspecifiedAlpha = qx0.a;
@@ -1560,11 +1611,10 @@ public abstract class ComposeScreens {
     }
 
     /**
-     * Wraps the value in a state flow, using a marker object in place of null.
+     * Wraps the value in a state flow; the flow keeps a null value itself.
      */
-    public static final yf3 wrapValue(Object state) {
-        // A null input is stored as se0.L, so null is never passed to yf3.
-        return new yf3(state == null ? se0.L : state);
+    public static final MutableStateFlow wrapValue(Object state) {
+        return StateFlowKt.MutableStateFlow(state);
     }
 
     public static final void ContentContainer(i52 modifier, c31 content, i61 $composer, int $changed) {
@@ -1644,8 +1694,8 @@ public abstract class ComposeScreens {
     /**
      * Builds the outlined account tree icon once and caches it.
      */
-    public static final ug1 getAccountTreeIcon() {
-        ug1 cached = ComposeScreens.accountTreeIcon;
+    public static final ImageVector getAccountTreeIcon() {
+        ImageVector cached = ComposeScreens.accountTreeIcon;
         if (cached != null) {
             return cached;
         }
@@ -1752,4 +1802,31 @@ public abstract class ComposeScreens {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Ends a lazy list with an empty item, so that its last entry can scroll clear of the bottom edge. */
+    public static final void lastItem(LazyScope scope) {
+        LazyScope.item(scope, null, new ComposeLambda5(-1380011594, false, (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> kotlin.Unit.INSTANCE), 3);
+    }
+
+    /** The length of a timeline: the latest end of its subtitle entries, 0 when it has none. */
+    public static final long timelineLength(java.util.List segments) {
+        long length = 0L;
+        for (Object segment : segments) {
+            length = Math.max(length, ((SubtitleEntry) segment).end);
+        }
+        return length;
+    }
+
+    /**
+     * The subtitle timeline editor (its entries, the visible range, pan and zoom, the length, and the
+     * actions on its handles, entries, scale, pan and commit); only its call is in the first commit.
+     */
+    public static final void timelineEditor(SnapshotStateList segments, long viewStart, long viewEnd, float pan, float zoom,
+            long timelineLength, Callback onStartChange, Callback onEndChange, BiAction onSegmentChange, Callback onScale,
+            BiAction onPan, NoArgAction onCommit, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeScreens.timelineEditor: its body is not in the first commit");
+    }
+
+    /** A slot that shows nothing. */
+    public static final ComposeLambda5 EMPTY_CONTENT = new ComposeLambda5(-1380011595, false, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
 }

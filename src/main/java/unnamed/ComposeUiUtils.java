@@ -11,8 +11,22 @@ import java.util.WeakHashMap;
 
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class ComposeUiUtils {
+  /**
+   * Hands a pointer event to a view as one MotionEvent at the event's offset in the root: a cancel
+   * when cancel is set, a move otherwise.
+   */
+  public static final void dispatchEvent(PointerEvent event, long offset, kotlin.jvm.functions.Function1 block, boolean cancel) {
+    float x = Float.intBitsToFloat((int) (offset >> 32));
+    float y = Float.intBitsToFloat((int) offset);
+    android.view.MotionEvent motionEvent = android.view.MotionEvent.obtain(0L, 0L,
+            cancel ? android.view.MotionEvent.ACTION_CANCEL : android.view.MotionEvent.ACTION_MOVE, -x, -y, 0);
+    block.invoke(motionEvent);
+    motionEvent.recycle();
+  }
+
 
   public static final float DefaultWidth;
   public static final float DefaultHeight;
@@ -299,6 +313,13 @@ public abstract class ComposeUiUtils {
    * Only nodes inside a lookahead scope can be boundaries. Such a node is one when its parent has
    * no lookahead root or it is detached from the parent's lookahead.
    */
+  /**
+   * An empty node sized by modifier (a spacer).
+   */
+  public static final void m(UiComposer composer, Modifier modifier) {
+    Spacers.spacer(composer, modifier);
+  }
+
   public static final boolean isRelayoutBoundary(LayoutNode layoutNode) {
     if(layoutNode.lookaheadRoot != null) {
       LayoutNode parent = layoutNode.getParent();
@@ -327,7 +348,7 @@ public abstract class ComposeUiUtils {
   public static CardWikiPage parseFeaturedCards(String html) {
     // getClass() throws on a null html, which stands in for a null check.
     html.getClass();
-    Document document = HtmlParser.parse(html);
+    HtmlDocument document = HtmlParser.parse(html);
     document.getClass();
     HtmlElement content = document.selectFirst(".mw-parser-output");
     // Pages without the parser-output container fall back to the whole body.
@@ -374,13 +395,13 @@ public abstract class ComposeUiUtils {
     HtmlNode heading = content.selectFirst("span.mw-headline#卡牌");
     HtmlNode headingParent;
     if(heading != null) {
-      headingParent = heading.parentNode;
+      headingParent = (HtmlNode) heading.parentNode();
     }
     else {
       headingParent = null;
     }
 
-    Iterator iterator = SequenceUtils.filter(headingParent != null ? headingParent.childNodes() : null, new ElementFilter(15)).iterator();
+    Iterator iterator = SequenceUtils.filter(kotlin.collections.CollectionsKt.asSequence(headingParent != null ? headingParent.childNodes() : java.util.Collections.emptyList()), new ElementFilter(15)).iterator();
     Object gridCandidate;
     do {
       if(!iterator.hasNext()) {
@@ -509,25 +530,25 @@ public abstract class ComposeUiUtils {
   }
 
   public static final void setSlot(OpStack stack, int index, Object value) {
-    // Slots are addressed relative to the top op's own object region. Example: objectsSize 10 and
-    // a top op with objectCount 3 give base 7, so index 0..2 writes 7..9. The ops stack must not
-    // be empty, and index must be below objectCount.
-    stack.objects[stack.objectsSize - stack.ops[stack.opsSize - 1].objectCount + index] = value;
+    // Slots are addressed relative to the top op's own object region. Example: argCount 10 and
+    // a top op with refCount 3 give base 7, so index 0..2 writes 7..9. The ops stack must not
+    // be empty, and index must be below refCount.
+    stack.refSlots[stack.argCount - stack.ops[stack.opCount - 1].refCount + index] = value;
   }
 
   public static final void setTwoSlots(
       OpStack stack, int index, Object value, int index2, Object value2) {
-    int base = stack.objectsSize - stack.ops[stack.opsSize - 1].objectCount;
-    Object[] array = stack.objects;
+    int base = stack.argCount - stack.ops[stack.opCount - 1].refCount;
+    Object[] array = stack.refSlots;
     array[index + base] = value;
     array[base + index2] = value2;
   }
 
   public static final void setThreeSlots(
       OpStack stack, Object value, Object value2, Object value3) {
-    int base = stack.objectsSize - stack.ops[stack.opsSize - 1].objectCount;
-    Object[] array = stack.objects;
-    // Writes the first three slots of the top op, so that op needs an objectCount of at least 3.
+    int base = stack.argCount - stack.ops[stack.opCount - 1].refCount;
+    Object[] array = stack.refSlots;
+    // Writes the first three slots of the top op, so that op needs an refCount of at least 3.
     array[base] = value;
     array[base + 1] = value2;
     array[base + 2] = value3;
@@ -596,7 +617,7 @@ public abstract class ComposeUiUtils {
     float progress = backEvent.getProgress();
     int swipeEdge = backEvent.getSwipeEdge();
     // getFrameTimeMillis exists only from API 36 on. Older platforms report 0.
-    long frameTimeMillis = Build.VERSION.SDK_INT >= 36 ? backEvent.getFrameTimeMillis() : 0L;
+    long frameTimeMillis = Build.VERSION.SDK_INT >= 36 ? BackEvents.frameTimeMillis(backEvent) : 0L;
     return new BackEventCompat(swipeEdge, progress, touchX, touchY, frameTimeMillis);
   }
 
@@ -730,7 +751,7 @@ public abstract class ComposeUiUtils {
         List allLevels = ListFactory.listOf("全部等级");
         SequenceWrapper groupSequence = new SequenceWrapper(1, groups);
         MapperLambda flattenSelector = new MapperLambda(8);
-        MappedSequence mapped = SequenceUtils.map(new FlatMapSequence(groupSequence, flattenSelector, SequenceIterators.ITERABLE_ITERATOR), new MapperLambda(11));
+        kotlin.sequences.Sequence mapped = SequenceUtils.map(new FlatMapSequence(groupSequence, flattenSelector, SequenceIterators.ITERABLE_ITERATOR), new MapperLambda(11));
         PredicateLambda predicate = new PredicateLambda(26);
         FilterSequence filtered = new FilterSequence(0, mapped, predicate);
         SequenceWrapper wrapped = new SequenceWrapper(5, filtered);
@@ -841,6 +862,12 @@ public abstract class ComposeUiUtils {
 
   }
 
+  /** CardGroupHeader as the list rows call it: a two-argument callback of the other name, and the composer as i61. */
+  public static final void CardGroupHeader(CardGroup cardGroup, final c31 content, UiComposer composer, int changed) {
+    TwoArgCallback callback = content instanceof TwoArgCallback ? (TwoArgCallback) content : content::invoke;
+    CardGroupHeader(cardGroup, callback, (Composer) composer, changed);
+  }
+
   public static final void CardGroupHeader(CardGroup cardGroup, TwoArgCallback content, Composer composer, int changed) {
     composer.startRestartGroup(-1988143905);
     int dirty = (composer.changedInstance(cardGroup) ? 4 : 2) | changed;
@@ -868,7 +895,7 @@ public abstract class ComposeUiUtils {
     return ((long)value) << 32;
   }
 
-  public static final void ActionDialog(ContentLambda content, TwoArgCallback confirmButton, TwoArgCallback dismissButton, TextStyle textStyle, long confirmColor, long dismissColor, Composer composer, int changed) {
+  public static final void ActionDialog(ComposeLambda5 content, TwoArgCallback confirmButton, TwoArgCallback dismissButton, TextStyle textStyle, long confirmColor, long dismissColor, Composer composer, int changed) {
     composer.startRestartGroup(-321841045);
     int dirty = changed | (composer.changedInstance(content) ? 4 : 2) | (composer.changedInstance(confirmButton) ? 32 : 16)
         | (composer.changedInstance(dismissButton) ? 256 : 128) | (composer.changed(textStyle) ? 2048 : 1024)
@@ -1007,6 +1034,11 @@ public abstract class ComposeUiUtils {
 
   }
 
+  /** A composable of a count that StatisticsRowContent restarts; its body is not in the first commit. */
+  public static final void g(int count, int changed, Composer composer) {
+    throw new UnsupportedOperationException("ComposeUiUtils.g: its body is not in the first commit");
+  }
+
   public static final void SmallLabel(int count, int changed, Composer composer) {
     composer.startRestartGroup(-812028867);
     int dirty = (composer.changedInt(count) ? 4 : 2) | changed;
@@ -1027,8 +1059,8 @@ public abstract class ComposeUiUtils {
   }
 
   public static final void DefaultSurface(
-      Modifier modifier, ContentLambda topBar, TwoArgCallback bottomBar, TwoArgCallback snackbarHost, TwoArgCallback floatingActionButton,
-      int floatingActionButtonPosition, long containerColor, long contentColor, InsetsSpec contentWindowInsets, ContentLambda content, Composer composer, int changed, int defaults) {
+      Modifier modifier, ComposeLambda5 topBar, TwoArgCallback bottomBar, TwoArgCallback snackbarHost, TwoArgCallback floatingActionButton,
+      int floatingActionButtonPosition, long containerColor, long contentColor, InsetsSpec contentWindowInsets, ComposeLambda5 content, Composer composer, int changed, int defaults) {
     composer.startRestartGroup(-1211482744);
     // defaults bits: 1 modifier, 4 bottomBar, 8 snackbarHost, 0x40 containerColor. A set bit means
     // the caller left that parameter out.
@@ -1177,7 +1209,7 @@ public abstract class ComposeUiUtils {
     }
   }
 
-  public static final void FilterChipRow(int count, ContentLambda content, ContentLambda activeBackground, TwoArgCallback items, TwoArgCallback base, InsetsSpec textStyle, TwoArgCallback primary, Composer composer, int changed) {
+  public static final void FilterChipRow(int count, ComposeLambda5 content, ComposeLambda5 activeBackground, TwoArgCallback items, TwoArgCallback base, InsetsSpec textStyle, TwoArgCallback primary, Composer composer, int changed) {
     composer.startRestartGroup(-280287501);
     int dirty = changed | (composer.changedInt(count) ? 4 : 2) | (composer.changedInstance(content) ? 32 : 16)
         | (composer.changedInstance(activeBackground) ? 256 : 128) | (composer.changedInstance(items) ? 2048 : 1024)
@@ -1287,11 +1319,11 @@ public abstract class ComposeUiUtils {
 
     found.getClass();
     ModifierNodeBase semanticsNode = ((ModifierNodeBase)(SemanticsModifier)found).node;
-    Bounds config = layoutNode.getSemanticsConfiguration();
-    Bounds bounds;
+    SemanticsConfig config = layoutNode.getSemanticsConfiguration();
+    SemanticsConfig bounds;
     if(config == null) {
       // A node without a semantics configuration gets a fresh empty one.
-      bounds = new Bounds();
+      bounds = new SemanticsConfig();
     }
     else {
       bounds = config;
@@ -1301,7 +1333,7 @@ public abstract class ComposeUiUtils {
   }
 
   public static final void CardSurface(
-      Modifier modifier, TwoArgCallback actions, TwoArgCallback headerContent, ZeroShape shape, long contentColor, long defaultColors, long defaultConfig, long dismissIconColor, ContentLambda content, Composer composer, int changed) {
+      Modifier modifier, TwoArgCallback actions, TwoArgCallback headerContent, ZeroShape shape, long contentColor, long defaultColors, long defaultConfig, long dismissIconColor, ComposeLambda5 content, Composer composer, int changed) {
     int dirty;
     composer.startRestartGroup(-1218779924);
     if(((changed & 6) == 0)) {
@@ -1355,7 +1387,7 @@ public abstract class ComposeUiUtils {
 
       composer.endDefaults();
       float elevation = DimensionHolder.elevation;
-      ContentLambda body = ComposableLambda.rememberLambda(-1343524879, new CardSurfaceLambda(actions, content, headerContent, defaultConfig, dismissIconColor), composer);
+      ComposeLambda5 body = ComposableLambda.rememberLambda(-1343524879, new CardSurfaceLambda(actions, content, headerContent, defaultConfig, dismissIconColor), composer);
       // Shifting by 9 moves CardSurface's shape, container color and content color slots three
       // places down, onto surface's 2nd, 3rd and 4th parameters. Example: shape's bits 12-14 land
       // on bits 3-5.
@@ -1377,7 +1409,7 @@ public abstract class ComposeUiUtils {
   }
 
   public static final void CardContent(MessageData data, Modifier modifier, ZeroShape shape, long contentColor, long defaultColors, long defaultConfig, long actionTextColor, long dismissIconColor, Composer composer, int changed, int defaults) {
-    ColorToken contentToken = DimensionHolder.contentColorToken;
+    ColorRole contentToken = DimensionHolder.contentColorToken;
     composer.startRestartGroup(274621471);
     // 0x1B0 marks the next two slots as fixed, so they are never compared.
     int dirty = (((changed & 6) == 0) ? (composer.changed(data) ? 4 : 2) | changed : changed) | 0x1B0;
@@ -1481,8 +1513,8 @@ public abstract class ComposeUiUtils {
 
       composer.endDefaults();
       String label = data.visuals.actionLabel;
-      ContentLambda dismissAction = null;
-      ContentLambda action;
+      ComposeLambda5 dismissAction = null;
+      ComposeLambda5 action;
       // Each branch opens its own replace group with a distinct key, so adding or removing the
       // action shifts no other remembered slots.
       if(label != null) {
@@ -1507,7 +1539,7 @@ public abstract class ComposeUiUtils {
       }
 
       Modifier padded = MenuEntriesTwoColumn.padding(currentModifier, 12.0f);
-      ContentLambda body = ComposableLambda.rememberLambda(-1266389126, new CardTopLambda(data, 1), composer);
+      ComposeLambda5 body = ComposableLambda.rememberLambda(-1266389126, new CardTopLambda(data, 1), composer);
       // Shifting left by 3 moves each flag one slot up, because CardSurface takes the matching
       // parameter one position later. Example: shape's 0x1C00 becomes 0xE000.
       int shifted = flags << 3;
@@ -1527,7 +1559,7 @@ public abstract class ComposeUiUtils {
 
   }
 
-  public static final void SimpleTextLayout(Composer composer, Modifier modifier) {
+  public static final void SimpleTextLayout(UiComposer composer, Modifier modifier) {
     MeasurePolicies policy = MeasurePolicies.INSTANCE;
     int keyHash = Long.hashCode(composer.compoundKeyHash);
     Modifier materialized = ComposedModifiers.materialize(composer, modifier);
@@ -1819,7 +1851,7 @@ public abstract class ComposeUiUtils {
     return ComposeUiUtils.autoMirroredMenuBook;
   }
 
-  public static final FrameClock requireMonotonicFrameClock(ContextElements context) {
+  public static final FrameClock requireMonotonicFrameClock(CoroutineContext context) {
     FrameClock observedFrameClock =
         (FrameClock)context.get(ClockKeys.KEY);
     // The clock must be supplied through the coroutine context. Without it the state error is
@@ -1856,4 +1888,25 @@ public abstract class ComposeUiUtils {
   }
 
   public abstract IntervalList getItemsRegistry();
+
+  /** The star of points corners with rounding (see PolygonFactory.star). */
+  public static PolygonShape star(int points, Rounding rounding) {
+    return PolygonFactory.star(points, rounding);
+  }
+
+  /** The regular polygon of vertices corners (see PolygonFactory.polygon). */
+  public static PolygonShape polygon(int vertices) {
+    return PolygonFactory.polygon(vertices);
+  }
+
+  /** A spacer with the given modifier (see Spacers). */
+  public static final void spacer(UiComposer composer, Modifier modifier) {
+    Spacers.spacer(composer, modifier);
+  }
+
+  /** A bordered section surface drawn in a column scope; its body is not in the first commit. */
+  public static final void surfaceInScope(Object scope, Modifier modifier, Object shape, long borderColor, long dividerColor, long containerColor,
+          long contentColor, long accentColor, UiComposer composer, int changed, int defaults) {
+    throw new UnsupportedOperationException("ComposeUiUtils.surfaceInScope: its body is not in the first commit");
+  }
 }

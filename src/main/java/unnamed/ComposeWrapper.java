@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument so that ComposeLayout.compose can be called again with the same values.
  */
@@ -36,6 +38,6 @@ public final class ComposeWrapper implements c31 {
       ((Number)changedArg).intValue();
       int changed = ComposerUtils.updateChangedFlags(this.flags | 1);
       ComposeLayout.compose(this.leading, this.modifier, this.trailing, this.slot, this.weight, this.spacing, this.shape, this.elevation, this.extra, composer, changed, this.mask);
-      return w04.a;
+      return Unit.INSTANCE;
    }
 }

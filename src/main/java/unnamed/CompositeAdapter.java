@@ -12,7 +12,7 @@ public final class CompositeAdapter implements ph, sb2, df3 {
     }
 
     @Override
-    public int d(int i, dq1 layoutDirection) {
+    public int d(int i, LayoutDirection layoutDirection) {
         return ((kp) this.target).a(0, i, layoutDirection);
     }
 
@@ -20,20 +20,20 @@ public final class CompositeAdapter implements ph, sb2, df3 {
      * Nodes of any other type append nothing.
      */
     @Override
-    public void f(za2 node, int i) {
+    public void f(Object node, int i) {
         StringBuilder sb = (StringBuilder) this.target;
-        if (node instanceof le0) {
-            sb.append(((le0) node).C());
-        } else if (node instanceof i50) {
-            sb.append(((i50) node).C());
-        } else if (node instanceof lv) {
-            sb.append(((lv) node).C());
+        if (node instanceof org.jsoup.nodes.TextNode) {
+            sb.append(((org.jsoup.nodes.TextNode) node).getWholeText());
+        } else if (node instanceof org.jsoup.nodes.DataNode) {
+            sb.append(((org.jsoup.nodes.DataNode) node).getWholeData());
+        } else if (node instanceof org.jsoup.nodes.CDataNode) {
+            sb.append(((org.jsoup.nodes.CDataNode) node).text());
         }
     }
 
     @Override
     public boolean b() {
-        return ((cw2) this.target).f;
+        return ((BooleanHolder) this.target).value;
     }
 
     public void register() {

@@ -28,7 +28,7 @@ public final class CompositeComparator implements Comparator {
                 StatValues c = (StatValues) o1;
                 // The StatType state is read once per side, and each read selects one of five
                 // StatValues fields by ordinal. Any other ordinal hits unreachable and returns 0.
-                LazyValue qf = (BooleanState) delegate;
+                LazyValue qf = (MutableState) delegate;
                 int i2 = ((StatType) qf.getValue()).ordinal();
                 Double d;
                 if (i2 != 0) {
@@ -39,35 +39,35 @@ public final class CompositeComparator implements Comparator {
                                     CoroutineLogger.unreachable();
                                     return 0;
                                 }
-                                d = c.quinary;
+                                d = c.score;
                             } else {
-                                d = c.quaternary;
+                                d = c.damage;
                             }
                         } else {
-                            d = c.tertiary;
+                            d = c.kd;
                         }
                     } else {
-                        d = c.secondary;
+                        d = c.selectRate;
                     }
                 } else {
-                    d = c.primary;
+                    d = c.winRate;
                 }
                 StatValues c2 = (StatValues) o2;
                 int i3 = ((StatType) qf.getValue()).ordinal();
                 if (i3 == 0) {
-                    return AppContext.compareValues(d, c2.primary);
+                    return AppContext.compareValues(d, c2.winRate);
                 }
                 if (i3 == 1) {
-                    return AppContext.compareValues(d, c2.secondary);
+                    return AppContext.compareValues(d, c2.selectRate);
                 }
                 if (i3 == 2) {
-                    return AppContext.compareValues(d, c2.tertiary);
+                    return AppContext.compareValues(d, c2.kd);
                 }
                 if (i3 == 3) {
-                    return AppContext.compareValues(d, c2.quaternary);
+                    return AppContext.compareValues(d, c2.damage);
                 }
                 if (i3 == 4) {
-                    return AppContext.compareValues(d, c2.quinary);
+                    return AppContext.compareValues(d, c2.score);
                 }
                 CoroutineLogger.unreachable();
                 return 0;
@@ -113,10 +113,10 @@ public final class CompositeComparator implements Comparator {
                 return compare4;
             case 6:
                 int compare5 = ((SortKeyComparator) delegate).compare(o1, o2);
-                return compare5 == 0 ? AppContext.compareValues(((KeyedItem) o1).primaryKey, ((KeyedItem) o2).primaryKey) : compare5;
+                return compare5 == 0 ? AppContext.compareValues(Integer.valueOf(((CardItem) o1).level), Integer.valueOf(((CardItem) o2).level)) : compare5;
             case 7:
                 int compare6 = ((CompositeComparator) delegate).compare(o1, o2);
-                return compare6 == 0 ? AppContext.compareValues(((KeyedItem) o1).secondaryKey, ((KeyedItem) o2).secondaryKey) : compare6;
+                return compare6 == 0 ? AppContext.compareValues(((CardItem) o1).name, ((CardItem) o2).name) : compare6;
             case 8:
                 int compare7 = ((SortKeyComparator) delegate).compare(o1, o2);
                 // On a tie, the shorter text sorts first.
@@ -126,7 +126,7 @@ public final class CompositeComparator implements Comparator {
                 return compare8 == 0 ? AppContext.compareValues(((MenuEntryText) o1).text, ((MenuEntryText) o2).text) : compare8;
             case 10:
                 int compare9 = ((SortKeyComparator) delegate).compare(o1, o2);
-                return compare9 == 0 ? AppContext.compareValues(((ItemPreview) o1).source.key, ((ItemPreview) o2).source.key) : compare9;
+                return compare9 == 0 ? AppContext.compareValues(((SourcedItem) o1).source.key, ((SourcedItem) o2).source.key) : compare9;
             case 11:
                 // position of the search text in each normalized string; absent counts as 0
                 k2 = 0;
@@ -138,12 +138,12 @@ public final class CompositeComparator implements Comparator {
                 if (TextSearch.isBlank(s2)) {
                     k1 = k2;
                 } else {
-                    int l0 = TextSearch.indexOf(CostumeNameMatcher.normalize(s), s2, 0, false, 6);
+                    int l0 = TextSearch.indexOf(CostumeNameMatcher.normalizeName(s), s2, 0, false, 6);
                     k1 = l0 < 0 ? 0 : l0;
                 }
                 String s3 = (String) o2;
                 if (!TextSearch.isBlank(s2)) {
-                    int l0 = TextSearch.indexOf(CostumeNameMatcher.normalize(s3), s2, 0, false, 6);
+                    int l0 = TextSearch.indexOf(CostumeNameMatcher.normalizeName(s3), s2, 0, false, 6);
                     k2 = l0 >= 0 ? l0 : 0;
                 }
                 return AppContext.compareValues(k1, k2);
@@ -184,13 +184,13 @@ public final class CompositeComparator implements Comparator {
                 // Modes 19 and 20 chain the WeaponSelectorOption primary and then secondary keys.
                 // Modes 21 through 23 and the default chain the StatEntry primary, secondary,
                 // tertiary and final keys.
-                int compare15 = ((WeaponSelectorComparator) delegate).compare(o1, o2);
-                return compare15 == 0 ? AppContext.compareValues(((WeaponSelectorOption) o1).primaryKey, ((WeaponSelectorOption) o2).primaryKey) : compare15;
+                int compare15 = ((Comparator) delegate).compare(o1, o2);
+                return compare15 == 0 ? AppContext.compareValues(((WeaponSelectorOption) o1).type, ((WeaponSelectorOption) o2).type) : compare15;
             case 20:
                 int compare16 = ((CompositeComparator) delegate).compare(o1, o2);
-                return compare16 == 0 ? AppContext.compareValues(((WeaponSelectorOption) o1).secondaryKey, ((WeaponSelectorOption) o2).secondaryKey) : compare16;
+                return compare16 == 0 ? AppContext.compareValues(((WeaponSelectorOption) o1).weapon, ((WeaponSelectorOption) o2).weapon) : compare16;
             case 21:
-                int compare17 = ((WeaponSelectorComparator) delegate).compare(o1, o2);
+                int compare17 = ((Comparator) delegate).compare(o1, o2);
                 return compare17 == 0 ? AppContext.compareValues(((StatEntry) o1).primaryKey, ((StatEntry) o2).primaryKey) : compare17;
             case 22:
                 int compare18 = ((CompositeComparator) delegate).compare(o1, o2);

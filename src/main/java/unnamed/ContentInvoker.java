@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable wrapper that forwards its captured arguments to SelectableCard. The constructor's
  * last argument is never read.
@@ -28,6 +30,6 @@ public final class ContentInvoker implements c31 {
 		// never read.
 		int changed = yg1.S(1);
 		ComposeComponents2.SelectableCard(this.modifier, this.state, this.startIndex, this.endIndex, this.enabled, this.onClick, composer2, changed);
-		return w04.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders one of several composable bodies, chosen by kind, and always returns Unit. Kinds 0 to 28
  * are handled explicitly, and any other value, including a negative one, renders the default body.
@@ -276,7 +278,7 @@ public final class ContentLambda implements ThreeArgFunction {
             }
             case 18: {
                 final Modifier modifier = (Modifier) scope;
-                final Composer c = (Composer) composer;
+                final i61 c = (i61) composer;
                 final int extraFlags = (Integer) flags;
                 modifier.getClass();
                 int i = extraFlags;
@@ -287,7 +289,7 @@ public final class ContentLambda implements ThreeArgFunction {
                     i |= extraFlags;
                 }
                 if (c.shouldExecute(i & 1, (i & 19) != 18)) {
-                    ComposeScreens.FilterSection(modifier, c, i & 14);
+                    ComposeScreens.FilterSection((i52) modifier, c, i & 14);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -350,7 +352,7 @@ public final class ContentLambda implements ThreeArgFunction {
                 rowScope.getClass();
                 // A non-Integer flags value still fails the cast above before this call is
                 // reached.
-                TopLevelFacadesKt.SplashScreen(0, c);
+                AppTheme.SplashScreen(0, c);
                 return unit;
             }
             case 22: {
@@ -380,7 +382,7 @@ public final class ContentLambda implements ThreeArgFunction {
                 return unit;
             }
             case 24: {
-                final CardScope cardScope = (CardScope) scope;
+                final MessageData cardScope = (MessageData) scope;
                 final Composer c = (Composer) composer;
                 final int extraFlags = (Integer) flags;
                 cardScope.getClass();
@@ -433,8 +435,8 @@ public final class ContentLambda implements ThreeArgFunction {
                     PreferenceWriter.set(ComposeNode.setKeyHash, c, (Integer) hashCode0);
                     PreferenceWriter.init(ComposeNode.applyKeyHash, c);
                     PreferenceWriter.set(ComposeNode.setModifier, c, modifierNode0);
-                    final ColorToken containerColor = ColorTokens2.primary;
-                    final ButtonThemeValues values = ButtonRenderer.themeValues(c);
+                    final RoundedCorners containerColor = ColorTokens2.circleShape;
+                    final ColorScheme values = ButtonRenderer.themeValues(c);
                     SurfaceUtils.defaultOverlay(
                             ContainerDefaults.size(verticalAlignmentValue, 36.0F),
                             containerColor, values.surfaceColor, 0L, 0.0F, 0.0F, null,
@@ -461,13 +463,13 @@ public final class ContentLambda implements ThreeArgFunction {
                     final TextStyle titleMediumEmphasized = ButtonRenderer.themeStyles(c).titleStyle;
                     final ColorValue surfaceTint = ColorValue.Unspecified;
                     final String str = "未登录";
-                    final ButtonThemeValues values2 = ButtonRenderer.themeValues(c);
+                    final ColorScheme values2 = ButtonRenderer.themeValues(c);
                     TextComponentsKt.Text(str, null,
                             values2.textColor, 0L, null,
                             surfaceTint, null, 0L, null, 0L, 0, false,
                             0, 0, titleMediumEmphasized, c, 1572870, 0, 131002);
                     final TextStyle labelSmallEmphasized = ButtonRenderer.themeStyles(c).bodyStyle;
-                    final ButtonThemeValues values3 = ButtonRenderer.themeValues(c);
+                    final ColorScheme values3 = ButtonRenderer.themeValues(c);
                     TextComponentsKt.Text("点击登录 Wiki 账号", null,
                             values3.accentColor, 0L, null,
                             null, null, 0L, null, 0L, 0, false,
@@ -475,8 +477,8 @@ public final class ContentLambda implements ThreeArgFunction {
                     c.endGroup(true);
                     // This icon comes after the inner node is closed, so it belongs to the outer
                     // node. Moving either endGroup call would change which node holds it.
-                    final Icon loginIcon = GameIcons.loginIcon();
-                    final ButtonThemeValues values4 = ButtonRenderer.themeValues(c);
+                    final ImageVector loginIcon = GameIcons.loginIcon();
+                    final ColorScheme values4 = ButtonRenderer.themeValues(c);
                     final String desc = "前往登录";
                     ImageComposablesKt.IconImage(loginIcon, desc,
                             ContainerDefaults.size(verticalAlignmentValue, 18.0F),

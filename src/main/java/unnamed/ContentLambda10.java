@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Captures the arguments of one ImageSettingsPanel call so the call can be replayed with a new
@@ -44,6 +45,11 @@ public final class ContentLambda10 implements ComposableFunction {
         this.$$default = defaultFlags;
     }
 
+    /** The same restart lambda with the callbacks given as plain Kotlin functions (see FunctionAdapters). */
+    public ContentLambda10(List items, int index, kotlin.jvm.functions.Function1 onIndexChange, int size, kotlin.jvm.functions.Function1 onSizeChange, int padding, kotlin.jvm.functions.Function1 onPaddingChange, boolean enabled, kotlin.jvm.functions.Function1 onEnabledChange, ScaleMode2 scaleMode, kotlin.jvm.functions.Function1 onScaleModeChange, kotlin.jvm.functions.Function2 content, ActionCallback2 onCancel, ActionCallback2 onReset, boolean isSaving, int changed, int defaultFlags) {
+        this(items, index, FunctionAdapters.callback(onIndexChange), size, FunctionAdapters.callback(onSizeChange), padding, FunctionAdapters.callback(onPaddingChange), enabled, FunctionAdapters.callback(onEnabledChange), scaleMode, FunctionAdapters.callback(onScaleModeChange), FunctionAdapters.composable(content), onCancel, onReset, isSaving, changed, defaultFlags);
+    }
+
     @Override // unnamed.ComposableFunction
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
@@ -53,7 +59,7 @@ public final class ContentLambda10 implements ComposableFunction {
         int changedFlags = ComposerUtils.changedFlags(1);
         int defaultFlags = ComposerUtils.changedFlags(this.$$default);
         ImageToolsKt.ImageSettingsPanel(this.$items, this.$index, this.$onIndexChange, this.$size, this.$onSizeChange, this.$padding, this.$onPaddingChange, this.$enabled, this.$onEnabledChange, this.$scaleMode, this.$onScaleModeChange, this.$content, this.$onCancel, this.$onReset, this.$isSaving, composer, changedFlags, defaultFlags);
-        // CoroutineSingletons2.INSTANCE serves as the unit result.
-        return CoroutineSingletons2.INSTANCE;
+        // Unit.INSTANCE serves as the unit result.
+        return Unit.INSTANCE;
     }
 }

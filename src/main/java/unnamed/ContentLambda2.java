@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of g20.a so the call can be replayed later with the same values; h casts
- * composerObj to i61 and returns w04.a.
+ * composerObj to i61 and returns Unit.INSTANCE.
  */
 public final class ContentLambda2 implements c31 {
     public final ComposeLambda5 label;
@@ -55,6 +57,6 @@ public final class ContentLambda2 implements c31 {
                 containerColor, contentColor, elevation, border, modifier,
                 colorSpec, contentColorSpec, borderSpec, elevationSpec,
                 composer, changed);
-        return w04.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One object stands for one lambda body. kind picks the body in f, and data is the value that body
@@ -33,7 +34,7 @@ public final class ContentLambda3 implements d31 {
         int kind = this.kind;
         vv emptyMarker = l80.a;
         f52 companion = f52.b;
-        w04 unitValue = w04.a;
+        Unit unitValue = Unit.INSTANCE;
         boolean z = false;
         Object data = this.data;
         // kind selects which of the merged lambda bodies runs
@@ -389,7 +390,7 @@ public final class ContentLambda3 implements d31 {
             case 6: {
                 q63 releasable = (q63) data;
                 Throwable cause = (Throwable) first;
-                w04 value = (w04) second;
+                Unit value = (Unit) second;
                 kc0 context = (kc0) third;
                 // Only c() on the captured q63 runs. cause, value and context are ignored, so the
                 // same thing happens whether or not a Throwable is passed.

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two composable bodies share this class. Mode 0, from the Context constructor, shows one gallery
@@ -28,7 +29,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
     @Override
     public final Object invoke(final Object p0, final Object p1, final Object p2) {
         final int mode = this.mode;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final ModifierCompanion modifierCompanion = ModifierCompanion.DEFAULT;
         final Object payload = this.payload;
         final float fraction = this.fraction;
@@ -62,27 +63,27 @@ public final class ContentLambda4 implements ThreeArgFunction {
                     else {
                         composer.useNode();
                     }
-                    final SemanticsPropertyMerger setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+                    final NodeSetter setMeasurePolicy = ComposeNode.SetMeasurePolicy;
                     PreferenceWriter.set(setMeasurePolicy, composer, rememberAlignment);
-                    final SemanticsPropertyMerger setCompositionLocalMap = ComposeNode.SetCompositionLocalMap;
+                    final NodeSetter setCompositionLocalMap = ComposeNode.SetCompositionLocalMap;
                     PreferenceWriter.set(setCompositionLocalMap, composer, currentCompositionLocalScope);
                     final Integer compositeKeyHash = hashCode;
-                    final SemanticsPropertyMerger setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
+                    final NodeSetter setCompositeKeyHash = ComposeNode.SetCompositeKeyHash;
                     PreferenceWriter.set(setCompositeKeyHash, composer, compositeKeyHash);
                     final Emitter setInitBlock = ComposeNode.SetInitBlock;
                     PreferenceWriter.applyInit(setInitBlock, composer);
-                    final SemanticsPropertyMerger setModifier = ComposeNode.SetModifier;
+                    final NodeSetter setModifier = ComposeNode.SetModifier;
                     PreferenceWriter.set(setModifier, composer, modifier);
-                    final OptionsBuilder optionsBuilder = new OptionsBuilder(context);
+                    final ImageRequestBuilder optionsBuilder = new ImageRequestBuilder(context);
                     final String imageUrl = galleryImage.imageUrl;
                     final String description = galleryImage.description;
                     final String caption = galleryImage.caption;
                     final String obtainMethod = galleryImage.obtainMethod;
-                    optionsBuilder.value = imageUrl;
-                    ImageConfigurator.configure(optionsBuilder);
+                    optionsBuilder.data = imageUrl;
+                    ImageRequestDefaults.configure(optionsBuilder);
                     // The image fills the full width, is scaled by fraction and has 16 units of
                     // padding. The caption is passed along with the image.
-                    StateFactory.imageContent(optionsBuilder.build(), caption, ModifierOps.combine(EmptySerializers.withScale(ContainerDefaults.fillFraction(modifierCompanion, 1.0f), fraction), PaddingUtils.paddingFor(16.0f, composer)), null, TransitionSpecs.FadeSpec, composer, 1572864, 1976);
+                    AsyncImages.image(optionsBuilder.build(), caption, ModifierOps.combine(EmptySerializers.withScale(ContainerDefaults.fillFraction(modifierCompanion, 1.0f), fraction), PaddingUtils.paddingFor(16.0f, composer)), null, TransitionSpecs.FadeSpec, composer, 1572864, 1976);
                     // The caption column exists only for a non-empty caption. Each branch opens
                     // its own keyed group so the slots stay separate.
                     if (!StringUtils.isNullOrEmpty(caption)) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Each kind selects its own body, and each body casts obj, items and their elements to the types
@@ -29,7 +31,7 @@ public final class ContentLambda6 implements d31 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         f52 modifier = f52.b;
-        CoroutineSingletons2 unit = CoroutineSingletons2.a;
+        Unit unit = Unit.INSTANCE;
         List items = this.items;
         // count starts at 0 and only case 6 adds to it. In every other case the "count != 0"
         // operand is false, so the R condition reduces to (intValue & 0x11) != 16.
@@ -108,7 +110,7 @@ public final class ContentLambda6 implements d31 {
                         NodeUpdater.w(setLocalMap, composer, columnMap);
                         Alignment2Utils.m(columnHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdater.w(setModifier, composer, columnModifier);
-                        ug1 placeholderIcon = nc.C();
+                        ImageVector placeholderIcon = nc.C();
                         kg3 themeLocal = AppThemeLocals.a;
                         long tint = ColorConstants.b(0.4f, ((AppThemeValues) composer.j(themeLocal)).a.s);
                         IntelligentDialog4.a(placeholderIcon, null, DimensionUtils.k(modifier, 48.0f), tint, composer, 432, 0);
@@ -117,10 +119,10 @@ public final class ContentLambda6 implements d31 {
                         Strings.x(composer, true, true, false);
                     } else if (items.size() == 1) {
                         composer.a0(-1735953701);
-                        // With exactly one element, that element is read as lj2 whose g is a
-                        // ResourceRef and whose f is a String. Case 4 reads g as a String instead,
+                        // With exactly one element, that element is read as a Pair whose second is a
+                        // ResourceRef and whose first is a String. Case 4 reads second as a String instead,
                         // so one list cannot serve both kinds.
-                        ToggleRow.h(((ResourceRef) ((lj2) items.get(0)).g).b, (String) ((lj2) items.get(0)).f, fillModifier, false, null, null, composer, 384, 56);
+                        ToggleRow.h(((ResourceRef) ((Pair) items.get(0)).getSecond()).url, (String) ((Pair) items.get(0)).getFirst(), fillModifier, false, null, null, composer, 384, 56);
                         composer.q(false);
                     } else {
                         composer.a0(-1735598100);
@@ -140,7 +142,7 @@ public final class ContentLambda6 implements d31 {
                         CornerShape shape = PaddingUtils.c(composer);
                         // The overlay receives the same pagerState object that drives the pager
                         // and the dots below.
-                        SurfaceUtils.a(MenuEntriesTwoColumn.H(boxScope.a(modifier, boxAlignment), 12.0f), shape, surfaceColor, 0L, 0.0f, 0.0f, null, pc.h0(-828911410, new ComposableBlock(24, items, pagerState), composer), composer, 12582912, 120);
+                        SurfaceUtils.a(MenuEntriesTwoColumn.H(boxScope.a(modifier, boxAlignment), 12.0f), shape, surfaceColor, 0L, 0.0f, 0.0f, null, pc.h0(-828911410, new PagerOverlayContent(24, items, pagerState), composer), composer, 12582912, 120);
                         i52 indicatorModifier = MenuEntriesTwoColumn.L(boxScope.a(modifier, b4.m), 0.0f, 0.0f, 10.0f, 0.0f, 11);
                         w40 rowPolicy = u40.a(new ShapeSpec(6.0f, true, new Log2(1)), horizontalAlignment, composer, 54);
                         int rowHash = Long.hashCode(composer.T);
@@ -212,7 +214,7 @@ public final class ContentLambda6 implements d31 {
                     for (String text : (List<String>) items) {
                         CornerShape shape = PaddingUtils.d(12.0f, composer);
                         kg3 themeLocal = AppThemeLocals.a;
-                        SurfaceUtils.a(null, shape, ColorConstants.b(0.75f, ((AppThemeValues) composer.j(themeLocal)).a.h), 0L, 0.0f, 0.0f, FillDefaults.a(1.0f, ColorConstants.b(0.45f, ((AppThemeValues) composer.j(themeLocal)).a.B)), pc.h0(2140368707, new Describable(6, text), composer), composer, 12582912, 57);
+                        SurfaceUtils.a(null, shape, ColorConstants.b(0.75f, ((AppThemeValues) composer.j(themeLocal)).a.h), 0L, 0.0f, 0.0f, FillDefaults.a(1.0f, ColorConstants.b(0.45f, ((AppThemeValues) composer.j(themeLocal)).a.B)), pc.h0(2140368707, new TagChipContent(6, text), composer), composer, 12582912, 57);
                     }
                 } else {
                     composer.U();
@@ -304,9 +306,9 @@ public final class ContentLambda6 implements d31 {
                             CollectionsJvm.f0();
                             throw null;
                         }
-                        lj2 pair = (lj2) next;
-                        String title = (String) pair.f;
-                        String description = (String) pair.g;
+                        Pair pair = (Pair) next;
+                        String title = (String) pair.getFirst();
+                        String description = (String) pair.getSecond();
                         // A divider goes before every item but the first, so n items give n - 1
                         // dividers: 3 items give 2.
                         if (index > 0) {
@@ -463,7 +465,7 @@ public final class ContentLambda6 implements d31 {
                 scope.getClass();
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     int size = items.size();
-                    ug1 icon = CommonIcons.collectionsBookmark;
+                    ImageVector icon = CommonIcons.collectionsBookmark;
                     // The icon is built once and stored in the static
                     // CommonIcons.collectionsBookmark. Later calls find it non-null and reuse that
                     // same instance.
@@ -600,7 +602,7 @@ public final class ContentLambda6 implements d31 {
                 scope.getClass();
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     int size = items.size();
-                    ug1 icon = ActivityIcons.reviews;
+                    ImageVector icon = ActivityIcons.reviews;
                     // Same caching as case 10, kept in ActivityIcons.reviews. The outline and the
                     // inner shape are two paths added to one vector, each with its own fill of the
                     // same color.

@@ -11,6 +11,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import kotlin.Unit;
 
 /**
  * One callback type serves many call sites: kind picks the body in invoke, and state must be the
@@ -63,7 +64,7 @@ public final class ContentLambda7 implements ComposableFunction {
             PreferenceWriter.set(ComposeNode.setCompositeKeyHash, composer, valueKey);
             PreferenceWriter.apply(ComposeNode.applyOnAttach, composer);
             PreferenceWriter.set(ComposeNode.setModifier, composer, modifier);
-            String text = StringUtils.shorten(1, group.getName());
+            String text = StringUtils.shorten(1, group.getCharacterName());
             CompositionLocal themeKey = UserDataKeys.localTheme;
             UserDataHolder holder = (UserDataHolder) composer.consume(themeKey);
             TextStyle style = holder.textStyles.titleLarge;
@@ -75,7 +76,7 @@ public final class ContentLambda7 implements ComposableFunction {
         } else {
             composer.skipCurrentGroup();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object showLabel(Object first, Object second) {
@@ -98,7 +99,7 @@ public final class ContentLambda7 implements ComposableFunction {
         } else {
             composer.skipCurrentGroup();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object showCategoryHeader(Object first, Object second) {
@@ -136,7 +137,7 @@ public final class ContentLambda7 implements ComposableFunction {
             // then either "画廊" or "时装", then "档案", then "武器". A title with none of them gets the
             // default icon. Reordering the tests changes which icon titles with several matches
             // get.
-            VectorIcon icon = StringUtils.contains(title, "语音", false) ? ComposeUiUtils.voiceIcon()
+            ImageVector icon = StringUtils.contains(title, "语音", false) ? ComposeUiUtils.getOutlinedRecordVoiceOver()
                     : StringUtils.contains(title, "誓约", false) ? ListAdder.oathIcon()
                     : !StringUtils.contains(title, "画廊", false) && !StringUtils.contains(title, "时装", false)
                     ? StringUtils.contains(title, "档案", false) ? ItemIcons.archiveIcon() : StringUtils.contains(title, "武器", false) ? CommonIcons.weaponIcon() : CommonIcons.defaultIcon()
@@ -145,7 +146,7 @@ public final class ContentLambda7 implements ComposableFunction {
             CompositionLocal key2 = UserDataKeys.localTheme;
             UserDataHolder holder = (UserDataHolder) composer.consume(key2);
             long color = holder.colors.primary;
-            ImageComposablesKt.drawIcon(icon, null, size, color, composer, 432, 0);
+            ImageComposablesKt.IconImage(icon, null, size, color, composer, 432, 0);
             it = 14.0f;
             ComposeUiUtils.spacer(composer, DimensionUtils.width(base, it));
             String text = data.title;
@@ -153,16 +154,16 @@ public final class ContentLambda7 implements ComposableFunction {
             TextStyle style = holder.textStyles.bodyLarge;
             RowScopeValue scopeValue = new RowScopeValue(1.0f, true);
             Text.show(text, scopeValue, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131068);
-            VectorIcon arrow = GameIcons.arrowIcon();
+            ImageVector arrow = GameIcons.arrowIcon();
             holder = (UserDataHolder) composer.consume(key2);
             color = holder.colors.onSurfaceVariant;
             long derived = ColorDefaults.withAlpha(0.5f, color);
-            ImageComposablesKt.drawIcon(arrow, null, null, derived, composer, 48, 4);
+            ImageComposablesKt.IconImage(arrow, null, null, derived, composer, 48, 4);
             composer.endGroup(true);
         } else {
             composer.skipCurrentGroup();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object showBirthdayMonth(Object first, Object second) {
@@ -176,7 +177,7 @@ public final class ContentLambda7 implements ComposableFunction {
         } else {
             composer.skipCurrentGroup();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object showPressHint(Object first, Object second) {
@@ -190,7 +191,7 @@ public final class ContentLambda7 implements ComposableFunction {
         } else {
             composer.skipCurrentGroup();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object showTitle(Object first, Object second) {
@@ -212,7 +213,7 @@ public final class ContentLambda7 implements ComposableFunction {
         } else {
             composer.skipCurrentGroup();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object showContent(Object first, Object second) {
@@ -222,7 +223,7 @@ public final class ContentLambda7 implements ComposableFunction {
         // The caller's flags are not forwarded. The nested call always receives the value
         // updateChangedFlags returns for 1.
         ListAdder.render(holder, composer, ComposerUtils.updateChangedFlags(1));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object showDialog(Object first, Object second) {
@@ -272,7 +273,7 @@ public final class ContentLambda7 implements ComposableFunction {
         } else {
             composer.skipCurrentGroup();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object showIconButton(Object first, Object second) {
@@ -309,14 +310,14 @@ public final class ContentLambda7 implements ComposableFunction {
         } else {
             composer.skipCurrentGroup();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object resolveLabel(Object first, Object second) {
         LabelSource source = (LabelSource) state;
         Composer composer = (Composer) first;
         ((Integer) second).getClass();
-        // This kind returns the label String, not VoidResult. The replaceable group is opened and
+        // This kind returns the label String, not Unit. The replaceable group is opened and
         // closed around the read so the slot table stays balanced.
         composer.startReplaceableGroup(666084174);
         String label = source.label;
@@ -356,7 +357,7 @@ public final class ContentLambda7 implements ComposableFunction {
         } else {
             composer.skipCurrentGroup();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -369,7 +370,7 @@ public final class ContentLambda7 implements ComposableFunction {
         boolean selected = (boolean) second;
         // A null category throws here, before the flow is read.
         category.getClass();
-        ValueFlow stateFlow = viewModel.filtersFlow;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.filtersState;
         ArrayList temp = ListUtils.toMutableList((Collection) stateFlow.getValue());
         if (selected) {
             // The check keeps duplicates out, so selecting an already chosen category leaves the
@@ -382,8 +383,8 @@ public final class ContentLambda7 implements ComposableFunction {
             // equal entry is removed.
             temp.remove(category);
         }
-        stateFlow.update(null, temp);
-        return VoidResult.INSTANCE;
+        stateFlow.setValue(temp);
+        return Unit.INSTANCE;
     }
 
     private Object showSubtitle(Object first, Object second) {
@@ -401,13 +402,13 @@ public final class ContentLambda7 implements ComposableFunction {
         } else {
             composer.skipCurrentGroup();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object first, Object second) {
         BaseModifier base = BaseModifier.INSTANCE;
-        VoidResult done = VoidResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         int local = this.kind;
         Object state = this.state;
         // Kinds 0 to 28 have their own branch. Any other value, including negatives, falls to the
@@ -448,13 +449,13 @@ public final class ContentLambda7 implements ComposableFunction {
                         // between icon and image replaces the content rather than reusing the
                         // wrong slots.
                         composer.startReplaceableGroup(1067711166);
-                        VectorIcon icon = entry == null ? ItemIcons.placeholderIcon() : AppBarIcons.personIcon();
+                        ImageVector icon = entry == null ? ItemIcons.placeholderIcon() : AppBarIcons.personIcon();
                         CompositionLocal key2 = UserDataKeys.localTheme;
                         UserDataHolder holder = (UserDataHolder) composer.consume(key2);
                         long color = holder.colors.onSurfaceVariant;
                         float density = 22.0f;
                         Modifier size = DimensionUtils.size(base, density);
-                        ImageComposablesKt.drawIcon(icon, null, size, color, composer, 432, 0);
+                        ImageComposablesKt.IconImage(icon, null, size, color, composer, 432, 0);
                         composer.endGroup(false);
                     } else {
                         // This branch runs only when the URL is non-null and non-blank, which also
@@ -467,7 +468,7 @@ public final class ContentLambda7 implements ComposableFunction {
                         Modifier clipped = ComposedModifier.clip(fill, ShapeTokens.CIRCLE);
                         int changed = 0x180000;
                         int force = 0x7b8;
-                        IconWidgets2.load(imageUrl, caption, clipped, null, ScaleModes.CROP, composer, changed, force);
+                        AsyncImages.image(imageUrl, caption, clipped, null, ContentScales.CROP, composer, changed, force);
                         composer.endGroup(false);
                     }
                     composer.endGroup(true);
@@ -483,7 +484,7 @@ public final class ContentLambda7 implements ComposableFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The lazy value is read during composition. Null shows a spinner in a
                     // full-size box, and a value shows the image fitted to the box.
-                    UpscalePreviewData value = (UpscalePreviewData) lazy.getValue();
+                    PreviewLink value = (PreviewLink) lazy.getValue();
                     if (value == null) {
                         composer.startReplaceableGroup(-20303638);
                         FillModifier fill = DimensionUtils.fillMaxSize;
@@ -517,7 +518,7 @@ public final class ContentLambda7 implements ComposableFunction {
                         FillModifier fill = DimensionUtils.fillMaxSize;
                         int changedFlags = 1573296;
                         int base2 = 0x7b8;
-                        IconWidgets2.load(url, caption, fill, null, ScaleModes.FIT, composer, changedFlags, base2);
+                        AsyncImages.image(url, caption, fill, null, ContentScales.FIT, composer, changedFlags, base2);
                         composer.endGroup(false);
                     }
                 } else {
@@ -549,7 +550,7 @@ public final class ContentLambda7 implements ComposableFunction {
                     PreferenceWriter.apply(ComposeNode.applyOnAttach, composer);
                     PreferenceWriter.set(ComposeNode.setModifier, composer, modifier);
                     // Icons are built once and cached in static fields.
-                    VectorIcon terminal = SpacerUtils.terminalIcon;
+                    ImageVector terminal = SpacerUtils.terminalIcon;
                     if (terminal == null) {
                         float width = 24.0f;
                         float height = 24.0f;
@@ -560,7 +561,7 @@ public final class ContentLambda7 implements ComposableFunction {
                         int fillType = Dimens.defaultFillType;
                         long color = ColorDefaults.BLACK;
                         SolidFill brush = new SolidFill(color);
-                        VectorPath path = new VectorPath(1);
+                        PathBuilder path = new PathBuilder(1);
                         path.moveTo(20.0f, 4.0f);
                         path.horizontalLineTo(4.0f);
                         path.curveTo(2.89f, 4.0f, 2.0f, 4.9f, 2.0f, 6.0f);
@@ -612,8 +613,8 @@ public final class ContentLambda7 implements ComposableFunction {
                     String title = "核心脚本";
                     String subtitle = "CalabiyauWikiVoice";
                     int modifierArg = 0x36;
-                    ComposeComponents.linkItem(modifierArg, (ClickCallback) callback, composer, terminal, title, subtitle);
-                    VectorIcon github = ItemIcons.codeIcon;
+                    ComposeComponents.linkItem(modifierArg, (ActionCallback2) callback, composer, terminal, title, subtitle);
+                    ImageVector github = ItemIcons.codeIcon;
                     if (github == null) {
                         float width = 24.0f;
                         float height = 24.0f;
@@ -624,7 +625,7 @@ public final class ContentLambda7 implements ComposableFunction {
                         int fillType = Dimens.defaultFillType;
                         long color = ColorDefaults.BLACK;
                         SolidFill brush = new SolidFill(color);
-                        VectorPath path = PathHelpers.startLine(9.4f, 16.6f, 4.8f, 12.0f);
+                        PathBuilder path = PathHelpers.startLine(9.4f, 16.6f, 4.8f, 12.0f);
                         path.lineToRelative(4.6f, -4.6f);
                         path.lineTo(8.0f, 6.0f);
                         path.lineToRelative(-6.0f, 6.0f);
@@ -653,8 +654,8 @@ public final class ContentLambda7 implements ComposableFunction {
                     }
                     title = "开源仓库";
                     subtitle = "CalabiYauVoice_GUI";
-                    ComposeComponents.linkItem(modifierArg, (ClickCallback) callback2, composer, github, title, subtitle);
-                    VectorIcon bilibili = AppBarIcons.personIcon();
+                    ComposeComponents.linkItem(modifierArg, (ActionCallback2) callback2, composer, github, title, subtitle);
+                    ImageVector bilibili = AppBarIcons.personIcon();
                     inserting = composer.changedInstance(context);
                     callback = composer.rememberedValue();
                     if (inserting || callback == emptyMarker) {
@@ -663,7 +664,7 @@ public final class ContentLambda7 implements ComposableFunction {
                     }
                     title = "作者B站";
                     subtitle = "SampleCreator";
-                    ComposeComponents.linkItem(modifierArg, (ClickCallback) callback, composer, bilibili, title, subtitle);
+                    ComposeComponents.linkItem(modifierArg, (ActionCallback2) callback, composer, bilibili, title, subtitle);
                     composer.endGroup(true);
                 } else {
                     composer.skipCurrentGroup();
@@ -677,7 +678,7 @@ public final class ContentLambda7 implements ComposableFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The count is the current size of the section's item list, so an empty
                     // section shows 0.
-                    String itemCount = Strings.join(section.items.size(), " 项");
+                    String itemCount = Strings.join(section.achievements.size(), " 项");
                     float density = 8.0f;
                     float vertical = 4.0f;
                     Modifier modifier = MenuEntriesTwoColumn.padding(base, density, vertical);
@@ -733,11 +734,11 @@ public final class ContentLambda7 implements ComposableFunction {
                 return result;
             }
             case 6: {
-                ImageTaskCoroutine coroutine = (ImageTaskCoroutine) state;
+                ImageTaskNote note = (ImageTaskNote) state;
                 Composer composer = (Composer) first;
                 int changed = (int) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    String message = coroutine.message;
+                    String message = note.message;
                     float density = 10.0f;
                     float vertical = 4.0f;
                     Modifier modifier = MenuEntriesTwoColumn.padding(base, density, vertical);
@@ -840,14 +841,14 @@ public final class ContentLambda7 implements ComposableFunction {
                 return done;
             }
             case 13: {
-                TabKind tabKind = (TabKind) state;
+                CardTab tabKind = (CardTab) state;
                 Composer composer = (Composer) first;
                 int changed = (int) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     int index = tabKind.ordinal();
-                    VectorIcon tabIcon;
+                    ImageVector tabIcon;
                     // Ordinal 0 maps to the view-in-AR icon, 1 to the list icon and 2 to the tab
-                    // icon. A new TabKind constant reaches the unreachable report and returns
+                    // icon. A new CardTab constant reaches the unreachable report and returns
                     // null, so each added constant needs a branch here.
                     if (index != 0) {
                         if (index != 1) {
@@ -863,7 +864,7 @@ public final class ContentLambda7 implements ComposableFunction {
                                 int fillType = Dimens.defaultFillType;
                                 long color = ColorDefaults.BLACK;
                                 SolidFill brush = new SolidFill(color);
-                                VectorPath path = PathHelpers.startLine(21.0f, 3.0f, 3.0f, 3.0f);
+                                PathBuilder path = PathHelpers.startLine(21.0f, 3.0f, 3.0f, 3.0f);
                                 path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
                                 path.verticalLineToRelative(14.0f);
                                 path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
@@ -892,7 +893,7 @@ public final class ContentLambda7 implements ComposableFunction {
                             int fillType = Dimens.defaultFillType;
                             long color = ColorDefaults.BLACK;
                             SolidFill brush = new SolidFill(color);
-                            VectorPath path = Strings.pathStartingAt(3.0f, 4.0f);
+                            PathBuilder path = Strings.pathStartingAt(3.0f, 4.0f);
                             path.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
                             path.horizontalLineToRelative(2.0f);
                             path.verticalLineTo(1.0f);
@@ -904,7 +905,7 @@ public final class ContentLambda7 implements ComposableFunction {
                             path.close();
                             ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
                             SolidFill brush1 = new SolidFill(color);
-                            VectorPath path1 = new VectorPath(1);
+                            PathBuilder path1 = new PathBuilder(1);
                             path1.moveTo(3.0f, 20.0f);
                             path1.verticalLineToRelative(-2.0f);
                             path1.horizontalLineTo(1.0f);
@@ -917,7 +918,7 @@ public final class ContentLambda7 implements ComposableFunction {
                             path1.close();
                             ImageVectorBuilder.addPath(builder, path1.nodes, 0, brush1);
                             SolidFill brush2 = new SolidFill(color);
-                            VectorPath path2 = new VectorPath(1);
+                            PathBuilder path2 = new PathBuilder(1);
                             path2.moveTo(20.0f, 1.0f);
                             path2.horizontalLineToRelative(-2.0f);
                             path2.verticalLineToRelative(2.0f);
@@ -930,7 +931,7 @@ public final class ContentLambda7 implements ComposableFunction {
                             path2.close();
                             ImageVectorBuilder.addPath(builder, path2.nodes, 0, brush2);
                             SolidFill brush3 = new SolidFill(color);
-                            VectorPath path3 = Strings.pathStartingAt(21.0f, 20.0f);
+                            PathBuilder path3 = Strings.pathStartingAt(21.0f, 20.0f);
                             path3.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
                             path3.horizontalLineToRelative(-2.0f);
                             path3.verticalLineToRelative(2.0f);
@@ -942,7 +943,7 @@ public final class ContentLambda7 implements ComposableFunction {
                             path3.close();
                             ImageVectorBuilder.addPath(builder, path3.nodes, 0, brush3);
                             SolidFill brush4 = new SolidFill(color);
-                            VectorPath path4 = new VectorPath(1);
+                            PathBuilder path4 = new PathBuilder(1);
                             path4.moveTo(19.0f, 14.87f);
                             path4.verticalLineTo(9.13f);
                             path4.curveToRelative(0.0f, -0.72f, -0.38f, -1.38f, -1.0f, -1.73f);
@@ -983,7 +984,7 @@ public final class ContentLambda7 implements ComposableFunction {
                     int iconFlag = 0xc;
                     // A null modifier and a colour of 0 leave the size and tint to the icon call's
                     // defaults.
-                    ImageComposablesKt.drawIcon(tabIcon, null, modifier, color, composer, 48, iconFlag);
+                    ImageComposablesKt.IconImage(tabIcon, null, modifier, color, composer, 48, iconFlag);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -991,28 +992,28 @@ public final class ContentLambda7 implements ComposableFunction {
             }
             case 14: {
                 // Builds the sheet anchors for the measured content and picks the target position.
-                BottomSheetModel sheet = (BottomSheetModel) state;
+                SheetStateHolder sheet = (SheetStateHolder) state;
                 PackedSize layoutSize = (PackedSize) first;
                 // Offsets are measured from the top of the available height. Hidden sits at the
                 // full max height, so a hidden sheet starts just below the visible area.
                 float fullHeight = PackedConstraints.maxHeight(((PackedConstraints) second).value);
                 LinkedResourceHolder anchors = new LinkedResourceHolder(9);
-                SheetPosition target = SheetPosition.Hidden;
+                SheetValue target = SheetValue.Hidden;
                 anchors.put(target, fullHeight);
                 // The low 32 bits of the packed size hold the measured content height. For
                 // example, with a 1000 px limit and 700 px of content, the anchors are Hidden
                 // 1000, PartiallyExpanded 500 and Expanded 300.
                 float contentHeight = (int) (layoutSize.value & 0xffffffffL);
                 float halfHeight = fullHeight / 2.0f;
-                SheetPosition partial = SheetPosition.PartiallyExpanded;
+                SheetValue partial = SheetValue.PartiallyExpanded;
                 // The half-height anchor is added only when the content is taller than half the
                 // space and the partial state is enabled. With 400 px of content in 1000 px, only
                 // Hidden 600 and Expanded exist.
-                if (contentHeight > halfHeight && sheet.enabledValues.contains(partial)) {
+                if (contentHeight > halfHeight && sheet.values.contains(partial)) {
                     anchors.put(partial, halfHeight);
                 }
                 int height = (int) (layoutSize.value & 0xffffffffL);
-                SheetPosition expanded = SheetPosition.Expanded;
+                SheetValue expanded = SheetValue.Expanded;
                 // Zero-height content gets no Expanded anchor. Content taller than the space is
                 // clamped to offset 0, so 1200 px of content in 1000 px gives Expanded at 0, not
                 // at -200.
@@ -1032,7 +1033,7 @@ public final class ContentLambda7 implements ComposableFunction {
                 // Ordinal 0 keeps the Hidden target. Ordinal 1 moves to Expanded only if that
                 // anchor exists. Ordinal 2 prefers PartiallyExpanded, then Expanded, then stays
                 // Hidden. Any other ordinal is reported as unreachable and yields null.
-                int ordinal = ((SheetPosition) sheet.currentValue.getValue()).ordinal();
+                int ordinal = sheet.getCurrentValue().ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -1080,8 +1081,8 @@ public final class ContentLambda7 implements ComposableFunction {
                     cache.add(startable);
                     rs.tracker.track(startable);
                 }
-                if (second instanceof Event) {
-                    Event event = (Event) second;
+                if (second instanceof RememberEvent) {
+                    RememberEvent event = (RememberEvent) second;
                     rs.handle(event);
                 }
                 if (second instanceof Releasable) {
@@ -1109,7 +1110,7 @@ public final class ContentLambda7 implements ComposableFunction {
                 Composer composer = (Composer) first;
                 int changed = (int) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    VectorIcon clock;
+                    ImageVector clock;
                     String label = timeline.label;
                     // Any of the three substrings selects the timeline icon; a label with none of
                     // them gets the default entry icon.
@@ -1127,7 +1128,7 @@ public final class ContentLambda7 implements ComposableFunction {
                             int fillType = Dimens.defaultFillType;
                             long color = ColorDefaults.BLACK;
                             SolidFill brush = new SolidFill(color);
-                            VectorPath path = Strings.pathStartingAt(23.0f, 8.0f);
+                            PathBuilder path = Strings.pathStartingAt(23.0f, 8.0f);
                             path.curveToRelative(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
                             path.curveToRelative(-0.18f, 0.0f, -0.35f, -0.02f, -0.51f, -0.07f);
                             path.lineToRelative(-3.56f, 3.55f);
@@ -1168,7 +1169,7 @@ public final class ContentLambda7 implements ComposableFunction {
                     // The icon is given 10 units of padding on all sides and a size of 24.
                     Modifier modifier = MenuEntriesTwoColumn.paddingAll(base, size);
                     Modifier sizedModifier = DimensionUtils.size(modifier, density);
-                    ImageComposablesKt.drawIcon(clock, null, sizedModifier, zeroColor, composer, 432, 8);
+                    ImageComposablesKt.IconImage(clock, null, sizedModifier, zeroColor, composer, 432, 8);
                 } else {
                     composer.skipCurrentGroup();
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Invoke behaves in one of two ways, chosen by the constructor: the two-argument constructor sets
  * mode 0, and the three-argument constructor sets mode 1.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Both kinds draw the same snackbar host. Kind 0 uses Range.primarySnackbar and any other kind
  * uses ComposableSingletons.secondarySnackbar.

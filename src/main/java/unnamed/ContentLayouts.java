@@ -59,7 +59,7 @@ public abstract class ContentLayouts {
                 colors$iv = colors;
             } else {
                 // default arguments: theme colors, plain modifier, enabled
-                ThemeColors it = ((UserDataHolder) composer.consume(UserDataKeys.theme)).colors;
+                ColorScheme it = ((UserDataHolder) composer.consume(UserDataKeys.theme)).colors;
                 colors$iv = it.cachedToggleColors;
                 long surface = it.surface;
                 // the toggle colors are built once and cached on the theme colors
@@ -228,16 +228,16 @@ public abstract class ContentLayouts {
             } else {
                 composer.useNode();
             }
-            SemanticsPropertyMerger setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
             PreferenceWriter.set(setMeasurePolicy, composer, trackPolicy);
-            SemanticsPropertyMerger setLocalMap = NodeUpdaters.setLocalMap;
+            NodeSetter setLocalMap = NodeUpdaters.setLocalMap;
             PreferenceWriter.set(setLocalMap, composer, localMap);
             Integer hash = compositeHash;
-            SemanticsPropertyMerger setCompositeHash = NodeUpdaters.setCompositeHash;
+            NodeSetter setCompositeHash = NodeUpdaters.setCompositeHash;
             PreferenceWriter.set(setCompositeHash, composer, hash);
             Emitter onAttach = NodeUpdaters.onAttach;
             PreferenceWriter.runUpdater(onAttach, composer);
-            SemanticsPropertyMerger setModifier = NodeUpdaters.setModifier;
+            NodeSetter setModifier = NodeUpdaters.setModifier;
             PreferenceWriter.set(setModifier, composer, materialized);
 
             // thumb box node
@@ -288,4 +288,16 @@ public abstract class ContentLayouts {
     public static final float ThumbCenterOffset = (ThumbRadius - MinWidth) / 2f;
 
     public static final IndexedFactory DefaultEmptyState = new IndexedFactory(0);
+
+    /**
+     * Starts effect in the composition's coroutine scope, again whenever one of keys changes.
+     */
+    public static void launchedEffect(Object[] keys, Object effect, UiComposer composer) {
+        SideEffects.launchedEffect(effect, composer, keys);
+    }
+
+    /** A graphics layer whose properties the block sets (see GraphicsModifiers.graphicsLayer). */
+    public static Modifier layer(Modifier modifier, ValueCallback block) {
+        return GraphicsModifiers.graphicsLayer(modifier, block);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Three composable bodies selected by caseIndex. Case 0 is a card with an icon, a title and a body
@@ -26,7 +27,7 @@ public final class ContentRenderer implements c31 {
 		int caseIndex = this.caseIndex;
 		y21 content = this.content;
 		f52 companion = f52.b;
-		w04 unit = w04.a;
+		Unit unit = Unit.INSTANCE;
 		LanguageGroup item = this.item;
 		switch (caseIndex) {
 			case 0: {

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentWrapper implements Callback2 {
 
     public final int mode;
 
-    public final ComposableBlock block;
+    public final c31 block;
     public final Callback2 content;
 
-    public ContentWrapper(final ComposableBlock block, final Callback2 content, final int mode) {
+    public ContentWrapper(final c31 block, final Callback2 content, final int mode) {
         this.mode = mode;
         this.block = block;
         this.content = content;
@@ -16,9 +18,9 @@ public final class ContentWrapper implements Callback2 {
     @Override
     public final Object invoke(final Object o, Object create) {
         final int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         final Callback2 content = this.content;
-        final ComposableBlock block = this.block;
+        final c31 block = this.block;
         final ComposerHandle composer = (ComposerHandle)o;
         final int intValue = (Integer)create;
         switch (mode) {
@@ -26,14 +28,14 @@ public final class ContentWrapper implements Callback2 {
                 // The low two bits of the flags carry the change state. When shouldRun declines,
                 // the body is skipped.
                 if (composer.shouldRun(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    float fValue = ((Dimension)composer.read(LocalValues.spacing)).value;
+                    float fValue = ((Dp)composer.read(LocalValues.spacing)).value;
                     // A NaN spacing counts as 0, and the size is 8 minus the spacing above the
                     // base, clamped to 0 to 8. For example, with base 4, spacing 6 gives 6 and
                     // spacing 14 gives 0.
                     final float size = 8.0f - ((Float.isNaN(fValue) ? 0.0f : fValue) - DimensionDefaults.baseSize());
-                    Dimension clamped = new Dimension(size);
-                    final Dimension min = new Dimension(0.0f);
-                    final Dimension max = new Dimension(8.0f);
+                    Dp clamped = new Dp(size);
+                    final Dp min = new Dp(0.0f);
+                    final Dp max = new Dp(8.0f);
                     if (min.compareTo(max) <= 0) {
                         if (clamped.compareTo(min) < 0) {
                             clamped = min;
@@ -42,7 +44,7 @@ public final class ContentWrapper implements Callback2 {
                             clamped = max;
                         }
                         // The nested wrapper uses mode 1, which runs the default branch.
-                        final ComposableBlock restartableFunction = ComposeLambdas.wrap(-459506658, new ContentWrapper(block, content, 1), composer);
+                        final ComposeLambda5 restartableFunction = ComposeLambdas.wrap(-459506658, new ContentWrapper(block, content, 1), composer);
                         PaddedContainer.render(clamped.value, restartableFunction, composer, 390);
                     }
                     else {

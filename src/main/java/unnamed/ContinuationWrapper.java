@@ -17,7 +17,7 @@ public final class ContinuationWrapper extends BaseContinuation {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // Sets the sign bit of state while keeping the lower bits intact.
         this.state |= Integer.MIN_VALUE;

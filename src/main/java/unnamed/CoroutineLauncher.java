@@ -3,24 +3,28 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class CoroutineLauncher implements ManagedJob, CoroutineExceptionHandler {
+public final class CoroutineLauncher extends CoroutineBuilders implements ManagedJob, CoroutineExceptionHandler {
     public LaunchedJob job;
-    public final ExecutionContext context;
+    public final CoroutineContext context;
     public final TwoArgFunction block;
-    public final JobScope scope;
+    public final CoroutineScope scope;
 
-    public CoroutineLauncher(ExecutionContext context, TwoArgFunction block) {
+    public CoroutineLauncher(CoroutineContext context, TwoArgFunction block) {
         this.context = context;
         this.block = block;
         // The scope's context includes this object, so failures in jobs launched from it reach
         // handleException.
-        scope = Builders.scopeOf(context.plus(this));
+        scope = CoroutineScopeKt.CoroutineScope(context.plus(this));
     }
 
     @Override
-    public final ExecutionContext minusKey(ContextKey key) {
-        return ContextDefaults.minusKey(this, key);
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
@@ -58,38 +62,38 @@ public final class CoroutineLauncher implements ManagedJob, CoroutineExceptionHa
     }
 
     @Override
-    public final ContextKey getKey() {
-        return SharedConstants.exceptionHandlerKey;
+    public final CoroutineContext.Key getKey() {
+        return CoroutineExceptionHandler.Key;
     }
 
     @Override
-    public final ExecutionContext plus(ExecutionContext other) {
-        return ContextDefaults.plus(this, other);
+    public final CoroutineContext plus(CoroutineContext other) {
+        return CoroutineContext.Element.DefaultImpls.plus(this, other);
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
-        return ContextDefaults.get(this, key);
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     // Passes the failure on to the handler of the enclosing context, or rethrows it.
     @Override
-    public final void handleException(ExecutionContext failedContext, Throwable e) throws Throwable {
+    public final void handleException(CoroutineContext failedContext, Throwable e) {
         DiagnosticElement diagnostic = (DiagnosticElement) failedContext.get(DiagnosticElement.KEY);
         if (diagnostic != null) {
             Throwables.attachDiagnostic(e, new ContextCallback(17, diagnostic, this));
         }
         // Looked up in the constructor's context, not in scope, which also holds this handler, so
         // the lookup reaches the enclosing handler. With none, the throwable is rethrown.
-        CoroutineExceptionHandler handler = (CoroutineExceptionHandler) context.get(SharedConstants.exceptionHandlerKey);
+        CoroutineExceptionHandler handler = (CoroutineExceptionHandler) context.get(CoroutineExceptionHandler.Key);
         if (handler == null) {
-            throw e;
+            throw Throwables.sneakyThrow(e);
         }
         handler.handleException(failedContext, e);
     }
 
     @Override
-    public final Object fold(TwoArgFunction operation, Object initial) {
+    public final Object fold(Object initial, Function2 operation) {
         // This is the only element folded: operation runs once with initial and this.
         return operation.invoke(initial, this);
     }

@@ -7,6 +7,8 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import kotlin.Pair;
+
 public abstract class CostumeNameMatcher {
    public static final Set<String> imageExtensions;
    public static final List<String> portraitCategories;
@@ -98,5 +100,19 @@ public abstract class CostumeNameMatcher {
       }
 
       return true;
+   }
+
+   /**
+    * Whether a category file, a (title, url) pair, is an image: its title ends in one of
+    * imageExtensions, compared without case.
+    */
+   public static final boolean isPortraitFile(Pair file) {
+      String extension = StringUtils.substringAfterLast((String)file.getFirst(), '.', "").toLowerCase(Locale.ROOT);
+      return imageExtensions.contains(extension);
+   }
+
+   /** The costume picture that a file shows of the named character, or null; see ItemFunction kind 6. */
+   public static final ItemPreview toPortraitImage(String characterName, Pair file) {
+      return (ItemPreview)new ItemFunction(6, characterName).invoke(file);
    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two layouts share this class. The constructor fixes index (0 for the first, 1 for the second),
@@ -22,13 +24,13 @@ public final class CropPanel implements d31 {
     public final z72 outputRatio;
     public final z72 files;
     public final boolean enabled;
-    public final sc0 cropConfig;
+    public final CoroutineScope cropConfig;
     public final y21 onSourceClick;
     public final y21 onSave;
     public final String label;
     public final y21 onCancel;
 
-    public CropPanel(g31 fileSelector, g12 progressState, z72 sourcePath, boolean enabled, sc0 cropConfig, y21 onSourceClick, String label, Context context, y21 onSave, y21 onCancel, z72 ratioState, z72 outputRatio, be3 theme, z72 files, z72 position) {
+    public CropPanel(g31 fileSelector, g12 progressState, z72 sourcePath, boolean enabled, CoroutineScope cropConfig, y21 onSourceClick, String label, Context context, y21 onSave, y21 onCancel, z72 ratioState, z72 outputRatio, be3 theme, z72 files, z72 position) {
         // This layout must be built with a be3 theme, because branch 0 casts theme back to be3.
         this.index = 0;
         this.fileSelector = fileSelector;
@@ -48,7 +50,7 @@ public final class CropPanel implements d31 {
         this.position = position;
     }
 
-    public CropPanel(boolean enabled, g31 fileSelector, g12 progressState, Context context, z72 sourcePath, z72 ratioState, yj2 position, yj2 theme, sc0 cropConfig, y21 onSourceClick, y21 onSave, String label, y21 onCancel, z72 outputRatio, z72 files) {
+    public CropPanel(boolean enabled, g31 fileSelector, g12 progressState, Context context, z72 sourcePath, z72 ratioState, yj2 position, yj2 theme, CoroutineScope cropConfig, y21 onSourceClick, y21 onSave, String label, y21 onCancel, z72 outputRatio, z72 files) {
         // Both position and theme must be yj2 here, since the default branch casts them and reads
         // g() from each.
         this.index = 1;
@@ -72,7 +74,7 @@ public final class CropPanel implements d31 {
     @Override
     public final Object f(Object scopeObject, Object composerObject, Object changedObject) {
         int kind = this.index;
-        w04 unit = w04.a;
+        Unit unit = Unit.INSTANCE;
         f52 modifier = f52.b;
         vv empty = l80.a;
         dg3 themeState = this.theme;
@@ -214,7 +216,7 @@ public final class CropPanel implements d31 {
                     // list emits just the empty a0/q(false) pair.
                     if (!((List) filesState.getValue()).isEmpty()) {
                         composer.a0(1520392340);
-                        sc0 scope = this.cropConfig;
+                        CoroutineScope scope = this.cropConfig;
                         // Any change among these seven inputs rebuilds the start action. The
                         // lambda also captures cropState and filesState, which are not compared.
                         boolean startChanged = composer.h(scope) | composer.f(this.onSourceClick) | composer.f(this.label) | composer.h(context) | composer.f(source) | composer.f(this.onSave) | composer.f(this.onCancel);
@@ -271,7 +273,7 @@ public final class CropPanel implements d31 {
                     }
                     mj3.labeledValue("源文件", pathText, composer2, 6);
                     String pickLabel = (String) videoPath.getValue() == null ? "选择视频文件" : "重新选择视频";
-                    ug1 pickIcon = hj3.e();
+                    ImageVector pickIcon = hj3.e();
                     boolean controlsEnabled = !enabledFlag;
                     g31 videoSelector = this.fileSelector;
                     // Unlike branch 0, this compares context instead of sourcePath, while still
@@ -308,7 +310,7 @@ public final class CropPanel implements d31 {
                         // The slider is off while the flag is set or the duration is not positive,
                         // so a clamped 0..1 range can never be dragged.
                         boolean sliderEnabled = (enabledFlag || duration.g() <= 0) ? false : true;
-                        sc0 scope2 = this.cropConfig;
+                        CoroutineScope scope2 = this.cropConfig;
                         boolean seekChanged = composer2.h(scope2) | composer2.h(context) | composer2.h(video);
                         z72 filesState2 = this.files;
                         Object storedSeek = composer2.M();

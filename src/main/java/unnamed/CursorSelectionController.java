@@ -22,7 +22,7 @@ public final class CursorSelectionController implements TimedSampleSink {
     }
 
     @Override
-    public void commitPendingSelection() {
+    public void finish() {
         // The anchored range is applied only if no later update moved the selection away from it.
         if (this.anchored) {
             ChannelSource.applyRange((ChannelSource) this.owner, (Timestamp) this.anchor);
@@ -30,7 +30,7 @@ public final class CursorSelectionController implements TimedSampleSink {
     }
 
     @Override
-    public boolean onDown(long $this$onPointerEvent_u24default) {
+    public boolean move(long $this$onPointerEvent_u24default) {
         ChannelSource $this$updateSelection$iv = (ChannelSource) this.owner;
         // The event is not consumed (false) unless the field is editable, its text is non-empty
         // and a layout is available.
@@ -45,7 +45,7 @@ public final class CursorSelectionController implements TimedSampleSink {
     }
 
     @Override
-    public boolean onDrag(long position, SelectionMode size, int event) {
+    public boolean start(long position, TextStyleFactory size, int event) {
         ChannelSource $this$updateSelection$iv = (ChannelSource) this.owner;
         if ($this$updateSelection$iv.isEditable() && $this$updateSelection$iv.value().annotated.text.length() != 0) {
             AudioFileState audioFileState = $this$updateSelection$iv.layoutState;
@@ -71,7 +71,7 @@ public final class CursorSelectionController implements TimedSampleSink {
     }
 
     @Override
-    public boolean onMove(long event, SelectionMode position) {
+    public boolean drag(long event, TextStyleFactory position) {
         ChannelSource $this$updateSelection$iv = (ChannelSource) this.owner;
         if ($this$updateSelection$iv.isEditable() && $this$updateSelection$iv.value().annotated.text.length() != 0) {
             AudioFileState audioFileState = $this$updateSelection$iv.layoutState;
@@ -84,7 +84,7 @@ public final class CursorSelectionController implements TimedSampleSink {
     }
 
     @Override
-    public boolean onTapAt(long position) {
+    public boolean update(long position) {
         ChannelSource $this$updateSelection$iv = (ChannelSource) this.owner;
         AudioFileState audioFileState = $this$updateSelection$iv.layoutState;
         // Unlike the other handlers, a tap does not require non-empty text.
@@ -126,7 +126,7 @@ public final class CursorSelectionController implements TimedSampleSink {
         return false;
     }
 
-    public long updateSelection(FieldValue acquire, long events, boolean captureProvider, SelectionMode onSelectionChanged) {
+    public long updateSelection(FieldValue acquire, long events, boolean captureProvider, TextStyleFactory onSelectionChanged) {
         ChannelSource source = (ChannelSource) this.owner;
         long target = ChannelSource.updateRange(source, acquire, events, captureProvider, false, onSelectionChanged, false, null);
         // Any result that differs from the anchor clears anchored, so a later commit does nothing.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public abstract class Defaults {
     public static final zr1 DEFAULT_STYLE;
 
@@ -8,7 +10,7 @@ public abstract class Defaults {
         RoundedShape anchorShape = new RoundedShape(0);
         vh0 colorOnBackground = ActivityIcons.createDensity();
         hb0 colorBackgroundDrawerValueDrawer = CommonIcons.createIconSpec(pq0.f);
-        DEFAULT_STYLE = new zr1(null, 0, false, 0.0f, anchorShape, 0.0f, false, colorBackgroundDrawerValueDrawer, colorOnBackground, 0, new IndexedAction(1), new IndexedAction(2), rq0.f, 0, 0, 0, zg2.Vertical, 0, 0);
+        DEFAULT_STYLE = new zr1(null, 0, false, 0.0f, anchorShape, 0.0f, false, colorBackgroundDrawerValueDrawer, colorOnBackground, 0, new IndexedAction(1), new IndexedAction(2), EmptyList.INSTANCE, 0, 0, 0, zg2.Vertical, 0, 0);
     }
 
     public static final ms1 rememberDefaults(i61 c) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Both kinds do the same thing: they pass url to target and return Unit. kind is final and set in
  * the constructor.

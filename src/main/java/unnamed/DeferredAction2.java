@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A restart callback that re-invokes one of three composables with stored arguments. The
  * constructor used picks the branch: Painter 0, ImageVector 1, callback 2. The second invoke
@@ -45,7 +48,7 @@ public final class DeferredAction2 implements Function2 {
                 Composer composer = (Composer) identifier;
                 // Unlike the other branches, this passes a fixed 49 as the change flags and the
                 // stored flags as a separate trailing argument.
-                ComposeScreens.StatCard(imageVector, str, str2, this.id, composer, ComposeUtils.changedFlags(49), this.flags);
+                ComposeScreens.StatCard(imageVector, str, str2, this.id, (i61) composer, ComposeUtils.changedFlags(49), this.flags);
                 return Unit.INSTANCE;
             }
             default: {

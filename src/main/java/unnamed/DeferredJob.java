@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletedExceptionally;
+
 public class DeferredJob extends AbstractJob implements Resolvable {
     public DeferredJob(CoroutineState coroutineState, boolean active) {
         super(coroutineState, active);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletedExceptionally;
+
 public final class DeferredResult extends JobSupport implements Resolvable {
     @Override
     public final Object resolve() {

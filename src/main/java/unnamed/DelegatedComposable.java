@@ -3,6 +3,10 @@ package unnamed;
 import data.CharacterGroup;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 /**
  * Holds the arguments for one of three composables. kind selects the composable and fixes how the
@@ -14,7 +18,7 @@ public final class DelegatedComposable implements Function2 {
    public final Object data;
    public final boolean enabled;
    public final Object extra;
-   public final AnyFunction action;
+   public final Function action;
    public final int flags;
 
    /**
@@ -81,7 +85,7 @@ public final class DelegatedComposable implements Function2 {
          Function1 onChange = (Function1)this.action;
          ((Integer)changedValue).getClass();
          int updated = ComposeUtils.updateChangedFlags(this.flags | 1);
-         SettingsScreens.iconSwitchRow(icon, title, subtitle, this.enabled, onChange, composer, updated);
+         SettingsScreens.settingsSwitchRow(icon, title, subtitle, this.enabled, onChange, composer, updated);
          break;
       }
       default: {
@@ -92,7 +96,7 @@ public final class DelegatedComposable implements Function2 {
          ((Integer)changedValue).getClass();
          // Only the force bit is sent, because flags here is data.
          int updated = ComposeUtils.updateChangedFlags(1);
-         GameHubContent.CategoryScaffold(navigation, content, items, this.enabled, this.flags, onSelect, composer, updated);
+         GameHubContent.categoryListScreen(navigation, (PairCallback) content, items, this.enabled, this.flags, (ValueCallback) onSelect, composer, updated);
       }
       }
 

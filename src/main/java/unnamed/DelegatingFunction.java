@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 wraps a descriptor in a new entry, and every other kind converts nanoseconds to
  * milliseconds before delegating.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The mode chooses the target. Mode 0 calls ContentBuilder.build and every other mode calls
  * NodeUpdater.content.
@@ -31,7 +33,7 @@ public final class DelegatingLambda implements ComposableFunction {
         Object secondArg = this.secondArg;
 
         int mode = this.mode;
-        w04 unit = w04.a;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changed;
 
         switch (mode) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * State whose value comes from calculation. The value is cached in snapshot records together with
  * the dependencies read while computing it.

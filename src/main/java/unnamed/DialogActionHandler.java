@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two actions share this class. Variant 0 shows the dialog and returns a handle bound to it, and
  * any other variant handles back press.
@@ -28,7 +30,7 @@ public final class DialogActionHandler extends LambdaBase implements OneArgFunct
             dialog.onDismiss.invoke();
          }
 
-         return VoidResult.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

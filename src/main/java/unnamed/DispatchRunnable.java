@@ -39,7 +39,7 @@ public final class DispatchRunnable implements DisposableResult {
                 ((QueueOwner) target).queue.submit(argument);
                 return;
             case 3:
-                ((EventDispatcher) target).dispatch((EventPayload2) argument);
+                ((DisposableEntry) target).remove(argument);
                 return;
             case 4:
                 {

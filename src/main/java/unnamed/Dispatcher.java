@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Typeface;
+import android.util.ArrayMap;
 import android.util.SparseBooleanArray;
 
 import java.io.IOException;
@@ -18,6 +19,8 @@ import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Result.Failure;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Several unrelated roles share the four Object fields. kind records which constructor ran. Each
@@ -192,7 +195,7 @@ public final class Dispatcher implements ContentProvider, OptionalFeature {
                 // Shares one AtomicInteger among all calls to a host, so the per-host limit counts
                 // them together. The running deque is searched first. If only this call matches,
                 // the assignment changes nothing.
-                AsyncCall existingCall = dispatcher.findCallByHost(enqueuedCall.transmitter.request.url.host);
+                AsyncCall existingCall = dispatcher.findCallByHost(enqueuedCall.host());
                 if (existingCall != null) {
                     enqueuedCall.callsPerHost = existingCall.callsPerHost;
                 }
@@ -235,12 +238,12 @@ public final class Dispatcher implements ContentProvider, OptionalFeature {
                 InterruptedIOException interruptedIOException2 = new InterruptedIOException("executor rejected");
                 interruptedIOException2.initCause(null);
                 call.transmitter.fail(interruptedIOException2);
-                ((CancellableContinuation) call.responder.continuation).resumeWithException(new Failure(interruptedIOException2));
+                ((CancellableContinuation) call.responder.continuation).resumeWith(new Failure(interruptedIOException2));
             } else {
                 ExecutorService executorService = dispatcher.getExecutorService();
                 call.getClass();
                 Transmitter callTransmitter = call.transmitter;
-                callTransmitter.client.dispatcher.getClass();
+                call.dispatcher.getClass();
                 try {
                     try {
                         ((ThreadPoolExecutor) executorService).execute(call);
@@ -251,17 +254,17 @@ public final class Dispatcher implements ContentProvider, OptionalFeature {
                         InterruptedIOException interruptedIOException = new InterruptedIOException("executor rejected");
                         interruptedIOException.initCause(e);
                         call.transmitter.fail(interruptedIOException);
-                        ((CancellableContinuation) call.responder.continuation).resumeWithException(new Failure(interruptedIOException));
+                        ((CancellableContinuation) call.responder.continuation).resumeWith(new Failure(interruptedIOException));
                     }
                 } catch (Throwable t) {
-                    Dispatcher callDispatcher = callTransmitter.client.dispatcher;
+                    Dispatcher callDispatcher = call.dispatcher;
                     callDispatcher.getClass();
                     // Mask 3 clears enqueuedCall and transmitter, so only finishedCall is set.
                     // This removes the call from running and promotes the next ready calls.
                     finishCall(callDispatcher, null, null, call, 3);
                     throw t;
                 }
-                Dispatcher callDispatcher = callTransmitter.client.dispatcher;
+                Dispatcher callDispatcher = call.dispatcher;
                 callDispatcher.getClass();
                 finishCall(callDispatcher, null, null, call, 3);
             }
@@ -272,7 +275,7 @@ public final class Dispatcher implements ContentProvider, OptionalFeature {
      * If any handler is still pending, dispatching ends through notifyDispatching and no changes
      * are sent.
      */
-    public final void dispatchChanges(Event previous, boolean cancelled) {
+    public final void dispatchChanges(PointerEvent previous, boolean cancelled) {
         final TouchHandler inputService = (TouchHandler) this.owner;
         final List list = previous.handlers;
         int size = list.size();
@@ -344,7 +347,7 @@ public final class Dispatcher implements ContentProvider, OptionalFeature {
         while (iterator.hasNext()) {
             Object next2 = iterator.next();
             AsyncCall asyncCall = (AsyncCall) next2;
-            if (Checks.areEqual(asyncCall.transmitter.request.url.host, host)) {
+            if (Checks.areEqual(asyncCall.host(), host)) {
                 return asyncCall;
             }
         }
@@ -353,7 +356,7 @@ public final class Dispatcher implements ContentProvider, OptionalFeature {
         while (iterator2.hasNext()) {
             Object next = iterator2.next();
             AsyncCall asyncCall2 = (AsyncCall) next;
-            if (Checks.areEqual(asyncCall2.transmitter.request.url.host, host)) {
+            if (Checks.areEqual(asyncCall2.host(), host)) {
                 return asyncCall2;
             }
         }
@@ -418,7 +421,7 @@ public final class Dispatcher implements ContentProvider, OptionalFeature {
     /**
      * A final event goes out only while dispatching, but state always ends as NotDispatching.
      */
-    public final void notifyDispatching(Event previous) {
+    public final void notifyDispatching(PointerEvent previous) {
         if ((DispatchState) this.state == DispatchState.Dispatching) {
             Coordinates coordinates = (Coordinates) this.source;
             if (coordinates == null) {

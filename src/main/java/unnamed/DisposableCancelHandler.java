@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * kind 0 passes the cancel cause to a Function1. Any other kind disposes a DisposableHandle and
  * ignores the cause.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws up to three layers in order. first always covers 0 to firstEnd.
  */
@@ -36,6 +38,6 @@ public final class DrawLayers implements y21 {
         if (third != null) {
             rm2.l(drawScope, third, thirdStart, thirdEnd);
         }
-        return w04.a;
+        return Unit.INSTANCE;
     }
 }

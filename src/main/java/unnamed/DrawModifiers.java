@@ -1,6 +1,14 @@
 package unnamed;
 
 public abstract class DrawModifiers {
+    /**
+     * Modifier.indication: shows the indication (a ripple) for the interactions of interactionSource. Drawing
+     * is not rebuilt, so the modifier is returned as it is.
+     */
+    public static UiModifier indication(UiModifier modifier, Object interactionSource, Object indication) {
+        return modifier;
+    }
+
 
     public static final DefaultHolder DEFAULT_CACHE = new DefaultHolder(new DefaultFactory(25));
 

@@ -83,7 +83,7 @@ public abstract class EdgeToEdgeUtils {
         updater.run();
         Window window = activity.getWindow();
         window.getClass();
-        impl.applyWindow(window);
+        impl.configureWindow(window);
 
     }
 

@@ -5,9 +5,11 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
- * The kind given at construction picks the body f runs. 0 emits a padded box around damageContent,
+ * The kind given at construction picks the body f runs. 0 emits a padded box around CommonUtils.weaponExtrasCard,
  * and any other value emits the full damage column. Both bodies use the same state and items.
  */
 public final class EquipStatsLambda implements d31 {
@@ -24,7 +26,7 @@ public final class EquipStatsLambda implements d31 {
     @Override
     public final Object f(Object p1, Object p2, Object p3) {
         int n = this.kind;
-        final w04 unit = w04.a;
+        final Unit unit = Unit.INSTANCE;
         final ArrayList entries = this.items;
         final WeaponDetail detail = this.state;
         final f52 modifier = f52.b;
@@ -64,7 +66,7 @@ public final class EquipStatsLambda implements d31 {
                     mj3.v(e80.h, composer);
                     mj3.w(e80.d, composer, materializedModifier);
                     // Children must sit between the mj3 calls and the q(true) that ends this node.
-                    CommonUtils.damageContent(detail, entries, composer, 0);
+                    CommonUtils.weaponExtrasCard(detail, entries, composer, 0);
                     composer.q(true);
                 }
                 else {
@@ -99,10 +101,10 @@ public final class EquipStatsLambda implements d31 {
                     mj3.v(e80.h, composer);
                     mj3.w(e80.d, composer, materializedModifier);
                     CommonIcons.sectionHeader(CommonIcons.headerIcon(), "\u6b66\u5668\u4f24\u5bb3", composer, 48);
-                    // The tag block is emitted only when gi3.n0(detail.tags) is false. Each branch
+                    // The base damage block is emitted only when gi3.n0(detail.baseDamage) is false. Each branch
                     // calls a0 with its own key and then q(false), so both paths make one matching
                     // pair.
-                    if (!gi3.n0(detail.tags)) {
+                    if (!gi3.n0(detail.baseDamage)) {
                         composer.a0(-607468207);
                         rh1.m(composer, ab3.e(modifier, 8.0f));
                         hf.h(null, new oh(12.0f, true, new us0(1)), new oh(4.0f, true, new us0(1)), null, 0, 0,
@@ -126,7 +128,7 @@ public final class EquipStatsLambda implements d31 {
                             // oi3.a0 matches its name against the prefix string.
                             String platform = "PC";
                             final Object entry = entries.get(index);
-                            if (oi3.a0(((DamageEntry) entry).name, "\u79fb\u52a8\u7aef\u00b7", false)) {
+                            if (oi3.a0(((DamageRow) entry).name, "\u79fb\u52a8\u7aef\u00b7", false)) {
                                 platform = "\u79fb\u52a8\u7aef";
                             }
                             // Buckets are created on the first add, so every key stored in groups
@@ -139,12 +141,12 @@ public final class EquipStatsLambda implements d31 {
                             ((List) bucket).add(entry);
                         }
                         // Groups are drawn in this fixed order, PC first, whatever order the
-                        // entries arrived in. A key missing from groups falls back to rq0.f, and
+                        // entries arrived in. A key missing from groups falls back to EmptyList.INSTANCE, and
                         // an empty group draws nothing.
                         for (String platform : (List<String>) kc.N(new String[] { "PC", "\u79fb\u52a8\u7aef" })) {
                             List group = (List) groups.get(platform);
                             if (group == null) {
-                                group = rq0.f;
+                                group = EmptyList.INSTANCE;
                             }
                             if (!group.isEmpty()) {
                                 Collection pcGroup;
@@ -195,7 +197,7 @@ public final class EquipStatsLambda implements d31 {
                                         kc.f0();
                                         throw null;
                                     }
-                                    final DamageEntry damageEntry = (DamageEntry) next;
+                                    final DamageRow damageEntry = (DamageRow) next;
                                     // A divider goes only before rows after the first, so n rows
                                     // get n - 1 dividers. For example, 3 rows get 2.
                                     if (position > 0) {

@@ -8,10 +8,13 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * resumeIndex selects which job runs. With 0 the fields hold the export inputs. With 1 folderName
- * holds a z72, images a ParcelableLongState and scaleFactor an sc0.
+ * holds a z72, images a ParcelableLongState and scaleFactor an CoroutineScope.
  */
 public final class ExportScaledImagesCoroutine extends rk3 implements c31 {
    public final Object folderName;
@@ -22,7 +25,7 @@ public final class ExportScaledImagesCoroutine extends rk3 implements c31 {
    public final z72 heightScale;
    public final int resumeIndex;
 
-   public ExportScaledImagesCoroutine(z72 selectedUri, ParcelableLongState previewDuration, sc0 scope, z72 scaleFactor, Context context, z72 widthScale, ib0 continuation) {
+   public ExportScaledImagesCoroutine(z72 selectedUri, ParcelableLongState previewDuration, CoroutineScope scope, z72 scaleFactor, Context context, z72 widthScale, Continuation continuation) {
       super(2, continuation);
       this.resumeIndex = 1;
       this.folderName = selectedUri;
@@ -33,7 +36,7 @@ public final class ExportScaledImagesCoroutine extends rk3 implements c31 {
       this.heightScale = widthScale;
    }
 
-   public ExportScaledImagesCoroutine(String folderName, List images, Context context2, FloatStateHolder scaleFactor, FloatStateHolder widthScale, FloatStateHolder heightScale, ib0 completion) {
+   public ExportScaledImagesCoroutine(String folderName, List images, Context context2, FloatStateHolder scaleFactor, FloatStateHolder widthScale, FloatStateHolder heightScale, Continuation completion) {
       super(2, completion);
       this.resumeIndex = 0;
       this.folderName = folderName;
@@ -45,27 +48,27 @@ public final class ExportScaledImagesCoroutine extends rk3 implements c31 {
    }
 
    @Override
-   public final ib0 q(ib0 continuation, Object value) {
+   public final Continuation q(Continuation continuation, Object value) {
       // Copies this job with the new continuation, using the constructor that matches resumeIndex.
       switch (resumeIndex) {
       case 0:
          return new ExportScaledImagesCoroutine((String) this.folderName, (List) this.images, this.context, (FloatStateHolder) this.scaleFactor, (FloatStateHolder) this.widthScale, (FloatStateHolder) this.heightScale, continuation);
       default:
-         return new ExportScaledImagesCoroutine((z72) this.folderName, (ParcelableLongState) this.images, (sc0) this.scaleFactor, this.widthScale, this.context, this.heightScale, continuation);
+         return new ExportScaledImagesCoroutine((z72) this.folderName, (ParcelableLongState) this.images, (CoroutineScope) this.scaleFactor, this.widthScale, this.context, this.heightScale, continuation);
       }
    }
 
    @Override
    public final Object h(Object p1, Object p2) {
-      sc0 scope = (sc0) p1;
-      ib0 continuation = (ib0) p2;
+      CoroutineScope scope = (CoroutineScope) p1;
+      Continuation continuation = (Continuation) p2;
       switch (this.resumeIndex) {
       case 0:
-         return ((ExportScaledImagesCoroutine) this.q(continuation, scope)).t(w04.a);
-      // The result of t is discarded here and w04.a is returned instead.
+         return ((ExportScaledImagesCoroutine) this.q(continuation, scope)).t(Unit.INSTANCE);
+      // The result of t is discarded here and Unit.INSTANCE is returned instead.
       default:
-         ((ExportScaledImagesCoroutine) this.q(continuation, scope)).t(w04.a);
-         return w04.a;
+         ((ExportScaledImagesCoroutine) this.q(continuation, scope)).t(Unit.INSTANCE);
+         return Unit.INSTANCE;
       }
    }
 
@@ -158,12 +161,12 @@ public final class ExportScaledImagesCoroutine extends rk3 implements c31 {
                // When nothing is selected, no work is started.
                if (selected != null) {
                   ParcelableLongState duration = (ParcelableLongState)this.images;
-                  sc0 scope = (sc0)this.scaleFactor;
+                  CoroutineScope scope = (CoroutineScope)this.scaleFactor;
                   long position = duration.getLongValue();
                   PreferenceWriter.start(scope, this.widthScale, this.context, this.heightScale, selected, position, 0L);
                }
 
-               return w04.a;
+               return Unit.INSTANCE;
             }
          }
       } catch (Throwable undeclared) {

@@ -9,6 +9,10 @@ import com.ralvenix.calabiyau.core.wiki.WikiUserApi$WatchlistItem;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders one of four composable bodies, chosen by state. The constructor sets state and fixes
@@ -211,17 +215,17 @@ public final class FileActionsContent implements ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    SemanticsPropertyMerger setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
                     // The measure policy, locals, key hash and modifier are applied to the node
                     // just started, before any child is emitted.
                     PreferenceWriter.set(setMeasurePolicy, composer, columnPolicy);
-                    SemanticsPropertyMerger setLocals = ComposeNode.setLocals;
+                    NodeSetter setLocals = ComposeNode.setLocals;
                     PreferenceWriter.set(setLocals, composer, locals);
-                    SemanticsPropertyMerger setKeyHash = ComposeNode.setKeyHash;
+                    NodeSetter setKeyHash = ComposeNode.setKeyHash;
                     PreferenceWriter.set(setKeyHash, composer, keyHash);
                     Emitter applyKeyHash = ComposeNode.applyKeyHash;
                     PreferenceWriter.apply(applyKeyHash, composer);
-                    SemanticsPropertyMerger setModifier = ComposeNode.setModifier;
+                    NodeSetter setModifier = ComposeNode.setModifier;
                     PreferenceWriter.set(setModifier, composer, columnMaterialized);
                     Modifier rowModifier = MenuEntriesTwoColumn.padding(modifier, 8.0F, 8.0F);
                     Alignment2 centerVertically = Alignments.centerVertically;
@@ -438,15 +442,15 @@ public final class FileActionsContent implements ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    SemanticsPropertyMerger setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
                     PreferenceWriter.set(setMeasurePolicy, composer, columnPolicy);
-                    SemanticsPropertyMerger setLocals = ComposeNode.setLocals;
+                    NodeSetter setLocals = ComposeNode.setLocals;
                     PreferenceWriter.set(setLocals, composer, locals);
-                    SemanticsPropertyMerger setKeyHash = ComposeNode.setKeyHash;
+                    NodeSetter setKeyHash = ComposeNode.setKeyHash;
                     PreferenceWriter.set(setKeyHash, composer, keyHash);
                     Emitter applyKeyHash = ComposeNode.applyKeyHash;
                     PreferenceWriter.apply(applyKeyHash, composer);
-                    SemanticsPropertyMerger setModifier = ComposeNode.setModifier;
+                    NodeSetter setModifier = ComposeNode.setModifier;
                     PreferenceWriter.set(setModifier, composer, columnMaterialized);
                     Modifier rowModifier = MenuEntriesTwoColumn.paddingWithDefaults(modifier, 24.0F, 0.0F, 2);
                     Alignment2 centerVertically = Alignments.centerVertically;

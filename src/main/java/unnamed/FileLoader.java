@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.Unit;
 
 public final class FileLoader implements n21 {
     public final boolean file;
@@ -45,6 +46,6 @@ public final class FileLoader implements n21 {
             absolutePath3.getClass();
             ImagePreview.loadImage(this.keepCurrent, absolutePath3, this.scaled);
         }
-        return w04.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // 文件列表项点击处理器
 public final class FileSelectHandler implements ActionCallback2 {
@@ -121,6 +123,6 @@ public final class FileSelectHandler implements ActionCallback2 {
             }
         }
 
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Composable content shared by two screens: variant 0 is the category file picker,
@@ -22,7 +25,7 @@ public final class FileSelectionScreen implements ThreeArgFunction {
     public final int variant;
     public final Object filesOrLauncher;
     public final Object categoryFilesOrRequest;
-    public final BooleanState inputState;
+    public final MutableState inputState;
     public final boolean loading;
     public final Object selectedOrScope;
     public final Callback onChange;
@@ -30,7 +33,7 @@ public final class FileSelectionScreen implements ThreeArgFunction {
     public final Object onConfirmOrContext;
     public final LambdaBase onBackOrHandler;
     public final LambdaBase onSelectAllOrHandler;
-    public final BooleanState listState;
+    public final MutableState listState;
     public final Object onClearOrHost;
     public final Object onSecondChipOrState;
 
@@ -38,9 +41,9 @@ public final class FileSelectionScreen implements ThreeArgFunction {
      * Variant 1: the image picker. The Object-typed fields hold the launcher, request, scope,
      * Context and host state that the default branch of invoke casts them back to.
      */
-    public FileSelectionScreen(PickerLauncher launcher, PickRequest request, BooleanState inputState, boolean loading,
-            LaunchScope scope, Callback onChange, String category, Context context, Callback primaryHandler,
-            Callback secondaryHandler, BooleanState listState, HostState hostState, BooleanState extraState) {
+    public FileSelectionScreen(PickerLauncher launcher, PickRequest request, MutableState inputState, boolean loading,
+            CoroutineScope scope, Callback onChange, String category, Context context, Callback primaryHandler,
+            Callback secondaryHandler, MutableState listState, HostState hostState, MutableState extraState) {
         variant = 1;
         this.filesOrLauncher = launcher;
         this.categoryFilesOrRequest = request;
@@ -59,7 +62,7 @@ public final class FileSelectionScreen implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
-        CoroutineSingletons2 unit = CoroutineSingletons2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Sentinel that rememberedValue returns when nothing is stored yet. Comparing against it
         // decides whether a callback has to be built on this composition.
         SentinelHolder empty = ValueClassSetter.EMPTY;
@@ -187,7 +190,7 @@ public final class FileSelectionScreen implements ThreeArgFunction {
                     composer.endGroup(true);
 
                     // Search field
-                    BooleanState queryState = this.inputState;
+                    MutableState queryState = this.inputState;
                     String query = (String) queryState.getValue();
                     UiModifier fieldModifier = LinkUtils.paddingSymmetric(DimensionUtils.fillMaxWidth(base, 1.0F),
                             16.0F, 6.0F);
@@ -260,13 +263,13 @@ public final class FileSelectionScreen implements ThreeArgFunction {
                     composer.startReplaceGroup(-291567237);
                     // Fixed list of three codes, each paired with a chip label. Chips are emitted
                     // in this order, and a code with no matching file gets no chip.
-                    Iterator languages = ContextUtils.listOf(new ValuePair[]{new ValuePair("CN", "\u4e2d"),
-                            new ValuePair("JP", "\u65e5"), new ValuePair("EN", "\u82f1")}).iterator();
+                    Iterator languages = ContextUtils.listOf(new Pair[]{new Pair("CN", "\u4e2d"),
+                            new Pair("JP", "\u65e5"), new Pair("EN", "\u82f1")}).iterator();
                     Callback onChange = this.onChange;
                     while (languages.hasNext()) {
-                        ValuePair language = (ValuePair) languages.next();
-                        String code = (String) language.first;
-                        String label = (String) language.second;
+                        Pair language = (Pair) languages.next();
+                        String code = (String) language.getFirst();
+                        String label = (String) language.getSecond();
                         ArrayList matching = new ArrayList<>();
                         Iterator fileIterator = categoryFiles.iterator();
                         while (fileIterator.hasNext()) {
@@ -275,7 +278,7 @@ public final class FileSelectionScreen implements ThreeArgFunction {
                             // device language. A prefix of "cn" or "CN.extra" matches CN, while
                             // "CNX" matches nothing, because only an exact code or the code
                             // followed by "." is accepted.
-                            String prefix = ((String) ((ValuePair) file).first).toUpperCase(Locale.ROOT);
+                            String prefix = ((String) ((Pair) file).getFirst()).toUpperCase(Locale.ROOT);
                             if (!StringChecks.equalsText(prefix, code, false)
                                     && !StoragePaths.startsWith(prefix, code.concat("."), false)) {
                                 continue;
@@ -290,7 +293,7 @@ public final class FileSelectionScreen implements ThreeArgFunction {
                         while (matchIndex < matchCount) {
                             Object file = matching.get(matchIndex);
                             matchIndex++;
-                            names.add((String) ((ValuePair) file).second);
+                            names.add((String) ((Pair) file).getSecond());
                         }
                         // The empty replace group in the else branch keeps the number of groups
                         // the same whether or not this language has a chip.
@@ -419,7 +422,7 @@ public final class FileSelectionScreen implements ThreeArgFunction {
                         LayoutHelpers.setKeyHash(emptyKeyHash, composer, setKeyHash, composer, onAttach);
                         NodeUpdater.set(setModifier, composer, emptyMaterialized);
                         // Icons are built once and cached in static fields
-                        VectorIcon icon;
+                        ImageVector icon;
                         // Tells apart a category that has no files at all from a filter that
                         // matched nothing. The same test picks the message text below.
                         if (categoryFiles.isEmpty()) {
@@ -430,7 +433,7 @@ public final class FileSelectionScreen implements ThreeArgFunction {
                                 int defaultFill = Dimens.defaultFill;
                                 long fillColor = BaseColors.ICON_FILL;
                                 SolidFill fill = new SolidFill(fillColor);
-                                VectorPath path = new VectorPath(1);
+                                PathBuilder path = new PathBuilder(1);
                                 path.moveTo(20.0F, 6.0F);
                                 path.horizontalLineToRelative(-8.0F);
                                 path.lineToRelative(-2.0F, -2.0F);
@@ -442,7 +445,7 @@ public final class FileSelectionScreen implements ThreeArgFunction {
                                 path.close();
                                 ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                                 SolidFill secondFill = new SolidFill(fillColor);
-                                VectorPath secondPath = LayoutHelpers.moveToLineTo(2.1F, 2.1F, 0.69F, 3.51F);
+                                PathBuilder secondPath = LayoutHelpers.moveToLineTo(2.1F, 2.1F, 0.69F, 3.51F);
                                 secondPath.lineToRelative(1.56F, 1.56F);
                                 secondPath.curveTo(2.1F, 5.35F, 2.01F, 5.66F, 2.01F, 6.0F);
                                 secondPath.lineTo(2.0F, 18.0F);
@@ -462,7 +465,7 @@ public final class FileSelectionScreen implements ThreeArgFunction {
                                 int defaultFill = Dimens.defaultFill;
                                 long fillColor = BaseColors.ICON_FILL;
                                 SolidFill fill = new SolidFill(fillColor);
-                                VectorPath path = new VectorPath(1);
+                                PathBuilder path = new PathBuilder(1);
                                 path.moveTo(15.5F, 14.0F);
                                 path.horizontalLineToRelative(-0.79F);
                                 path.lineToRelative(-0.28F, -0.27F);
@@ -483,7 +486,7 @@ public final class FileSelectionScreen implements ThreeArgFunction {
                                 LayoutHelpers.lineToLineToClose(path, 20.49F, 19.0F, 15.5F, 14.0F);
                                 ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                                 SolidFill secondFill = new SolidFill(fillColor);
-                                VectorPath secondPath = LayoutHelpers.moveToLineRel(6.47F, 10.82F, -2.47F, 2.47F);
+                                PathBuilder secondPath = LayoutHelpers.moveToLineRel(6.47F, 10.82F, -2.47F, 2.47F);
                                 secondPath.lineToRelative(-2.47F, -2.47F);
                                 secondPath.lineToRelative(-0.71F, 0.71F);
                                 secondPath.lineToRelative(2.47F, 2.47F);
@@ -542,22 +545,22 @@ public final class FileSelectionScreen implements ThreeArgFunction {
             default: {
                 PickerLauncher launcher = (PickerLauncher) this.filesOrLauncher;
                 PickRequest request = (PickRequest) this.categoryFilesOrRequest;
-                LaunchScope launchScope = (LaunchScope) this.selectedOrScope;
+                CoroutineScope launchScope = (CoroutineScope) this.selectedOrScope;
                 Context context = (Context) this.onConfirmOrContext;
                 Callback primaryHandler = (Callback) this.onBackOrHandler;
                 Callback secondaryHandler = (Callback) this.onSelectAllOrHandler;
                 HostState hostState = (HostState) this.onClearOrHost;
-                BooleanState extraState = (BooleanState) this.onSecondChipOrState;
+                MutableState extraState = (MutableState) this.onSecondChipOrState;
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    BooleanState inputState = this.inputState;
+                    MutableState inputState = this.inputState;
                     // The pick action is rebuilt when the launcher, the request or the input state
                     // changes.
                     boolean pickChanged = composer.changed(launcher) | composer.changedInstance(request)
                             | composer.changed(inputState);
                     Object onPick = composer.rememberedValue();
-                    BooleanState images = this.listState;
+                    MutableState images = this.listState;
                     if (pickChanged || onPick == empty) {
                         onPick = new PickImagesAction(launcher, request, images, inputState, hostState, extraState, 0);
                         composer.updateRememberedValue(onPick);
@@ -635,8 +638,8 @@ public final class FileSelectionScreen implements ThreeArgFunction {
      * that the case 0 branch of invoke casts it back to.
      */
     public FileSelectionScreen(boolean loading, List visibleFiles, Set selected, Callback onChange, Action onConfirm,
-            Action onBack, String category, List categoryFiles, BooleanState inputState, Action onSelectAll,
-            Action onClear, Action onSecondChip, BooleanState listState) {
+            Action onBack, String category, List categoryFiles, MutableState inputState, Action onSelectAll,
+            Action onClear, Action onSecondChip, MutableState listState) {
         variant = 0;
         this.loading = loading;
         this.filesOrLauncher = visibleFiles;

@@ -5,6 +5,8 @@ import java.util.ArrayDeque;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Objects;
+import kotlin.io.FileWalkDirection;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 yields the distinct elements of an iterator; mode 1 walks a file tree.
@@ -18,11 +20,11 @@ public final class FileTreeIterator extends e0 {
      * A directory root starts as a directory frame, and a plain file as a single-file frame. A
      * path that is neither ends the iteration at once.
      */
-    public FileTreeIterator(kx0 sourceRoot) {
+    public FileTreeIterator(SequenceIterable sourceRoot) {
         this.mode = 1;
         this.source = sourceRoot;
         this.stack = new ArrayDeque<>();
-        File root = (File) sourceRoot.c;
+        File root = (File) sourceRoot.source;
         if (root.isDirectory()) {
             ((ArrayDeque) this.stack).push(createNode(root));
         } else if (root.isFile()) {
@@ -94,7 +96,7 @@ public final class FileTreeIterator extends e0 {
      * returns null.
      */
     public fx0 createNode(File file) {
-        lx0 direction = (lx0) ((kx0) source).d;
+        FileWalkDirection direction = (FileWalkDirection) ((SequenceIterable) source).argument;
         switch (direction.ordinal()) {
             case 0:
                 return new ix0(this, file);
@@ -106,7 +108,7 @@ public final class FileTreeIterator extends e0 {
         }
     }
 
-    public FileTreeIterator(Iterator iteratorSource, j13 keySelector) {
+    public FileTreeIterator(Iterator iteratorSource, Function1 keySelector) {
         this.mode = 0;
         iteratorSource.getClass();
         this.stack = iteratorSource;

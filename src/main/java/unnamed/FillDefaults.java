@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FillDefaults {
+public final class FillDefaults implements ColumnScope {
     public static final FillDefaults INSTANCE = new FillDefaults();
 
     /**
@@ -8,5 +8,10 @@ public final class FillDefaults {
      */
     public static i52 fillMaxSize() {
         return new RowScopeValue(1.0f, true);
+    }
+
+    /** A border of the given width and colour (BorderStroke(width, color)), under its obfuscated name. */
+    public static BorderStroke a(float width, long color) {
+        return new BorderStroke(width, color);
     }
 }

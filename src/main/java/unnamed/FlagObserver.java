@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * open and listener can be reassigned after construction, while sticky is fixed. isActive and
  * isRetained read the fields at each call.

@@ -37,12 +37,17 @@ public final class FloatStateHolder extends StateObjectBase implements Parcelabl
 
     @Override
     public final ResultData getResult() {
-        return WikiApiClient.DEFAULT;
+        return StatePolicies.STRUCTURAL;
     }
 
     @Override
     public final int describeContents() {
         return 0;
+    }
+
+    /** The value read as a scale, as the zoom gestures read it. */
+    public final float getScale() {
+        return getFloatValue();
     }
 
     public final float getFloatValue() {

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Encodes a set of card bits into a Base64 card code.

@@ -21,4 +21,9 @@ public abstract class FrameVisibility {
       }
       return false;
    }
+
+   /** Whether id is in table; a null table holds nothing. */
+   public static final boolean isVisible(CacheTable table, long id) {
+      return table != null && table.contains(id);
+   }
 }

@@ -6,14 +6,14 @@ import java.util.ArrayList;
  * Builds an outline for a packed size. Wide and tall shapes blend between the two profiles, and
  * equal sides give a rounded rectangle.
  */
-public final class G2Continuity implements CurveFunction {
+public final class G2Continuity implements Continuity {
     public final CurveProfile profile = CurveProfile.DEFAULT;
     public final CurveProfile capsuleProfile = CurveProfile.CAPSULE;
 
     /**
      * n packs the width as float bits in the high 32 bits and the height in the low 32 bits.
      */
-    public Convert computeCurve(final long n) {
+    public Outline computeCurve(final long n) {
         final float intBitsToFloat = Float.intBitsToFloat((int)(n >> 32));
         final float intBitsToFloat2 = Float.intBitsToFloat((int)(n & 0xFFFFFFFFL));
         if (intBitsToFloat > intBitsToFloat2) {
@@ -53,7 +53,7 @@ public final class G2Continuity implements CurveFunction {
             final double arcAngle = angle * 1.5707963267948966;
             final double startAngle = (1.5707963267948966 - arcAngle) * 0.5;
             final double sweep = (startAngle + arcAngle) * 2.0;
-            final PathBuilder pathBuilder = new PathBuilder(3);
+            final SegmentPathBuilder pathBuilder = new SegmentPathBuilder(3);
             pathBuilder.moveTo(radius);
             pathBuilder.arcTo(new BezierPoint(radius, radius), radius, startAngle + 1.5707963267948966, sweep);
             // The edge never goes below inset.
@@ -97,7 +97,7 @@ public final class G2Continuity implements CurveFunction {
             final double arcAngle = angle * 1.5707963267948966;
             final double startAngle = (1.5707963267948966 - arcAngle) * 0.5;
             final double sweep = (startAngle + arcAngle) * 2.0;
-            final PathBuilder pathBuilder2 = new PathBuilder(3);
+            final SegmentPathBuilder pathBuilder2 = new SegmentPathBuilder(3);
             pathBuilder2.moveTo(radius - inset);
             pathBuilder2.cubicTo(evaluate2.y + 0.0, radius - evaluate2.x, evaluate3.y + 0.0, radius - evaluate3.x, evaluate4.y + 0.0, radius - evaluate4.x);
             pathBuilder2.arcTo(new BezierPoint(radius, radius), radius, -(3.141592653589793 - startAngle), sweep);

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 object GalleryApi {
     init {
         // Registering lets the registry drop every cached page through clearMemoryCache.
-        MemoryCacheRegistry.register(::clearMemoryCache, "GalleryApi")
+        CacheRegistry.register(::clearMemoryCache, "GalleryApi")
     }
 
     @JvmField

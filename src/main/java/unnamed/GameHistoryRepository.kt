@@ -10,7 +10,8 @@ object GameHistoryRepository {
      * Volatile so a list written after a fetch is seen by readers on other threads.
      */
     @Volatile
-    private var cachedHistory: List<Any>? = null
+    @JvmField
+    var cachedHistory: List<Any>? = null
 
     init {
         registerClearCache(::clearMemoryCache, "GameHistoryApi")

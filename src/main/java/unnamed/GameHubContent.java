@@ -32,7 +32,7 @@ public abstract class GameHubContent {
         // The order here drives both the iteration order of categoriesById and the order used to
         // fill the shortcut grid after the pinned entries.
         allCategories = AppContext.asList(new CategoryInfo[]{
-                new CategoryInfo("characters", "角色", ResultUtils.getCharacterIcon(), CategoryKey.CHARACTERS), new CategoryInfo("weapons", "武器", CommonIcons.getWeaponIcon(), CategoryKey.WEAPONS), new CategoryInfo("maps", "地图", ComposeUiUtils.getOutlinedMap(), CategoryKey.MAPS), new CategoryInfo("items", "图鉴", ItemIcons.getItemIcon(), CategoryKey.ITEMS), new CategoryInfo("voting", "投票", CommonIcons.getVotingIcon(), CategoryKey.VOTING), new CategoryInfo("costumes", "时装", SharedIcons.getCostumesIcon(), CategoryKey.COSTUMES), new CategoryInfo("weapon_skins", "枪皮", ItemIcons.getSkinIcon(), CategoryKey.WEAPON_SKINS), new CategoryInfo("bio_cards", "卡牌", CardIcons.getBioCardIcon(), CategoryKey.BIO_CARDS), new CategoryInfo("activities", "活动", ActivityIcons.getActivityIcon(), CategoryKey.ACTIVITIES), new CategoryInfo("announcements", "公告", UiHelpers.getAnnouncementIcon(), CategoryKey.ANNOUNCEMENTS), new CategoryInfo("oath", "誓约", OathIcons.getOathIcon(), CategoryKey.OATH), new CategoryInfo("imprints", "印迹", StateFactory.getImprintIcon(), CategoryKey.IMPRINTS), new CategoryInfo("memes", "梗百科", ComposeHelpers.getMemeIcon(), CategoryKey.MEMES), new CategoryInfo("collaborations", "联动", UiHelpers.getCollaborationIcon(), CategoryKey.COLLABORATIONS), new CategoryInfo("bgm", "BGM", MathUtils.getBgmIcon(), CategoryKey.BGM), new CategoryInfo("balance_data", "平衡", SharedIcons.getBalanceIcon(), CategoryKey.BALANCE_DATA), new CategoryInfo("game_modes", "玩法", CommonIcons.getGameModesIcon(), CategoryKey.GAMEPLAY_HUB), new CategoryInfo("decorations", "装饰", ItemIcons.getSkinIcon(), CategoryKey.DECORATION_HUB), new CategoryInfo("extension_hub", "延伸", GameIcons.getExtensionIcon(), CategoryKey.EXTENSION_HUB), new CategoryInfo("wallpapers", "壁纸", WallpaperIcons.getWallpaperIcon(), CategoryKey.WALLPAPERS), new CategoryInfo("navigation", "导航", ComposeScreens.accountTreeIcon(), CategoryKey.NAVIGATION)});
+                new CategoryInfo("characters", "角色", ResultUtils.getCharacterIcon(), CategoryKey.CHARACTERS), new CategoryInfo("weapons", "武器", CommonIcons.getWeaponIcon(), CategoryKey.WEAPONS), new CategoryInfo("maps", "地图", ComposeUiUtils.getOutlinedMap(), CategoryKey.MAPS), new CategoryInfo("items", "图鉴", ItemIcons.getItemIcon(), CategoryKey.ITEMS), new CategoryInfo("voting", "投票", CommonIcons.getVotingIcon(), CategoryKey.VOTING), new CategoryInfo("costumes", "时装", SharedIcons.getCostumesIcon(), CategoryKey.COSTUMES), new CategoryInfo("weapon_skins", "枪皮", ItemIcons.getSkinIcon(), CategoryKey.WEAPON_SKINS), new CategoryInfo("bio_cards", "卡牌", CardIcons.getBioCardIcon(), CategoryKey.BIO_CARDS), new CategoryInfo("activities", "活动", ActivityIcons.getActivityIcon(), CategoryKey.ACTIVITIES), new CategoryInfo("announcements", "公告", UiHelpers.getAnnouncementIcon(), CategoryKey.ANNOUNCEMENTS), new CategoryInfo("oath", "誓约", OathIcons.getOathIcon(), CategoryKey.OATH), new CategoryInfo("imprints", "印迹", StateFactory.getImprintIcon(), CategoryKey.IMPRINTS), new CategoryInfo("memes", "梗百科", ComposeHelpers.getMemeIcon(), CategoryKey.MEMES), new CategoryInfo("collaborations", "联动", UiHelpers.getCollaborationIcon(), CategoryKey.COLLABORATIONS), new CategoryInfo("bgm", "BGM", MathUtils.getBgmIcon(), CategoryKey.BGM), new CategoryInfo("balance_data", "平衡", SharedIcons.getBalanceIcon(), CategoryKey.BALANCE_DATA), new CategoryInfo("game_modes", "玩法", CommonIcons.getGameModesIcon(), CategoryKey.GAMEPLAY_HUB), new CategoryInfo("decorations", "装饰", ItemIcons.getSkinIcon(), CategoryKey.DECORATION_HUB), new CategoryInfo("extension_hub", "延伸", GameIcons.getExtensionIcon(), CategoryKey.EXTENSION_HUB), new CategoryInfo("wallpapers", "壁纸", WallpaperIcons.getWallpaperIcon(), CategoryKey.WALLPAPERS), new CategoryInfo("navigation", "导航", ComposeScreens.getAccountTreeIcon(), CategoryKey.NAVIGATION)});
         // Every id here must be a key in allCategories, or the shortcut grid drops it.
         defaultCategoryIds = AppContext.asList(new String[]{"characters", "weapons", "maps", "voting", "costumes", "bio_cards"});
         // The capacity never goes below 16. The list has 21 entries.
@@ -49,12 +49,12 @@ public abstract class GameHubContent {
         categoriesById = byId;
 
         // A two-stop brush from the default colour to the base colour at 0.6 alpha.
-        highlightBrush = WikiApiClient.toBrush(AppContext.asList(new ColorConstants[]{new ColorConstants(ColorConstants.DEFAULT_COLOR), new ColorConstants(ColorConstants.withAlpha(0.6F, ColorConstants.BASE_COLOR))}));
+        highlightBrush = BrushValue.gradient(AppContext.asList(new ColorConstants[]{new ColorConstants(ColorConstants.DEFAULT_COLOR), new ColorConstants(ColorConstants.withAlpha(0.6F, ColorConstants.BASE_COLOR))}));
         // Same as highlightBrush but with 0.65 alpha on the second stop.
-        dimBrush = WikiApiClient.toBrush(AppContext.asList(new ColorConstants[]{new ColorConstants(ColorConstants.DEFAULT_COLOR), new ColorConstants(ColorConstants.withAlpha(0.65F, ColorConstants.BASE_COLOR))}));
+        dimBrush = BrushValue.gradient(AppContext.asList(new ColorConstants[]{new ColorConstants(ColorConstants.DEFAULT_COLOR), new ColorConstants(ColorConstants.withAlpha(0.65F, ColorConstants.BASE_COLOR))}));
     }
 
-    public static final void categoryHeaderCard(String title, String subtitle, VectorIcon icon,
+    public static final void categoryHeaderCard(String title, String subtitle, ImageVector icon,
                                                 long accentColor, long onAccentColor, ActionCallback2 onClick,
                                                 ActionCallback onRelease, UiComposer composer, int changed) {
         composer.startRestartGroup(-1029988566);
@@ -107,6 +107,31 @@ public abstract class GameHubContent {
         }
     }
 
+    /** The category header card as the menu entries call it: a plain click action and a composer of any name. */
+    public static final void CategoryHeader(String title, String subtitle, ImageVector icon, long accentColor, long onAccentColor,
+                                            final kotlin.jvm.functions.Function0 onClick, ActionCallback onRelease, UiComposer composer, int changed) {
+        categoryHeaderCard(title, subtitle, icon, accentColor, onAccentColor, asClick(onClick), onRelease, composer, changed);
+    }
+
+    /** A menu section entry: the header card in the theme's content colour, as sectionCard draws its cards. */
+    public static final void section(String title, String subtitle, ImageVector icon, kotlin.jvm.functions.Function0 onClick,
+                                     ActionCallback onRelease, UiComposer composer, int changed) {
+        long containerColor = ((ThemeHolder) composer.consume(UserDataKeys.themeLocal)).colors.contentColor;
+        categoryHeaderCard(title, subtitle, icon, containerColor, ColorConstants.DEFAULT_COLOR, asClick(onClick), onRelease, composer, changed);
+    }
+
+    private static ActionCallback2 asClick(final kotlin.jvm.functions.Function0 onClick) {
+        if (onClick instanceof ActionCallback2) {
+            return (ActionCallback2) onClick;
+        }
+        return new ActionCallback2() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        };
+    }
+
     public static final void sectionCard(SectionInfo section, ActionCallback2 onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(771251239);
         int dirty = (composer.changed(section) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
@@ -145,7 +170,7 @@ public abstract class GameHubContent {
             boolean reduceEffects = (Boolean) composer.consume(reducedMotion);
             ShapeKey shape = BooleanLocal.roundedShape(24.0F, composer);
             ShapeKey iconShape = BooleanLocal.roundedShape(20.0F, composer);
-            StaticLocal themeLocal = UserDataKeys.themeLocal;
+            ThemeLocal themeLocal = UserDataKeys.themeLocal;
             long accentColor = ((ThemeHolder) composer.consume(themeLocal)).colors.accentColor;
             UiModifier fillModifier = ContainerDefaults.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             boolean shapeChanged = composer.changed(shape);
@@ -201,7 +226,7 @@ public abstract class GameHubContent {
             boolean enabled = (Boolean) ((StateValue) composer.consume(BooleanLocal.booleanLocal)).getValue();
             boolean reduceEffects = (Boolean) composer.consume(reducedMotion);
             ShapeKey shape = BooleanLocal.roundedShape(24.0F, composer);
-            StaticLocal themeLocal = UserDataKeys.themeLocal;
+            ThemeLocal themeLocal = UserDataKeys.themeLocal;
             long accentColor = ((ThemeHolder) composer.consume(themeLocal)).colors.accentColor;
             UiModifier fillModifier = ContainerDefaults.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             boolean shapeChanged = composer.changed(shape);
@@ -250,11 +275,11 @@ public abstract class GameHubContent {
                 | (composer.changed(initialIndex) ? 16384 : 8192) | (composer.changedInstance(onPage) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object rememberedValue = composer.rememberedValue();
-            SeedState listState = (SeedState) (rememberedValue == SlotMarkers.EMPTY ? Strings.rememberStrings(initialIndex, composer) : rememberedValue);
-            ComposeUiUtils.defaultSurface(null, ComposeHelpers.composableLambda(-708336069, new ScaffoldBody(19, onBack), composer), null, null,
+            IntState listState = (IntState) (rememberedValue == SlotMarkers.EMPTY ? Strings.rememberStrings(initialIndex, composer) : rememberedValue);
+            ComposeUiUtils.DefaultSurface(null, ComposeHelpers.composableLambda(-708336069, new ScaffoldBody(19, onBack), composer), null, null,
                     null, 0, 0L, 0L, null,
                     ComposeHelpers.composableLambda(-1708211386, new MapSelectionContent(hasMore, filters, content, onPage, listState), composer),
-                    composer, 805306416, 509);
+                    (Composer) composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
         }
@@ -300,7 +325,14 @@ public abstract class GameHubContent {
         }
     }
 
-    public static final void categoryDetailCard(String title, VectorIcon icon, List categories,
+    /** The category detail card as the section renderers call it, with any one-argument function as onSelect. */
+    public static final void CategoryDetail(String title, ImageVector icon, List categories, final kotlin.jvm.functions.Function1 onSelect,
+                                            Map firstSelected, ActionCallback secondaryAction, UiComposer composer, int changed) {
+        ValueCallback select = onSelect instanceof ValueCallback ? (ValueCallback) onSelect : onSelect::invoke;
+        categoryDetailCard(title, icon, categories, select, firstSelected, secondaryAction, composer, changed);
+    }
+
+    public static final void categoryDetailCard(String title, ImageVector icon, List categories,
                                                 ValueCallback onSelect, Map firstSelected, ActionCallback secondaryAction,
                                                 UiComposer composer, int changed) {
         composer.startRestartGroup(-2016144620);
@@ -319,12 +351,12 @@ public abstract class GameHubContent {
                 expandedSlot = StateFactory.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(expandedSlot);
             }
-            StateValue expanded = (StateValue) expandedSlot;
+            MutableValue expanded = (MutableValue) expandedSlot;
             boolean enabled = (Boolean) ((StateValue) composer.consume(BooleanLocal.booleanLocal)).getValue();
             boolean reduceEffects = (Boolean) composer.consume(reducedMotion);
             ShapeKey shape = BooleanLocal.roundedShape(24.0F, composer);
-            ShapeKey iconShape = BooleanLocal.roundedShape(12.0F, composer);
-            StaticLocal themeLocal = UserDataKeys.themeLocal;
+            RoundedShape iconShape = BooleanLocal.roundedShape(12.0F, composer);
+            ThemeLocal themeLocal = UserDataKeys.themeLocal;
             long accentColor = ((ThemeHolder) composer.consume(themeLocal)).colors.accentColor;
             UiModifier fillModifier = ContainerDefaults.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             boolean shapeChanged = composer.changed(shape);
@@ -353,7 +385,7 @@ public abstract class GameHubContent {
                 composer.end(false);
             }
             Cards.filledCard(pressModifier, shape, cardColors, null, null,
-                    ComposeHelpers.composableLambda(-1882711582, new ScreenContent(iconShape, categories, expanded, icon, title, firstSelected, onSelect), composer),
+                    ComposeHelpers.composableLambda(-1882711582, new ScreenContent(iconShape, categories, expanded, icon, title, firstSelected, onSelect::invoke), composer),
                     composer, 196608, 24);
         } else {
             composer.skipToGroupEnd();
@@ -362,6 +394,14 @@ public abstract class GameHubContent {
         if (scope != null) {
             scope.updateBlock = new CategoryDetailUpdate(title, icon, categories, onSelect, firstSelected, secondaryAction, changed);
         }
+    }
+
+    /** The section list (the shortcut grid) as the section renderer calls it, with any one-argument functions as callbacks. */
+    public static final void CategorySections(final kotlin.jvm.functions.Function1 onSelect, final kotlin.jvm.functions.Function1 onOpen,
+                                              ActionCallback backdrop, UiComposer composer, int changed) {
+        ValueCallback select = onSelect instanceof ValueCallback ? (ValueCallback) onSelect : onSelect::invoke;
+        ValueCallback open = onOpen instanceof ValueCallback ? (ValueCallback) onOpen : onOpen::invoke;
+        shortcutGrid(select, open, backdrop, composer, changed);
     }
 
     public static final void shortcutGrid(ValueCallback onSelect, ValueCallback onOpen, ActionCallback backdrop,
@@ -456,14 +496,14 @@ public abstract class GameHubContent {
                 tileColor = ((ThemeHolder) composer.consume(UserDataKeys.themeLocal)).colors.tileColor;
                 composer.end(false);
             }
-            StaticLocal themeLocal = UserDataKeys.themeLocal;
+            ThemeLocal themeLocal = UserDataKeys.themeLocal;
             long accentColor = ((ThemeHolder) composer.consume(themeLocal)).colors.accentColor;
             long brandColor = ((ThemeHolder) composer.consume(themeLocal)).colors.brandColor;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(10.0F, true, new AlignmentLambda(1)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
             EmptyModifier root = EmptyModifier.INSTANCE;
-            UiModifier columnModifier = UiHelpers.materializeModifier(composer, root);
+            UiModifier columnModifier = ComposedModifiers.materializeModifier(composer, root);
             NodeConstructor constructor = LayoutNodeOps.constructor;
             composer.startReusableNode();
             // A new layout node is created on first insertion. Later passes reuse the existing one
@@ -486,7 +526,7 @@ public abstract class GameHubContent {
                 RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(10.0F, true, new AlignmentLambda(1)), Alignments.TOP, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap rowLocals = composer.currentCompositionLocalMap();
-                UiModifier rowModifier = UiHelpers.materializeModifier(composer, rowFill);
+                UiModifier rowModifier = ComposedModifiers.materializeModifier(composer, rowFill);
                 NodeConstructor rowConstructor = LayoutNodeOps.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -560,7 +600,7 @@ public abstract class GameHubContent {
                 // Pad short rows so every tile keeps the same width.
                 int missing = 3 - row.size();
                 for (int index = 0; index < missing; index++) {
-                    ComposeUiUtils.spacer(composer, new WeightModifier(1.0F, true));
+                    Spacers.spacer(composer, new WeightModifier(1.0F, true));
                 }
                 composer.end(false);
                 // Closes the row node opened before this loop's replace groups.
@@ -604,7 +644,7 @@ public abstract class GameHubContent {
             HubLayout layout = HubLayoutFactory.rememberHubLayout(hubConfig, composer, dirty3 >> 9 & 0xe, 14);
             ((StateValue) composer.consume(BooleanLocal.booleanLocal)).getValue();
             boolean reduceEffects = (Boolean) composer.consume(reducedMotion);
-            SeedState seedState = (SeedState) composer.consume(WallpaperSeedLocals.wallpaperSeedLocal);
+            IntStateHolder seedState = (IntStateHolder) composer.consume(AppTheme.wallpaperSeedLocal);
             Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             // (dirty3 & 0xe000) == 16384 is imageUrl's "changed" flag. The non-short-circuit |
             // keeps the seedState and context comparisons running on every pass so their stored
@@ -631,7 +671,7 @@ public abstract class GameHubContent {
                 composer.updateRememberedValue(derivedSlot);
             }
             LazyValue derivedState = (LazyValue) derivedSlot;
-            ComposeUiUtils.defaultSurface(ComposeComponents2.applyClipModifier(EmptyModifier.INSTANCE, layout.scrollConnection, null),
+            Scaffolds.scaffold(NestedScrollModifiers.nestedScroll(EmptyModifier.INSTANCE, layout.scrollConnection, null),
                     ComposeHelpers.composableLambda(-533517362, new HubTopBarContent(reduceEffects, primaryColor, layout, derivedState, onBack), composer),
                     null, null, null, 0, ColorConstants.DEFAULT_COLOR, 0L, null,
                     ComposeHelpers.composableLambda(659813411, new GameHubContentBody(reduceEffects, state, onToggleEndDrawer, onClick, onSubmit,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body for a card with an icon, a title, two icon buttons and a footer holding text.
  * Both variants build the same column, header row, actions row and footer. Only the title nesting,
@@ -21,7 +23,7 @@ public final class GameTipsContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyModifier base = EmptyModifier.INSTANCE;
         String text = this.text;
         // variant 0 shows the game tips card, any other variant the random quote card

@@ -24,7 +24,7 @@ object GameTipsRepository {
         }
         val result = withContext(Dispatchers.IO) { fetchTipsRemote(forceRefresh) }
         // Only a success replaces the cache. A failure keeps the earlier list.
-        if (result is ApiResult.Success) cachedTips = result.data
+        if (result is ApiResult.Success) cachedTips = result.value
         return result
     }
 }

@@ -10,6 +10,11 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.Result.Failure;
 
 /**
  * Builds one GIF from the sources in list order. Returns a TaskResult describing it, or null when
@@ -22,10 +27,10 @@ public final class GifComposeCoroutine2 extends SuspendLambda implements Composa
     public final IntState $fps;
     public final IntState $speed;
     public final IntState $quality;
-    public final BooleanState $dithering;
-    public final BooleanState $scaleMode;
+    public final MutableState $dithering;
+    public final MutableState $scaleMode;
 
-    public GifComposeCoroutine2(String workPath, Context context, List sources, IntState fps, IntState speed, IntState quality, BooleanState dithering, BooleanState scaleMode, Continuation continuation) {
+    public GifComposeCoroutine2(String workPath, Context context, List sources, IntState fps, IntState speed, IntState quality, MutableState dithering, MutableState scaleMode, Continuation continuation) {
         super(2, continuation);
         this.$workPath = workPath;
         this.$context = context;
@@ -41,7 +46,7 @@ public final class GifComposeCoroutine2 extends SuspendLambda implements Composa
     public final Object invoke(Object obj, Object obj2) {
         // create makes a fresh copy bound to the continuation in obj2, so each call runs on its
         // own instance.
-        return ((GifComposeCoroutine2) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(CoroutineSingletons2.INSTANCE);
+        return ((GifComposeCoroutine2) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // unnamed.SuspendLambda
@@ -162,9 +167,9 @@ public final class GifComposeCoroutine2 extends SuspendLambda implements Composa
                 }
                 result = new GifResult(fileUniqueFile, frameWriter.frameCount, skipped);
             } catch (Throwable th) {
-                result = new ResultFailure(th);
+                result = new Failure(th);
             }
-            gifResult = (GifResult) (result instanceof ResultFailure ? null : result);
+            gifResult = (GifResult) (result instanceof Failure ? null : result);
         }
         if (gifResult == null) {
             CoroutineLogger.warn("GIF 合成失败");

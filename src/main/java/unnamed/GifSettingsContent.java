@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Settings body for GIF output: a column with a header row, a scrollable column of sliders,
@@ -45,6 +46,16 @@ public final class GifSettingsContent implements ThreeArgFunction {
         this.footer = footer;
         this.onBack = onBack;
         this.disabled = disabled;
+    }
+
+    /** The same settings body with the callbacks given as plain Kotlin functions (see FunctionAdapters). */
+    public GifSettingsContent(ActionCallback2 header, int frameRate, kotlin.jvm.functions.Function1 onFrameRateChange, int loopCount,
+                              kotlin.jvm.functions.Function1 onLoopCountChange, int colorSamples, kotlin.jvm.functions.Function1 onColorSamplesChange,
+                              List items, kotlin.jvm.functions.Function2 itemContent, boolean dither, kotlin.jvm.functions.Function1 onDitherChange,
+                              ScaleMode2 viewModel, kotlin.jvm.functions.Function1 footer, ActionCallback2 onBack, boolean disabled) {
+        this(header, frameRate, FunctionAdapters.callback(onFrameRateChange), loopCount, FunctionAdapters.callback(onLoopCountChange),
+                colorSamples, FunctionAdapters.callback(onColorSamplesChange), items, FunctionAdapters.composable(itemContent), dither,
+                FunctionAdapters.callback(onDitherChange), viewModel, FunctionAdapters.callback(footer), onBack, disabled);
     }
 
     @Override
@@ -116,14 +127,14 @@ public final class GifSettingsContent implements ThreeArgFunction {
             ComposeLambda5 headerIcon = EqualityUtil.headerIcon;
             // This action drives both the header icon and the bottom secondary button.
             ActionCallback2 headerAction = this.header;
-            ComposeComponents.Level3Token(1572864, 62, headerAction,
+            ComposeComponents.iconButton(1572864, 62, headerAction,
                     headerIcon, composer, null, null, null, false);
             // Ends the header row, so the scroll column that follows is its sibling, not its
             // child.
             composer.q(true);
 
             // Scrollable settings column
-            i52 scrollModifier = ComposeScreens.scrollable(new LayoutWeight(1.0F, false), ComposeScreens.rememberScroll(composer), true);
+            i52 scrollModifier = ComposeScreens.applyOrientedModifier(new LayoutWeight(1.0F, false), ComposeScreens.rememberScroll(composer), true);
             AlignmentValue settingsPolicy = AlignmentFactory.create(new ShapeSpec(16.0F, true, new CoroutineLogger(1)), topStart, composer, 6);
             int settingsHash = Long.hashCode(composer.T);
             CompositionScope settingsLocals = composer.l();
@@ -247,7 +258,7 @@ public final class GifSettingsContent implements ThreeArgFunction {
             ShapeUtils.flow(null, new ShapeSpec(8.0F, true, new CoroutineLogger(1)), new ShapeSpec(8.0F, true, new CoroutineLogger(1)), null, 0, 0,
                     pc.h0(1023372447, new ComposeBlock(19, this.viewModel, this.footer), composer), composer, 1573296, 57);
             // The items come last inside the scroll column, after the fit-mode flow.
-            Rows.list(this.items, this.itemContent, null, null, composer, 0, 12);
+            ImageToolsKt.ReorderSection(this.items, this.itemContent, null, null, composer, 0, 12);
             // Ends the scroll column. The button row that follows is outside the scrollable
             // modifier.
             composer.q(true);
@@ -286,6 +297,6 @@ public final class GifSettingsContent implements ThreeArgFunction {
             // Taken when the check above is false. Nothing in the body is emitted.
             composer.U();
         }
-        return w04.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body shared by six layouts. The variant picks one, and the nine Object fields hold
@@ -60,7 +63,7 @@ public final class GradientBarContent implements Function2 {
                 String imageKey = (String) fourth;
                 ZoomState zoom = (ZoomState) fifth;
                 MutableState offset = (MutableState) second;
-                TaskScope scope = (TaskScope) seventh;
+                CoroutineScope scope = (CoroutineScope) seventh;
                 MutableState contentSize = (MutableState) third;
                 ValueCallback onChange = (ValueCallback) sixth;
                 ImageModel image = (ImageModel) eighth;
@@ -150,7 +153,7 @@ public final class GradientBarContent implements Function2 {
                         // The offset is clamped against the bounds, both sizes and the clamped
                         // scale, not the raw scale.
                         long clampedOffset = ZoomMath.clampOffset(bounds, boxSize, contentSize,
-                                ((PackedOffset) offset.getValue()).packed, scale);
+                                ((PackedOffset) offset.getValue()).packedValue, scale);
                         long boxPacked = ((PackedSize) boxSize.getValue()).packed;
                         PackedSize boxKey = new PackedSize(boxPacked);
                         long contentPacked = ((PackedSize) contentSize.getValue()).packed;
@@ -210,7 +213,7 @@ public final class GradientBarContent implements Function2 {
                         PackedSize tapContentKey = new PackedSize(tapContent);
                         Float tapMaxScale = maxScale;
                         Float tapScale = zoom.scale();
-                        long tapOffset = ((PackedOffset) offset.getValue()).packed;
+                        long tapOffset = ((PackedOffset) offset.getValue()).packedValue;
                         PackedOffset tapOffsetKey = new PackedOffset(tapOffset);
                         tapKeys[0] = tapBoxKey;
                         tapKeys[1] = tapContentKey;
@@ -244,7 +247,7 @@ public final class GradientBarContent implements Function2 {
                         }
                         NodeUpdates.set(setPolicy, $composer, innerPolicy);
                         NodeUpdates.set(setLocals, $composer, innerLocals);
-                        CardStore.applyKeyHash(innerKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
+                        NodeKeyHelpers.updateKeyHash(innerKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
                         NodeUpdates.set(setModifier, $composer, innerMaterialized);
                         // Draws the image only when the fitted size is nonzero. Its size in dp
                         // comes from the fitted pixel width and height.
@@ -264,7 +267,7 @@ public final class GradientBarContent implements Function2 {
                                 transform = new ScaleTransform(scale, 1, clampedOffset);
                                 $composer.updateRememberedValue(transform);
                             }
-                            StateFactory.image(model, null, ContentLayouts.layer(imageModifier, (ValueCallback) transform), null,
+                            AsyncImages.image(model, null, ContentLayouts.layer(imageModifier, (ValueCallback) transform), null,
                                     ContentScales.FIT, $composer, 1572912, 1976);
                             $composer.endGroup(false);
                         } else {
@@ -310,11 +313,11 @@ public final class GradientBarContent implements Function2 {
                 List titles = (List) third;
                 List subtitles = (List) fourth;
                 List extras = (List) fifth;
-                MutableState expanded = (MutableState) first;
-                ActionCallback2 onBack = (ActionCallback2) seventh;
+                z72 expanded = (z72) first;
+                n21 onBack = (n21) seventh;
                 ActionHost host = (ActionHost) eighth;
-                ActionContext context = (ActionContext) ninth;
-                ValueCallback onAction = (ValueCallback) sixth;
+                CardStore context = (CardStore) ninth;
+                y21 onAction = (y21) sixth;
                 Composer $composer = (Composer) p0;
                 int $changed = (Integer) p1;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
@@ -334,7 +337,7 @@ public final class GradientBarContent implements Function2 {
                 ActionCallback2 onConfirm = (ActionCallback2) fifth;
                 SearchModel model = (SearchModel) seventh;
                 SearchEvents events = (SearchEvents) sixth;
-                StateValue query = (MutableState) first;
+                StateValue query = (StateValue) first;
                 StateValue loading = (StateValue) eighth;
                 StateValue options = (StateValue) ninth;
                 MutableState selected = (MutableState) second;
@@ -407,9 +410,9 @@ public final class GradientBarContent implements Function2 {
                     // The whole bar sits inside one replace group. The title is shared static
                     // content, and the bar background comes from the theme.
                     $composer.startReplaceGroup(-435828095);
-                    ComposableBlock title = WikiImageLoader.TITLE_CONTENT;
-                    ComposableBlock navigation = Composables.rememberLambda(784977289, new NavigationIcon(13, onBack), $composer);
-                    ComposableBlock actions = Composables.rememberLambda(1224418098, new ActionRow(session, firstState, secondState,
+                    ComposeLambda5 title = WikiImageLoader.TITLE_CONTENT;
+                    ComposeLambda5 navigation = Composables.rememberLambda(784977289, new NavigationIcon(13, onBack), $composer);
+                    ComposeLambda5 actions = Composables.rememberLambda(1224418098, new ActionRow(session, firstState, secondState,
                             thirdState, fourthState, fifthState, sixthState, seventhState), $composer);
                     BarShape shape = TopBarDefaults.SHAPE;
                     // The container color is the theme background. The other colors keep
@@ -426,9 +429,9 @@ public final class GradientBarContent implements Function2 {
             }
             default: {
                 SessionController session = (SessionController) fourth;
-                StateValue visible = (MutableState) first;
-                StateValue selection = (MutableState) second;
-                StateValue busy = (MutableState) third;
+                StateValue visible = (StateValue) first;
+                StateValue selection = (StateValue) second;
+                StateValue busy = (StateValue) third;
                 MutableState dismissed = (MutableState) fifth;
                 MutableState checkedKeys = (MutableState) seventh;
                 MutableState selectionState = (MutableState) sixth;
@@ -445,7 +448,7 @@ public final class GradientBarContent implements Function2 {
                         $composer.startReplaceGroup(1494454524);
                         // The count shown is the number of checked keys.
                         int size = ((Set) checkedKeys.getValue()).size();
-                        SelectionState state = (SelectionState) selectionState.getValue();
+                        SelectionSession state = (SelectionSession) selectionState.getValue();
                         Set checked = (Set) checkedKeys.getValue();
                         // True when any item's stored selection differs from the checked keys
                         boolean hasChanges = false;
@@ -548,7 +551,7 @@ public final class GradientBarContent implements Function2 {
      * Variant 0. Image key goes to fourth, zoom to fifth and offset to second, which matches the
      * casts in that branch.
      */
-    public GradientBarContent(MutableState boxSize, String imageKey, ZoomState zoom, MutableState offset, TaskScope scope,
+    public GradientBarContent(MutableState boxSize, String imageKey, ZoomState zoom, MutableState offset, CoroutineScope scope,
             MutableState contentSize, ValueCallback onChange, ImageModel image, ScreenDensity density) {
         this.variant = 0;
         this.first = boxSize;
@@ -566,8 +569,8 @@ public final class GradientBarContent implements Function2 {
      * Variant 2. Expanded goes to first and onAction to sixth, which matches the casts in that
      * branch.
      */
-    public GradientBarContent(ScrollBehavior scrollBehavior, List titles, List subtitles, List extras, MutableState expanded,
-            ActionCallback2 onBack, ActionHost host, ActionContext context, ValueCallback onAction) {
+    public GradientBarContent(ScrollBehavior scrollBehavior, List titles, List subtitles, List extras, z72 expanded,
+            n21 onBack, ActionHost host, CardStore context, y21 onAction) {
         this.variant = 2;
         this.second = scrollBehavior;
         this.third = titles;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two functions in one class. Variant 0 draws the count caption itself, and variant 1 hands off to
  * ComposableLambda.countHeader. The marker argument is ignored and only selects variant 1.

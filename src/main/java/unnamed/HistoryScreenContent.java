@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each instance renders one fixed piece of screen content chosen by index. invoke takes a Composer
  * and the changed flags boxed as an Integer, and always returns Unit.
  */
-public final class HistoryScreenContent implements ContentFunction {
+public final class HistoryScreenContent implements Function2 {
     /**
      * This is set once in the constructor, so an instance always takes the same branch. Values 0
      * to 28 have their own case, and every other value, negative ones included, falls to the
@@ -123,8 +126,8 @@ public final class HistoryScreenContent implements ContentFunction {
                     PreferenceWriter.set(ComposeNode.setCompositeKeyHash, composer, boxedHashCode);
                     PreferenceWriter.initialize(ComposeNode.initialize, composer);
                     PreferenceWriter.set(ComposeNode.setModifier, composer, composed);
-                    ImageVector recordVoiceOver = ComposeUiUtils.getRecordVoiceOver();
-                    AppTheme appTheme = (AppTheme) composer.consume(UserDataKeys.APP_THEME);
+                    ImageVector recordVoiceOver = ComposeUiUtils.getOutlinedRecordVoiceOver();
+                    ThemeValues appTheme = (ThemeValues) composer.consume(UserDataKeys.APP_THEME);
                     // The icon is tinted with the theme's surface colour, read from the current
                     // composition.
                     long j = appTheme.colors.surface;
@@ -183,7 +186,7 @@ public final class HistoryScreenContent implements ContentFunction {
                     }
                     // The string is the content description used for accessibility. The tint is
                     // the theme's onSurface colour and the size is 16.
-                    ImageComposablesKt.IconImage(checklistIcon, "选择文件", DimensionUtils.size(modifierCompanion, 16.0f), ((AppTheme) composer2.consume(UserDataKeys.APP_THEME)).colors.onSurface, composer2, 432, 0);
+                    ImageComposablesKt.IconImage(checklistIcon, "选择文件", DimensionUtils.size(modifierCompanion, 16.0f), ((ThemeValues) composer2.consume(UserDataKeys.APP_THEME)).colors.onSurface, composer2, 432, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -211,7 +214,7 @@ public final class HistoryScreenContent implements ContentFunction {
                     PreferenceWriter.initialize(ComposeNode.initialize, composer3);
                     PreferenceWriter.set(ComposeNode.setModifier, composer3, composed2);
                     ImageVector commonIcon = CommonIcons.getIcon();
-                    AppTheme appTheme2 = (AppTheme) composer3.consume(UserDataKeys.APP_THEME);
+                    ThemeValues appTheme2 = (ThemeValues) composer3.consume(UserDataKeys.APP_THEME);
                     long j2 = appTheme2.colors.surface;
                     ImageComposablesKt.IconImage(commonIcon, null, DimensionUtils.size(modifierCompanion, 22.0f), j2, composer3, 432, 0);
                     composer3.endNode(true);
@@ -276,7 +279,7 @@ public final class HistoryScreenContent implements ContentFunction {
                 Composer composer10 = (Composer) obj;
                 if (composer10.shouldExecute(1 & ((Integer) obj2).intValue(), (((Integer) obj2).intValue() & 3) != 2 ? true : z)) {
                     ImageVector layoutIcon = LayoutHelpers.getIcon();
-                    AppTheme appTheme3 = (AppTheme) composer10.consume(UserDataKeys.APP_THEME);
+                    ThemeValues appTheme3 = (ThemeValues) composer10.consume(UserDataKeys.APP_THEME);
                     long j3 = appTheme3.colors.primary;
                     // Padding only, with no size, so the icon keeps its default size and gains 2
                     // units on each side. The tint is the theme's primary colour.
@@ -424,16 +427,16 @@ public final class HistoryScreenContent implements ContentFunction {
                     ImageVector imageIcon = ImageIcons.getImageIcon();
                     Modifier size = DimensionUtils.size(modifierCompanion, 16.0f);
                     // The key is held in a local so the three theme reads below use the same key.
-                    ThemeKey themeKey = UserDataKeys.APP_THEME;
-                    AppTheme appTheme5 = (AppTheme) composer14.consume(themeKey);
+                    ThemeLocal themeKey = UserDataKeys.APP_THEME;
+                    ThemeValues appTheme5 = (ThemeValues) composer14.consume(themeKey);
                     // The icon and the text below both use the theme's tertiary colour.
                     long j4 = appTheme5.colors.tertiary;
                     Modifier modifier = size;
                     ImageComposablesKt.IconImage(imageIcon, null, modifier, j4, composer14, 432, 0);
-                    AppTheme appTheme6 = (AppTheme) composer14.consume(themeKey);
+                    ThemeValues appTheme6 = (ThemeValues) composer14.consume(themeKey);
                     // The text style comes from the theme's bodyLarge typography.
                     TextStyle textStyle = appTheme6.typography.bodyLarge;
-                    AppTheme appTheme7 = (AppTheme) composer14.consume(themeKey);
+                    ThemeValues appTheme7 = (ThemeValues) composer14.consume(themeKey);
                     long j5 = appTheme7.colors.tertiary;
                     Text.text("查看图片", null, j5, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer14, 6, 0, 131066);
                     composer14.endNode(true);
@@ -501,7 +504,7 @@ public final class HistoryScreenContent implements ContentFunction {
                     PreferenceWriter.initialize(ComposeNode.initialize, composer19);
                     PreferenceWriter.set(ComposeNode.setModifier, composer19, composed4);
                     // A size 32 icon in onSurface at 0.3 alpha, so it shows at 30 percent opacity.
-                    ImageComposablesKt.IconImage(FileIcons.getIcon(), null, DimensionUtils.size(modifierCompanion, 32.0f), ColorConstants.withAlpha(0.3f, ((AppTheme) composer19.consume(UserDataKeys.APP_THEME)).colors.onSurface), composer19, 432, 0);
+                    ImageComposablesKt.IconImage(FileIcons.getIcon(), null, DimensionUtils.size(modifierCompanion, 32.0f), ColorConstants.withAlpha(0.3f, ((ThemeValues) composer19.consume(UserDataKeys.APP_THEME)).colors.onSurface), composer19, 432, 0);
                     composer19.endNode(true);
                 } else {
                     composer19.skipToGroupEnd();
@@ -531,7 +534,7 @@ public final class HistoryScreenContent implements ContentFunction {
                     PreferenceWriter.initialize(ComposeNode.initialize, composer20);
                     PreferenceWriter.set(ComposeNode.setModifier, composer20, composed5);
                     ImageVector crashIcon = CrashIcons.getIcon();
-                    AppTheme appTheme9 = (AppTheme) composer20.consume(UserDataKeys.APP_THEME);
+                    ThemeValues appTheme9 = (ThemeValues) composer20.consume(UserDataKeys.APP_THEME);
                     long j7 = appTheme9.colors.secondary;
                     // The theme's secondary colour tints a size 24 icon.
                     ImageComposablesKt.IconImage(crashIcon, null, DimensionUtils.size(modifierCompanion, 24.0f), j7, composer20, 432, 0);
@@ -596,7 +599,7 @@ public final class HistoryScreenContent implements ContentFunction {
                     PreferenceWriter.initialize(ComposeNode.initialize, composer24);
                     PreferenceWriter.set(ComposeNode.setModifier, composer24, composed6);
                     // A size 36 icon in onSurface at 0.6 alpha, so it shows at 60 percent opacity.
-                    ImageComposablesKt.IconImage(FileIcons.getDownloadIcon(), null, DimensionUtils.size(modifierCompanion, 36.0f), ColorConstants.withAlpha(0.6f, ((AppTheme) composer24.consume(UserDataKeys.APP_THEME)).colors.onSurface), composer24, 432, 0);
+                    ImageComposablesKt.IconImage(FileIcons.getDownloadIcon(), null, DimensionUtils.size(modifierCompanion, 36.0f), ColorConstants.withAlpha(0.6f, ((ThemeValues) composer24.consume(UserDataKeys.APP_THEME)).colors.onSurface), composer24, 432, 0);
                     composer24.endNode(true);
                 } else {
                     composer24.skipToGroupEnd();
@@ -627,7 +630,7 @@ public final class HistoryScreenContent implements ContentFunction {
                 if (composer27.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2 ? true : z)) {
                     // The text style is the theme's labelLarge typography, read during this
                     // composition.
-                    Text.text("清除历史", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer27.consume(UserDataKeys.APP_THEME)).typography.labelLarge, composer27, 6, 0, 131070);
+                    Text.text("清除历史", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer27.consume(UserDataKeys.APP_THEME)).typography.labelLarge, composer27, 6, 0, 131070);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -673,14 +676,14 @@ public final class HistoryScreenContent implements ContentFunction {
                     PreferenceWriter.set(ComposeNode.setModifier, composer30, composed7);
                     ImageVector offlineIcon = NetworkIcons.getOfflineIcon();
                     Modifier size2 = DimensionUtils.size(modifierCompanion, 18.0f);
-                    ThemeKey themeKey2 = UserDataKeys.APP_THEME;
-                    AppTheme appTheme11 = (AppTheme) composer30.consume(themeKey2);
+                    ThemeLocal themeKey2 = UserDataKeys.APP_THEME;
+                    ThemeValues appTheme11 = (ThemeValues) composer30.consume(themeKey2);
                     // The icon and the text both take the theme's error colour.
                     long j9 = appTheme11.colors.error;
                     ImageComposablesKt.IconImage(offlineIcon, null, size2, j9, composer30, 432, 0);
-                    AppTheme appTheme12 = (AppTheme) composer30.consume(themeKey2);
+                    ThemeValues appTheme12 = (ThemeValues) composer30.consume(themeKey2);
                     TextStyle textStyle2 = appTheme12.typography.bodyMedium;
-                    AppTheme appTheme13 = (AppTheme) composer30.consume(themeKey2);
+                    ThemeValues appTheme13 = (ThemeValues) composer30.consume(themeKey2);
                     long errorColor = appTheme13.colors.error;
                     // The text gets RowScopeValue(1.0f, true) as its modifier, while the icon
                     // keeps a fixed size of 18.

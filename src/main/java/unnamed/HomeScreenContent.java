@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Fills the home screen's LazyColumn. Each T call appends one entry, and entries appear in call
@@ -114,6 +115,6 @@ public final class HomeScreenContent implements y21 {
         LazyColumn.T("navigation", "action_card", composableLambdaImpl13);
         // The footer is appended after all keyed entries, so it stays last.
         au1.U(LazyColumn, null, CommonUtils.footerContent, 3);
-        return w04.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HorizontalBias implements IndexMapper2 {
+public final class HorizontalBias implements IndexMapper2, LayoutRule {
     public final float bias;
 
     public HorizontalBias(float bias) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a request handler only for "http" and "https" URLs and returns null for any other scheme.
@@ -22,17 +23,17 @@ public final class HttpHandlerFactory implements RequestInterceptor {
         this.lazyCache = LazyFactory.create(cacheFactory);
         LazyHolder storeHolder = new LazyHolder(3, false);
         storeHolder.initializer = storeFactory;
-        // WikiApiClient.modeTen marks the store as not yet built. It is compared by identity
+        // LazyHolder.UNSET marks the store as not yet built. It is compared by identity
         // below, so no real store value may ever be that object.
-        storeHolder.value = WikiApiClient.modeTen;
+        storeHolder.value = LazyHolder.UNSET;
         this.lazyStore = storeHolder;
         this.lazyLogger = LazyFactory.create(loggerFactory);
     }
 
     @Override
     public final RequestHandler createRequestHandler(Object data, RequestContext requestContext, Backend backend) {
-        // data must be a ParsedUrl, or this cast throws ClassCastException.
-        ParsedUrl parsedUrl = (ParsedUrl) data;
+        // data must be a FetchSource, or this cast throws ClassCastException.
+        FetchSource parsedUrl = (FetchSource) data;
         if (!Checks.areEqual(parsedUrl.scheme, "http") && !Checks.areEqual(parsedUrl.scheme, "https")) {
             return null;
         }
@@ -47,7 +48,7 @@ public final class HttpHandlerFactory implements RequestInterceptor {
 
         // Double-checked lazy initialization of the shared store
         Object instance = lazyStore.value;
-        WikiApiClient notIt = WikiApiClient.modeTen;
+        Object notIt = LazyHolder.UNSET;
         if (instance == notIt) {
             synchronized (lazyStore) {
                 instance = lazyStore.value;

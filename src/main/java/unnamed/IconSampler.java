@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Each variant draws one small piece of UI: a text, an icon or a short row/box layout.
 public final class IconSampler implements c31 {
     /**
@@ -14,16 +16,16 @@ public final class IconSampler implements c31 {
 
     /**
      * obj is the composer and obj2 a boxed Integer. A null obj2, or one that is not an Integer,
-     * throws before anything is drawn. Every path returns the same w04.a.
+     * throws before anything is drawn. Every path returns the same Unit.INSTANCE.
      */
     @Override
     public final Object h(Object obj, Object obj2) {
-        w04 jsonResponse;
+        Unit jsonResponse;
         int i = this.variant;
         // f52.b is the base value that every sizing call below (ab3.k, d8.H, d8.I) starts from. It
         // is also the box's own value in case 1.
         f52 myCookies = f52.b;
-        jsonResponse = w04.a;
+        jsonResponse = Unit.INSTANCE;
         switch (i) {
             case 0:
                 i61 composer0 = (i61) obj;
@@ -97,7 +99,7 @@ public final class IconSampler implements c31 {
                 i61 composer3 = (i61) obj;
                 if (composer3.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     // The icon is built once and cached in a static field.
-                    ug1 imageVector = pc.g;
+                    ImageVector imageVector = pc.g;
                     if (imageVector == null) {
                         // The path coordinates below stay within the 24.0 extents passed to tg1.
                         tg1 items = new tg1("Outlined.DeleteOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -248,7 +250,7 @@ public final class IconSampler implements c31 {
             case 15:
                 i61 composer14 = (i61) obj;
                 if (composer14.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    ug1 checkIcon = ud1.B();
+                    ImageVector checkIcon = ud1.B();
                     long j = ((o22) composer14.j(q22.a)).a.d;
                     // The check icon is sized through d8.H with 10 and tinted with the theme's a.d
                     // colour.
@@ -286,7 +288,7 @@ public final class IconSampler implements c31 {
                 if (composer18.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     // Like pc.g and wb.g, ha.h is reused once set. The path is built only while it
                     // is null.
-                    ug1 imageVector2 = ha.h;
+                    ImageVector imageVector2 = ha.h;
                     if (imageVector2 == null) {
                         // This is the only tg1 here built with true as its boolean argument,
                         // matching the AutoMirrored prefix in its name.
@@ -380,7 +382,7 @@ public final class IconSampler implements c31 {
             case 25:
                 i61 composer24 = (i61) obj;
                 if (composer24.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    ug1 selectedIcon = hf.y();
+                    ImageVector selectedIcon = hf.y();
                     long j2 = ((o22) composer24.j(q22.a)).a.b;
                     // The "已选" description is passed together with d8.H(…, 3.0f) and the theme's
                     // a.b colour.
@@ -392,7 +394,7 @@ public final class IconSampler implements c31 {
             case 26:
                 i61 composer25 = (i61) obj;
                 if (composer25.R(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    ug1 imageVector3 = wb.g;
+                    ImageVector imageVector3 = wb.g;
                     if (imageVector3 == null) {
                         tg1 items3 = new tg1("Filled.HowToVote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int vectorDefault3 = n24.a;

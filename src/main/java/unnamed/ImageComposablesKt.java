@@ -7,7 +7,7 @@ package unnamed;
 public abstract class ImageComposablesKt {
     public static final Modifier DefaultModifier = ContainerDefaults.size(ModifierCompanion.INSTANCE, MenuEntriesTwoColumn.ICON_SIZE);
 
-    public static final void IconImage(ImageVector imageVector, String description, Modifier modifier, long color, Composer composer, int changed, int defaults) {
+    public static final void IconImage(ImageVector imageVector, String description, Modifier modifier, long color, UiComposer composer, int changed, int defaults) {
         composer.b0(-126890956);
         int dirty;
         // Each parameter owns a bit slot in changed and dirty: 6 for imageVector, 48 for
@@ -71,7 +71,7 @@ public abstract class ImageComposablesKt {
         }
     }
 
-    public static final void PainterImage(Painter painter, String description, Modifier modifier, long color, Composer composer, int changed) {
+    public static final void PainterImage(Painter painter, String description, Modifier modifier, long color, UiComposer composer, int changed) {
         composer.b0(-2142239481);
         int dirty;
         if ((changed & 6) == 0) {
@@ -142,7 +142,7 @@ public abstract class ImageComposablesKt {
             }
             // The caller's modifier comes before the fallback size in the chain, and semantics are
             // applied last.
-            BoxKt.a(PainterModifiers.applyBackgroundPainter(modifier.c(sizeModifier), painter, null, ScaleSpec.FIT, 0.0f, alphaProvider, 22).c(semanticsModifier), composer, 0);
+            BoxKt.a(PainterModifiers.applyBackgroundPainter(modifier.c(sizeModifier), painter, null, ContentScales.FIT, 0.0f, alphaProvider, 22).c(semanticsModifier), composer, 0);
         } else {
             composer.U();
         }

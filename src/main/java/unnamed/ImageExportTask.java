@@ -13,6 +13,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
 
 /**
  * One coroutine body shared by five jobs; variant picks the job and fixes how the five untyped
@@ -114,7 +119,7 @@ public final class ImageExportTask extends SuspendLambda implements Function2 {
                     TaskHost host = (TaskHost) this.second;
                     // Both children go into the caller's scope, so they run alongside each other
                     // and are cancelled with that scope; only the second job is returned.
-                    BuildersKt.launch(coroutineScope, null, new SuspendTask(host, (TaskHostState) this.third, (TaskHostOptions) this.fourth, null, 10), 3);
+                    BuildersKt.launch(coroutineScope, null, new TaskHostJob(host, (TaskHostState) this.third, (TaskHostOptions) this.fourth, null, 10), 3);
                     ActionRunner runner = (ActionRunner) this.fifth;
                     return BuildersKt.launch(coroutineScope, null, new SeedColorFunction(host, runner, null, 7), 3);
                 }
@@ -222,8 +227,8 @@ public final class ImageExportTask extends SuspendLambda implements Function2 {
                                 }
                                 // No usable preview state: center-crop to the requested aspect ratio.
                                 Pair parseAspectRatio = ImageToolsKt.parseAspectRatio(str);
-                                float floatValue2 = ((Number) parseAspectRatio.first).floatValue();
-                                float floatValue3 = ((Number) parseAspectRatio.second).floatValue();
+                                float floatValue2 = ((Number) parseAspectRatio.getFirst()).floatValue();
+                                float floatValue3 = ((Number) parseAspectRatio.getSecond()).floatValue();
                                 // Despite its name, this holds the source aspect ratio.
                                 float width = (float) t.getWidth() / t.getHeight();
                                 float f4 = floatValue2 / floatValue3;
@@ -386,7 +391,7 @@ public final class ImageExportTask extends SuspendLambda implements Function2 {
                             // height.
                             canvasSize = new Pair(Integer.valueOf(totalWidth), Integer.valueOf(targetSize));
                         }
-                        Bitmap createBitmap3 = Bitmap.createBitmap(((Number) canvasSize.first).intValue(), ((Number) canvasSize.second).intValue(),
+                        Bitmap createBitmap3 = Bitmap.createBitmap(((Number) canvasSize.getFirst()).intValue(), ((Number) canvasSize.getSecond()).intValue(),
                                 Bitmap.Config.ARGB_8888);
                         Canvas canvas = new Canvas(createBitmap3);
                         // Flag 2 is Paint.FILTER_BITMAP_FLAG, enabling filtering when bitmaps are
@@ -463,7 +468,7 @@ public final class ImageExportTask extends SuspendLambda implements Function2 {
                     MutableState mutableState3 = (MutableState) this.first;
                     // Refreshes the logged-in flag, then loads user info only when logged in, none
                     // is present and no load is in progress.
-                    mutableState3.setValue(UrlBuilder.isLoggedIn());
+                    mutableState3.setValue(UrlBuilder.hasLoginCookie());
                     if (((Boolean) mutableState3.getValue()).booleanValue() && ((WikiUserApi.UserInfo) mutableState2.getValue()) == null
                             && !((Boolean) mutableState.getValue()).booleanValue()) {
                         // The in-progress flag is set before launching, so a repeat run while the
@@ -497,7 +502,7 @@ public final class ImageExportTask extends SuspendLambda implements Function2 {
                     // The position in ms goes into the name, so frames taken at different times
                     // get different names.
                     File uniqueFile3 = ImageToolsKt.uniqueFile(resolveOutputDir3, ImageToolsKt.sanitizeFileName(str5) + "_" + blVar.getLongValue() + "ms", "png");
-                    Bitmap extractFrame = PreferenceWriter.extractFrame(context, imageSource, blVar.getLongValue());
+                    Bitmap extractFrame = ImageToolsKt.extractFrame(context, imageSource, blVar.getLongValue());
                     if (extractFrame != null) {
                         FileOutputStream fileOutputStream4 = new FileOutputStream(uniqueFile3);
                         try {

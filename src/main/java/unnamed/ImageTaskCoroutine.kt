@@ -4,6 +4,9 @@ import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.FloatStateHolder as TaskState
+import unnamed.ImageExportTask as ImageStitchTask
+import unnamed.MutableState as StateHolder
 
 // kind 0: batch format conversion, 1: image processing, otherwise: image stitching
 fun ImageTaskCoroutine(
@@ -29,7 +32,7 @@ fun ImageTaskCoroutine(
             // Any throwable from the task, cancellation included, becomes a message instead of
             // propagating.
             runCatching {
-                withContext(Dispatchers.IO, ImageBatchTask(outputName, images, context, settings, taskState, null, 0))
+                withContext(Dispatchers.IO, ImageBatchTask(outputName, images, context, settings, taskState, null, 0) as suspend CoroutineScope.() -> TaskResult)
             }.onSuccess { result ->
                 onResult(result)
                 onMessage(result.message)
@@ -45,7 +48,7 @@ fun ImageTaskCoroutine(
             setLoading(true)
             val taskState = workState as TaskState
             runCatching {
-                withContext(Dispatchers.IO, ImageBatchTask(outputName, images, context, settings, taskState, null, 1))
+                withContext(Dispatchers.IO, ImageBatchTask(outputName, images, context, settings, taskState, null, 1) as suspend CoroutineScope.() -> TaskResult)
             }.onSuccess { result ->
                 onResult(result)
                 onMessage(result.message)
@@ -59,7 +62,7 @@ fun ImageTaskCoroutine(
             setLoading(true)
             runCatching {
                 // Stitching takes workState without the cast and context before images.
-                withContext(Dispatchers.IO, ImageStitchTask(outputName, context, images, settings, workState, null, 2))
+                withContext(Dispatchers.IO, ImageStitchTask(outputName, context, images, settings, workState, null, 2) as suspend CoroutineScope.() -> TaskResult)
             }.onSuccess { result ->
                 onResult(result)
                 onMessage(result.message)

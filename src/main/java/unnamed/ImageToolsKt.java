@@ -19,6 +19,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
 
 public abstract class ImageToolsKt {
 
@@ -91,8 +97,8 @@ public abstract class ImageToolsKt {
      */
     public static final CropRect computeCropRect(long imageSize, String aspectRatio) {
         Pair pair = parseAspectRatio(aspectRatio);
-        float rawW = ((Number) pair.first).floatValue();
-        float rawH = ((Number) pair.second).floatValue();
+        float rawW = ((Number) pair.getFirst()).floatValue();
+        float rawH = ((Number) pair.getSecond()).floatValue();
         float imgW = (int) (imageSize >> 32);
         float drawW = imgW * 0.84f;
         float imgH = (int) (imageSize & 0xFFFFFFFFL);
@@ -296,8 +302,8 @@ public abstract class ImageToolsKt {
                         float threshold = deviation * 0.4F + 12.0F;
                         for (int k = 0; k < 8; k++) {
                             Pair neighbour = neighbours[k];
-                            int offsetX = ((Number) neighbour.first).intValue();
-                            int offsetY = ((Number) neighbour.second).intValue();
+                            int offsetX = ((Number) neighbour.getFirst()).intValue();
+                            int offsetY = ((Number) neighbour.getSecond()).intValue();
                             int targetX = offsetX * step + x;
                             int targetY = offsetY * step + y;
                             if (targetX >= 0 && targetX < width && targetY >= 0 && targetY < height) {
@@ -430,7 +436,7 @@ public abstract class ImageToolsKt {
             Object cached = composer.rememberedValue();
             EmptyValue empty = CacheDefaults.DEFAULT_CAPACITY;
             if (invalid || cached == empty) {
-                PreviewEncodeTask task = new PreviewEncodeTask(context, source, format, quality, null);
+                ThumbnailCompressor task = new ThumbnailCompressor(context, source, format, quality, null);
                 composer.updateRememberedValue(task);
                 cached = task;
             }
@@ -748,7 +754,7 @@ public abstract class ImageToolsKt {
             // and returns early, so it registers its own restart block.
             if (isEmpty) {
                 composer.startReplaceGroup(-486667921);
-                CornerShape shape = ColorTokens2.rounded(16.0F);
+                CornerShape shape = new RoundedShape(16.0F);
                 long surfaceColor = ((UserDataHolder) composer.consume(UserDataKeys.theme)).colors.surfaceColor;
                 SurfaceUtils.defaultOverlay(
                         ContainerDefaults.height(ContainerDefaults.fillMaxWidth(base, 1.0F), 88.0F),
@@ -829,7 +835,7 @@ public abstract class ImageToolsKt {
                     null,
                     0,
                     0,
-                    ComposableLambda.rememberLambda(-1473612450, new PreviewItem(1, onItemClick, sources), composer),
+                    ComposableLambda.rememberLambda(-1473612450, new PreviewGridItem(1, onItemClick, sources), composer),
                     composer,
                     1573296,
                     57
@@ -992,7 +998,7 @@ public abstract class ImageToolsKt {
             MutableState showUpscaleSheet = (MutableState) cached;
 
             cached = composer.rememberedValue();
-            EmptyListHolder emptyList = EmptyListHolder.INSTANCE;
+            EmptyList emptyList = EmptyList.INSTANCE;
             if (cached == empty) {
                 cached = StateFactory.mutableStateOf(emptyList);
                 composer.updateRememberedValue(cached);
@@ -1062,10 +1068,10 @@ public abstract class ImageToolsKt {
             MutableState singlePicks = (MutableState) cached;
             cached = composer.rememberedValue();
             if (cached == empty) {
-                cached = new SelectionList();
+                cached = new SnapshotStateList();
                 composer.updateRememberedValue(cached);
             }
-            SelectionList selectionList = (SelectionList) cached;
+            SnapshotStateList selectionList = (SnapshotStateList) cached;
             cached = composer.rememberedValue();
             if (cached == empty) {
                 cached = StateFactory.mutableStateOf(null);
@@ -1366,7 +1372,7 @@ public abstract class ImageToolsKt {
                         | composer.changed(selectedMode) | composer.changed(modeFlag) | (dirty & 0x1c00) == 2048;
                 cached = composer.rememberedValue();
                 if (invalid || cached == empty) {
-                    ModeConfirmAction confirmAction = new ModeConfirmAction(modeSources, messenger, scope, onBack,
+                    ModeSheetConfirmAction confirmAction = new ModeSheetConfirmAction(modeSources, messenger, scope, onBack,
                             title, context, selectedMode, modeFlag, onImagesPicked, showModeSheet);
                     composer.updateRememberedValue(confirmAction);
                     cached = confirmAction;
@@ -1391,7 +1397,7 @@ public abstract class ImageToolsKt {
      * Bit 32 of index replaces assetIndex with 0, and bit 64 replaces targetName with the current
      * value of order. Nothing is stored when assets is empty.
      */
-    public static void submitSelection(SelectionList helper, MutableState order, MutableState format,
+    public static void submitSelection(SnapshotStateList helper, MutableState order, MutableState format,
             ExportMode imageAction, List assets, int assetIndex, String targetName, int index) {
         int actualIndex = (index & 32) != 0 ? 0 : assetIndex;
         String actualName = (index & 64) != 0 ? (String) order.getValue() : targetName;
@@ -1401,7 +1407,7 @@ public abstract class ImageToolsKt {
     }
 
     // Stores "width:height" only when both parts contain a non-zero digit.
-    public static final void commitRatio(SelectionList helper, MutableState order, String width, String height) {
+    public static final void commitRatio(SnapshotStateList helper, MutableState order, String width, String height) {
         // Nothing changes when width is blank or all zeros, or when height is. After storing,
         // helper is cleared. For example, "16" and "9" store "16:9", while "00" and "9" store
         // nothing.
@@ -1424,7 +1430,7 @@ public abstract class ImageToolsKt {
         }
     }
 
-    public static final void filterDigitsInput(MutableState order, MutableState image, SelectionList offsetHolder,
+    public static final void filterDigitsInput(MutableState order, MutableState image, SnapshotStateList offsetHolder,
             MutableState scaleFactor2, boolean isWidth, String raw) {
         StringBuilder builder = new StringBuilder();
         for (int i = 0; i < raw.length(); i++) {
@@ -1450,7 +1456,7 @@ public abstract class ImageToolsKt {
     }
 
     public static final void ImageCard(final ImageSource imageSource, final String title,
-            final WikiDescriptor imageInfo, final Function1 onChange, Modifier modifier, Composer composer,
+            final CropPreviewState imageInfo, final Function1 onChange, Modifier modifier, Composer composer,
             int flags) {
         composer.startRestartGroup(-1624698901);
         int compositeValue = flags | (composer.changedInstance(imageSource) ? 4 : 2)
@@ -1494,7 +1500,7 @@ public abstract class ImageToolsKt {
             invalid = composer.changed(cachedImage) | composer.changedInstance(context) | composer.changedInstance(imageSource);
             value = composer.rememberedValue();
             if (invalid || value == empty) {
-                value = new CoroutineTask(context, imageSource, cachedImage, null, 10);
+                value = new ImageLoadEffect(context, imageSource, cachedImage, null, 10);
                 composer.updateRememberedValue(value);
             }
             // The loading effect is keyed on imageSource, so it restarts only for a new source.
@@ -1974,8 +1980,8 @@ public abstract class ImageToolsKt {
                 // A configured size takes precedence for every frame. Otherwise each frame's own
                 // pixel size becomes the encoder size.
                 if (encoder.sizeSet) {
-                    int configuredWidth = encoder.configuredWidth;
-                    int configuredHeight = encoder.configuredHeight;
+                    int configuredWidth = encoder.width;
+                    int configuredHeight = encoder.height;
                     encoder.width = configuredWidth;
                     encoder.height = configuredHeight;
                 } else {
@@ -2072,5 +2078,34 @@ public abstract class ImageToolsKt {
     // Rethrows checked exceptions without declaring them.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The name to show for a source: its file's name, or the display name its content address reports. */
+    public static final String getDisplayName(ImageSource source, Context context) {
+        if (source.file != null) {
+            return source.file.getName();
+        }
+        return source.uri == null ? null : CommonUtils.queryDisplayName(context, source.uri);
+    }
+
+    /** The video frame nearest to positionMs of a video source, or null if it cannot be read. */
+    public static final Bitmap extractFrame(Context context, ImageSource source, long positionMs) {
+        android.media.MediaMetadataRetriever retriever = new android.media.MediaMetadataRetriever();
+        try {
+            if (source.file != null) {
+                retriever.setDataSource(source.file.getAbsolutePath());
+            } else {
+                retriever.setDataSource(context, source.uri);
+            }
+            return retriever.getFrameAtTime(positionMs * 1000L, android.media.MediaMetadataRetriever.OPTION_CLOSEST);
+        } catch (RuntimeException e) {
+            return null;
+        } finally {
+            try {
+                retriever.release();
+            } catch (Exception ignored) {
+                // Nothing to release.
+            }
+        }
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ImageVectorEntry {
-   public final ug1 imageVector;
+   public final ImageVector imageVector;
    public final int configFlags;
 
-   public ImageVectorEntry(ug1 imageVector, int configFlags) {
+   public ImageVectorEntry(ImageVector imageVector, int configFlags) {
       super();
       this.imageVector = imageVector;
       this.configFlags = configFlags;

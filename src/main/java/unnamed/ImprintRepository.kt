@@ -6,10 +6,11 @@ import kotlinx.coroutines.withContext
 
 object ImprintRepository {
     @Volatile
-    private var cachedImprint: ImprintInfo? = null
+    @JvmField
+    var cachedImprint: ImprintInfo? = null
 
     init {
-        MemoryCacheRegistry.register(::clearMemoryCache, "ImprintApi")
+        CacheRegistry.register(::clearMemoryCache, "ImprintApi")
     }
 
     /** 加载印记信息 */

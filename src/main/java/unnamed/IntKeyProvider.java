@@ -61,7 +61,7 @@ public final class IntKeyProvider implements ActionCallback2 {
          }
          case 12: {
             StaticLocalKey savedStateDefault = SavedStateDefaults.current;
-            return ContentKind.KIND_DEFAULT;
+            return LocalContentKind.KIND_DEFAULT;
          }
          case 13:
             throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
@@ -91,7 +91,7 @@ public final class IntKeyProvider implements ActionCallback2 {
          case 18:
             return StateFactory.mutableStateOf(Boolean.FALSE);
          case 19:
-            return StateFactory.mutableStateOf(HomeSection.WIKI_HUB);
+            return StateFactory.mutableStateOf(HubTab.WIKI_HUB);
          case 20:
             return new IntState(0);
          case 21: {
@@ -107,7 +107,7 @@ public final class IntKeyProvider implements ActionCallback2 {
             return UUID.randomUUID();
          case 24: {
             float size = SizeDefaults.size;
-            return ContentKind.KIND_18;
+            return LocalContentKind.KIND_18;
          }
          case 25:
             return TextDefaults.INSTANCE;

@@ -3,6 +3,7 @@ package unnamed;
 import data.ApiResult;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ItemCatalogCache {
     /**
@@ -14,14 +15,14 @@ public final class ItemCatalogCache {
     static {
         ItemCatalogCache itemCatalogCache = new ItemCatalogCache();
         // Registers clearMemoryCache under the name ItemCatalogApi when the class loads.
-        ItemRegistry.register(new CaptureTask(0, itemCatalogCache, ItemCatalogCache.class, "clearMemoryCache", "clearMemoryCache()V", 0, 0, 17), "ItemCatalogApi");
+        CacheRegistry.register(new CaptureTask(0, itemCatalogCache, ItemCatalogCache.class, "clearMemoryCache", "clearMemoryCache()V", 0, 0, 17), "ItemCatalogApi");
     }
 
     /**
      * Bitmask i: bit 1 makes z false, bit 2 skips the fallback fetch, and bit 4 allows the
      * in-memory cache. A true z always bypasses the cache.
      */
-    public static Object fetchItems(boolean z, SuspendLambda suspendLambda, int i) {
+    public static Object fetchItems(boolean z, kotlin.coroutines.Continuation suspendLambda, int i) {
         if ((i & 1) != 0) {
             z = false;
         }

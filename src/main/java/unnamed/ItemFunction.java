@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * One Callback class serving several small callbacks chosen by kind. Kinds 0 to 5 and the default
@@ -58,8 +60,8 @@ public final class ItemFunction implements Callback {
             }
             case 6: {
                 Pair pair = (Pair) obj;
-                String str = (String) pair.first;
-                String str2 = (String) pair.second;
+                String str = (String) pair.getFirst();
+                String str2 = (String) pair.getSecond();
                 // The base name is the text after the first ':', or the whole string if there is
                 // none, without the last '.' suffix. "File:AB正面.png" gives "AB正面".
                 String baseName = StringUtils.substringBeforeLast(StringUtils.substringAfter(str, ':', str), '.');

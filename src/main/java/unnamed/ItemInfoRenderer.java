@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Composable content for the item detail sections; {@code kind} selects which section is drawn.
@@ -12,7 +13,7 @@ public final class ItemInfoRenderer implements c31 {
      */
     public final int kind;
     /**
-     * Must match kind: ug1 for the default branch, ItemPayload for 3, FilterInfo for 2,
+     * Must match kind: ImageVector for the default branch, ItemPayload for 3, FilterInfo for 2,
      * CharacterInfo for 1, CategoryInfo for 0, ListData for 4. A mismatch throws
      * ClassCastException in h.
      */
@@ -31,12 +32,12 @@ public final class ItemInfoRenderer implements c31 {
     @Override
     public final Object h(final Object obj, final Object obj2) {
         final f52 modifier = f52.b;
-        final w04 unit = w04.a;
+        final Unit unit = Unit.INSTANCE;
         // Every branch except 3 casts obj2 to Integer, so a null obj2 throws there. When (changed
         // & 3) == 2, the second argument to composer.R is false.
         switch (this.kind) {
             default: {
-                final ug1 icon = (ug1) this.target;
+                final ImageVector icon = (ImageVector) this.target;
                 final i61 composer = (i61) obj;
                 final int changed = (Integer) obj2;
                 // Same setup order in each branch: d0, then k(factory) or m0, then the five mj3
@@ -180,7 +181,7 @@ public final class ItemInfoRenderer implements c31 {
                     // The two rows have one divider between them, and both are always drawn.
                     LabeledRows.labeledRow(y9.F(), "\u5206\u7c7b", filterInfo.category, 0L, composer, 48, 8);
                     ei.e(null, 0.0F, z30.b(0.5F, ((o22) composer.j(q22.a)).a.B), composer, 0, 3);
-                    final ug1 rarityIcon = ud1.D();
+                    final ImageVector rarityIcon = ud1.D();
                     final Rarity rarity = filterInfo.rarity;
                     // The rarity label wins when rarity is set. Otherwise the raw rarityText is
                     // shown, which may itself be null.

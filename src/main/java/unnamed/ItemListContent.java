@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One class serves two lists, chosen by kind. Kind 0 renders ListEntry rows and any other kind
@@ -20,7 +21,7 @@ public final class ItemListContent implements d31 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        w04 unit = w04.a;
+        Unit unit = Unit.INSTANCE;
         Callback onItemAction = this.onItemAction;
         ArrayList items = this.items;
         int index = 0;

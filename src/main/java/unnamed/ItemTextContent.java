@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * caseIndex 0 renders the item label in the default colour. Any other value renders it in the
  * theme subtitle colour.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyWrapper extends Convert {
+public final class KeyWrapper extends Outline {
    public final CropRect key;
 
    public KeyWrapper(CropRect key) {

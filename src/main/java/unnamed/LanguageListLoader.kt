@@ -10,7 +10,7 @@ object LanguageListLoader {
     var cachedList: List<MeowLanguageResp>? = null
 
     init {
-        AppLog.registerMemoryCacheClearCallback(::clearMemoryCache, "MeowLanguageApi")
+        CacheRegistry.register(::clearMemoryCache, "MeowLanguageApi")
     }
 
     fun clearMemoryCache() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One callback type whose opcode picks a draw step. All steps read the same host.
  */
@@ -16,7 +18,7 @@ public final class LayerDrawListener implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         LayerHost cardHost = this.host;
         switch (this.opcode) {
             case 0: {

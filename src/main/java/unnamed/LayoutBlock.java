@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback whose behaviour depends on mode, which each constructor sets. The shared Object
@@ -33,7 +35,7 @@ public final class LayoutBlock implements y21 {
         this.scrollState = scrollState;
     }
 
-    public LayoutBlock(ImageSource imageSource, ParcelableLongState durationState, ParcelableLongState positionState, sc0 scope, z72 sizeState, Context context, z72 scrollState) {
+    public LayoutBlock(ImageSource imageSource, ParcelableLongState durationState, ParcelableLongState positionState, CoroutineScope scope, z72 sizeState, Context context, z72 scrollState) {
         this.mode = 2;
         this.items = imageSource;
         this.source = durationState;
@@ -74,7 +76,7 @@ public final class LayoutBlock implements y21 {
     public final Object i(Object arg) {
         int mode = this.mode;
         Object best = null;
-        w04 result = w04.a;
+        Unit result = Unit.INSTANCE;
         Object options = this.options;
         Object extras = this.extras;
         Object targets = this.targets;
@@ -183,7 +185,7 @@ public final class LayoutBlock implements y21 {
                 ImageSource imageSource = (ImageSource) items;
                 ParcelableLongState durationState = (ParcelableLongState) source;
                 ParcelableLongState positionState = (ParcelableLongState) targets;
-                sc0 scope = (sc0) extras;
+                CoroutineScope scope = (CoroutineScope) extras;
                 Context context = (Context) options;
                 // The cast truncates toward zero, so 12.9 becomes 12.
                 long requested = (long) ((Float) arg).floatValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one eh.g call so that h can replay it later with a composer. kScaleKey
  * is taken by the constructor but never stored.
@@ -75,7 +77,7 @@ public final class LayoutCallback implements c31 {
       int defaultFlags = ComposeUtils.changedFlags(1);
       int updatedFlags = ComposeUtils.changedFlags(this.flags);
       eh.g(this.source, this.density, this.startOffset, this.endOffset, this.minWidth, this.maxWidth, this.leadingSource, this.startSpec, this.endSpec, this.placement, this.alignment, this.maxLines, this.softWrap, this.trailingSource, this.textStyle, this.scaleFactor, this.measurePolicy, composer, defaultFlags, updatedFlags);
-      // Always returns the shared w04.a instance.
-      return w04.a;
+      // Always returns the shared Unit.INSTANCE instance.
+      return Unit.INSTANCE;
    }
 }

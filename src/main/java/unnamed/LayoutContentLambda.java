@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of one CardSurface call so that invoke can repeat the call with the same
  * values on the composer it receives.

@@ -2,8 +2,16 @@ package unnamed;
 
 public abstract class LayoutDefaults {
 
-    public static final LayoutOptions defaultParams = new LayoutOptions(0);
+    public static final EmptyMeasureResult defaultParams = new EmptyMeasureResult(0);
     public static final FlowParams defaultState = new FlowParams(0, 0, 0, Orientation.Horizontal, 0, 0, 0, WikiApiClient.modeZero, new SpacingPolicy(2), CommonIcons.fromTokens(ColorTokens.DEFAULT), defaultParams, InsetsFactory.ofPacked(0, 0, 0, 0, 0xF));
+
+    /** The alignment that PanelContentLambda's scoped row passes; which alignment it is is not in the first commit. */
+    public static Object DEFAULT_ALIGNMENT;
+
+    /** The content of a menu entry drawn by entryContent; its body is not in the first commit. */
+    public static final void menuEntryContent(Object content, BinaryFunction entryContent, Composer composer, int changed) {
+        throw new UnsupportedOperationException("LayoutDefaults.menuEntryContent: its body is not in the first commit");
+    }
 
     public static final IndicatorHolder createIndicator(int count, ActionCallback2 scroll, Composer composer, int changed, int defaultsMask) {
         boolean rememberOrientation;
@@ -12,7 +20,7 @@ public abstract class LayoutDefaults {
             count = 0;
         }
         Object[] inputs = new Object[0];
-        Saver saver = IndicatorHolder.FACTORY;
+        StateSaver saver = IndicatorHolder.FACTORY;
         boolean invalid = composer.changedInt(count) | composer.changedFloat(0.0f);
         if (((changed & 896) ^ 384) > 256 && composer.changed(scroll) || (changed & 384) == 256) {
             rememberOrientation = true;
@@ -43,5 +51,16 @@ public abstract class LayoutDefaults {
         long maxScroll = safeOffset - ((long) (size - MathUtils.clampInt(0, 0, size)));
         // The result is never negative.
         return maxScroll < 0 ? 0 : maxScroll;
+    }
+
+    /** createIndicator under its obfuscated name, with the page count as a function of no arguments. */
+    public static final cj2 b(int count, n21 pageCount, i61 composer, int changed, int defaultsMask) {
+        ActionCallback2 scroll = new ActionCallback2() {
+            @Override
+            public Object invoke() {
+                return pageCount.invoke();
+            }
+        };
+        return (cj2) createIndicator(count, scroll, composer, changed, defaultsMask);
     }
 }

@@ -9,4 +9,9 @@ public interface LayoutMetrics {
     long getSize();
 
     LayoutDirection getLayoutDirection();
+
+    /** The rounded shape of a button, radius in dp, under the name the error view calls it by (see RoundedShapes). */
+    static RoundedShape buttonShape(float radius, UiComposer composer) {
+        return RoundedShapes.of(radius, composer);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * x, y, width and height are stored as left, top, right and bottom.
@@ -24,7 +25,7 @@ public final class LayoutOptions {
             title = "";
         }
         // Defaults by bit: 0x2, 0x4, 0x8, 0x40 and 0x80 give 0. 0x10 and 0x20 give 1. 0x100 gives
-        // rq0.f. For example, i = 0x30 sets height and scale to 1.0.
+        // EmptyList.INSTANCE. For example, i = 0x30 sets height and scale to 1.0.
         if ((i & 2) != 0) {
             x = 0.0f;
         }
@@ -49,7 +50,7 @@ public final class LayoutOptions {
         }
         if ((i & 0x100) != 0) {
             int unused = n24.a;
-            items = rq0.f;
+            items = EmptyList.INSTANCE;
         }
         this.title = title;
         this.left = x;

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One function object standing in for five different lambdas. Each constructor fixes caseIndex and
@@ -97,12 +98,12 @@ public final class LazyGroupContent implements y21 {
 
 	/**
 	 * The type of o depends on the case: au1 for the list cases, vn0 for drawing and be2 for the
-	 * pointer event. Every branch returns w04.a.
+	 * pointer event. Every branch returns Unit.INSTANCE.
 	 */
 	@Override
 	public final Object i(Object o) {
 		int caseIndex = this.caseIndex;
-		w04 unit = w04.a;
+		Unit unit = Unit.INSTANCE;
 		switch (caseIndex) {
 			case 0: {
 				List list = (List) items;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LazyHandleHolder extends Convert {
+public final class LazyHandleHolder extends Outline {
 
     public final CropSource source;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LazyListContentState extends rh1 {
+public final class LazyListContentState extends IntervalContent {
    public static final n70 defaultKey;
    public final o9 items;
    public boolean initialized;
@@ -29,13 +29,18 @@ public final class LazyListContentState extends rh1 {
     * Adds a single item and marks the state initialized.
     */
    public static void initialize(LazyListContentState state, y21 spec, q60 content) {
-      state.items.a(1, new or1(null, new pr1(spec, 0), new l51(29), new q60(-291643851, true, new n74(3, content))));
+      state.items.a(1, new or1(null, new pr1(spec, 0), new l51(29), new ComposableLambda(-291643851, true, new n74(3, content))));
       state.initialized = true;
    }
 
    public static void appendItem(LazyListContentState state, int count, q60 content) {
       // Items appended here have a null key and content type cs1.g.
       state.addItem(count, null, cs1.g, content);
+   }
+
+   /** appendItem under the name the list builders call it. */
+   public static void addItems(LazyListContentState state, int count, q60 content) {
+      appendItem(state, count, content);
    }
 
    @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one of several fixed actions on the captured state, chosen by index. Index 0 reads the
  * state; every other index overwrites it with a constant and returns Unit.
@@ -11,6 +13,11 @@ public final class LevelCallback implements ActionCallback2 {
    public LevelCallback(MutableState state, int index) {
       this.index = index;
       this.state = state;
+   }
+
+   /** For callers that hold the state under its other name; every state object is a MutableState. */
+   public LevelCallback(z72 state, int index) {
+      this((MutableState) state, index);
    }
 
    @Override

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders one lazy list row for the item at the given index; {@code kind} selects the item type and its row.
@@ -36,7 +37,7 @@ public final class ListItemContent implements ContentFunction {
     /**
      * The arguments are the item scope, the row index, the composer and the caller's change flags.
      * The index goes straight to List.get, so an index outside the list throws
-     * IndexOutOfBoundsException. Every branch returns w04.a.
+     * IndexOutOfBoundsException. Every branch returns Unit.INSTANCE.
      */
     @Override // unnamed.ContentFunction
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -80,7 +81,7 @@ public final class ListItemContent implements ContentFunction {
                 } else {
                     composer.U();
                 }
-                return w04.a;
+                return Unit.INSTANCE;
             case 1:
                 ps1 LazyColumnOrNull2 = (ps1) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -104,7 +105,7 @@ public final class ListItemContent implements ContentFunction {
                     strArr[1] = catalogEntry.detail;
                     // The subtitle line takes up to three parts in this order: subtitle, detail,
                     // then the label for the grade.
-                    strArr[2] = CardFilterKt.labelFor(i5);
+                    strArr[2] = CardFilterKt.gradeName(i5);
                     Iterable parts = AppContext.toIterable(strArr);
                     // Keep only the non-blank parts of the subtitle line
                     ArrayList arrayList = new ArrayList();
@@ -120,8 +121,8 @@ public final class ListItemContent implements ContentFunction {
                     String joined = CollectionUtils.joinToString(arrayList, " · ", null, null, null, 62);
                     // The card colour follows the same grade as the label, so changing the grade
                     // changes both.
-                    long color = CardFilterKt.colorFor(i5, composer2);
-                    ug1 icon = Convert.getIcon();
+                    long color = CardFilterKt.gradeColor(i5, composer2);
+                    ImageVector icon = Convert.getIcon();
                     // The click action captures the entry. So a new one is built whenever h
                     // reports the entry changed, not only on the sentinel, keeping the action
                     // bound to the entry on screen.
@@ -138,7 +139,7 @@ public final class ListItemContent implements ContentFunction {
                 } else {
                     composer2.U();
                 }
-                return w04.a;
+                return Unit.INSTANCE;
             case 2:
                 ps1 LazyColumnOrNull3 = (ps1) obj;
                 int intValue5 = ((Number) obj2).intValue();
@@ -165,7 +166,7 @@ public final class ListItemContent implements ContentFunction {
                     String str5 = entryRecord2.title;
                     strArr2[0] = entryRecord2.subtitle;
                     strArr2[1] = entryRecord2.detail;
-                    strArr2[2] = CardFilterKt.labelFor(i7);
+                    strArr2[2] = CardFilterKt.gradeName(i7);
                     Iterable parts2 = AppContext.toIterable(strArr2);
                     // Keep only the non-blank parts of the subtitle line
                     ArrayList arrayList2 = new ArrayList();
@@ -177,8 +178,8 @@ public final class ListItemContent implements ContentFunction {
                         }
                     }
                     String joined2 = CollectionUtils.joinToString(arrayList2, " · ", null, null, null, 62);
-                    long color2 = CardFilterKt.colorFor(i7, composer3);
-                    ug1 icon2 = ItemIcons.getIcon();
+                    long color2 = CardFilterKt.gradeColor(i7, composer3);
+                    ImageVector icon2 = ItemIcons.getIcon();
                     boolean changed2 = composer3.f(entryRecord2);
                     z72 mutableState3 = this.state;
                     Object remembered3 = composer3.M();
@@ -192,7 +193,7 @@ public final class ListItemContent implements ContentFunction {
                 } else {
                     composer3.U();
                 }
-                return w04.a;
+                return Unit.INSTANCE;
             case 3:
                 ps1 LazyColumnOrNull4 = (ps1) obj;
                 int intValue7 = ((Number) obj2).intValue();
@@ -218,7 +219,7 @@ public final class ListItemContent implements ContentFunction {
                     String joined3 = CollectionUtils.joinToString(AppContext.nonNullList(new String[]{str7, StringUtils.isBlank(str8) ? null : str8}), " · ", null, null, null, 62);
                     // There is no grade to derive a colour from, so the theme's colors.j is used.
                     long color3 = ((UserDataHolder) composer4.j(UserDataKeys.localTheme)).colors.j;
-                    ug1 icon3 = IconSet.getIcon();
+                    ImageVector icon3 = IconSet.getIcon();
                     boolean changed3 = composer4.h(linkedEntry);
                     z72 mutableState4 = this.state;
                     Object remembered4 = composer4.M();
@@ -233,7 +234,7 @@ public final class ListItemContent implements ContentFunction {
                 } else {
                     composer4.U();
                 }
-                return w04.a;
+                return Unit.INSTANCE;
             case 4:
                 ps1 LazyColumnOrNull5 = (ps1) obj;
                 int intValue9 = ((Number) obj2).intValue();
@@ -264,7 +265,7 @@ public final class ListItemContent implements ContentFunction {
                 } else {
                     composer5.U();
                 }
-                return w04.a;
+                return Unit.INSTANCE;
             case 5:
                 // Kinds 5, 7, 11 and the default receive an ItemScope first, the others a ps1. In
                 // both cases it is used only for the bits-6 check.
@@ -280,7 +281,7 @@ public final class ListItemContent implements ContentFunction {
                     i10 |= composer6.d(intValue11) ? 32 : 16;
                 }
                 if (composer6.R(i10 & 1, (i10 & 147) != 146)) {
-                    CharacterEntry characterEntry = (CharacterEntry) this.items.get(intValue11);
+                    CollaborationEvent characterEntry = (CollaborationEvent) this.items.get(intValue11);
                     composer6.a0(344713209);
                     z72 mutableState6 = this.state;
                     // The action captures the character, so a change reported by h rebuilds it.
@@ -296,7 +297,7 @@ public final class ListItemContent implements ContentFunction {
                 } else {
                     composer6.U();
                 }
-                return w04.a;
+                return Unit.INSTANCE;
             case 6:
                 ps1 LazyColumnOrNull6 = (ps1) obj;
                 int intValue13 = ((Number) obj2).intValue();
@@ -324,7 +325,7 @@ public final class ListItemContent implements ContentFunction {
                 } else {
                     composer7.U();
                 }
-                return w04.a;
+                return Unit.INSTANCE;
             case 7:
                 ItemScope item2 = (ItemScope) obj;
                 int intValue15 = ((Number) obj2).intValue();
@@ -338,7 +339,7 @@ public final class ListItemContent implements ContentFunction {
                     i12 |= composer8.d(intValue15) ? 32 : 16;
                 }
                 if (composer8.R(i12 & 1, (i12 & 147) != 146)) {
-                    FilterOption filterOption = (FilterOption) this.items.get(intValue15);
+                    CardItem filterOption = (CardItem) this.items.get(intValue15);
                     composer8.a0(543521762);
                     z72 mutableState8 = this.state;
                     // This branch checks the option with f, where kind 5 uses h. Keep each
@@ -355,7 +356,7 @@ public final class ListItemContent implements ContentFunction {
                 } else {
                     composer8.U();
                 }
-                return w04.a;
+                return Unit.INSTANCE;
             case 8:
                 ps1 LazyColumnOrNull7 = (ps1) obj;
                 int intValue17 = ((Number) obj2).intValue();
@@ -385,7 +386,7 @@ public final class ListItemContent implements ContentFunction {
                 } else {
                     composer9.U();
                 }
-                return w04.a;
+                return Unit.INSTANCE;
             case 9:
                 ps1 LazyColumnOrNull8 = (ps1) obj;
                 int intValue19 = ((Number) obj2).intValue();
@@ -399,7 +400,7 @@ public final class ListItemContent implements ContentFunction {
                     i14 |= composer10.d(intValue19) ? 32 : 16;
                 }
                 if (composer10.R(i14 & 1, (i14 & 147) != 146)) {
-                    GiftRecord giftRecord = (GiftRecord) this.items.get(intValue19);
+                    ItemRef giftRecord = (ItemRef) this.items.get(intValue19);
                     composer10.a0(646700582);
                     z72 mutableState10 = this.state;
                     // The callback holds only the state, so it is built once on the sentinel. The
@@ -415,7 +416,7 @@ public final class ListItemContent implements ContentFunction {
                 } else {
                     composer10.U();
                 }
-                return w04.a;
+                return Unit.INSTANCE;
             case 10:
                 ps1 LazyColumnOrNull9 = (ps1) obj;
                 int intValue21 = ((Number) obj2).intValue();
@@ -445,7 +446,7 @@ public final class ListItemContent implements ContentFunction {
                 } else {
                     composer11.U();
                 }
-                return w04.a;
+                return Unit.INSTANCE;
             case 11:
                 ItemScope item3 = (ItemScope) obj;
                 int intValue23 = ((Number) obj2).intValue();
@@ -459,7 +460,7 @@ public final class ListItemContent implements ContentFunction {
                     i16 |= composer12.d(intValue23) ? 32 : 16;
                 }
                 if (composer12.R(i16 & 1, (i16 & 147) != 146)) {
-                    ListEntry listEntry = (ListEntry) this.items.get(intValue23);
+                    OathBirthdayGift listEntry = (OathBirthdayGift) this.items.get(intValue23);
                     composer12.a0(-1392735170);
                     z72 mutableState12 = this.state;
                     // The list entry is checked with h, and the action code is 13.
@@ -475,7 +476,7 @@ public final class ListItemContent implements ContentFunction {
                 } else {
                     composer12.U();
                 }
-                return w04.a;
+                return Unit.INSTANCE;
             case 12:
                 ps1 LazyColumnOrNull10 = (ps1) obj;
                 int intValue25 = ((Number) obj2).intValue();
@@ -489,7 +490,7 @@ public final class ListItemContent implements ContentFunction {
                     i17 |= composer13.d(intValue25) ? 32 : 16;
                 }
                 if (composer13.R(i17 & 1, (i17 & 147) != 146)) {
-                    MenuOption menuOption = (MenuOption) this.items.get(intValue25);
+                    RewardEntry menuOption = (RewardEntry) this.items.get(intValue25);
                     composer13.a0(-1171864639);
                     z72 mutableState13 = this.state;
                     Object remembered13 = composer13.M();
@@ -503,7 +504,7 @@ public final class ListItemContent implements ContentFunction {
                 } else {
                     composer13.U();
                 }
-                return w04.a;
+                return Unit.INSTANCE;
             default:
                 ItemScope item4 = (ItemScope) obj;
                 int intValue27 = ((Number) obj2).intValue();
@@ -534,7 +535,7 @@ public final class ListItemContent implements ContentFunction {
                 } else {
                     composer14.U();
                 }
-                return w04.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The body is chosen by index. Index 0 draws a text line and a list, index 1 wraps a nested
@@ -34,7 +35,7 @@ public final class ListItemsContent implements ThreeArgFunction {
         y21 onSelect = this.onSelect;
         int selectedIndex = this.selectedIndex;
         List items = this.items;
-        w04 UNIT = w04.a;
+        Unit UNIT = Unit.INSTANCE;
         f52 CENTER = f52.b;
         switch (type) {
             case 0:

@@ -3,9 +3,9 @@ package unnamed;
 public final class LoadApiContinuation extends jb0 {
     public Object value;
     public int label;
-    public final OathApiHolder owner;
+    public final BattleSync owner;
 
-    public LoadApiContinuation(OathApiHolder owner, jb0 continuation) {
+    public LoadApiContinuation(BattleSync owner, jb0 continuation) {
         super(continuation);
         this.owner = owner;
     }

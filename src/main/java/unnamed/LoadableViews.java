@@ -2,6 +2,11 @@ package unnamed;
 
 import data.ApiResult;
 import data.ErrorKind;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * 可加载状态持有者（{@link ScopeHolder}）的创建，以及加载中 / 错误 / 内容三种状态的 Compose 界面。
@@ -38,8 +43,8 @@ public abstract class LoadableViews {
         final CoroutineScope scope = (CoroutineScope) fill;
         // The lambdas are held as updated state, so the holder always calls the latest versions
         // without being recreated when callers pass new lambda instances.
-        final BooleanState loadingSideEffectState = StateFactory.rememberUpdated(loadingSideEffect, composer);
-        final BooleanState shouldLoadState = StateFactory.rememberUpdated(shouldLoad, composer);
+        final State loadingSideEffectState = StateFactory.rememberUpdated(loadingSideEffect, composer);
+        final State shouldLoadState = StateFactory.rememberUpdated(shouldLoad, composer);
 
         boolean bl2 = composer.changed(scope);
         Object object = composer.rememberedValue();
@@ -85,7 +90,7 @@ public abstract class LoadableViews {
             composer.updateRememberedValue(object);
         }
         final CoroutineScope scope = (CoroutineScope) object;
-        final BooleanState loadingSideEffectState = StateFactory.rememberUpdated(loadingSideEffect, composer);
+        final State loadingSideEffectState = StateFactory.rememberUpdated(loadingSideEffect, composer);
 
         boolean bl2 = composer.changed(scope);
 
@@ -220,8 +225,8 @@ public abstract class LoadableViews {
                         (
                                 ApiResult.Error) stateFlow_refValue.getValue();
                 error.getClass();
-                String string = error.message();
-                ErrorKind errorKind = error.errorKind();
+                String string = error.getMessage();
+                ErrorKind errorKind = error.getKind();
 
                 // The retry action is rebuilt only when the scopeHolder slot reads "changed" (4)
                 // or nothing is stored yet. Otherwise the stored lambda is kept so errorView sees
@@ -298,10 +303,7 @@ public abstract class LoadableViews {
 
                             LambdaUtils.rememberLambda(
                                     -1250887757,
-                                    new SuspendFlagLambda(
-                                            content,
-                                            2
-                                    ),
+                                    new RefreshBoxContent(content),
                                     composer
                             ),
 
@@ -486,7 +488,7 @@ public abstract class LoadableViews {
                     12.0f
             ));
 
-            ThemeKey themeKey = AppThemeLocals.theme;
+            ThemeLocal themeKey = AppThemeLocals.theme;
             TextStyle style = ((UserDataHolder) composer.consume(themeKey)).typography.bodyStyle;
             // $dirty >> 3 & 14 passes the string's slot as the text's first slot. For example, a
             // changed string gives 32 >> 3 = 4.
@@ -741,7 +743,7 @@ public abstract class LoadableViews {
                     null,
                     null,
                     0L,
-                    new ThemeKeyHolder(3),
+                    new TextAlignValue(3),
                     0L,
                     0,
                     false,
@@ -1184,7 +1186,7 @@ public abstract class LoadableViews {
                             composer
                     ).onSurfaceVariant,
                     0L, null, null, null, 0L,
-                    new ThemeKeyHolder(3),
+                    new TextAlignValue(3),
                     0L, 0, false, 0, 0, textStyle2,
                     composer, 0, 0, 130042
             );
@@ -1210,7 +1212,7 @@ public abstract class LoadableViews {
                                 ).onSurfaceVariant
                         ),
                         0L, null, null, null, 0L,
-                        new ThemeKeyHolder(3), 0L, 2, false, 2, 0,
+                        new TextAlignValue(3), 0L, 2, false, 2, 0,
                         textStyle3, composer, $dirty >> 3 & 14,
                         24960, 109562
                 );

@@ -123,7 +123,7 @@ public abstract class LoadoutUi {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!EqualityUtil.areEqual(((WeaponSelectorOption) candidate).name, selectedName));
+                } while (!EqualityUtil.areEqual(((WeaponSelectorOption) candidate).weapon, selectedName));
                 selectedValue = (WeaponSelectorOption) candidate;
                 composer.updateRememberedValue(selectedValue);
             }
@@ -174,7 +174,7 @@ public abstract class LoadoutUi {
             if ((Boolean) expanded.getValue()) {
                 composer.startReplaceGroup(-1202182319);
                 // The sheet moves only between hidden and expanded.
-                SheetStateHolder sheetState = SheetStates.remember(ComposeComponents2.listOf(new SheetPosition[]{SheetPosition.Hidden, SheetPosition.Expanded}), composer, 54, 4);
+                SheetStateHolder sheetState = SheetStates.remember(ComposeComponents2.listOf(new SheetValue[]{SheetValue.Hidden, SheetValue.Expanded}), composer, 54, 4);
                 long sheetColor = ((UserDataHolder) composer.consume(themeKey)).colors.sheetColor;
                 CornerShape sheetShape = BooleanLocal.roundedShape(28.0F, composer);
                 Object dismissValue = composer.rememberedValue();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.jvm.functions.Function1;
 
 public abstract class MagnifierSupport {
     public static final SemanticsPropertyKey magnifierPositionInRootKey =

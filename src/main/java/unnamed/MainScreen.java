@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Content lambda for the settings screen. It lays out a scrollable column of titled cards and an
@@ -111,7 +113,7 @@ public final class MainScreen implements ThreeArgFunction {
             composer.updateRememberedValue(scopeValue);
          }
 
-         TaskScope scope = (TaskScope)scopeValue;
+         CoroutineScope scope = (CoroutineScope)scopeValue;
          Object expandedValue = composer.rememberedValue();
          if (expandedValue == empty) {
             expandedValue = StateFactory.mutableState(Boolean.FALSE);
@@ -180,6 +182,6 @@ public final class MainScreen implements ThreeArgFunction {
          composer.skipToGroupEnd();
       }
 
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Mode 0 walks the entries of a MapSource and supports remove. Mode 1 walks a holder's values
  * read-only.
  */
-public final class MapIterator2 implements Iterator, IteratorMarker {
+public final class MapIterator2 implements Iterator, KMappedMarker {
     public final int mode;
     public final Iterator delegate;
 

@@ -5,6 +5,9 @@ import data.CharacterGroup;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Composable content shared by several screens; {@code branch} selects which content is emitted.
@@ -80,7 +83,7 @@ public final class MapSelectionContent implements Function3 {
    @Override
    public final Object invoke(Object receiver, Object composerObject, Object flagsObject) {
       EmptySentinel empty = SentinelHolder.EMPTY;
-      CoroutineSingletons2 result = CoroutineSingletons2.INSTANCE;
+      Unit result = Unit.INSTANCE;
       EmptyModifier modifier = EmptyModifier.INSTANCE;
       switch(this.branch) {
       case 0: {
@@ -240,7 +243,7 @@ public final class MapSelectionContent implements Function3 {
          ComposeModifier padding = (ComposeModifier)receiver;
          Composer composer = (Composer)composerObject;
          int changed = (Integer)flagsObject;
-         Alignment top = ComposeComponents.TOP;
+         ShapeSpec top = ComposeComponents.TOP;
          HorizontalBias center = Alignments.CENTER;
          // Bits 1 and 2 being clear means the caller has not recorded whether padding changed. The
          // code asks the composer and stores 4 for changed or 2 for unchanged.
@@ -395,7 +398,7 @@ public final class MapSelectionContent implements Function3 {
                   composer.updateRememberedValue(onClick);
                }
 
-               Chips.filterChip(selected, (Function2)onClick, ComposableLambda.create(292767296, new ListItemContent(category, 0), composer), null, false, null, null, chipShape, null, null, null, null, null, composer, 384, 16248);
+               Chips.filterChip(selected, (Function2)onClick, ComposableLambda.create(292767296, new MapCategoryLabel(category, 0), composer), null, false, null, null, chipShape, null, null, null, null, null, composer, 384, 16248);
                index = nextIndex;
             }
 
@@ -425,7 +428,7 @@ public final class MapSelectionContent implements Function3 {
                composer.end(false);
             } else {
                composer.startReplaceGroup(-1511806443);
-               CommonIcons fillMaxSize = ContainerDefaults.FILL_MAX_SIZE;
+               FillModifier fillMaxSize = ContainerDefaults.FILL_MAX_SIZE;
                PuzzleAction boxPolicy = BoxLayouts.boxMeasurePolicy(center, false);
                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionScope boxLocalMap = composer.currentCompositionLocalMap();
@@ -522,13 +525,13 @@ public final class MapSelectionContent implements Function3 {
             NodeUpdater.set(setLocalMap, composer, columnLocalMap);
             LayoutHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(setModifier, composer, columnMaterialized);
-            String groupName = group.getName();
+            String groupName = group.getCharacterName();
             CompositionLocal themeLocal = AppThemeLocals.LOCAL_THEME;
             TextStyle nameStyle = ((AppThemeValues)composer.consume(themeLocal)).typography.titleMedium;
             Text.render(groupName, null, 0L, 0L, null, ColorValue.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 0, 131006);
             IconWidgets.spacer(composer, ContainerDefaults.height(modifier, 2.0F));
             // For example, a group with 3 categories shows "3 个分类".
-            String countText = StringUtils.concat(group.getCategories().size(), " 个分类");
+            String countText = StringUtils.concat(group.getSubCategories().size(), " 个分类");
             TextStyle countStyle = ((AppThemeValues)composer.consume(themeLocal)).typography.bodySmall;
             Text.render(countText, null, ((AppThemeValues)composer.consume(themeLocal)).colors.onSurfaceVariant, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
             // Closes only the text column; the row stays open for the buttons until the final
@@ -536,7 +539,7 @@ public final class MapSelectionContent implements Function3 {
             composer.end(true);
             Modifier primaryButtonModifier = ContainerDefaults.size(modifier, 36.0F);
             // flag (the selected state) is passed only into the primary button's label content.
-            ComposeComponents.primaryButton(1572912, 60, onPrimaryClick, ComposableLambda.create(1498430806, new LabelContent(this.flag, 0, (byte)0), composer), composer, null, primaryButtonModifier, null, false);
+            ComposeComponents.primaryButton(1572912, 60, onPrimaryClick, ComposableLambda.create(1498430806, new GroupSelectionIcon(this.flag, 0, (byte)0), composer), composer, null, primaryButtonModifier, null, false);
             IconWidgets.spacer(composer, ContainerDefaults.width(modifier, 4.0F));
             Modifier secondaryButtonModifier = ContainerDefaults.size(modifier, 36.0F);
             ButtonColors secondaryColors = ButtonColorsFactory.tonal(((AppThemeValues)composer.consume(themeLocal)).colors.secondaryContainer, composer);

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.File;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 draws a centred box holding a file-type icon. kind 1 delegates to FileTypeIcon.

@@ -8,6 +8,9 @@ import java.io.File;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * label 0 loads an audio source into a LoadedAudio. Any other label reads an image's pixel size
@@ -19,7 +22,7 @@ public final class MediaInfoLoader extends rk3 implements c31 {
     public final Context context;
     public final ImageSource source;
 
-    public MediaInfoLoader(Context context, ImageSource source, ib0 completion, int label) {
+    public MediaInfoLoader(Context context, ImageSource source, Continuation completion, int label) {
         super(2, completion);
         this.label = label;
         this.context = context;
@@ -29,9 +32,9 @@ public final class MediaInfoLoader extends rk3 implements c31 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int label = this.label;
-        w04 unit = w04.a;
-        sc0 coroutineScope = (sc0) obj;
-        ib0 continuation = (ib0) obj2;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (label) {
             case 0:
                 return ((MediaInfoLoader) q(continuation, coroutineScope)).t(unit);
@@ -41,7 +44,7 @@ public final class MediaInfoLoader extends rk3 implements c31 {
     }
 
     @Override
-    public final ib0 q(ib0 completion, Object obj) {
+    public final Continuation q(Continuation completion, Object obj) {
         switch (this.label) {
             case 0:
                 return new MediaInfoLoader(this.context, this.source, completion, 0);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Renders one menu entry chosen by index. A single class serves every entry so that each one only
@@ -11,23 +12,33 @@ public final class MenuEntryAction implements d31 {
 
     public final y21 onNavigate;
 
-    public final bm modifier;
+    public final ActionCallback modifier;
 
     /**
      * index 0 to 18 each pick their own entry. Any other value, negatives included, falls through
      * to the default branch and renders that entry instead of failing.
      */
-    public MenuEntryAction(y21 onNavigate, bm modifier, int index) {
+    public MenuEntryAction(y21 onNavigate, ActionCallback modifier, int index) {
         this.index = index;
         this.onNavigate = onNavigate;
         this.modifier = modifier;
+    }
+
+    /** The same entry with a navigate callback of another function type. */
+    public MenuEntryAction(final kotlin.jvm.functions.Function1 onNavigate, ActionCallback modifier, int index) {
+        this(onNavigate instanceof y21 ? (y21) onNavigate : new y21() {
+            @Override
+            public Object i(Object destination) {
+                return onNavigate.invoke(destination);
+            }
+        }, modifier, index);
     }
 
     // Renders the menu entry selected by index; the click handler is remembered per navigate callback.
     @Override
     public final Object f(Object scope, Object composerObj, Object changedObj) {
         int index = this.index;
-        w04 unit = w04.a;
+        Unit unit = Unit.INSTANCE;
         vv empty = l80.a;
         y21 onNavigate = this.onNavigate;
         // Every branch keeps the same shape: check R, read the colours, reuse or rebuild the
@@ -43,7 +54,7 @@ public final class MenuEntryAction implements d31 {
                 // The entry is drawn only when R returns true. Otherwise U() is called and nothing
                 // is read from the theme and no handler is created.
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    ug1 icon = gd1.z();
+                    ImageVector icon = gd1.z();
                     kg3 themeLocal = q22.a;
                     // Colours come from the theme in fixed pairs: c with d, h with i, l with m.
                     // The container and content fields of one entry must stay a matching pair.
@@ -71,14 +82,14 @@ public final class MenuEntryAction implements d31 {
                     // U() runs only on the path where R returned false.
                     composer.U();
                 }
-                // Every branch returns w04.a whether or not anything was drawn.
+                // Every branch returns Unit.INSTANCE whether or not anything was drawn.
                 return unit;
             }
             case 1: {
                 i61 composer = (i61) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    ug1 icon = ha.E();
+                    ImageVector icon = ha.E();
                     kg3 themeLocal = q22.a;
                     long containerColor = ((o22) composer.j(themeLocal)).a.l;
                     long contentColor = ((o22) composer.j(themeLocal)).a.m;
@@ -100,7 +111,7 @@ public final class MenuEntryAction implements d31 {
                 i61 composer = (i61) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    ug1 icon = ha.I();
+                    ImageVector icon = ha.I();
                     kg3 themeLocal = q22.a;
                     long containerColor = ((o22) composer.j(themeLocal)).a.h;
                     long contentColor = ((o22) composer.j(themeLocal)).a.i;
@@ -120,7 +131,7 @@ public final class MenuEntryAction implements d31 {
                 i61 composer = (i61) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    ug1 icon = zk3.d();
+                    ImageVector icon = zk3.d();
                     kg3 themeLocal = q22.a;
                     long containerColor = ((o22) composer.j(themeLocal)).a.h;
                     long contentColor = ((o22) composer.j(themeLocal)).a.i;
@@ -141,7 +152,7 @@ public final class MenuEntryAction implements d31 {
                 int changed = (Integer) changedObj;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     // Outlined emoji icon, built once and cached
-                    ug1 icon = da.h;
+                    ImageVector icon = da.h;
                     // The icon is built on the first pass that reaches here and kept in the static
                     // da.h. The path data is fixed, so a second build would produce an equal icon.
                     if (icon == null) {
@@ -216,7 +227,7 @@ public final class MenuEntryAction implements d31 {
                 i61 composer = (i61) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    ug1 icon = id1.E();
+                    ImageVector icon = id1.E();
                     kg3 themeLocal = q22.a;
                     long containerColor = ((o22) composer.j(themeLocal)).a.h;
                     long contentColor = ((o22) composer.j(themeLocal)).a.i;
@@ -236,7 +247,7 @@ public final class MenuEntryAction implements d31 {
                 i61 composer = (i61) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    ug1 icon = ud1.x();
+                    ImageVector icon = ud1.x();
                     kg3 themeLocal = q22.a;
                     long containerColor = ((o22) composer.j(themeLocal)).a.l;
                     long contentColor = ((o22) composer.j(themeLocal)).a.m;
@@ -256,7 +267,7 @@ public final class MenuEntryAction implements d31 {
                 i61 composer = (i61) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    ug1 icon = td1.x();
+                    ImageVector icon = td1.x();
                     kg3 themeLocal = q22.a;
                     long containerColor = ((o22) composer.j(themeLocal)).a.h;
                     long contentColor = ((o22) composer.j(themeLocal)).a.i;
@@ -276,7 +287,7 @@ public final class MenuEntryAction implements d31 {
                 i61 composer = (i61) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    ug1 icon = ei.H();
+                    ImageVector icon = ei.H();
                     kg3 themeLocal = q22.a;
                     long containerColor = ((o22) composer.j(themeLocal)).a.l;
                     long contentColor = ((o22) composer.j(themeLocal)).a.m;
@@ -296,7 +307,7 @@ public final class MenuEntryAction implements d31 {
                 i61 composer = (i61) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    ug1 icon = td1.A();
+                    ImageVector icon = td1.A();
                     kg3 themeLocal = q22.a;
                     long containerColor = ((o22) composer.j(themeLocal)).a.l;
                     long contentColor = ((o22) composer.j(themeLocal)).a.m;
@@ -316,7 +327,7 @@ public final class MenuEntryAction implements d31 {
                 i61 composer = (i61) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    ug1 icon = hf.A();
+                    ImageVector icon = hf.A();
                     kg3 themeLocal = q22.a;
                     long containerColor = ((o22) composer.j(themeLocal)).a.h;
                     long contentColor = ((o22) composer.j(themeLocal)).a.i;
@@ -336,7 +347,7 @@ public final class MenuEntryAction implements d31 {
                 i61 composer = (i61) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    ug1 icon = da.x();
+                    ImageVector icon = da.x();
                     kg3 themeLocal = q22.a;
                     long containerColor = ((o22) composer.j(themeLocal)).a.l;
                     long contentColor = ((o22) composer.j(themeLocal)).a.m;
@@ -356,7 +367,7 @@ public final class MenuEntryAction implements d31 {
                 i61 composer = (i61) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    ug1 icon = r22.u();
+                    ImageVector icon = r22.u();
                     kg3 themeLocal = q22.a;
                     long containerColor = ((o22) composer.j(themeLocal)).a.h;
                     long contentColor = ((o22) composer.j(themeLocal)).a.i;
@@ -376,7 +387,7 @@ public final class MenuEntryAction implements d31 {
                 i61 composer = (i61) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    ug1 icon = ha.H();
+                    ImageVector icon = ha.H();
                     kg3 themeLocal = q22.a;
                     long containerColor = ((o22) composer.j(themeLocal)).a.c;
                     long contentColor = ((o22) composer.j(themeLocal)).a.d;
@@ -396,7 +407,7 @@ public final class MenuEntryAction implements d31 {
                 i61 composer = (i61) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    ug1 icon = ei.F();
+                    ImageVector icon = ei.F();
                     kg3 themeLocal = q22.a;
                     long containerColor = ((o22) composer.j(themeLocal)).a.l;
                     long contentColor = ((o22) composer.j(themeLocal)).a.m;
@@ -418,7 +429,7 @@ public final class MenuEntryAction implements d31 {
                 i61 composer = (i61) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    ug1 icon = ha.F();
+                    ImageVector icon = ha.F();
                     // Cases 15 to 18 read no theme colours. They draw through
                     // MenuEntriesTwoColumn.section, which takes no colour arguments.
                     boolean navigateChanged = composer.f(onNavigate);
@@ -427,7 +438,7 @@ public final class MenuEntryAction implements d31 {
                         onClick = new CategoryNavigationAction(onNavigate, 29);
                         composer.j0(onClick);
                     }
-                    MenuEntriesTwoColumn.section("玩法与养成", "角色培养、玩法系统与移动端内容", icon, (n21) onClick, this.modifier, composer, 54);
+                    GameHubContent.section("玩法与养成", "角色培养、玩法系统与移动端内容", icon, (n21) onClick, this.modifier, composer, 54);
                 } else {
                     composer.U();
                 }
@@ -437,14 +448,14 @@ public final class MenuEntryAction implements d31 {
                 i61 composer = (i61) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    ug1 icon = td1.x();
+                    ImageVector icon = td1.x();
                     boolean navigateChanged = composer.f(onNavigate);
                     Object onClick = composer.M();
                     if (navigateChanged || onClick == empty) {
                         onClick = new CategoryNavigationAction(onNavigate, 26);
                         composer.j0(onClick);
                     }
-                    MenuEntriesTwoColumn.section("外观与图鉴", "道具图鉴、时装筛选与武器外观", icon, (n21) onClick, this.modifier, composer, 54);
+                    GameHubContent.section("外观与图鉴", "道具图鉴、时装筛选与武器外观", icon, (n21) onClick, this.modifier, composer, 54);
                 } else {
                     composer.U();
                 }
@@ -454,14 +465,14 @@ public final class MenuEntryAction implements d31 {
                 i61 composer = (i61) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    ug1 icon = td1.A();
+                    ImageVector icon = td1.A();
                     boolean navigateChanged = composer.f(onNavigate);
                     Object onClick = composer.M();
                     if (navigateChanged || onClick == empty) {
                         onClick = new CategoryNavigationAction(onNavigate, 28);
                         composer.j0(onClick);
                     }
-                    MenuEntriesTwoColumn.section("玩家装饰", "基板、封装、勋章、喷漆等外观装饰", icon, (n21) onClick, this.modifier, composer, 54);
+                    GameHubContent.section("玩家装饰", "基板、封装、勋章、喷漆等外观装饰", icon, (n21) onClick, this.modifier, composer, 54);
                 } else {
                     composer.U();
                 }
@@ -471,14 +482,14 @@ public final class MenuEntryAction implements d31 {
                 i61 composer = (i61) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    ug1 icon = yh1.q();
+                    ImageVector icon = yh1.q();
                     boolean navigateChanged = composer.f(onNavigate);
                     Object onClick = composer.M();
                     if (navigateChanged || onClick == empty) {
                         onClick = new CategoryNavigationAction(onNavigate, 27);
                         composer.j0(onClick);
                     }
-                    MenuEntriesTwoColumn.section("游戏延伸", "剧情、历史、BGM、投票与百科内容", icon, (n21) onClick, this.modifier, composer, 54);
+                    GameHubContent.section("游戏延伸", "剧情、历史、BGM、投票与百科内容", icon, (n21) onClick, this.modifier, composer, 54);
                 } else {
                     composer.U();
                 }
@@ -489,7 +500,7 @@ public final class MenuEntryAction implements d31 {
                 i61 composer = (i61) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    ug1 icon = hj3.d();
+                    ImageVector icon = hj3.d();
                     kg3 themeLocal = q22.a;
                     long containerColor = ((o22) composer.j(themeLocal)).a.l;
                     long contentColor = ((o22) composer.j(themeLocal)).a.m;

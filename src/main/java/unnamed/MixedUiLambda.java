@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 import android.view.SoundEffectConstants;
+import kotlin.Unit;
 
 /**
  * Kind 0 plays a focus sound on a q7 payload. Kind 1 draws a LevelInfo row, and any other kind
@@ -21,7 +22,7 @@ public final class MixedUiLambda implements c31 {
         int n = this.kind;
         final f52 modifier = f52.b;
         boolean fallback = false;
-        final w04 unit = w04.a;
+        final Unit unit = Unit.INSTANCE;
         final Object payload = this.payload;
         switch (n) {
             case 0: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.ralvenix.calabiyau.R;
+import kotlin.Unit;
 
 /**
  * Draws a modal sheet inside a scrollable box: first the close button, then the sheet aligned
@@ -117,6 +118,6 @@ public final class ModalSheetContent implements c31 {
         } else {
             composer.U();
         }
-        return w04.a;
+        return Unit.INSTANCE;
     }
 }

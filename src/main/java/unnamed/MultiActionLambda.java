@@ -4,6 +4,7 @@ import android.os.Looper;
 import android.view.Choreographer;
 import android.view.MotionEvent;
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * actionId selects the behavior. `first`, `second` and the argument are cast per case, so a
@@ -25,7 +26,7 @@ public final class MultiActionLambda extends tp1 implements y21 {
     public final Object i(Object arg) {
         int i = this.actionId;
         int index = 0;
-        w04 unit = w04.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.first;
         switch (i) {
             case 0:
@@ -131,13 +132,13 @@ public final class MultiActionLambda extends tp1 implements y21 {
             }
             case 9: {
                 MotionEvent motionEvent = (MotionEvent) arg;
-                rp2 filter = (rp2) this.second;
+                TouchHandler filter = (TouchHandler) this.second;
                 // Only ACTION_DOWN (0) stores the filter's verdict as the dispatch state. Other
                 // events still reach the filter, but their result is ignored.
                 if (motionEvent.getActionMasked() == 0) {
-                    ((oj2) obj).h = ((Boolean) ((bd) filter.d()).i(motionEvent)).booleanValue() ? qp2.Dispatching : qp2.NotDispatching;
+                    ((Dispatcher) obj).state = ((Boolean) ((bd) filter.requireView()).i(motionEvent)).booleanValue() ? DispatchState.Dispatching : DispatchState.NotDispatching;
                 } else {
-                    ((bd) filter.d()).i(motionEvent);
+                    ((bd) filter.requireView()).i(motionEvent);
                 }
                 return unit;
             }
@@ -164,7 +165,7 @@ public final class MultiActionLambda extends tp1 implements y21 {
                             composition.i = lifecycle;
                             lifecycle.a(composition);
                         }
-                    } else if (lifecycle.i.compareTo(fv1.CREATED) >= 0) {
+                    } else if (lifecycle.currentState.compareTo(LifecycleState.CREATED) >= 0) {
                         y80 original = composition.g;
                         kd callback = new kd(owner, composition, content);
                         original.C(new q60(-1723985096, true, callback));

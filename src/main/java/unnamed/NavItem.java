@@ -47,4 +47,14 @@ public final class NavItem {
    public final String toString() {
       return "NavItem(title=" + this.title + ", url=" + this.url + ", children=" + this.children + ")";
    }
+
+   /**
+    * The Material navigation drawer item under this name: icon, selected, onClick, modifier, label, badge,
+    * shape, colors, composer, changed flags, default mask. It is a checkable "navigation item" control
+    * with the icon, label and badge composed inside.
+    */
+   public static void item(Object icon, boolean selected, Object onClick, Modifier modifier, Object label, Object badge, Object shape, Object colors, UiComposer composer, int changed, int defaults) {
+      Modifier itemModifier = MaterialNodes.control(modifier, "navigation item", null, true, selected, onClick, null);
+      MaterialNodes.group(composer, 1350571447, itemModifier, icon, label, badge);
+   }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 wraps a kind 1 copy of itself in a remembered lambda. Any other kind shows the owner's
  * content.

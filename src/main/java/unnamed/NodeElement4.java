@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class NodeElement4 extends ModifierNodeElement implements StoreHolder {
     public final Function1 provider;
 

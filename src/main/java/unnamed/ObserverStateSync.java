@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Mode 0 steps each observer's state down towards registry.i, and any other mode steps it up, one
@@ -52,10 +53,10 @@ public final class ObserverStateSync implements y21 {
                         value.a(this.owner, downEvent);
                         CollectionUtils.removeLast(this.registry.h);
                     } else {
-                        return w04.a;
+                        return Unit.INSTANCE;
                     }
                 }
-                return w04.a;
+                return Unit.INSTANCE;
             default:
                 Map.Entry<mv1, pv1> entry2 = (Map.Entry) obj;
                 entry2.getClass();
@@ -79,10 +80,10 @@ public final class ObserverStateSync implements y21 {
                         value2.a(this.owner, upEvent);
                         CollectionUtils.removeLast(this.registry.h);
                     } else {
-                        return w04.a;
+                        return Unit.INSTANCE;
                     }
                 }
-                return w04.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // 简单的无参数获取器，可以返回偏移参数或执行清理动作
 public final class OffsetSource implements ActionCallback2 {
     public final OffsetOwner owner;
@@ -12,7 +14,7 @@ public final class OffsetSource implements ActionCallback2 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.value;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.owner.clearState();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OffsetSubtractor implements Callback {
     public final int switchingField;
     public final OffsetState scope;

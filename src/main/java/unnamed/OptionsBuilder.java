@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Collects overrides for an EventSource. Fields left null fall back to the defaults in build.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
 
 public final class OverscrollNestedScroll implements ea2 {
    public final cj2 scrollState;
@@ -72,7 +73,7 @@ public final class OverscrollNestedScroll implements ea2 {
    }
 
    @Override
-   public final Object o0(long consumed, long available, ib0 continuation) {
+   public final Object o0(long consumed, long available, Continuation continuation) {
       return new c34(this.orientation == zg2.Vertical ? c34.a(available, 0.0F, 0.0F, 2) : c34.a(available, 0.0F, 0.0F, 1));
    }
 }

@@ -21,6 +21,10 @@ final class PaddingModifier extends ModifierNodeElement {
         }
     }
 
+    public PaddingModifier(float start, float top, float end, float bottom, boolean rtlAware, int mask) {
+        this(start, top, end, bottom);
+    }
+
     @Override
     public final ModifierNode createNode() {
         PaddingNode node = new PaddingNode();

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for the resource download screen. Kind 0 emits the layout directly, and kind 1
@@ -72,7 +75,7 @@ public final class PageContent implements Function2 {
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ColorProvider2 columnLocals = composer.currentLocalMap();
                     Alignment base = Alignment.DEFAULT;
-                    ColorValue columnModifier = ComposedModifier.materialize(composer, base);
+                    Modifier columnModifier = ComposedModifier.materialize(composer, base);
                     ColorKey nodeFactory = ComposeNode.CONSTRUCTOR;
                     // A new node is created only while inserting; otherwise the existing node is
                     // reused. The setters below must stay between this start and the matching
@@ -90,11 +93,11 @@ public final class PageContent implements Function2 {
                     PreferenceWriter.set(ComposeNode.SET_MODIFIER, composer, columnModifier);
                     // Full width with the default background and the four padding values 0, 8, 8
                     // and 4.
-                    ColorValue rowModifier = MenuEntriesTwoColumn.paddingEach(BackgroundModifier.apply(ContainerDefaults.fillWidth(base, 1.0f), BackgroundModifier.DEFAULT), 0.0f, 8.0f, 8.0f, 4.0f);
+                    Modifier rowModifier = MenuEntriesTwoColumn.paddingEach(BackgroundModifier.apply(ContainerDefaults.fillWidth(base, 1.0f), BackgroundModifier.DEFAULT), 0.0f, 8.0f, 8.0f, 4.0f);
                     RowAlignmentValue rowPolicy = RowAlignmentFactory.create(ComposeComponents.Level3Token, ContentKind.CENTER_BIAS, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ColorProvider2 rowLocals = composer.currentLocalMap();
-                    ColorValue rowNodeModifier = ComposedModifier.materialize(composer, rowModifier);
+                    Modifier rowNodeModifier = ComposedModifier.materialize(composer, rowModifier);
                     // The header row is nested in the column and closed by the first end(true)
                     // after the two buttons.
                     composer.startReusableNode();
@@ -114,10 +117,10 @@ public final class PageContent implements Function2 {
                     Text.show("资源下载", null, ((UserDataHolder) composer.consume(themeLocal)).colors.titleColor, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572870, 0, 131002);
                     // A weight-1 filling spacer pushes the two icon buttons to the end of the row.
                     ComposeUiUtils.spacer(composer, new RowScopeValue(1.0f, true));
-                    CornerShapes shape = WikiFetchPolicy.colorsFor(((UserDataHolder) composer.consume(themeLocal)).colors.accentColor, composer);
+                    ButtonColorSet shape = WikiFetchPolicy.filledIconColors(((UserDataHolder) composer.consume(themeLocal)).colors.accentColor, composer);
                     ComposeLambda5 actionContent = ComposeScreens.ACTION_CONTENT;
                     ComposeComponents.iconButton(1572864, 46, this.actions, actionContent, composer, shape, null, null, false);
-                    CornerShapes footerShape = WikiFetchPolicy.colorsFor(((UserDataHolder) composer.consume(themeLocal)).colors.accentColor, composer);
+                    ButtonColorSet footerShape = WikiFetchPolicy.filledIconColors(((UserDataHolder) composer.consume(themeLocal)).colors.accentColor, composer);
                     // Footer content is remembered under a fixed key and captures the current
                     // entries list.
                     ComposeLambda5 footerContent = ComposableLambda.rememberLambda(-1225607594, new EntriesLambda(3, this.entries), composer);
@@ -125,7 +128,7 @@ public final class PageContent implements Function2 {
                     composer.end(true);
                     // Field and list modifiers start from the bare base, not from the row
                     // modifier.
-                    ColorValue fieldModifier = MenuEntriesTwoColumn.paddingSymmetric(base, 16.0f, 8.0f);
+                    Modifier fieldModifier = MenuEntriesTwoColumn.paddingSymmetric(base, 16.0f, 8.0f);
                     Function1 onAction = this.onAction;
                     boolean actionChanged = composer.changed(onAction);
                     Object remembered = composer.rememberedValue();
@@ -147,7 +150,7 @@ public final class PageContent implements Function2 {
                         composer.startReplaceGroup(-233326502);
                         SpacingSpec contentPadding = MenuEntriesTwoColumn.contentPadding(16.0f, 2);
                         ShapeSpec spacing = new ShapeSpec(8.0f, true, new Log2(1));
-                        ColorValue listModifier = MenuEntriesTwoColumn.paddingWithDefaults(base, 0.0f, 0.0f, 0.0f, 8.0f, 7);
+                        Modifier listModifier = MenuEntriesTwoColumn.paddingWithDefaults(base, 0.0f, 0.0f, 0.0f, 8.0f, 7);
                         ActionCallback2 trailingIcon = this.trailingIcon;
                         // The item lambda is rebuilt when the trailing icon, the items instance or
                         // the selection callback changes.

@@ -6,6 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.Triple;
+import kotlin.ranges.IntRange;
 
 /**
  * A single TernaryFunction backs many composable bodies. kind selects the body in invoke, and
@@ -131,7 +134,7 @@ public final class PanelContentLambda implements TernaryFunction {
                 composer.updateRememberedValue(closeAction);
             }
             // The last argument is false whenever holder reports busy.
-            DialogComponents.closeButton(0, 0, (NullaryFunction) closeAction, composer, !holder.isBusy());
+            DialogComponents.closeButton(0, 0, (NullaryFunction) closeAction, composer, !holder.isLoading());
         } else {
             composer.skipToGroupEnd();
         }
@@ -479,7 +482,7 @@ public final class PanelContentLambda implements TernaryFunction {
                         composer.startReplaceGroup(844222338);
                         // The selector items are the indices 0 to size-1. For example, 4 pages
                         // give [0, 1, 2, 3], with labels from PageLabelLambda over pages.
-                        List indices = CollectionUtils.toList(new IntRange(0, pages.size() - 1, 1));
+                        List indices = CollectionUtils.toList(new IntRange(0, pages.size() - 1));
                         Integer selectedIndex = pageState.getIntValue();
                         boolean pagesChanged = composer.changedInstance(pages);
                         Object labelLambda = composer.rememberedValue();
@@ -555,7 +558,7 @@ public final class PanelContentLambda implements TernaryFunction {
                         while (index < size) {
                             Object item = entries.get(index);
                             index++;
-                            CategoryEntry entry = (CategoryEntry) item;
+                            CategoryInfo entry = (CategoryInfo) item;
                             ComposableLambda label = ComposableLambdas.create(945255794, new EntryLabelContent(entry, 2),
                                     composer);
                             boolean changed = composer.changed(onToggle) | composer.changed(entry);
@@ -593,7 +596,7 @@ public final class PanelContentLambda implements TernaryFunction {
                     // kind 5 draws a full-width row, padded 16 on each side, holding up to two
                     // buttons of equal weight spaced 12 apart.
                     UnaryFunction onFirst = (UnaryFunction) first;
-                    EntryDetail detail = (EntryDetail) second;
+                    CharacterProfile detail = (CharacterProfile) second;
                     UnaryFunction onSecond = (UnaryFunction) third;
                     ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
@@ -839,7 +842,7 @@ public final class PanelContentLambda implements TernaryFunction {
                             composer.startReplaceGroup(-898384293);
                             AsyncImages.image(avatarUrl, null,
                                     ComposedModifier.clip(ContainerDefaults.size(modifier, 64.0F), CircleShapes.CIRCLE), null,
-                                    ImageScales.CROP, composer, 1572912, 1976);
+                                    ContentScales.CROP, composer, 1572912, 1976);
                             UiElements.spacer(composer, ContainerDefaults.width(modifier, 14.0F));
                             composer.end(false);
                         } else {
@@ -951,14 +954,14 @@ public final class PanelContentLambda implements TernaryFunction {
                         flags |= composer.changed(scope) ? 4 : 2;
                     }
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                        for (Trio option : (List<Trio>) ListFactory.listOf(new Trio[]{
-                                new Trio(SearchMode.VOICE_ONLY, "语音", UiElements.voiceIcon()),
-                                new Trio(SearchMode.ALL_CATEGORIES, "分类", ButtonComponents.categoryIcon()),
-                                new Trio(SearchMode.FILE_SEARCH, "文件搜索", ComposedModifier.fileSearchIcon()),
-                                new Trio(SearchMode.PORTRAIT, "立绘", IconSet.portraitIcon())})) {
-                            SearchMode mode = (SearchMode) option.first;
-                            String label = (String) option.second;
-                            ImageVector icon = (ImageVector) option.third;
+                        for (Triple option : (List<Triple>) ListFactory.listOf(new Triple[]{
+                                new Triple(SearchMode.VOICE_ONLY, "语音", UiElements.voiceIcon()),
+                                new Triple(SearchMode.ALL_CATEGORIES, "分类", ButtonComponents.categoryIcon()),
+                                new Triple(SearchMode.FILE_SEARCH, "文件搜索", ComposedModifier.fileSearchIcon()),
+                                new Triple(SearchMode.PORTRAIT, "立绘", IconSet.portraitIcon())})) {
+                            SearchMode mode = (SearchMode) option.getFirst();
+                            String label = (String) option.getSecond();
+                            ImageVector icon = (ImageVector) option.getThird();
                             // Enum identity comparison. At most one item is selected, and none
                             // when modeState holds a mode outside these four.
                             boolean selected = (SearchMode) modeState.getValue() == mode;
@@ -1006,7 +1009,7 @@ public final class PanelContentLambda implements TernaryFunction {
                             ButtonComponents.textButton((NullaryFunction) remembered, null, false,
                                     ButtonShapes.rounded(14.0F, composer), null, null,
                                     new PaddingValues(14.0F, 7.0F, 14.0F, 7.0F),
-                                    ComposableLambdas.create(-1872806669, new TextContent(7, tag), composer), composer,
+                                    ComposableLambdas.create(-1872806669, new TagLabelContent(7, tag), composer), composer,
                                     817889280, 374);
                         }
                     } else {

@@ -30,7 +30,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 return new ActivityResultData(createFromParcel, readInt);
             }
             case 1:
-                return new IndexParcel(parcel.readInt());
+                return new LazyKey(parcel.readInt());
             case 2:
                 parcel.getClass();
                 return new ParcelPayload(parcel);
@@ -51,7 +51,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
             case 0:
                 return new ActivityResultData[i];
             case 1:
-                return new IndexParcel[i];
+                return new LazyKey[i];
             case 2:
                 return new ParcelPayload[i];
             case 3:

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * cancel takes a cause, while resume and tryResume also take a cancellation handler.
  */
-public interface PendingResult extends ib0 {
+public interface PendingResult extends Continuation {
     boolean cancel(Throwable cause);
 
     void complete(Object obj);

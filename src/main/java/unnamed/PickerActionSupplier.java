@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each variant opens the picker at the default path with its own title, hint, result code and
  * dismiss code. Variants 0 to 2 allow multiple selection; 3, 4 and the default take a single file.
@@ -21,7 +23,7 @@ public final class PickerActionSupplier implements ActionCallback2 {
 
     @Override // unnamed.ActionCallback2
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.variant;
         MutableValue output = this.outputState;
         MutableValue input = this.inputState;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Places every item at offset (0, 0). actionKind chooses between rm2.l, rm2.j and rm2.m.
@@ -18,7 +19,7 @@ public final class PlaceableActionList extends tp1 implements y21 {
     @Override
     public final Object i(Object arg) {
         int i = this.actionKind;
-        w04 unit = w04.a;
+        Unit unit = Unit.INSTANCE;
         int i2 = 0;
         ArrayList arrayList = this.items;
         switch (i) {

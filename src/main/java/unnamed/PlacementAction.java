@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Placement callback that puts one layer at offset (0, 0). kind selects which placement call is
  * used.
  */
-public final class PlacementAction implements Function1 {
+public final class PlacementAction implements Callback1 {
     public final int kind;
     public final LayerSpec placeable;
 
@@ -13,8 +15,8 @@ public final class PlacementAction implements Function1 {
         this.placeable = layerSpec;
     }
 
-    @Override // unnamed.Function1
-    public final Object apply(Object obj) {
+    @Override
+    public final Object invoke(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         LayerSpec layerSpec = this.placeable;

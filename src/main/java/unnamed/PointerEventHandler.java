@@ -1,19 +1,22 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PointerEventHandler implements PointerInputEventHandler {
     public final int pageIndex;
     public final z72 pageState;
     public final float scope;
-    public final sc0 shape;
+    public final CoroutineScope shape;
     public final c31 listState;
     public final wj2 content;
     public final iu1 density;
     public final float extent;
     public final yj2 target;
 
-    public PointerEventHandler(int i, z72 mutableState, wj2 content, iu1 density, float f, sc0 shape, c31 listState, float f2, yj2 target) {
+    public PointerEventHandler(int i, z72 mutableState, wj2 content, iu1 density, float f, CoroutineScope shape, c31 listState, float f2, yj2 target) {
         this.pageIndex = i;
         this.pageState = mutableState;
         this.content = content;
@@ -26,7 +29,7 @@ public final class PointerEventHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(pp2 pointerScope, ib0 continuation) {
+    public final Object invoke(pp2 pointerScope, Continuation continuation) {
         int i = this.pageIndex;
         z72 mutableState = this.pageState;
         wj2 content = this.content;
@@ -39,7 +42,7 @@ public final class PointerEventHandler implements PointerInputEventHandler {
         rf1 moveCallback = new rf1(this.density, this.scope, this.shape, this.listState, this.pageState, this.content, this.extent, this.target);
         float f = sm0.a;
         Object u = y9.v(pointerScope, new pm0(startCallback, stopCallback, cancelCallback, moveCallback, null), continuation);
-        w04 unit = w04.a;
+        Unit unit = Unit.INSTANCE;
         tc0 suspended = tc0.COROUTINE_SUSPENDED;
         // Results other than COROUTINE_SUSPENDED are replaced by unit, so callers only ever see
         // suspended or unit.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class PollingSession extends ModifierNodeBase {
     public final PollController pollState;
     public Job refreshJob;

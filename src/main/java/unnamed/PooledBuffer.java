@@ -70,7 +70,7 @@ public class PooledBuffer extends Timeout {
         try {
             int state = this.poolState;
             // exit always resets poolState to 0 under the lock. It returns true only when the
-            // state was 2, and a state of 1 pushes this onto queue.
+            // state was 2, and a state of 1 takes this out of queue.
             this.poolState = 0;
             if (state != 1) {
                 if (state == 2) {
@@ -78,7 +78,7 @@ public class PooledBuffer extends Timeout {
                 }
                 return false;
             }
-            queue.push(this);
+            queue.remove(this);
             return false;
         } finally {
             reentrantLock.unlock();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Composable content built around a label; the variant picks the layout.
 public final class PreviewContent implements ThreeArgFunction {
     /**
@@ -8,7 +10,7 @@ public final class PreviewContent implements ThreeArgFunction {
      */
     public final int variant;
     /**
-     * Every branch shows this value. Variant 4 passes it to RemoteImage.image as the image source
+     * Every branch shows this value. Variant 4 passes it to AsyncImages.image as the image source
      * instead of drawing it as text.
      */
     public final String label;
@@ -19,7 +21,7 @@ public final class PreviewContent implements ThreeArgFunction {
     }
 
     /**
-     * Every branch returns the same VoidResult.INSTANCE. Only variants 10 and 11 read scopeArg,
+     * Every branch returns the same Unit.INSTANCE. Only variants 10 and 11 read scopeArg,
      * casting it to TabScope, so the other variants accept anything there, null included.
      * changedArg must be an Integer or the unboxing cast fails.
      */
@@ -27,7 +29,7 @@ public final class PreviewContent implements ThreeArgFunction {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
         BaseModifier modifier = BaseModifier.INSTANCE;
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         // Each branch reads the flags in changedArg itself, so one branch can change without
         // touching the others.
         switch (variant) {
@@ -102,7 +104,7 @@ public final class PreviewContent implements ThreeArgFunction {
                         NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
                         // The icon is fixed at 28 and the spacer at 12. The text's weight modifier
                         // then takes all remaining row width.
-                        IconVector icon = ModifierSupport.leadingIcon();
+                        ImageVector icon = ModifierSupport.leadingIcon();
                         ModifierChain iconModifier = SizeModifiers.size(modifier, 28.0F);
                         CompositionLocalKey themeKey = ThemeLocals.LOCAL_THEME;
                         // Each theme value is read with its own consume call on the same key.
@@ -173,7 +175,7 @@ public final class PreviewContent implements ThreeArgFunction {
                         // call.
                         ComposeHelpers.setKeyHashAndAttach(rowKeyHash, composer, setKeyHash, composer, attach);
                         NodeUpdater.set(setModifier, composer, rowMaterialized);
-                        IconVector icon = HeaderIcons.headerIcon();
+                        ImageVector icon = HeaderIcons.headerIcon();
                         ModifierChain iconModifier = SizeModifiers.size(modifier, 20.0F);
                         CompositionLocalKey themeKey = ThemeLocals.LOCAL_THEME;
                         IconComposables.icon(icon, null, iconModifier, ((ThemeValues) composer.consume(themeKey)).colors.headerColor, composer, 432, 0);
@@ -238,7 +240,7 @@ public final class PreviewContent implements ThreeArgFunction {
                         NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
                         // 16:9 image with a translucent overlay on top
                         ModifierChain imageModifier = ModifierExtras.aspectRatio(SizeModifiers.fillWidth(modifier, 1.0F), 1.7777778F);
-                        RemoteImage.image(this.label, null, imageModifier, null, ImageScaling.DEFAULT, composer, 1573296, 1976);
+                        AsyncImages.image(this.label, null, imageModifier, null, ContentScales.FIT, composer, 1573296, 1976);
                         // The surface comes after the image so it is placed over it. The scrim
                         // color is taken at 0.48 alpha, leaving the image partly visible beneath.
                         Surfaces.surface(null, CornerShapes.rounded(14.0F, composer), ColorValues.withAlpha(0.48F, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.scrimColor), 0L, 0.0F, 0.0F, null, ModifierExtras.overlayContent,
@@ -405,7 +407,7 @@ public final class PreviewContent implements ThreeArgFunction {
                         NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
                         // Built on first use and kept in IconCache.description. Later calls reuse
                         // that instance.
-                        IconVector icon = IconCache.description;
+                        ImageVector icon = IconCache.description;
                         if (icon == null) {
                             // Outlined description icon, built once and cached
                             VectorIconBuilder builder = new VectorIconBuilder("Outlined.Description", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);

@@ -5,6 +5,10 @@ import data.CharacterGroup;
 import java.io.Serializable;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One function class serving several cases chosen by tag. Each constructor fills the slots in its
@@ -105,7 +109,7 @@ public final class ProfileLambda implements Function1 {
                 // Null content throws here, before anything is launched.
                 content.getClass();
                 // The trailing 3 leaves the coroutine context and start mode at their defaults.
-                BuildersKt.launch((CoroutineScope) actualIsProcessing, null, new PublishPostTask(content, (ScopeHolder) addedAt, (Function1) collapsedKeys, (ScopeHolder) subtitleKeys, (MutableState) mutableState, (MutableState) textEntries, null), 3);
+                BuildersKt.launch((CoroutineScope) actualIsProcessing, null, new PublishPostTask(content, (ResourceSource) addedAt, (Function1) collapsedKeys, (ResourceSource) subtitleKeys, (MutableState) mutableState, (MutableState) textEntries, null), 3);
                 return unit;
             case 1:
                 RoundRect roundRect = (RoundRect) addedAt;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ProgressContinuation extends BaseContinuation {
     public float progress;
     public int label;
     public AnimationRunner runner;
     public Object result;
 
-    public ProgressContinuation(ib0 completion) {
+    public ProgressContinuation(Continuation completion) {
         super(completion);
     }
 

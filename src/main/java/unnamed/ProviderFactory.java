@@ -11,6 +11,7 @@ import data.AiResponse;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * One shared provider whose kind picks the value that get() produces. Kinds 0 to 28 have their own
@@ -173,7 +174,7 @@ public final class ProviderFactory implements ActionCallback2 {
             }
             case 19: {
                 final Map gradeTable = CardFilterKt.gradeTable;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 final CalabiYauApplication instance7 = CalabiYauApplication.instance;
@@ -188,7 +189,7 @@ public final class ProviderFactory implements ActionCallback2 {
                 throw new RuntimeException("\u624b\u52a8\u89e6\u53d1\u7684\u6d4b\u8bd5\u5d29\u6e83 \u2014 CrashHandler \u529f\u80fd\u9a8c\u8bc1");
             }
             case 23: {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 final LocalKey local3 = LocalHolder2.local;
@@ -212,7 +213,7 @@ public final class ProviderFactory implements ActionCallback2 {
             // The default also covers unknown kinds and returns TRUE, so an out-of-range kind does
             // not fail.
             default: {
-                final float value2 = Flags.value;
+                final float value2 = FloatDefault.value;
                 return Boolean.TRUE;
             }
         }

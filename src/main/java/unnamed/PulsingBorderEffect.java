@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Builds a clickable, selectable surface with a tonal background, a border and a ripple, then
  * hosts the content lambda. The constructor stores its arguments by position, not by parameter
@@ -12,14 +14,14 @@ public final class PulsingBorderEffect implements ComposableFunction {
     public final ModifierState shape;
     public final long duration;
     public final float width;
-    public final BorderSpec brush;
+    public final BorderStroke brush;
     public final boolean clip;
     public final boolean enabled;
     public final ActionCallback2 onClick;
     public final float radius;
     public final ComposeLambda5 contentPadding;
 
-    public PulsingBorderEffect(UiModifier modifier, SharedEventEmitter contentAlignment, ModifierState shape, long duration, float width, BorderSpec brush, boolean radialGradient, boolean enabled, ActionCallback2 contentPadding, float onClick, ComposeLambda5 clickableInteractionSource) {
+    public PulsingBorderEffect(UiModifier modifier, SharedEventEmitter contentAlignment, ModifierState shape, long duration, float width, BorderStroke brush, boolean radialGradient, boolean enabled, ActionCallback2 contentPadding, float onClick, ComposeLambda5 clickableInteractionSource) {
         this.modifier = modifier;
         this.alignment = contentAlignment;
         this.shape = shape;
@@ -48,12 +50,12 @@ public final class PulsingBorderEffect implements ComposableFunction {
             LocalKey contentAlignment = Ripples.LOCAL_CONFIG;
             RippleStyle layoutDirection = ((RippleConfig) $this$PulsingBorderEffect.j(contentAlignment)).style;
             UiModifier $this$PulsingBorderEffect3 = $this$PulsingBorderEffect2.then(Alignment.DEFAULT);
-            long alignment = SurfaceUtils.tonalColor(this.duration, this.width, $this$PulsingBorderEffect);
+            long alignment = SurfaceUtils.resolveContentColor(this.duration, this.width, $this$PulsingBorderEffect);
             // radius is converted to pixels with the current density before it is passed to the
             // background.
             float contentPadding = ((InsetsValue) $this$PulsingBorderEffect.j(Locals.density)).toPx(this.radius);
             ModifierState state = this.shape;
-            UiModifier $this$PulsingBorderEffect4 = SurfaceUtils.background($this$PulsingBorderEffect3, state, alignment, this.brush, contentPadding);
+            UiModifier $this$PulsingBorderEffect4 = (UiModifier) SurfaceUtils.backgroundSurfaceModifier($this$PulsingBorderEffect3, state, alignment, this.brush, contentPadding);
             RippleStyle layoutDirection2 = ((RippleConfig) $this$PulsingBorderEffect.j(contentAlignment)).style;
             IndicationNode clip = Ripples.create(false, 0.0f, 0L, state, 215);
             UiModifier clickable = MenuEntriesTwoColumn.selectable($this$PulsingBorderEffect4, this.clip, this.alignment, clip, this.enabled, null, this.onClick);
@@ -81,6 +83,6 @@ public final class PulsingBorderEffect implements ComposableFunction {
             this.contentPadding.invoke($this$PulsingBorderEffect, boxChildData$iv);
             $this$PulsingBorderEffect.q(true);
         }
-        return w04.a;
+        return Unit.INSTANCE;
     }
 }

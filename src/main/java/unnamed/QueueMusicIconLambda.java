@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One function class serving two composable bodies chosen by variant. Variant 0 draws a 76-unit
  * box holding either an async image or the queue-music icon. Any other variant draws an explore
@@ -66,7 +68,7 @@ public final class QueueMusicIconLambda implements ThreeArgFunction {
                         group.endGroup(false);
                     } else {
                         group.startGroup(-401151646);
-                        VectorIcon icon = MusicIcons.queueMusic;
+                        ImageVector icon = MusicIcons.queueMusic;
                         // Build the icon once and cache it
                         if (icon == null) {
                             // All icon coordinates are in a 24 by 24 viewport.
@@ -153,7 +155,7 @@ public final class QueueMusicIconLambda implements ThreeArgFunction {
                     PreferenceWriter.set(ComposeNode.setCompositeKeyHash, group2, p22);
                     PreferenceWriter.init(ComposeNode.init, group2);
                     PreferenceWriter.set(ComposeNode.setModifier, group2, materializedModifier);
-                    VectorIcon icon = NavigationIcons.explore;
+                    ImageVector icon = NavigationIcons.explore;
                     // Build the icon once and cache it
                     if (icon == null) {
                         VectorBuilder builder = new VectorBuilder("Outlined.Explore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);

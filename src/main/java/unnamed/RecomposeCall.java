@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for a recompose scope. It re-invokes ActivityIcons.render with the captured
  * arguments and the composer it is given.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 // 内部 Continuation 类 (ContinuationImpl)
 public final class ResumeContinuation2 extends BaseContinuation {
     public Object result;

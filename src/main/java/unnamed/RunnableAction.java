@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RunnableAction implements n21 {
     public final int mode;
     public final Invalidatable target;
@@ -20,6 +22,6 @@ public final class RunnableAction implements n21 {
                 this.target.invalidate();
                 break;
         }
-        return w04.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopedAction extends LambdaBase implements ActionCallback2 {
     public final ActionOwner owner;
     public final ActionCallback2 block;

@@ -4,6 +4,8 @@ import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Shared content lambda for several screens. The constructor sets variant, and invoke switches on
@@ -25,7 +27,7 @@ public final class ScreenContent implements Lambda3 {
      * Variant 5, the collapsible link section. The shape must also be a ClipShape, because the
      * default branch casts secondArg to ClipShape and would throw ClassCastException otherwise.
      */
-    public ScreenContent(RoundedShape shape, List links, MutableValue expandedState, IconVector icon, String title, Map linkMap,
+    public ScreenContent(RoundedShape shape, List links, MutableValue expandedState, ImageVector icon, String title, Map linkMap,
             Lambda1 onLinkClick) {
         variant = 5;
         this.secondArg = shape;
@@ -53,7 +55,7 @@ public final class ScreenContent implements Lambda3 {
             MutableValue state = this.state;
             EmptyMarker empty = ComposerDefaults.empty;
             BaseModifier modifier = BaseModifier.instance;
-            UnitValue unit = UnitValue.instance;
+            Unit unit = Unit.INSTANCE;
             Object otherState = this.otherState;
             Object firstArg = this.firstArg;
             Object fourthArg = this.fourthArg;
@@ -536,7 +538,7 @@ public final class ScreenContent implements Lambda3 {
                             // The scope's padding is applied to the pager itself. PageContent
                             // receives every state, including this.state.
                             Pagers.horizontal(pagerState, LayoutHelpers.paddingValues(modifier, padding), null, false, PagerConstants.defaultBehavior,
-                                    ComposableLambdas.remember(-296703259, new PageContent(pages, extraItems, this.state, firstState, secondState, thirdState, 0), composer), composer, 221184, 12);
+                                    ComposableLambdas.remember(-296703259, new PagerPageContent(pages, extraItems, this.state, firstState, secondState, thirdState, 0), composer), composer, 221184, 12);
                         } else {
                             composer.skipToGroupEnd();
                         }
@@ -545,10 +547,10 @@ public final class ScreenContent implements Lambda3 {
                 default:
                     {
                         ClipShape shape = (ClipShape) secondArg;
-                        // links must hold ValuePair entries whose first and second values are
+                        // links must hold Pair entries whose first and second values are
                         // strings. The loop below casts each one.
                         Iterable links = (List) items;
-                        IconVector icon = (IconVector) thirdArg;
+                        ImageVector icon = (ImageVector) thirdArg;
                         String title = (String) fourthArg;
                         Map linkMap = (Map) firstArg;
                         Lambda1 onLinkClick = (Lambda1) otherState;
@@ -630,9 +632,9 @@ public final class ScreenContent implements Lambda3 {
                                 ArrayList resolvedLinks = new ArrayList<>(CollectionUtils.sizeOrDefault(links, 10));
                                 resolved = resolvedLinks;
                                 // Relative targets are turned into wiki page URLs.
-                                for (ValuePair link : (Iterable<ValuePair>) links) {
-                                    String label = (String) link.first;
-                                    String target = (String) link.second;
+                                for (Pair link : (Iterable<Pair>) links) {
+                                    String label = (String) link.getFirst();
+                                    String target = (String) link.getSecond();
                                     // Targets that already start with "http", including "https",
                                     // are kept unchanged. Any other target is treated as a page
                                     // name and percent-encoded.
@@ -644,7 +646,7 @@ public final class ScreenContent implements Lambda3 {
                                         // after encoding, so the replace leaves it alone.
                                         target = "https://wiki.biligame.com/klbq/".concat(StringUtils.replace(encoded, "+", "%20"));
                                     }
-                                    resolvedLinks.add(new ValuePair(label, target));
+                                    resolvedLinks.add(new Pair(label, target));
                                 }
                                 composer.updateRememberedValue(resolved);
                             }

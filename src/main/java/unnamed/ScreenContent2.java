@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.ralvenix.calabiyau.R;
+import kotlin.Unit;
 
 /**
  * One class stands in for many small lambdas: screenIndex picks the body that invoke runs, and the
@@ -12,13 +13,12 @@ public final class ScreenContent2 implements ComposableFunction {
     public ScreenContent2(int n) {
         this.screenIndex = 2;
     }
-
     @Override
     public final Object invoke(Object first, Object s) {
         int n = this.screenIndex;
         ModifierCompanion companion = ModifierCompanion.b;
         boolean bl = false;
-        CoroutineSingletons2 coroutineSingletons = CoroutineSingletons2.a;
+        Unit coroutineSingletons = Unit.INSTANCE;
         // Default handles every index not listed below, including negatives and values above 28.
         switch (n) {
             default: {
@@ -26,7 +26,7 @@ public final class ScreenContent2 implements ComposableFunction {
                 int flags = ((Integer)s).intValue();
                 // R gets bit 0 of the flags and whether the low two bits equal 2; when it returns
                 // false nothing is emitted and composer.U() is called instead.
-                boolean shouldRender = com.ralvenix.calabiyau.R(flags & 1, (flags & 3) != 2);
+                boolean shouldRender = composer.R(flags & 1, (flags & 3) != 2);
                 if (shouldRender) {
                     ThemeLocal themeLocal = AppThemeLocals.a;
                     dr3 style = ((ThemeValues) composer.j(themeLocal)).b.k;
@@ -41,9 +41,9 @@ public final class ScreenContent2 implements ComposableFunction {
             case 27: {
                 i61 composer = (i61)first;
                 int flags = ((Integer)s).intValue();
-                if (com.ralvenix.calabiyau.R(flags & 1, (flags & 3) != 2)) {
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
                     // The icon is built once and cached.
-                    ug1 skipPrevious = MathUtils.h;
+                    ImageVector skipPrevious = MathUtils.h;
                     // No lock guards this check, so concurrent first calls may each build the
                     // vector; the last assignment to MathUtils.h is kept.
                     if (skipPrevious == null) {
@@ -80,7 +80,7 @@ public final class ScreenContent2 implements ComposableFunction {
             case 28: {
                 i61 composer = (i61)first;
                 int flags = ((Integer)s).intValue();
-                if (com.ralvenix.calabiyau.R(flags & 1, (flags & 3) != 2)) {
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
                     i52 padded = LinkUtils.H(companion, 24.0f);
                     HorizontalBias start = Alignments.u;
                     // Children are spaced 8 apart and aligned to the start edge.
@@ -106,7 +106,7 @@ public final class ScreenContent2 implements ComposableFunction {
                     NodeUpdater.w(ThemeKeys.g, composer, value);
                     NodeUpdater.v(ThemeKeys.h, composer);
                     NodeUpdater.w(ThemeKeys.d, composer, resolveSize);
-                    ug1 icon = StoragePaths.C();
+                    ImageVector icon = StoragePaths.C();
                     i52 iconSize = DimensionUtils.k(companion, 48.0f);
                     ThemeLocal themeLocal = AppThemeLocals.a;
                     // The icon is tinted with theme colour a.s at half alpha.
@@ -125,8 +125,8 @@ public final class ScreenContent2 implements ComposableFunction {
             case 26: {
                 i61 composer = (i61)first;
                 int flags = ((Integer)s).intValue();
-                if (com.ralvenix.calabiyau.R(flags & 1, (flags & 3) != 2)) {
-                    ug1 icon = nc.B();
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
+                    ImageVector icon = nc.B();
                     i52 iconSize = DimensionUtils.k(companion, 16.0f);
                     ButtonWidgetBuilder.a(icon, null, iconSize, 0L, composer, 432, 8);
                 } else {
@@ -137,8 +137,8 @@ public final class ScreenContent2 implements ComposableFunction {
             case 25: {
                 i61 composer = (i61)first;
                 int flags = ((Integer)s).intValue();
-                if (com.ralvenix.calabiyau.R(flags & 1, (flags & 3) != 2)) {
-                    ug1 icon = StoragePaths.C();
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
+                    ImageVector icon = StoragePaths.C();
                     i52 padded = LinkUtils.H(companion, 10.0f);
                     long m = ((ThemeValues) composer.j(AppThemeLocals.a)).a.m;
                     ButtonWidgetBuilder.a(icon, null, padded, m, composer, 432, 0);
@@ -151,7 +151,7 @@ public final class ScreenContent2 implements ComposableFunction {
             case 24: {
                 i61 composer = (i61)first;
                 int flags = ((Integer)s).intValue();
-                if (!com.ralvenix.calabiyau.R(flags & 1, (flags & 3) != 2 ? true : false)) {
+                if (!composer.R(flags & 1, (flags & 3) != 2 ? true : false)) {
                     composer.U();
                 }
                 return coroutineSingletons;
@@ -159,7 +159,7 @@ public final class ScreenContent2 implements ComposableFunction {
             case 23: {
                 i61 composer = (i61)first;
                 int flags = ((Integer)s).intValue();
-                if (!com.ralvenix.calabiyau.R(flags & 1, (flags & 3) != 2 ? true : false)) {
+                if (!composer.R(flags & 1, (flags & 3) != 2 ? true : false)) {
                     composer.U();
                 }
                 return coroutineSingletons;
@@ -167,7 +167,7 @@ public final class ScreenContent2 implements ComposableFunction {
             case 22: {
                 i61 composer = (i61)first;
                 int flags = ((Integer)s).intValue();
-                if (!com.ralvenix.calabiyau.R(flags & 1, (flags & 3) != 2 ? true : false)) {
+                if (!composer.R(flags & 1, (flags & 3) != 2 ? true : false)) {
                     composer.U();
                 }
                 return coroutineSingletons;
@@ -175,7 +175,7 @@ public final class ScreenContent2 implements ComposableFunction {
             case 21: {
                 i61 composer = (i61)first;
                 int flags = ((Integer)s).intValue();
-                if (!com.ralvenix.calabiyau.R(flags & 1, (flags & 3) != 2 ? true : false)) {
+                if (!composer.R(flags & 1, (flags & 3) != 2 ? true : false)) {
                     composer.U();
                 }
                 return coroutineSingletons;
@@ -183,8 +183,8 @@ public final class ScreenContent2 implements ComposableFunction {
             case 20: {
                 i61 composer = (i61)first;
                 int flags = ((Integer)s).intValue();
-                if (com.ralvenix.calabiyau.R(flags & 1, (flags & 3) != 2)) {
-                    ug1 icon = ComposedModifiers.x();
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
+                    ImageVector icon = ComposedModifiers.x();
                     i52 padded = LinkUtils.H(companion, 7.0f);
                     i52 iconSize = DimensionUtils.k(padded, 18.0f);
                     ButtonWidgetBuilder.a(icon, null, iconSize, 0L, composer, 432, 8);
@@ -196,7 +196,7 @@ public final class ScreenContent2 implements ComposableFunction {
             case 19: {
                 i61 composer = (i61)first;
                 int flags = ((Integer)s).intValue();
-                if (!com.ralvenix.calabiyau.R(flags & 1, (flags & 3) != 2 ? true : false)) {
+                if (!composer.R(flags & 1, (flags & 3) != 2 ? true : false)) {
                     composer.U();
                     return coroutineSingletons;
                 } else {
@@ -209,7 +209,7 @@ public final class ScreenContent2 implements ComposableFunction {
             case 18: {
                 i61 composer = (i61)first;
                 int flags = ((Integer)s).intValue();
-                if (!com.ralvenix.calabiyau.R(flags & 1, (flags & 3) != 2 ? true : false)) {
+                if (!composer.R(flags & 1, (flags & 3) != 2 ? true : false)) {
                     composer.U();
                     return coroutineSingletons;
                 } else {
@@ -220,7 +220,7 @@ public final class ScreenContent2 implements ComposableFunction {
             case 17: {
                 i61 composer2 = (i61)first;
                 int flags3 = ((Integer)s).intValue();
-                if (!com.ralvenix.calabiyau.R(flags3 & 1, (flags3 & 3) != 2 ? true : false)) {
+                if (!composer2.R(flags3 & 1, (flags3 & 3) != 2 ? true : false)) {
                     composer2.U();
                     return coroutineSingletons;
                 } else {
@@ -236,8 +236,8 @@ public final class ScreenContent2 implements ComposableFunction {
             case 16: {
                 i61 composer = (i61)first;
                 int flags = ((Integer)s).intValue();
-                if (com.ralvenix.calabiyau.R(flags & 1, (flags & 3) != 2)) {
-                    ug1 icon = ha.E();
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
+                    ImageVector icon = ha.E();
                     i52 padded = LinkUtils.H(companion, 8.0f);
                     i52 iconSize = DimensionUtils.k(padded, 20.0f);
                     ButtonWidgetBuilder.a(icon, null, iconSize, 0L, composer, 432, 8);
@@ -249,7 +249,7 @@ public final class ScreenContent2 implements ComposableFunction {
             case 15: {
                 i61 composer = (i61)first;
                 int flags = ((Integer)s).intValue();
-                if (!com.ralvenix.calabiyau.R(flags & 1, (flags & 3) != 2 ? true : false)) {
+                if (!composer.R(flags & 1, (flags & 3) != 2 ? true : false)) {
                     composer.U();
                     return coroutineSingletons;
                 } else {
@@ -261,12 +261,12 @@ public final class ScreenContent2 implements ComposableFunction {
             case 14: {
                 i61 composer = (i61)first;
                 int flags = ((Integer)s).intValue();
-                if (com.ralvenix.calabiyau.R(flags & 1, (flags & 3) != 2)) {
+                if (composer.R(flags & 1, (flags & 3) != 2)) {
                     ThemeLocal themeLocal = AppThemeLocals.a;
                     dr3 style = ((ThemeValues) composer.j(themeLocal)).b.j;
                     long color = ((ThemeValues) composer.j(themeLocal)).a.q;
                     // The tenth argument is read from the same style that is passed as style.
-                    long spacing = ((ThemeValues) composer.j(themeLocal)).b.j.b.c;
+                    long spacing = ((TextStyle) style).lineHeight;
                     i52 padded = LinkUtils.H(companion, 24.0f);
                     TextAlignValue alignment = new TextAlignValue(3);
                     lq3.b("\u4e00\u6b3e\u57fa\u4e8e Kotlin Multiplatform \u5f00\u53d1\u7684\u73b0\u4ee3\u5316\u5de5\u5177\uff0cAndroid \u7aef\u91c7\u7528 Material Design 3 \u8bbe\u8ba1\u98ce\u683c\u3002\u96c6 Wiki \u8d44\u6e90\u6d4f\u89c8\u3001\u89d2\u8272\u56fe\u9274\u3001\u753b\u5eca\u9884\u89c8\u4e0e\u8d44\u6e90\u4e0b\u8f7d\u4e8e\u4e00\u4f53\uff0c\u4e3a\u5361\u62c9\u5f7c\u4e18\u73a9\u5bb6\u63d0\u4f9b\u4fbf\u6377\u3001\u6d41\u7545\u7684\u4e00\u7ad9\u5f0f Wiki \u4f53\u9a8c\u3002", padded, color, 0L, null, null, null, 0L, alignment, spacing, 0, false, 0, 0, style, composer, 48, 0, 127992);
@@ -278,7 +278,7 @@ public final class ScreenContent2 implements ComposableFunction {
             case 13: {
                 i61 composer = (i61)first;
                 int flags = ((Integer)s).intValue();
-                if (com.ralvenix.calabiyau.R(flags & 1, (flags & 3) != 2 ? true : false)) {
+                if (composer.R(flags & 1, (flags & 3) != 2 ? true : false)) {
                     ThemeLocal themeLocal = AppThemeLocals.a;
                     dr3 style = ((ThemeValues) composer.j(themeLocal)).b.n;
                     long color = ((ThemeValues) composer.j(themeLocal)).a.i;
@@ -293,8 +293,8 @@ public final class ScreenContent2 implements ComposableFunction {
             case 12: {
                 i61 composer = (i61)first;
                 int flags = ((Integer)s).intValue();
-                if (com.ralvenix.calabiyau.R(flags & 1, (flags & 3) != 2 ? true : false)) {
-                    ug1 icon = cf.p();
+                if (composer.R(flags & 1, (flags & 3) != 2 ? true : false)) {
+                    ImageVector icon = cf.p();
                     i52 iconSize = DimensionUtils.k(companion, 20.0f);
                     ButtonWidgetBuilder.a(icon, "\u8fd4\u56de", iconSize, 0L, composer, 432, 8);
                     return coroutineSingletons;
@@ -306,8 +306,8 @@ public final class ScreenContent2 implements ComposableFunction {
             case 11: {
                 i61 composer = (i61)first;
                 int flags = ((Integer)s).intValue();
-                if (com.ralvenix.calabiyau.R(flags & 1, (flags & 3) != 2 ? true : false)) {
-                    ug1 icon = cf.p();
+                if (composer.R(flags & 1, (flags & 3) != 2 ? true : false)) {
+                    ImageVector icon = cf.p();
                     i52 iconSize = DimensionUtils.k(companion, 20.0f);
                     // Same as case 12 except that the first mask is 384 instead of 432.
                     ButtonWidgetBuilder.a(icon, "\u8fd4\u56de", iconSize, 0L, composer, 384, 8);
@@ -320,7 +320,7 @@ public final class ScreenContent2 implements ComposableFunction {
             case 10: {
                 i61 composer = (i61)first;
                 int flags = ((Integer)s).intValue();
-                if (!com.ralvenix.calabiyau.R(flags & 1, (flags & 3) != 2 ? true : false)) {
+                if (!composer.R(flags & 1, (flags & 3) != 2 ? true : false)) {
                     composer.U();
                     return coroutineSingletons;
                 } else {
@@ -351,13 +351,13 @@ public final class ScreenContent2 implements ComposableFunction {
                 int index = ((Integer)first).intValue();
                 CollaborationEvent event = (CollaborationEvent)s;
                 event.getClass();
-                return event.a + "-" + event.b + "-" + index;
+                return event.title + "-" + event.sectionTitle + "-" + index;
             }
             case 7: {
                 CardEntry left = (CardEntry)first;
                 CardEntry right = (CardEntry)s;
-                // Orders cards only by their a field, using the comparator CardListScreens.a.
-                return CardListScreens.a.compare(left.a, right.a);
+                // Orders cards only by their name, using the comparator CardListScreens.a.
+                return CardListScreens.collator.compare(left.name, right.name);
             }
             case 6: {
                 int index = ((Integer)first).intValue();
@@ -392,7 +392,7 @@ public final class ScreenContent2 implements ComposableFunction {
                 ((Integer)first).intValue();
                 StatValues filterValues = (StatValues)s;
                 filterValues.getClass();
-                return filterValues.a;
+                return filterValues.id;
             }
             case 2: {
                 i61 composer = (i61)first;
@@ -404,7 +404,7 @@ public final class ScreenContent2 implements ComposableFunction {
                 i61 composer = (i61)first;
                 int flags = ((Integer)s).intValue();
                 // A fill-size box holding one line of text.
-                if (com.ralvenix.calabiyau.R(flags & 1, (flags & 3) != 2 ? true : false)) {
+                if (composer.R(flags & 1, (flags & 3) != 2 ? true : false)) {
                     FillSizeModifier fillSize = DimensionUtils.c;
                     LayoutPolicy measurePolicy = SpacerUtils.d(Alignments.l, false);
                     int v = Long.hashCode(composer.T);
@@ -435,7 +435,7 @@ public final class ScreenContent2 implements ComposableFunction {
             case 0: {
                 i61 composer = (i61)first;
                 int flags = ((Integer)s).intValue();
-                if (com.ralvenix.calabiyau.R(flags & 1, (flags & 3) != 2 ? true : false)) {
+                if (composer.R(flags & 1, (flags & 3) != 2 ? true : false)) {
                     AppBarIcons.b(StateFactory.O(R.drawable.ic_launcher_foreground, composer), "\u5e94\u7528\u56fe\u6807", LinkUtils.H(DimensionUtils.c, 8.0f), null, null, 0.0f, composer, 440, 120);
                     return coroutineSingletons;
                 } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable bodies chosen by one integer id, all reached through the single invoke method.
@@ -129,15 +130,15 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     // The setters run in a fixed order: measure policy, local map, key hash,
                     // keyHashApplier, then modifier. Every node-emitting case repeats this same
                     // order.
-                    SemanticsPropertyMerger measurePolicySetter = ComposeNode.setMeasurePolicy;
+                    NodeSetter measurePolicySetter = ComposeNode.setMeasurePolicy;
                     PreferenceWriter.set(measurePolicySetter, composer2, columnPolicy);
-                    SemanticsPropertyMerger localMapSetter = ComposeNode.setLocalMap;
+                    NodeSetter localMapSetter = ComposeNode.setLocalMap;
                     PreferenceWriter.set(localMapSetter, composer2, localMap);
-                    SemanticsPropertyMerger keyHashSetter = ComposeNode.setKeyHash;
+                    NodeSetter keyHashSetter = ComposeNode.setKeyHash;
                     PreferenceWriter.set(keyHashSetter, composer2, Integer.valueOf(keyHash));
                     Emitter keyHashApplier = ComposeNode.keyHashApplier;
                     PreferenceWriter.run(keyHashApplier, composer2);
-                    SemanticsPropertyMerger modifierSetter = ComposeNode.setModifier;
+                    NodeSetter modifierSetter = ComposeNode.setModifier;
                     PreferenceWriter.set(modifierSetter, composer2, contentModifier);
                     // Wraps the loop in a replace group with its own constant key. It is closed by
                     // end(false) after the loop, before the column node is closed.
@@ -207,16 +208,16 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     } else {
                         composer3.useNode();
                     }
-                    SemanticsPropertyMerger measurePolicySetter = ComposeNode.setMeasurePolicy;
+                    NodeSetter measurePolicySetter = ComposeNode.setMeasurePolicy;
                     PreferenceWriter.set(measurePolicySetter, composer3, rowPolicy);
-                    SemanticsPropertyMerger localMapSetter = ComposeNode.setLocalMap;
+                    NodeSetter localMapSetter = ComposeNode.setLocalMap;
                     PreferenceWriter.set(localMapSetter, composer3, localMap);
                     // Here the key-hash setter is passed directly rather than through a local. The
                     // order stays the same as in the other cases.
                     PreferenceWriter.set(ComposeNode.setKeyHash, composer3, Integer.valueOf(keyHash));
                     Emitter keyHashApplier = ComposeNode.keyHashApplier;
                     PreferenceWriter.run(keyHashApplier, composer3);
-                    SemanticsPropertyMerger modifierSetter = ComposeNode.setModifier;
+                    NodeSetter modifierSetter = ComposeNode.setModifier;
                     PreferenceWriter.set(modifierSetter, composer3, contentModifier5);
                     CornerShape iconShape = BooleanLocal.rounded(10.0f, composer3);
                     CompositionLocal compositionLocal = UserDataKeys.themeLocal;
@@ -469,15 +470,15 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     } else {
                         composer14.useNode();
                     }
-                    SemanticsPropertyMerger measurePolicySetter = ComposeNode.setMeasurePolicy;
+                    NodeSetter measurePolicySetter = ComposeNode.setMeasurePolicy;
                     PreferenceWriter.set(measurePolicySetter, composer14, columnPolicy);
-                    SemanticsPropertyMerger localMapSetter = ComposeNode.setLocalMap;
+                    NodeSetter localMapSetter = ComposeNode.setLocalMap;
                     PreferenceWriter.set(localMapSetter, composer14, localMap);
-                    SemanticsPropertyMerger keyHashSetter = ComposeNode.setKeyHash;
+                    NodeSetter keyHashSetter = ComposeNode.setKeyHash;
                     PreferenceWriter.set(keyHashSetter, composer14, Integer.valueOf(keyHash));
                     Emitter keyHashApplier = ComposeNode.keyHashApplier;
                     PreferenceWriter.run(keyHashApplier, composer14);
-                    SemanticsPropertyMerger modifierSetter = ComposeNode.setModifier;
+                    NodeSetter modifierSetter = ComposeNode.setModifier;
                     PreferenceWriter.set(modifierSetter, composer14, contentModifier9);
                     // With aspect ratio 1.6, the height is the width divided by 1.6. For example,
                     // a width of 320 gives a height of 200.
@@ -601,15 +602,15 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     } else {
                         composer18.useNode();
                     }
-                    SemanticsPropertyMerger measurePolicySetter = ComposeNode.setMeasurePolicy;
+                    NodeSetter measurePolicySetter = ComposeNode.setMeasurePolicy;
                     PreferenceWriter.set(measurePolicySetter, composer18, columnPolicy);
-                    SemanticsPropertyMerger localMapSetter = ComposeNode.setLocalMap;
+                    NodeSetter localMapSetter = ComposeNode.setLocalMap;
                     PreferenceWriter.set(localMapSetter, composer18, localMap);
-                    SemanticsPropertyMerger keyHashSetter = ComposeNode.setKeyHash;
+                    NodeSetter keyHashSetter = ComposeNode.setKeyHash;
                     PreferenceWriter.set(keyHashSetter, composer18, Integer.valueOf(keyHash));
                     Emitter keyHashApplier = ComposeNode.keyHashApplier;
                     PreferenceWriter.run(keyHashApplier, composer18);
-                    SemanticsPropertyMerger modifierSetter = ComposeNode.setModifier;
+                    NodeSetter modifierSetter = ComposeNode.setModifier;
                     PreferenceWriter.set(modifierSetter, composer18, contentModifier16);
                     Modifier imageModifier = EmptySerializers.aspectRatio(DimensionUtils.fillMaxWidth(Companion, 1.0f), 1.0f);
                     CornerShape imageShape = BooleanLocal.rounded(14.0f, composer18);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One TriCallback whose kind chooses the content it composes. Each case takes a scope, a composer
@@ -8,9 +9,9 @@ import java.util.List;
  */
 public final class ScreenContentRenderer implements TriCallback {
     public final int kind;
-    public final BooleanState state;
+    public final MutableState state;
 
-    public ScreenContentRenderer(BooleanState state, int i) {
+    public ScreenContentRenderer(MutableState state, int i) {
         this.kind = i;
         this.state = state;
     }
@@ -20,8 +21,8 @@ public final class ScreenContentRenderer implements TriCallback {
         int kind = this.kind;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         EmptyMarker2 empty = SentinelHolder.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
-        BooleanState state = this.state;
+        Unit unit = Unit.INSTANCE;
+        MutableState state = this.state;
         // Never changes, so "? true : alwaysFalse" yields the same result as the plain comparison.
         boolean alwaysFalse = false;
         switch (kind) {
@@ -138,7 +139,7 @@ public final class ScreenContentRenderer implements TriCallback {
                         LambdaBlock leadingIcon = ((GroupingMode) state.getValue()) == groupingMode ? ComposeComponents.SELECTED_ICON : null;
                         CornerShape shape = PaddingUtils.roundedShape(12.0f, composer);
                         float height = CommonUtils.DEFAULT_HEIGHT;
-                        ThemeLocalKey themeKey = AppThemeLocals.THEME;
+                        ThemeLocal themeKey = AppThemeLocals.THEME;
                         long selectedColor = ((AppThemeValues) composer.consume(themeKey)).colors.selectedColor;
                         long selectedContentColor = ((AppThemeValues) composer.consume(themeKey)).colors.selectedContentColor;
                         long selectedIconColor = ((AppThemeValues) composer.consume(themeKey)).colors.selectedContentColor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class covers 29 small composable bodies. The final kind field picks which body runs, and it
  * cannot change after construction.
@@ -65,7 +67,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 return unit;
             case 3: // 没有匹配的 PC 卡牌
                 ColumnScope columnScope2 = (ColumnScope) scopeArg;
-                Composer composer4 = (Composer) composerArg;
+                i61 composer4 = (i61) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
                 columnScope2.getClass();
                 if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -151,16 +153,16 @@ public final class ScreenLambda implements ThreeArgFunction {
                     }
                     // Every hand-built node in this class runs the setters in one fixed order:
                     // measure policy, composition context, hash, init, modifier.
-                    SemanticsPropertyMerger semanticsPropertyMerger = ThemeKeys.SET_MEASURE_POLICY;
+                    NodeSetter semanticsPropertyMerger = ThemeKeys.SET_MEASURE_POLICY;
                     PreferenceWriter.set(semanticsPropertyMerger, composer8, create);
-                    SemanticsPropertyMerger semanticsPropertyMerger2 = ThemeKeys.SET_COMPOSITION_CONTEXT;
+                    NodeSetter semanticsPropertyMerger2 = ThemeKeys.SET_COMPOSITION_CONTEXT;
                     PreferenceWriter.set(semanticsPropertyMerger2, composer8, compositionScope);
-                    SemanticsPropertyMerger semanticsPropertyMerger3 = ThemeKeys.SET_HASH;
+                    NodeSetter semanticsPropertyMerger3 = ThemeKeys.SET_HASH;
                     Integer valueOf = Integer.valueOf(hashKey);
                     PreferenceWriter.set(semanticsPropertyMerger3, composer8, valueOf);
                     Emitter emitter = ThemeKeys.INIT;
                     PreferenceWriter.init(emitter, composer8);
-                    SemanticsPropertyMerger semanticsPropertyMerger4 = ThemeKeys.SET_MODIFIER;
+                    NodeSetter semanticsPropertyMerger4 = ThemeKeys.SET_MODIFIER;
                     PreferenceWriter.set(semanticsPropertyMerger4, composer8, materialize);
                     // The outer node first holds a 28-square surface with 6 corners. Next comes a
                     // row weighted at 1.0 with fill true, which becomes the second node.
@@ -552,7 +554,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 }
                 return unit;
             case 25: // CardContent
-                CardScope cardScope = (CardScope) scopeArg;
+                MessageData cardScope = (MessageData) scopeArg;
                 Composer composer26 = (Composer) composerArg;
                 int intValue25 = ((Integer) changedArg).intValue();
                 cardScope.getClass();
@@ -560,7 +562,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     intValue25 |= composer26.changed(cardScope) ? 4 : 2;
                 }
                 if (composer26.shouldExecute(intValue25 & 1, (intValue25 & 19) != 18)) {
-                    CornerShape cornerShape = BooleanLocal.cornerShape(12.0f, composer26);
+                    RoundedShape cornerShape = BooleanLocal.cornerShape(12.0f, composer26);
                     LocalKey userDataKey = UserDataKeys.USER_DATA;
                     // USER_DATA is consumed three times, once for each color: container, content
                     // and border. The & 14 forwards the cardScope change bits, and 390 is passed

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 // 两用 lambda 类：绘制搜索页，或处理水平拖动
 public final class ScrollEffect implements Function2 {
     public final int kind;
@@ -26,6 +30,18 @@ public final class ScrollEffect implements Function2 {
         this.ft = ft;
     }
 
+    /** A kind whose body is not in the first commit (UiHelpers.defaultScrollEffect is kind 25). */
+    public ScrollEffect(int kind) {
+        this.kind = kind;
+        this.state = null;
+        this.f = null;
+        this.s = null;
+        this.t = null;
+        this.ff = null;
+        this.fs = null;
+        this.ft = null;
+    }
+
     public ScrollEffect(String state, String f, ActionCallback2 s, Function1 t, Function1 ff, Function1 fs, Function1 ft, int flags) {
         this.kind = 0;
         this.state = state;
@@ -39,6 +55,9 @@ public final class ScrollEffect implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
+        if (this.kind > 1) {
+            throw new UnsupportedOperationException("ScrollEffect kind " + this.kind + ": its body is not in the first commit");
+        }
         switch (this.kind) {
             case 0:
                 String str = (String) this.state;
@@ -51,7 +70,7 @@ public final class ScrollEffect implements Function2 {
                 ((Integer) arg2).getClass();
                 // Fails on a null or non-Integer second argument before the page is drawn.
                 ComposeComponents2.WikiSearchPage(str, str2, action, function1, function12, function13, function14, (Composer) arg1, ComposeUtils.keyOf(1));
-                return Unit.value;
+                return Unit.INSTANCE;
             default:
                 ScrollConfig scrollConfig = (ScrollConfig) this.state;
                 LazyValue scaleRef = (MutableState) this.f;
@@ -97,7 +116,7 @@ public final class ScrollEffect implements Function2 {
                     }
                 }
 
-                return Unit.value;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import data.SearchMode;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Serves two unrelated composable bodies, picked by mode: the first constructor sets mode 0 and
@@ -88,15 +89,15 @@ public final class SearchPanelContent implements ThreeArgFunction {
 		            } else {
 		                composer2.useNode();
 		            }
-		            SemanticsPropertyMerger setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+		            NodeSetter setMeasurePolicy = ComposeNode.SetMeasurePolicy;
 		            NodeUpdater.write(setMeasurePolicy, composer2, columnPolicy);
-		            SemanticsPropertyMerger setCompositionLocals = ComposeNode.SetCompositionLocals;
+		            NodeSetter setCompositionLocals = ComposeNode.SetCompositionLocals;
 		            NodeUpdater.write(setCompositionLocals, composer2, currentCompositionLocalScope);
-		            SemanticsPropertyMerger setCompoundHash = ComposeNode.SetCompoundHash;
+		            NodeSetter setCompoundHash = ComposeNode.SetCompoundHash;
 		            NodeUpdater.write(setCompoundHash, composer2, Integer.valueOf(cacheCheckpoint));
 		            Emitter nodeEmitter = ComposeNode.SetEmitter;
 		            NodeUpdater.writeNode(nodeEmitter, composer2);
-		            SemanticsPropertyMerger setModifier = ComposeNode.SetModifier;
+		            NodeSetter setModifier = ComposeNode.SetModifier;
 		            NodeUpdater.write(setModifier, composer2, materialized);
 		            Modifier fillMaxWidth2 = BackgroundModifier.background(DimensionUtils.width(DimensionUtils.fillMaxWidth(companion, 1.0f), 260.0f), this.tint, ComposeComponents.PANEL_SHAPE);
 		            MeasurePolicy boxAligned = BoxLayout.boxAligned(ContentKind.CENTER, false);
@@ -135,7 +136,7 @@ public final class SearchPanelContent implements ThreeArgFunction {
 		            ColorConstants[] colorConstantsArr = new ColorConstants[2];
 		            long j = ColorConstants.WHITE;
 		            colorConstantsArr[0] = new ColorConstants(j);
-		            ProviderKey providerKey = UserDataKeys.THEME_LOCAL;
+		            ThemeLocal providerKey = UserDataKeys.THEME_LOCAL;
 		            long j2 = ((UserDataHolder) composer2.consume(providerKey)).colors.surfaceBright;
 		            colorConstantsArr[1] = new ColorConstants(j2);
 		            BoxLayout.box(BackgroundModifier.backgroundBrush(fillMaxWidth3, GradientBrush.verticalGradient(ListUtils.listOf(colorConstantsArr))), composer2, 0);
@@ -262,15 +263,15 @@ public final class SearchPanelContent implements ThreeArgFunction {
 				} else {
 					composer.useNode();
 				}
-				SemanticsPropertyMerger setMeasurePolicy = ComposeNode.SetMeasurePolicy;
+				NodeSetter setMeasurePolicy = ComposeNode.SetMeasurePolicy;
 				NodeUpdater.write(setMeasurePolicy, composer, rowPolicy);
-				SemanticsPropertyMerger setCompositionLocals = ComposeNode.SetCompositionLocals;
+				NodeSetter setCompositionLocals = ComposeNode.SetCompositionLocals;
 				NodeUpdater.write(setCompositionLocals, composer, currentCompositionLocalScope);
-				SemanticsPropertyMerger setCompoundHash = ComposeNode.SetCompoundHash;
+				NodeSetter setCompoundHash = ComposeNode.SetCompoundHash;
 				NodeUpdater.write(setCompoundHash, composer, Integer.valueOf(cacheCheckpoint));
 				Emitter nodeEmitter = ComposeNode.SetEmitter;
 				NodeUpdater.writeNode(nodeEmitter, composer);
-				SemanticsPropertyMerger setModifier = ComposeNode.SetModifier;
+				NodeSetter setModifier = ComposeNode.SetModifier;
 				NodeUpdater.write(setModifier, composer, materialized);
 				// A non-null drag source switches both halves of the row to their draggable
 				// layouts. With null, the modes sit in a plain overlay and the action is a
@@ -369,7 +370,7 @@ public final class SearchPanelContent implements ThreeArgFunction {
 				} else {
 					composer.startReplaceGroup(648424271);
 					Shape defaultShape = DefaultDimensions.defaultShape;
-					ProviderKey providerKey = UserDataKeys.THEME_LOCAL;
+					ThemeLocal providerKey = UserDataKeys.THEME_LOCAL;
 					long withAlpha = ColorConstants.withAlpha(0.85f, ((UserDataHolder) composer.consume(providerKey)).colors.surfaceVariant);
 					long j2 = ((UserDataHolder) composer.consume(providerKey)).colors.onSurfaceVariant;
 					// Without a drag source the mode picker is delegated to SearchModeContent,
@@ -437,7 +438,7 @@ public final class SearchPanelContent implements ThreeArgFunction {
 					composer.endReplaceGroup(false);
 				} else {
 					composer.startReplaceGroup(652996771);
-					ProviderKey providerKey2 = UserDataKeys.THEME_LOCAL;
+					ThemeLocal providerKey2 = UserDataKeys.THEME_LOCAL;
 					long withAlpha2 = ColorConstants.withAlpha(0.85f, ((UserDataHolder) composer.consume(providerKey2)).colors.primaryContainer);
 					long onPrimary = ((UserDataHolder) composer.consume(providerKey2)).colors.onPrimary;
 					ActionButtons.floatingButton(action, null, ((UserDataHolder) composer.consume(providerKey2)).shapes.medium, withAlpha2, onPrimary, null, composer, 12582912);

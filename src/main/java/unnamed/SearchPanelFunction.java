@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Body of a composable taking (ColumnScope, Composer, changed flags). The variant picks which
  * search panel is drawn, and every variant shares the same query state and scope holder.

@@ -7,6 +7,8 @@ import data.SearchMode;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class carries two unrelated bodies. Each field's real type depends on which constructor ran,
@@ -81,7 +83,7 @@ public final class SearchScreenContent implements d31 {
      * them back, so keep both in step.
      */
     public SearchScreenContent(boolean enabled, g31 host, g12 frameInput, Context context, z72 frameState,
-            z72 frameOptions, yj2 frameStart, yj2 frameEnd, sc0 scope, y21 onSelect, y21 onResult, String toolText,
+            z72 frameOptions, yj2 frameStart, yj2 frameEnd, CoroutineScope scope, y21 onSelect, y21 onResult, String toolText,
             y21 onOpen, z72 frameVisible, z72 frameRunning, g12 mergeVideoInput, g12 mergeAudioInput, z72 mergeState,
             z72 mergeVideoState, z72 mergeAudioState, z72 mergeOutputState, g12 splitInput, z72 splitVideoState,
             z72 splitAudioState) {
@@ -450,7 +452,7 @@ public final class SearchScreenContent implements d31 {
                         // is emitted then.
                         composer.U();
                     }
-                    return w04.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -461,7 +463,7 @@ public final class SearchScreenContent implements d31 {
                     Context context = (Context) searchActive;
                     yj2 frameStart = (yj2) query;
                     yj2 frameEnd = (yj2) searchMode;
-                    sc0 scope = (sc0) fileActionState;
+                    CoroutineScope scope = (CoroutineScope) fileActionState;
                     y21 onSelect = (y21) fileResults;
                     y21 onResult = (y21) selectedFiles;
                     String toolText = (String) fileActionInput;
@@ -499,7 +501,7 @@ public final class SearchScreenContent implements d31 {
                     } else {
                         composer.U();
                     }
-                    return w04.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

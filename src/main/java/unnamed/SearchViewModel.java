@@ -10,6 +10,15 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Search screen state, held as state/flow pairs. Query text is kept per mode, and VOICE_ONLY and
@@ -17,48 +26,48 @@ import java.util.Map;
  * without loading again.
  */
 public final class SearchViewModel extends i44 {
-    public final m93 events = yl1.b(1, 5, null);
-    public final lu2 eventFlow = new lu2(this.events);
-    public final yf3 queryState = r22.q(null);
-    public final nu2 queryFlow = pc.y(this.queryState);
-    public final yf3 roleState = r22.q("\u89d2\u8272");
-    public final nu2 roleFlow = pc.y(this.roleState);
-    public final yf3 modeState = r22.q(SearchMode.VOICE_ONLY);
-    public final nu2 modeFlow = pc.y(this.modeState);
-    public final yf3 busyState = r22.q(Boolean.FALSE);
-    public final nu2 busyFlow = pc.y(this.busyState);
-    public final yf3 readyState = r22.q(Boolean.FALSE);
-    public final nu2 readyFlow = pc.y(this.readyState);
-    public final yf3 itemsState = r22.q(rq0.f);
-    public final nu2 itemsFlow = pc.y(this.itemsState);
-    public final yf3 itemMapState = r22.q(sq0.f);
-    public final nu2 itemMapFlow = pc.y(this.itemMapState);
-    public final yf3 countState = r22.q(null);
-    public final nu2 countFlow = pc.y(this.countState);
-    public final yf3 rolesState = r22.q(rq0.f);
-    public final nu2 rolesFlow = pc.y(this.rolesState);
-    public final yf3 dataState = r22.q(rq0.f);
-    public final nu2 dataFlow = pc.y(this.dataState);
-    public final yf3 enabledState = r22.q(Boolean.FALSE);
-    public final nu2 enabledFlow = pc.y(this.enabledState);
-    public final yf3 filtersState = r22.q(rq0.f);
-    public final nu2 filtersFlow = pc.y(this.filtersState);
-    public final yf3 optionsState = r22.q(vq0.f);
-    public final nu2 optionsFlow = pc.y(this.optionsState);
-    public final yf3 flagState = r22.q(Boolean.FALSE);
-    public final nu2 flagFlow = pc.y(this.flagState);
-    public final yf3 queryTextState = r22.q("");
-    public final nu2 queryTextFlow = pc.y(this.queryTextState);
-    public final yf3 pendingState = r22.q(rq0.f);
-    public final nu2 pendingFlow = pc.y(this.pendingState);
-    public final yf3 activeState = r22.q(Boolean.FALSE);
-    public final nu2 activeFlow = pc.y(this.activeState);
-    public final yf3 selectionState = r22.q(vq0.f);
-    public final nu2 selectionFlow = pc.y(this.selectionState);
-    public final yf3 sortState = r22.q(sq0.f);
-    public final nu2 sortFlow = pc.y(this.sortState);
-    public final yf3 tagsState = r22.q(rq0.f);
-    public final nu2 tagsFlow = pc.y(this.tagsState);
+    public final MutableSharedFlow events = yl1.b(1, 5, null);
+    public final SharedFlow eventFlow = FlowKt.asSharedFlow(this.events);
+    public final MutableStateFlow queryState = StateFlowKt.MutableStateFlow(null);
+    public final StateFlow queryFlow = FlowKt.asStateFlow(this.queryState);
+    public final MutableStateFlow roleState = StateFlowKt.MutableStateFlow("\u89d2\u8272");
+    public final StateFlow roleFlow = FlowKt.asStateFlow(this.roleState);
+    public final MutableStateFlow modeState = StateFlowKt.MutableStateFlow(SearchMode.VOICE_ONLY);
+    public final StateFlow modeFlow = FlowKt.asStateFlow(this.modeState);
+    public final MutableStateFlow busyState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final StateFlow busyFlow = FlowKt.asStateFlow(this.busyState);
+    public final MutableStateFlow readyState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final StateFlow readyFlow = FlowKt.asStateFlow(this.readyState);
+    public final MutableStateFlow itemsState = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+    public final StateFlow itemsFlow = FlowKt.asStateFlow(this.itemsState);
+    public final MutableStateFlow itemMapState = StateFlowKt.MutableStateFlow(sq0.f);
+    public final StateFlow itemMapFlow = FlowKt.asStateFlow(this.itemMapState);
+    public final MutableStateFlow countState = StateFlowKt.MutableStateFlow(null);
+    public final StateFlow countFlow = FlowKt.asStateFlow(this.countState);
+    public final MutableStateFlow rolesState = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+    public final StateFlow rolesFlow = FlowKt.asStateFlow(this.rolesState);
+    public final MutableStateFlow dataState = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+    public final StateFlow dataFlow = FlowKt.asStateFlow(this.dataState);
+    public final MutableStateFlow enabledState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final StateFlow enabledFlow = FlowKt.asStateFlow(this.enabledState);
+    public final MutableStateFlow filtersState = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+    public final StateFlow filtersFlow = FlowKt.asStateFlow(this.filtersState);
+    public final MutableStateFlow optionsState = StateFlowKt.MutableStateFlow(EmptySet.INSTANCE);
+    public final StateFlow optionsFlow = FlowKt.asStateFlow(this.optionsState);
+    public final MutableStateFlow flagState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final StateFlow flagFlow = FlowKt.asStateFlow(this.flagState);
+    public final MutableStateFlow queryTextState = StateFlowKt.MutableStateFlow("");
+    public final StateFlow queryTextFlow = FlowKt.asStateFlow(this.queryTextState);
+    public final MutableStateFlow pendingState = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+    public final StateFlow pendingFlow = FlowKt.asStateFlow(this.pendingState);
+    public final MutableStateFlow activeState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final StateFlow activeFlow = FlowKt.asStateFlow(this.activeState);
+    public final MutableStateFlow selectionState = StateFlowKt.MutableStateFlow(EmptySet.INSTANCE);
+    public final StateFlow selectionFlow = FlowKt.asStateFlow(this.selectionState);
+    public final MutableStateFlow sortState = StateFlowKt.MutableStateFlow(sq0.f);
+    public final StateFlow sortFlow = FlowKt.asStateFlow(this.sortState);
+    public final MutableStateFlow tagsState = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+    public final StateFlow tagsFlow = FlowKt.asStateFlow(this.tagsState);
     /**
      * Query text per mode. The constructor fills all four modes; FILE_SEARCH starts empty and the
      * others start with the default role literal.
@@ -81,11 +90,11 @@ public final class SearchViewModel extends i44 {
     public Logger2 logger;
 
     public SearchViewModel() {
-        lj2[] pairs = new lj2[4];
-        pairs[0] = new lj2(SearchMode.VOICE_ONLY, "\u89d2\u8272");
-        pairs[1] = new lj2(SearchMode.ALL_CATEGORIES, "\u89d2\u8272");
-        pairs[2] = new lj2(SearchMode.PORTRAIT, "\u89d2\u8272");
-        pairs[3] = new lj2(SearchMode.FILE_SEARCH, "");
+        Pair[] pairs = new Pair[4];
+        pairs[0] = new Pair(SearchMode.VOICE_ONLY, "\u89d2\u8272");
+        pairs[1] = new Pair(SearchMode.ALL_CATEGORIES, "\u89d2\u8272");
+        pairs[2] = new Pair(SearchMode.PORTRAIT, "\u89d2\u8272");
+        pairs[3] = new Pair(SearchMode.FILE_SEARCH, "");
         LinkedHashMap map = new LinkedHashMap(h22.K(4));
         h22.M(map, pairs);
         this.queryByMode = map;
@@ -102,15 +111,15 @@ public final class SearchViewModel extends i44 {
     public final void setMode(SearchMode searchMode) {
         // A null mode throws here, before any state is touched.
         searchMode.getClass();
-        yf3 stateFlowImpl = this.modeState;
+        MutableStateFlow stateFlowImpl = this.modeState;
         SearchMode searchMode2 = (SearchMode) stateFlowImpl.getValue();
-        yf3 stateFlowImpl2 = this.roleState;
+        MutableStateFlow stateFlowImpl2 = this.roleState;
         this.queryByMode.put(searchMode2, stateFlowImpl2.getValue());
-        yf3 stateFlowImpl3 = this.countState;
-        yf3 stateFlowImpl4 = this.itemMapState;
-        yf3 stateFlowImpl5 = this.itemsState;
-        yf3 stateFlowImpl6 = this.dataState;
-        yf3 stateFlowImpl7 = this.rolesState;
+        MutableStateFlow stateFlowImpl3 = this.countState;
+        MutableStateFlow stateFlowImpl4 = this.itemMapState;
+        MutableStateFlow stateFlowImpl5 = this.itemsState;
+        MutableStateFlow stateFlowImpl6 = this.dataState;
+        MutableStateFlow stateFlowImpl7 = this.rolesState;
         if (searchMode2 == SearchMode.VOICE_ONLY || searchMode2 == SearchMode.ALL_CATEGORIES) {
             this.savedItems.put(searchMode2, stateFlowImpl5.getValue());
             this.savedItemMaps.put(searchMode2, stateFlowImpl4.getValue());
@@ -119,9 +128,9 @@ public final class SearchViewModel extends i44 {
             this.savedData.put(searchMode2, stateFlowImpl6.getValue());
         }
         // The snapshot above must come before this, or it would be filed under the new mode.
-        stateFlowImpl.i(null, searchMode);
+        stateFlowImpl.setValue(searchMode);
         boolean z = searchMode == SearchMode.FILE_SEARCH;
-        yf3 stateFlowImpl8 = this.readyState;
+        MutableStateFlow stateFlowImpl8 = this.readyState;
         LinkedHashMap linkedHashMap = this.queryByMode;
         LinkedHashSet linkedHashSet = this.loadedModes;
         // FILE_SEARCH restores its query, defaulting to empty, and never starts a load from here.
@@ -131,16 +140,16 @@ public final class SearchViewModel extends i44 {
             if (obj == null) {
                 obj = "";
             }
-            stateFlowImpl2.i(null, obj);
+            stateFlowImpl2.setValue(obj);
             if (!linkedHashSet.contains(searchMode)) {
-                yf3 stateFlowImpl9 = this.filtersState;
+                MutableStateFlow stateFlowImpl9 = this.filtersState;
                 stateFlowImpl9.getClass();
-                stateFlowImpl9.i(null, rq0.f);
-                yf3 stateFlowImpl10 = this.optionsState;
+                stateFlowImpl9.setValue(EmptyList.INSTANCE);
+                MutableStateFlow stateFlowImpl10 = this.optionsState;
                 stateFlowImpl10.getClass();
-                stateFlowImpl10.i(null, vq0.f);
+                stateFlowImpl10.setValue(EmptySet.INSTANCE);
                 stateFlowImpl8.getClass();
-                stateFlowImpl8.i(null, Boolean.FALSE);
+                stateFlowImpl8.setValue(Boolean.FALSE);
                 return;
             }
             return;
@@ -150,38 +159,38 @@ public final class SearchViewModel extends i44 {
             if (obj2 == null) {
                 obj2 = "\u89d2\u8272";
             }
-            stateFlowImpl2.i(null, obj2);
+            stateFlowImpl2.setValue(obj2);
             // Already loaded: restore the snapshot and mark ready. Missing lists or maps fall back
             // to empty ones.
             if (linkedHashSet.contains(searchMode)) {
                 List list = (List) this.savedItems.get(searchMode);
                 if (list == null) {
-                    list = rq0.f;
+                    list = EmptyList.INSTANCE;
                 }
                 stateFlowImpl5.getClass();
-                stateFlowImpl5.i(null, list);
+                stateFlowImpl5.setValue(list);
                 Map map = (Map) this.savedItemMaps.get(searchMode);
                 if (map == null) {
                     map = sq0.f;
                 }
                 stateFlowImpl4.getClass();
-                stateFlowImpl4.i(null, map);
+                stateFlowImpl4.setValue(map);
                 // The count is restored as stored, including null when none was saved.
-                stateFlowImpl3.h(this.savedCounts.get(searchMode));
+                stateFlowImpl3.setValue(this.savedCounts.get(searchMode));
                 List list2 = (List) this.savedRoles.get(searchMode);
                 if (list2 == null) {
-                    list2 = rq0.f;
+                    list2 = EmptyList.INSTANCE;
                 }
                 stateFlowImpl7.getClass();
-                stateFlowImpl7.i(null, list2);
+                stateFlowImpl7.setValue(list2);
                 List list3 = (List) this.savedData.get(searchMode);
                 if (list3 == null) {
-                    list3 = rq0.f;
+                    list3 = EmptyList.INSTANCE;
                 }
                 stateFlowImpl6.getClass();
-                stateFlowImpl6.i(null, list3);
+                stateFlowImpl6.setValue(list3);
                 stateFlowImpl8.getClass();
-                stateFlowImpl8.i(null, Boolean.TRUE);
+                stateFlowImpl8.setValue(Boolean.TRUE);
                 return;
             }
             // Not loaded yet: load with the restored query.
@@ -194,10 +203,10 @@ public final class SearchViewModel extends i44 {
         if (obj3 == null) {
             obj3 = "\u89d2\u8272";
         }
-        stateFlowImpl2.i(null, obj3);
+        stateFlowImpl2.setValue(obj3);
         if (linkedHashSet.contains(searchMode)) {
             stateFlowImpl8.getClass();
-            stateFlowImpl8.i(null, Boolean.TRUE);
+            stateFlowImpl8.setValue(Boolean.TRUE);
         } else {
             addToHistory();
         }
@@ -236,7 +245,7 @@ public final class SearchViewModel extends i44 {
                     }
                 }
             } else {
-                collection = rq0.f;
+                collection = EmptyList.INSTANCE;
             }
             ArrayList arrayList2 = new ArrayList(collection);
             // Removes the first equal entry so the query appears only once, at the front.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SectionContent implements c31 {
     public final q60 arrangement;
     public final i52 modifier;
@@ -35,6 +37,6 @@ public final class SectionContent implements c31 {
         // defaults is passed on unchanged.
         int initialUiState = yg1.S(changed | 1);
         eh.d(arrangement, modifier, contentPadding, body, itemWidth, itemHeight, itemShape, itemColors, elevation, lifecycleRegistry, initialUiState, defaults);
-        return w04.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Fills a lazy column according to kind. Kind 0 emits one flat item per section. Any other kind
@@ -15,9 +16,9 @@ public final class SectionListContent implements Callback {
     public final Callback onNavigate;
     public final IntState listState;
     public final List sections;
-    public final BooleanState tipState;
+    public final MutableState tipState;
 
-    public SectionListContent(List sections, BooleanState tipState, IntState listState, Context context, Callback onNavigate, int kind) {
+    public SectionListContent(List sections, MutableState tipState, IntState listState, Context context, Callback onNavigate, int kind) {
         this.kind = kind;
         this.sections = sections;
         this.tipState = tipState;
@@ -29,8 +30,8 @@ public final class SectionListContent implements Callback {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        w04 unit = w04.a;
-        BooleanState tipState = this.tipState;
+        Unit unit = Unit.INSTANCE;
+        MutableState tipState = this.tipState;
         List sections = this.sections;
         Context context = this.context;
         Callback onNavigate = this.onNavigate;

@@ -3,12 +3,15 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Renders one hub section chosen by sectionId. Ids 0 to 6 each show one category detail, and any
  * other id shows the section list through CategorySections.
  */
-public final class SectionRenderer implements ThreeArgFunction {
+public final class SectionRenderer implements ScopedRenderer {
     public final int sectionId;
     public final Function1 onAction;
     public final Function1 stateKey;
@@ -29,7 +32,7 @@ public final class SectionRenderer implements ThreeArgFunction {
         // rememberedValue returns this sentinel when its slot holds nothing yet, so an identity
         // match marks the first composition.
         CacheSentinel sentinel = CacheDefaults.DEFAULT_CAPACITY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Function1 stateKey = this.stateKey;
         switch (sectionId) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A multi-touch gesture callback. The high 32 bits of the node's packed size hold its width. Mode
  * 0 and the default mode read the three state fields in different roles.
@@ -23,7 +25,7 @@ public final class SeekDragHandler implements Callback4 {
     @Override
     public final Object invoke(Object centroidArg, Object panArg, Object zoomArg, Object rotationArg) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ValueState sensitivity = this.sensitivity;
         ValueState dragCallback = this.dragCallback;
         ValueState changeCallback = this.changeCallback;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content that lays out a column of segment buttons. The first three buttons appear
  * only when their callback is non-null.

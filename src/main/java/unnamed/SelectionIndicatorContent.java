@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws an icon of size 26: the active painter with the accent colour when selected, otherwise the
  * inactive painter with the muted colour. Mode 0 and every other mode draw the same and differ
  * only in the constants passed to composer.a0.
  */
 public final class SelectionIndicatorContent implements Function2 {
-    public final IconVector activePainter;
-    public final IconVector inactivePainter;
+    public final ImageVector activePainter;
+    public final ImageVector inactivePainter;
     public final boolean selected;
     public final String label;
     public final int mode;
 
-    public SelectionIndicatorContent(boolean selected, IconVector activePainter, IconVector inactivePainter, String label, int mode) {
+    public SelectionIndicatorContent(boolean selected, ImageVector activePainter, ImageVector inactivePainter, String label, int mode) {
         this.mode = mode;
         this.selected = selected;
         this.activePainter = activePainter;
@@ -26,15 +29,15 @@ public final class SelectionIndicatorContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         BaseModifier baseModifier = BaseModifier.INSTANCE;
 
-        IconVector inactive = this.inactivePainter;
-        IconVector active = this.activePainter;
+        ImageVector inactive = this.inactivePainter;
+        ImageVector active = this.activePainter;
         boolean isSelected = this.selected;
         switch (selectedMode) {
             case 0: {
                 Composer composer = (Composer) a;
                 int changed = (Integer) b;
                 if (composer.R(1 & changed, (changed & 3) != 2)) {
-                    IconVector icon = isSelected ? active : inactive;
+                    ImageVector icon = isSelected ? active : inactive;
                     Modifier modifier = ContainerDefaults.size(baseModifier, 26.0f);
 
                     long tint;
@@ -61,7 +64,7 @@ public final class SelectionIndicatorContent implements Function2 {
                 Composer composer = (Composer) a;
                 int changed = (Integer) b;
                 if (composer.R(1 & changed, (changed & 3) != 2)) {
-                    IconVector icon = isSelected ? active : inactive;
+                    ImageVector icon = isSelected ? active : inactive;
                     Modifier modifier = ContainerDefaults.size(baseModifier, 26.0f);
 
                     long tint;

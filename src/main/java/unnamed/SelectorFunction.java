@@ -5,6 +5,7 @@ import android.content.Context;
 import data.CharacterGroup;
 
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /**
  * Bundles many small one-argument functions chosen by $arity. Each case casts p0 to its own type,
@@ -18,18 +19,18 @@ public final class SelectorFunction implements Callback {
     }
 
     @Override
-    public final Object apply(Object p0) {
+    public final Object invoke(Object p0) {
         boolean isNull;
         boolean notH2 = false;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch ($arity) {
             case 0:
                 HtmlElement it = (HtmlElement) p0;
-                return it.o();
+                return it.text();
             case 1:
                 HtmlElement it2 = (HtmlElement) p0;
                 di iterable = new di(4, it2);
-                DisposableList sequence = it2.S("table.klbqtable");
+                HtmlElements sequence = it2.select("table.klbqtable");
                 // The two sources are combined in the order listed in parts.
                 w63[] parts = {iterable, new di(1, sequence)};
                 di combined = new di(0, parts);
@@ -62,7 +63,7 @@ public final class SelectorFunction implements Callback {
                 return unit;
             case 8:
                 CharacterGroup it6 = (CharacterGroup) p0;
-                return it6.label();
+                return it6.getCharacterName();
             case 9:
                 String it7 = (String) p0;
                 return it7;
@@ -72,10 +73,10 @@ public final class SelectorFunction implements Callback {
                 return "文件:".concat(it8);
             case 11:
                 HtmlElement it9 = (HtmlElement) p0;
-                return it9.o();
+                return it9.text();
             case 12:
                 HtmlElement it10 = (HtmlElement) p0;
-                String g = it10.i.g;
+                String g = it10.normalName();
                 Pattern matches = Pattern.compile("h[1-6]");
                 // matches() needs the whole tag name to be h1 to h6, so the result is true for
                 // every non-heading tag.
@@ -122,12 +123,12 @@ public final class SelectorFunction implements Callback {
                 return unit;
             case 23:
                 HtmlElement it17 = (HtmlElement) p0;
-                return it17.o();
+                return it17.text();
             case 24:
                 HtmlElement it18 = (HtmlElement) p0;
                 // True for every tag name except exactly h2, unlike case 12, which excludes all
                 // headings.
-                if (!Checks.f(it18.i.g, "h2")) {
+                if (!Checks.f(it18.normalName(), "h2")) {
                     notH2 = true;
                 }
                 return Boolean.valueOf(notH2);

@@ -5,13 +5,16 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves as many two-argument functions. Each static instance fixes a variant, and
  * invoke switches on it. Variants 0 to 17 apply a value to a layout node or its view, or drive a
  * composer. Variants 18 to 29 merge two property values.
  */
-public final class SemanticsPropertyMerger extends PropertyMergerBase implements Function2 {
+public final class SemanticsPropertyMerger extends PropertyMergerBase implements Function2, NodeSetter {
    public static final SemanticsPropertyMerger updateBlock = new SemanticsPropertyMerger(2, 0);   // 0
    public static final SemanticsPropertyMerger releaseBlock = new SemanticsPropertyMerger(2, 1);   // 1
    public static final SemanticsPropertyMerger modifier = new SemanticsPropertyMerger(2, 2);     // 2

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.File;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.io.FileWalkDirection;
 
 /**
  * kind 0 walks a file tree with a mode and filter. kind 1 maps another source through two
@@ -13,7 +15,7 @@ public final class SequenceIterable implements IterableSource {
    public final Object argument;
    public final Function1 function;
 
-   public SequenceIterable(File source, TraversalMode mode, EntryFilter filter) {
+   public SequenceIterable(File source, FileWalkDirection mode, Function1 filter) {
       this.kind = 0;
       this.source = source;
       this.argument = mode;

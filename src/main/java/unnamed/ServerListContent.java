@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Variant 0 draws the group title and a wrapping row whose content is a variant-1 instance over
@@ -22,7 +23,7 @@ public final class ServerListContent implements ThreeArgFunction {
 
     @Override // unnamed.ThreeArgFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.variant;
         final BonusGroup bonusGroup = this.serverTag;
         final String str = this.serverRole;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * One class serves several content slots, chosen by mode. 0 and 1 draw button rows, 2 draws the
@@ -30,7 +31,7 @@ public final class ServiceInfoContent implements d31 {
                 } else {
                     composer.U();
                 }
-                return CoroutineSingletons2.a;
+                return Unit.INSTANCE;
             case 1:
                 ps1 scope2 = (ps1) scopeArg;
                 i61 composer2 = (i61) composerArg;
@@ -41,7 +42,7 @@ public final class ServiceInfoContent implements d31 {
                 } else {
                     composer2.U();
                 }
-                return CoroutineSingletons2.a;
+                return Unit.INSTANCE;
             case 2:
                 PageScope pageScope = (PageScope) scopeArg;
                 i61 composer3 = (i61) composerArg;
@@ -102,7 +103,7 @@ public final class ServiceInfoContent implements d31 {
                 } else {
                     composer3.U();
                 }
-                return CoroutineSingletons2.a;
+                return Unit.INSTANCE;
             case 3:
                 xz0 scope3 = (xz0) scopeArg;
                 i61 composer4 = (i61) composerArg;
@@ -129,7 +130,7 @@ public final class ServiceInfoContent implements d31 {
                 } else {
                     composer4.U();
                 }
-                return CoroutineSingletons2.a;
+                return Unit.INSTANCE;
             default:
                 xz0 scope4 = (xz0) scopeArg;
                 i61 composer5 = (i61) composerArg;
@@ -151,7 +152,7 @@ public final class ServiceInfoContent implements d31 {
                 } else {
                     composer5.U();
                 }
-                return CoroutineSingletons2.a;
+                return Unit.INSTANCE;
         }
     }
 }

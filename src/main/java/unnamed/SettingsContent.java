@@ -86,7 +86,7 @@ public final class SettingsContent implements UiLambda {
             NodeUpdater.set(NodeSetters.SET_KEY, composer, integer);
             NodeUpdater.reuse(NodeSetters.SET_REUSE, composer);
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            VectorIcon folderIcon = FolderIcons.folder();
+            ImageVector folderIcon = FolderIcons.folder();
             String value = (String) savePath.getValue();
             boolean pickerChanged = composer.changedInstance(folderPicker);
             // Remembered slots are read by position with no key, so every
@@ -110,7 +110,7 @@ public final class SettingsContent implements UiLambda {
                 composer.updateRememberedValue(pathDialogState);
             }
             ValueState showPathDialog = (ValueState) pathDialogState;
-            VectorIcon editIcon = UiParts.editIcon();
+            ImageVector editIcon = UiParts.editIcon();
             Object openPathDialog = composer.rememberedValue();
             if (openPathDialog == companion) {
                 openPathDialog = new LevelCallback(showPathDialog, 19);
@@ -155,7 +155,7 @@ public final class SettingsContent implements UiLambda {
                 composer.updateRememberedValue(concurrencyDialogState);
             }
             ValueState showConcurrencyDialog = (ValueState) concurrencyDialogState;
-            VectorIcon speedIcon = AppIcons.speed;
+            ImageVector speedIcon = AppIcons.speed;
             // 首次使用时构建 Outlined.Speed 图标
             if (speedIcon == null) {
                 IconBuilder builder = new IconBuilder("Outlined.Speed", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -231,7 +231,7 @@ public final class SettingsContent implements UiLambda {
             // Only 0 maps to the floating toolbar label. Every other value, negative ones
             // included, shows the classic navigation bar label.
             String string3 = bottomBarStyle.getInt() == 0 ? "悬浮工具栏" : "经典导航栏";
-            VectorIcon viewDay = SpacerUtils.viewDay;
+            ImageVector viewDay = SpacerUtils.viewDay;
             // 首次使用时构建 Outlined.ViewDay 图标
             if (viewDay == null) {
                 IconBuilder builder = new IconBuilder("Outlined.ViewDay", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -482,7 +482,7 @@ public final class SettingsContent implements UiLambda {
                 {
                     String title = (String) captured0;
                     String subtitle = (String) captured1;
-                    VectorIcon icon = (VectorIcon) captured2;
+                    ImageVector icon = (ImageVector) captured2;
                     Action0 onClick = (Action0) captured3;
                     UiComposer composer = (UiComposer) object;
                     ((Integer) object2).getClass();
@@ -601,7 +601,7 @@ public final class SettingsContent implements UiLambda {
             case 6:
                 {
                     SearchMode mode = (SearchMode) captured0;
-                    VectorIcon icon = (VectorIcon) captured1;
+                    ImageVector icon = (ImageVector) captured1;
                     String label = (String) captured2;
                     ReadableState selected = (ReadableState) captured3;
                     UiComposer composer = (UiComposer) object;
@@ -731,7 +731,7 @@ public final class SettingsContent implements UiLambda {
             case 12:
                 {
                     String s = (String) captured0;
-                    VectorIcon icon = (VectorIcon) captured1;
+                    ImageVector icon = (ImageVector) captured1;
                     UiLambda action = (UiLambda) captured2;
                     String s1 = (String) captured3;
                     UiComposer composer = (UiComposer) object;

@@ -7,6 +7,8 @@ import com.ralvenix.calabiyau.MainActivity;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * One two-argument callback whose behaviour is picked by classId. Every branch reads or writes the
@@ -31,7 +33,7 @@ public final class SettingsContentLambda implements c31 {
       f52 alignment = f52.b;
       EmptyMarker2 emptyMarker2 = CacheDefaults.DEFAULT_CAPACITY;
       boolean z = false;
-      w04 unit = w04.a;
+      Unit unit = Unit.INSTANCE;
       z72 mutableState = this.state;
       switch (i) {
          case 0:
@@ -127,12 +129,12 @@ public final class SettingsContentLambda implements c31 {
             if (composer4.R(intValue4 & 1, (intValue4 & 3) != 2)) {
                // The three tabs are drawn in this fixed order. Each pair holds the tab and its
                // label.
-               List listN = AppContext.N(new lj2[]{new lj2(CardTab.PC, "PC 卡牌"), new lj2(CardTab.MOBILE, "移动端卡牌"), new lj2(CardTab.DECK, "卡组分享")});
+               List listN = AppContext.N(new Pair[]{new Pair(CardTab.PC, "PC 卡牌"), new Pair(CardTab.MOBILE, "移动端卡牌"), new Pair(CardTab.DECK, "卡组分享")});
                int i2 = 0;
                while (i2 < listN.size()) {
-                  lj2 pair = (lj2)listN.get(i2);
-                  CardTab tab = (CardTab)pair.f;
-                  String str = (String)pair.g;
+                  Pair pair = (Pair)listN.get(i2);
+                  CardTab tab = (CardTab)pair.getFirst();
+                  String str = (String)pair.getSecond();
                   // The tab counts as selected only when the state holds this exact instance
                   // (reference comparison).
                   boolean z2 = mutableState.getValue() == tab;
@@ -232,7 +234,7 @@ public final class SettingsContentLambda implements c31 {
             i61 composer10 = (i61)obj;
             int intValue10 = (Integer)obj2;
             if (composer10.R(intValue10 & 1, (intValue10 & 3) != 2)) {
-               ug1 icon = CommonIcons.x();
+               ImageVector icon = CommonIcons.x();
                long jB;
                // A non-empty set gives the w color. An empty set gives q passed through
                // ColorConstants.b with 0.38.
@@ -288,13 +290,13 @@ public final class SettingsContentLambda implements c31 {
             }
             return unit;
          case 14:
-            // The two arguments are unboxed as indices into the current list. The result of rg1.A
+            // The two arguments are unboxed as indices into the current list. The result of moveItem
             // is written back through setValue, so readers of the state see it. Id 15 is
             // identical.
-            mutableState.setValue(rg1.A((List)mutableState.getValue(), ((Integer)obj).intValue(), ((Integer)obj2).intValue()));
+            mutableState.setValue(ImageToolsKt.moveItem((List)mutableState.getValue(), ((Integer)obj).intValue(), ((Integer)obj2).intValue()));
             return unit;
          case 15:
-            mutableState.setValue(rg1.A((List)mutableState.getValue(), ((Integer)obj).intValue(), ((Integer)obj2).intValue()));
+            mutableState.setValue(ImageToolsKt.moveItem((List)mutableState.getValue(), ((Integer)obj).intValue(), ((Integer)obj2).intValue()));
             return unit;
          case 16:
             i61 composer13 = (i61)obj;
@@ -332,7 +334,7 @@ public final class SettingsContentLambda implements c31 {
                if (((Boolean)mutableState.getValue()).booleanValue()) {
                   composer15.a0(-1411947828);
                   long j = ((UserDataHolder)composer15.j(UserDataKeys.a)).a.c;
-                  SurfaceUtils.a(null, BooleanLocal.d(8.0f, composer15), j, 0L, 0.0f, 0.0f, null, EmptySerializers.H, composer15, 12582912, 121);
+                  SurfaceUtils.defaultOverlay(null, BooleanLocal.d(8.0f, composer15), j, 0L, 0.0f, 0.0f, null, EmptySerializers.H, composer15, 12582912, 121);
                   composer15.q(false);
                } else {
                   composer15.a0(-1411385426);
@@ -443,7 +445,7 @@ public final class SettingsContentLambda implements c31 {
                   objM14 = new LevelCallback(mutableState, 27);
                   composer19.j0(objM14);
                }
-               SettingsScreens.k((ActionCallback2)objM14, composer19, 6);
+               SettingsScreens.storageEntryRow((ActionCallback2)objM14, composer19, 6);
                composer19.q(true);
             } else {
                composer19.U();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each kind draws one fixed piece of the settings screens. Kinds 0, 1, 4 and 22 draw nothing. Any
  * kind from 29 up, or a negative one, falls to default.
@@ -15,7 +17,7 @@ public final class SettingsDialogLambda implements c31 {
     public final Object h(Object composerObj, Object changedObj) {
         int kind = this.kind;
         f52 companion = f52.b;
-        w04 unit = w04.a;
+        Unit unit = Unit.INSTANCE;
         boolean falseValue = false;
         switch (kind) {
             case 0: {
@@ -227,7 +229,7 @@ public final class SettingsDialogLambda implements c31 {
                     mj3.w(e80.g, composer, hashBoxed);
                     mj3.v(e80.h, composer);
                     mj3.w(e80.d, composer, composed);
-                    ug1 icon = id1.G();
+                    ImageVector icon = id1.G();
                     long captionColor = ((o22) composer.j(q22.a)).a.d;
                     // Kind 17 draws id1.G() at 24 units in theme colour d. Kind 21 draws the same
                     // icon at 20 units in colour s.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves many composable bodies, and kind picks the body. Most cases emit a fixed label;
  * others emit an icon or a small row or box layout.
@@ -16,7 +18,7 @@ public final class SettingsLambda2 implements c31 {
    public final Object h(Object composerObj, Object changedObj) {
       int kind = this.kind;
       f52 modifier = f52.b;
-      w04 unit = w04.a;
+      Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
             i61 composer = (i61) composerObj;
@@ -258,7 +260,7 @@ public final class SettingsLambda2 implements c31 {
             int changed = (Integer) changedObj;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
                // Builds the vector icon once and caches it
-               ug1 icon = yl1.G1;
+               ImageVector icon = yl1.G1;
                if (icon == null) {
                   // The viewport is 24 by 24, matching the builder's size arguments.
                   tg1 builder = new tg1("Outlined.Album", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -386,7 +388,7 @@ public final class SettingsLambda2 implements c31 {
                mj3.w(e80.g, composer, boxedKeyHash);
                mj3.v(e80.h, composer);
                mj3.w(e80.d, composer, materialized);
-               ug1 icon = ei.I();
+               ImageVector icon = ei.I();
                // The tint is read from the theme's a.m field, unlike the default case, which reads
                // a.s.
                long tint = ((o22) composer.j(q22.a)).a.m;

@@ -10,6 +10,17 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.io.FileWalkDirection;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.TransformingSequence;
 
 /**
  * Settings screens and rows, plus the directory scan used by the storage views. Each composable
@@ -24,7 +35,7 @@ public abstract class SettingsScreens {
      * One row of the cache list: icon, title, size or description, then a spinner or a clear
      * button. The caller owns loading and size; this row only reads them.
      */
-    public static final void cacheCategoryRow(CacheCategory category, long size, boolean loading, boolean clearable,
+    public static final void cacheCategoryRow(CacheCategoryEntry category, long size, boolean loading, boolean clearable,
             Modifier modifier, Function0 onClear, Composer composer, int changed) {
         composer.startRestartGroup(-1977396260);
         // For slot k, 4 << 3k marks the argument as different from the last composition and 2 <<
@@ -150,7 +161,7 @@ public abstract class SettingsScreens {
                 selectedValue = selected;
                 Iterator iterator = selectedIds.iterator();
                 while (iterator.hasNext()) {
-                    CategoryEntry entry = (CategoryEntry) byId.get((String) iterator.next());
+                    CategoryInfo entry = (CategoryInfo) byId.get((String) iterator.next());
                     if (entry != null) {
                         selected.add(entry);
                     }
@@ -168,7 +179,7 @@ public abstract class SettingsScreens {
                 ArrayList available = new ArrayList<>();
                 availableValue = available;
                 for (Object item : allCategories) {
-                    if (!selectedIds.contains(((CategoryEntry) item).id)) {
+                    if (!selectedIds.contains(((CategoryInfo) item).key)) {
                         available.add(item);
                     }
                 }
@@ -224,7 +235,7 @@ public abstract class SettingsScreens {
                     AppContext.throwIndexOverflow();
                     throw null;
                 }
-                CategoryEntry entry = (CategoryEntry) next;
+                CategoryInfo entry = (CategoryInfo) next;
                 // The first row cannot move up and the last row cannot move down. A single
                 // selected entry has both moves disabled.
                 boolean canMoveUp = index > 0;
@@ -312,7 +323,7 @@ public abstract class SettingsScreens {
      * One row of the selected list: a round icon badge, the label with its position, then move-up,
      * move-down and remove buttons.
      */
-    public static final void topButtonItemRow(CategoryEntry entry, int index, boolean canMoveUp, boolean canMoveDown,
+    public static final void topButtonItemRow(CategoryInfo entry, int index, boolean canMoveUp, boolean canMoveDown,
             Function0 onMoveUp, Function0 onMoveDown, Function0 onRemove, Composer composer, int changed) {
         composer.startRestartGroup(2010724217);
         int dirty = changed | (composer.changed(entry) ? 4 : 2) | (composer.changed(index) ? 32 : 16)
@@ -369,7 +380,7 @@ public abstract class SettingsScreens {
             Updater.set(setLocalMap, composer, localMap1);
             LayoutHelpers.applyCompositeKeyHash(keyHash1, composer, setKeyHash, composer, initializeNode);
             Updater.set(setModifier, composer, materialized1);
-            String label = entry.label;
+            String label = entry.name;
             TextStyle labelStyle = ((ThemeValues) composer.consume(themeLocal)).typography.bodyLarge;
             Texts.text(label, null, 0L, 0L, null, FontWeights.emphasis, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                     1572864, 0, 131006);
@@ -553,13 +564,13 @@ public abstract class SettingsScreens {
                 // Each preference below is read once, when the screen first enters composition. A
                 // later write to the preferences from elsewhere is not reflected until the screen
                 // leaves and re-enters composition.
-                savedValue = StateFactory.mutableStateOf(AppContext.getSavedValue());
+                savedValue = StateFactory.mutableStateOf(AppContext.getSavePath());
                 composer.updateRememberedValue(savedValue);
             }
             MutableState savedState = (MutableState) savedValue;
             Object concurrencyValue = composer.rememberedValue();
             if (concurrencyValue == empty) {
-                SharedPreferences sharedPreferences = AppContext.sharedPreferences;
+                SharedPreferences sharedPreferences = AppContext.prefs;
                 // The preferences must be initialised before this screen is composed. Otherwise an
                 // exception naming "prefs" is thrown.
                 if (sharedPreferences == null) {
@@ -584,7 +595,7 @@ public abstract class SettingsScreens {
             MutableState defaultState = (MutableState) composer.consume(BooleanLocal.defaultLocal);
             Object cacheModeValue = composer.rememberedValue();
             if (cacheModeValue == empty) {
-                SharedPreferences sharedPreferences = AppContext.sharedPreferences;
+                SharedPreferences sharedPreferences = AppContext.prefs;
                 if (sharedPreferences == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
@@ -595,7 +606,7 @@ public abstract class SettingsScreens {
             IntStateHolder wikiCacheMode = (IntStateHolder) cacheModeValue;
             Object desktopValue = composer.rememberedValue();
             if (desktopValue == empty) {
-                SharedPreferences sharedPreferences = AppContext.sharedPreferences;
+                SharedPreferences sharedPreferences = AppContext.prefs;
                 if (sharedPreferences == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
@@ -606,7 +617,7 @@ public abstract class SettingsScreens {
             MutableState wikiDesktopMode = (MutableState) desktopValue;
             Object bottomBarValue = composer.rememberedValue();
             if (bottomBarValue == empty) {
-                SharedPreferences sharedPreferences = AppContext.sharedPreferences;
+                SharedPreferences sharedPreferences = AppContext.prefs;
                 if (sharedPreferences == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
@@ -668,7 +679,7 @@ public abstract class SettingsScreens {
             Modifier contentModifier = ModifierExtras.background(ModifierCompanion.INSTANCE, background, rectangle);
             Object specValue = composer.rememberedValue();
             if (specValue == empty) {
-                specValue = new TransitionSpec(28);
+                specValue = new ContentTransitionSpec(28);
                 composer.updateRememberedValue(specValue);
             }
             Animations.animatedContent(screen, contentModifier, (Function1) specValue, null, "SettingsAboutTransition", null,
@@ -854,7 +865,7 @@ public abstract class SettingsScreens {
             MutableState showDialog = (MutableState) dialogValue;
             Object neverExpireValue = composer.rememberedValue();
             if (neverExpireValue == empty) {
-                SharedPreferences sharedPreferences = AppContext.sharedPreferences;
+                SharedPreferences sharedPreferences = AppContext.prefs;
                 if (sharedPreferences == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
@@ -1054,7 +1065,7 @@ public abstract class SettingsScreens {
             // The per-entry list is shown only after loading finishes and at least one entry
             // exists. Otherwise an empty group keeps the structure stable.
             if (!(Boolean) loading.getValue() && !((List) entries.getValue()).isEmpty()) {
-                Strings.startGroupWithSpacer(composer, -1314652962, modifierCompanion, 16.0F, composer);
+                GroupSpacers.startGroupWithSpacer(composer, -1314652962, modifierCompanion, 16.0F, composer);
                 UiUtils.horizontalDivider(null, 0.0F, ColorUtils.withAlpha(0.3F, MaterialHelpers.colorScheme(composer).outlineVariant),
                         composer, 0, 3);
                 LayoutPrimitives.spacer(composer, SizeModifiers.height(modifierCompanion, 12.0F));
@@ -1277,7 +1288,7 @@ public abstract class SettingsScreens {
                 // After the 2% floor the weight is always at least 0.02 here. The check mirrors
                 // the row-weight rule that a weight must be greater than zero.
                 if (!(weight > 0.0)) {
-                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                    Preconditions.requireArgument("invalid weight; must be greater than zero");
                 }
                 // Weights are relative shares of the bar: 600/1000 and 400/1000 give 0.6 and 0.4.
                 // Because of the floor, a 5-byte segment out of 1000 is drawn at 0.02, so small
@@ -1373,12 +1384,12 @@ public abstract class SettingsScreens {
                     break;
                 }
                 match = iterator.next();
-            } while (((Number) ((Pair) match).first).intValue() != color);
+            } while (((Number) ((Pair) match).getFirst()).intValue() != color);
             Pair preset = (Pair) match;
             String label;
             // Fallback label when nothing matched: 0 gets the system-default label, and any other
             // value gets the custom label.
-            if (preset == null || (label = (String) preset.second) == null) {
+            if (preset == null || (label = (String) preset.getSecond()) == null) {
                 if (color == 0) {
                     label = "\u7cfb\u7edf\u9ed8\u8ba4";
                 } else {
@@ -1506,7 +1517,7 @@ public abstract class SettingsScreens {
                         if (!presets.isEmpty()) {
                             Iterator presetIterator = presets.iterator();
                             while (presetIterator.hasNext()) {
-                                if (((Number) ((Pair) presetIterator.next()).first).intValue() == color) {
+                                if (((Number) ((Pair) presetIterator.next()).getFirst()).intValue() == color) {
                                     custom = false;
                                     break;
                                 }
@@ -1564,7 +1575,7 @@ public abstract class SettingsScreens {
                 // The first walk sums File.length() over the entries the filter keeps.
                 // File.length() returns 0 for a file that vanished or cannot be read, so such
                 // files add nothing rather than failing the walk.
-                FileTreeWalker sizeWalk = new FileTreeWalker(root, topDown, null);
+                SequenceIterable sizeWalk = new SequenceIterable(root, topDown, null);
                 FileLambdas fileFilter = new FileLambdas(5);
                 FilteringSequence files = new FilteringSequence(sizeWalk, true, fileFilter);
                 FilteringIterator fileIterator = new FilteringIterator(files);
@@ -1575,8 +1586,8 @@ public abstract class SettingsScreens {
                 // A second, separate walk counts regular files. Because the tree is walked twice,
                 // the byte total and the file count can describe slightly different states if
                 // files change in between.
-                FileTreeWalker countWalk = new FileTreeWalker(root, topDown, null);
-                AbstractIterator walkIterator = new FileWalkIterator(countWalk);
+                SequenceIterable countWalk = new SequenceIterable(root, topDown, null);
+                AbstractIterator walkIterator = new FileTreeIterator(countWalk);
                 int fileCount = 0;
                 while (walkIterator.hasNext()) {
                     // The counter is checked for wrapping past Integer.MAX_VALUE. The
@@ -1592,7 +1603,7 @@ public abstract class SettingsScreens {
                 File[] children = root.listFiles();
                 List entries;
                 if (children != null) {
-                    Sequence childSequence = children.length == 0 ? EmptySequence.INSTANCE : new ArraySequence(0, children);
+                    Sequence childSequence = children.length == 0 ? EmptyItemSequence.INSTANCE : new ArraySequence(0, children);
                     FileLambdas childFilter = new FileLambdas(6);
                     FilteringSequence filteredChildren = new FilteringSequence(childSequence, true, childFilter);
                     FileLambdas toEntry = new FileLambdas(7);

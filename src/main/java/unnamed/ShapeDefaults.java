@@ -2,7 +2,8 @@ package unnamed;
 
 public abstract class ShapeDefaults {
     public static final RoundedCorners cornerShape;
-    public static final RoundedCorners contentPadding;
+    public static final ContentPadding contentPadding;
+    public static final ShapeSource source = ShapeSource.INSTANCE;
 
     static {
         MutableRef mutableRef = AppSettings.compactLayout;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Keeps every argument so ss2.c can be called again with a new composer; defaults is passed
  * through untouched.
@@ -33,6 +35,6 @@ public final class ShapeEffect implements c31 {
         // The lowest bit is always set on top of the stored flags before they are updated.
         int updatedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
         ss2.c(this.source, this.modifier, this.foreground, this.background, this.style, this.size, this.painter, composer, updatedFlags, this.defaults);
-        return w04.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
 /**
  * 共享事件发射器实现。
  */
 public final class SharedEventEmitter implements ModifierBase {
-    public final MutableEventFlow events = Checks.mutableEventFlow(
+    public final MutableSharedFlow events = Checks.mutableEventFlow(
             16,
             1,
-            OverflowPolicy.DROP_OLDEST
+            BufferOverflow.DROP_OLDEST
     );
 
     @Override

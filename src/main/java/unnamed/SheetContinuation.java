@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SheetContinuation extends BaseContinuation {
     public TimedSampleSink sheetData;
     public ModalScope scope;
@@ -7,7 +9,7 @@ public final class SheetContinuation extends BaseContinuation {
     public Object result;
     public int label;
 
-    public SheetContinuation(ib0 completion) {
+    public SheetContinuation(Continuation completion) {
         super(completion);
     }
 

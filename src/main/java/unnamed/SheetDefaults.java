@@ -3,6 +3,7 @@ package unnamed;
 import com.ralvenix.calabiyau.R;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SheetDefaults {
     public static final float SheetPeekHeight;
@@ -58,7 +59,7 @@ public abstract class SheetDefaults {
         // requested.
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableBlock(modifier, function2, i, 27);
+            endRestartGroup.block = new DragHandleRestart(modifier, function2, i);
         }
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The variant decides which layout value getExtent reports from the owner.
+ * The variant decides which layout value invoke reports from the owner.
  */
 public final class SizeSupplier implements ActionCallback2 {
     public final int variant;
@@ -13,7 +13,7 @@ public final class SizeSupplier implements ActionCallback2 {
     }
 
     @Override
-    public final Object getExtent() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 return this.owner.layout.getSize();

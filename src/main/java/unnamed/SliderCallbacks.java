@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * mode selects the behavior. 0 clamps, snaps and sets a value and returns a Boolean. 1 forwards
  * the raw value. 2 unpacks a packed x/y pair. Any other mode ends a drag. The three-argument

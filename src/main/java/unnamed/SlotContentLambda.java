@@ -4,6 +4,14 @@ import android.net.Uri;
 
 import java.io.File;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.coroutines.CombinedContext;
 
 /**
  * One Function2 that holds many unrelated two-argument bodies; the variant fixed at construction
@@ -275,7 +283,7 @@ public final class SlotContentLambda implements Function2 {
                 // Adds one element to an accumulated context, replacing any existing element with
                 // the same key.
                 CoroutineContext coroutineContext = (CoroutineContext) obj;
-                CoroutineContextElement element = (CoroutineContextElement) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 coroutineContext.getClass();
                 element.getClass();
                 CoroutineContext minusKey = coroutineContext.minusKey(element.getKey());
@@ -302,14 +310,14 @@ public final class SlotContentLambda implements Function2 {
                 // Returns the Boolean unchanged and ignores the element.
                 Boolean value = (Boolean) obj;
                 value.booleanValue();
-                CoroutineContextElement element = (CoroutineContextElement) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 return value;
             }
             case 21:
                 // Variants 21 and 22 have the same body.
-                return ((CoroutineContext) obj).plus((CoroutineContextElement) obj2);
+                return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
             case 22:
-                return ((CoroutineContext) obj).plus((CoroutineContextElement) obj2);
+                return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
             case 23: {
                 Integer index = (Integer) obj;
                 // getClass() throws NullPointerException on a null index or title, so nulls fail

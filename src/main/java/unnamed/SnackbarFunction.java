@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.ralvenix.calabiyau.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 shows a snackbar with the dismiss label, and every other kind shows the text of content.

@@ -8,13 +8,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
+import kotlin.jvm.internal.markers.KMutableList;
 
 /**
  * A mutable List whose contents live in a chain of StateListStateRecord entries, each holding an
  * immutable PersistentList. Writes never edit a list in place. They build a new PersistentList and
  * store it in a writable record.
  */
-public final class SnapshotStateList implements Parcelable, StateObject, List, RandomAccess, KMutableList {
+public final class SnapshotStateList implements Parcelable, StateObject, List, RandomAccess, KMutableList, zd3 {
 
     public static final Parcelable.Creator<SnapshotStateList> CREATOR = new SnapshotStateListCreator();
     public StateListStateRecord stateRecord;
@@ -25,7 +26,7 @@ public final class SnapshotStateList implements Parcelable, StateObject, List, R
         // than the current snapshot's own record.
         Snapshot snapshotCurrentSnapshot = IdCounter.currentSnapshot();
         StateListStateRecord stateListStateRecord = new StateListStateRecord(snapshotCurrentSnapshot.getId(), persistentList);
-        if (!(snapshotCurrentSnapshot instanceof GlobalSnapshot)) {
+        if (!(snapshotCurrentSnapshot instanceof RootSnapshot)) {
             stateListStateRecord.next = new StateListStateRecord(1L, persistentList);
         }
         this.stateRecord = stateListStateRecord;

@@ -8,5 +8,5 @@ import javax.net.ssl.SSLSocket;
 public interface SocketAdapterFactory {
    boolean matchesSocket(SSLSocket sslSocket);
 
-   fe3 getSocketAdapter(SSLSocket sslSocket) throws NoSuchMethodException;
+   SocketAdapter getSocketAdapter(SSLSocket sslSocket) throws NoSuchMethodException;
 }

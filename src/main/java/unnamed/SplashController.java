@@ -10,7 +10,7 @@ import android.view.ViewTreeObserver;
 import com.ralvenix.calabiyau.MainActivity;
 import com.ralvenix.calabiyau.R;
 
-public final class SplashController extends h13 {
+public final class SplashController extends SplashHelper {
 
     public final bf3 hierarchyChangeListener;
     public af3 preDrawListener;
@@ -21,7 +21,7 @@ public final class SplashController extends h13 {
     }
 
     @Override
-    public final void m() {
+    public final void install() {
         MainActivity mainActivity = (MainActivity) this.b;
         Resources.Theme theme = mainActivity.getTheme();
         theme.getClass();
@@ -41,7 +41,7 @@ public final class SplashController extends h13 {
     }
 
     @Override
-    public final void q(k4 condition) {
+    public final void setKeepCondition(k4 condition) {
         this.c = condition;
         View contentView = ((MainActivity) this.b).findViewById(android.R.id.content);
         ViewTreeObserver viewTreeObserver = contentView.getViewTreeObserver();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class StateChangeHandler implements Callback {
     public final VisibilityState visibility;
     public final boolean dismissible;

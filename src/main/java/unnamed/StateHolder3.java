@@ -2,9 +2,11 @@ package unnamed;
 
 public final class StateHolder3 {
     public final MutableRef contentState;
-    public static final StateSaverType stateSaver = ComposeUtils.saver(new SaveLambda(23), new RestoreLambda(24));
+    public static final StateSaver stateSaver = ComposeUtils.saver(new SaveLambda(23), new RestoreLambda(24));
     public final MutableRef colorState;
     public TranslationSource host;
+    public StateEntry current;
+    public final MutableRef state = StateFactory.mutableState(null);
 
     public StateHolder3() {
         // Content starts as null, so getContent returns null until set; colors start as an empty

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Writes the value passed to i into state, choosing the value's type and any side effect by id;
@@ -24,7 +25,7 @@ public final class StateSetter implements y21 {
         // exceptions also escape without a throws clause.
         try {
             int i = this.id;
-            w04 unit = w04.a;
+            Unit unit = Unit.INSTANCE;
             z72 mutableState = this.state;
             switch (i) {
                 case 0:
@@ -137,10 +138,10 @@ public final class StateSetter implements y21 {
                     return Float.valueOf(((Number) ((y21) mutableState.getValue()).i(f)).floatValue());
                 case 22:
                     Uri uri = (Uri) obj;
-                    // A null uri, or a path that resolvePath cannot produce, leaves both the state
+                    // A null uri, or a path that treeUriToPath cannot produce, leaves both the state
                     // and the stored preference unchanged.
                     if (uri != null) {
-                        String resolvePath = CommonUtils.resolvePath(uri);
+                        String resolvePath = CommonUtils.treeUriToPath(uri);
                         if (resolvePath != null) {
                             // The state is written before prefs is checked, so a missing prefs
                             // throws only after the state has changed.

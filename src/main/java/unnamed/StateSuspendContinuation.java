@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateSuspendContinuation extends BaseContinuation {
 
 
@@ -23,7 +25,7 @@ public final class StateSuspendContinuation extends BaseContinuation {
 
     public final m93 owner;
 
-    public StateSuspendContinuation(m93 owner, ib0 continuation) {
+    public StateSuspendContinuation(m93 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

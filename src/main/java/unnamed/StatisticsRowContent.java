@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws one of several small row pieces from count, picked by variant (0 to 12; anything else
  * falls to default). Variants 0, 1, 5 and 7 draw the same text. Variant 6 differs from them only
@@ -17,11 +20,11 @@ public final class StatisticsRowContent implements Function2 {
 
     /**
      * obj must be the Composer and obj2 an Integer of flags; a null or other type fails at the
-     * cast. Every branch returns Unit.a.
+     * cast. Every branch returns Unit.INSTANCE.
      */
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.count;
         f52 vertical = f52.b;
         switch (this.variant) {

@@ -6,6 +6,11 @@ import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composables for the player statistics screen. Each one folds its parameter change checks into a
@@ -176,7 +181,7 @@ public abstract class StatsScreenKt {
                 composer.updateRememberedValue(objM16);
             }
             // The key is a constant singleton, so no change in screen state restarts this effect.
-            AttachmentLoader.launchedEffect((Function2) objM16, composer, CoroutineSingletons2.INSTANCE);
+            AttachmentLoader.launchedEffect((Function2) objM16, composer, Unit.INSTANCE);
             // The effect below reruns whenever any of the three selected items or the rank list
             // changes. A new list instance counts as a change.
             Object[] objArr = {(StatItem) mutableState6.getValue(), (StatItem) mutableState7.getValue(), (StatItem) mutableState8.getValue(), (List) mutableState9.getValue()};

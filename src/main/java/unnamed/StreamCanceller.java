@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.List;
+import kotlin.Unit;
 
 public final class StreamCanceller implements ActionCallback2 {
     public final int switchingField;

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Sends only the differences between the stored poll state and the user's selection, followed by
@@ -17,17 +19,17 @@ public final class SubmitVoteAction extends rk3 implements c31 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((SubmitVoteAction) create((ib0) obj2, obj)).invokeSuspend(w04.a);
+        return ((SubmitVoteAction) create((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public SubmitVoteAction(VoteState voteState, Set set, ib0 completion) {
+    public SubmitVoteAction(VoteState voteState, Set set, Continuation completion) {
         super(2, completion);
         this.request = voteState;
         this.selectedOptions = set;
     }
 
     @Override
-    public final ib0 create(ib0 completion, Object obj) {
+    public final Continuation create(Continuation completion, Object obj) {
         return new SubmitVoteAction(this.request, this.selectedOptions, completion);
     }
 
@@ -35,7 +37,7 @@ public final class SubmitVoteAction extends rk3 implements c31 {
     public final Object invokeSuspend(Object obj) {
         ArrayList arrayList;
         String totalPollId = this.request.totalPollId;
-        w04 unit = w04.a;
+        Unit unit = Unit.INSTANCE;
         cd1.G(obj);
         WikiApiClient wikiApiClient = WikiApiClient.INSTANCE;
         String wikiCookies = WikiApiClient.getWikiCookies();

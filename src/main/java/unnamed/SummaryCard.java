@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lays out one card as nested groups: a header box, a title column with an optional footer, and a
  * surface wrapping action.
@@ -163,6 +165,6 @@ public final class SummaryCard implements ThreeArgFunction {
         } else {
             composer.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

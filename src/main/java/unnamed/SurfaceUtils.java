@@ -21,7 +21,7 @@ public abstract class SurfaceUtils {
             modifier = ModifierCompanion.EMPTY;
         }
         if ((defaults & 2) != 0) {
-            modifierState = LayoutDefaults.defaultShape;
+            modifierState = ShapeTokens.RECTANGLE;
         }
         if ((defaults & 4) != 0) {
             color = ((AppThemeValues) composer.consume(AppThemeLocals.APP_THEME)).colors.surface;
@@ -40,6 +40,11 @@ public abstract class SurfaceUtils {
         providedValueArr[0] = LayoutHelpers.provides(resolvedContentColor, LocalColorKey.KEY);
         providedValueArr[1] = local.provides(new Dp(absoluteElevation));
         LocalProviders.provide(providedValueArr, ComposeUtils.composableLambda(421772006, new DefaultOverlayContent(modifier, modifierState, color, absoluteElevation, resolvedBorder, resolvedShadowElevation, composableFunction), composer), composer, 56);
+    }
+
+    /** surface for callers that hold the composer under its runtime type (every composer is a Composer). */
+    public static final void surface(Modifier modifier, ModifierState modifierState, long color, long contentColor, float tonalElevation, float shadowElevation, BorderStroke borderStroke, Object content, UiComposer composer, int changed, int defaults) {
+        surface(modifier, modifierState, color, contentColor, tonalElevation, shadowElevation, borderStroke, (ComposableFunction) content, (Composer) composer, changed, defaults);
     }
 
     /**
@@ -69,7 +74,7 @@ public abstract class SurfaceUtils {
         float absoluteElevation = ((Dp) composer.consume(local)).value + 0.0f;
         providedValueArr[0] = LayoutHelpers.provides(resolvedContentColor, LocalColorKey.KEY);
         providedValueArr[1] = local.provides(new Dp(absoluteElevation));
-        LocalProviders.provide(providedValueArr, ComposeUtils.composableLambda(1508735219, new PulsingBorderEffect(modifier, interactionSource, modifierState, color, absoluteElevation, resolvedBorder, selected, resolvedEnabled, optionProvider, resolvedShadowElevation, content), composer), composer, 56);
+        LocalProviders.provide(providedValueArr, ComposeUtils.composableLambda(1508735219, new PulsingBorderEffect((UiModifier) modifier, interactionSource, modifierState, color, absoluteElevation, resolvedBorder, selected, resolvedEnabled, new ActionCallback2() { @Override public Object get() { return optionProvider.invoke(); } }, resolvedShadowElevation, new ComposeLambda5(1508735219, false, content)), composer), composer, 56);
     }
 
     /**
@@ -122,7 +127,7 @@ public abstract class SurfaceUtils {
     public static final long resolveContentColor(long color, float elevation, Composer composer) {
         // Only a color equal to the theme surface is tinted, and only while tonal elevation is
         // enabled. Other colors are returned as given.
-        ThemeColors themeColors = ((AppThemeValues) composer.consume(AppThemeLocals.APP_THEME)).colors;
+        ColorScheme themeColors = ((AppThemeValues) composer.consume(AppThemeLocals.APP_THEME)).colors;
         boolean enabled = (Boolean) composer.consume(ColorDefaults.tonalElevationEnabled);
         long surface = themeColors.surface;
         if (BaseColors.isEqual(color, surface) && enabled) {
@@ -132,8 +137,22 @@ public abstract class SurfaceUtils {
             }
             // Tint alpha is (ln(e+1)*4.5+2)/100. At 1 dp that is about 0.051, and at 3 dp about
             // 0.082.
-            color = CommonUtils.blend(BaseColors.withAlpha(((float) Math.log(elevation + 1.0f) * 4.5f + 2.0f) / 100.0f, themeColors.tint), surface);
+            color = ColorMath.compositeOver(BaseColors.withAlpha(((float) Math.log(elevation + 1.0f) * 4.5f + 2.0f) / 100.0f, themeColors.tint), surface);
         }
         return color;
+    }
+
+    /**
+     * The surface under the name most call sites use: modifier, shape, color, content color, tonal and
+     * shadow elevation, border, content, composer, changed flags, default mask. It composes the content in a
+     * surface node (see Surfaces).
+     */
+    public static final void defaultOverlay(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, UiComposer composer, int changed, int defaults) {
+        Surfaces.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
+
+    /** The surface under its short name (see defaultOverlay). */
+    public static final void a(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, UiComposer composer, int changed, int defaults) {
+        defaultOverlay(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
 }

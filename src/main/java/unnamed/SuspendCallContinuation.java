@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCallContinuation extends BaseContinuation {
     public final sj0 host;
     public Object result;
     public int label;
 
-    public SuspendCallContinuation(sj0 host, ib0 continuation) {
+    public SuspendCallContinuation(sj0 host, Continuation continuation) {
         this.host = host;
         super(continuation);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCallback extends BaseContinuation {
     public LineHolder lineHolder;
     public SourceHolder sourceHolder;
@@ -16,7 +18,7 @@ public final class SuspendCallback extends BaseContinuation {
         return SuspendBody.execute(null, 0L, this);
     }
 
-    public SuspendCallback(ib0 continuation) {
+    public SuspendCallback(Continuation continuation) {
         super(continuation);
     }
 }

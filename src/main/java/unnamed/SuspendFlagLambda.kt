@@ -1,15 +1,19 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class SuspendFlagLambda(private val caseId: Int, private val flag: Boolean) {
+class SuspendFlagLambda(private val caseId: Int, private val flag: Boolean) : suspend (Any?) -> Any? {
+    /** The shape the Java callers build: arity, completion (null) and case. */
+    constructor(arity: Int, completion: Continuation<*>?, caseId: Int) : this(caseId, false)
 
     /**
      * Every case returns whatever its target returns. The callers must know each case's result
      * type.
      */
-    suspend fun invoke(arg: Any?): Any? {
+    override suspend fun invoke(arg: Any?): Any? {
         // Cases 4 to 7 receive a coroutine scope and keep the captured flag; all others receive the flag itself.
         val flag = if (caseId in 4..7) this.flag else arg as Boolean
         // For cases outside 4..7, a null or non-Boolean arg throws before any fetch starts.
@@ -18,22 +22,22 @@ class SuspendFlagLambda(private val caseId: Int, private val flag: Boolean) {
             1 -> FetchAction.fetch(flag)
             2 -> AnnouncementRepository.fetchAnnouncements(limit = 50, force = flag)
             3 -> BgmRepository.fetchBgm(flag)
-            4 -> ContentKind.NAVIGATION.fetchBioCards(
+            4 -> BioCardRepository.fetchBioCards(
                 modeLabel = "战斗模式/晶源感染/PC端卡牌筛选",
                 fileStem = "bio_cards_pc",
                 force = flag,
             )
-            5 -> ContentKind.NAVIGATION.fetchBioCards(
+            5 -> BioCardRepository.fetchBioCards(
                 modeLabel = "战斗模式/晶源感染/移动端卡牌筛选",
                 fileStem = "bio_cards_mobile",
                 force = flag,
             )
-            6 -> ContentKind.NAVIGATION.fetchBioCards(
+            6 -> BioCardRepository.fetchBioCards(
                 modeLabel = "晶源感染卡组分享",
                 fileStem = "bio_cards_decks",
                 force = flag,
             )
-            7 -> ContentKind.NAVIGATION.fetchBioCards(
+            7 -> BioCardRepository.fetchBioCards(
                 modeLabel = "战斗模式/晶源感染",
                 fileStem = "bio_cards_mode",
                 force = flag,
@@ -67,7 +71,7 @@ class SuspendFlagLambda(private val caseId: Int, private val flag: Boolean) {
             14 -> DeckRefresher.refresh(flag)
             15 -> GameTipsRepository.fetchGameTips(flag)
             16 -> ImprintRepository.fetchImprint(flag, false, false)
-            17 -> ItemCatalogCache.fetchItems(flag)
+            17 -> suspendCoroutineUninterceptedOrReturn { ItemCatalogCache.fetchItems(flag, it, 6) }
             18 -> PlayerSync.sync(flag)
             19 -> LanguageListLoader.fetchLanguages(flag)
             20 -> withContext(Dispatchers.IO) {
@@ -77,7 +81,7 @@ class SuspendFlagLambda(private val caseId: Int, private val flag: Boolean) {
                     _decksShareLive.postValue(DeckFetcher.fetchDecks(MODE_ID, FILE_STEM, flag))
                 }
             }
-            21 -> OathApiHolder.loadApi(flag, false, false)
+            21 -> BattleSync.loadApi(flag, false, false)
             22 -> TeamSync.sync(flag)
             23 -> RewardSync.sync(flag)
             24 -> CardApi.getCard(flag)

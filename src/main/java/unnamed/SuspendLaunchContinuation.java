@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendLaunchContinuation extends BaseContinuation {
     public dw2 state;
     public Object result;
@@ -13,7 +15,7 @@ public final class SuspendLaunchContinuation extends BaseContinuation {
         return StateFactory.k(null, 0.0f, null, this);
     }
 
-    public SuspendLaunchContinuation(ib0 continuation) {
+    public SuspendLaunchContinuation(Continuation continuation) {
         super(continuation);
     }
 }

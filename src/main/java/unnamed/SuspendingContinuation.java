@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation extends BaseContinuation {
     public boolean suspended;
     public Object result;
@@ -17,7 +19,7 @@ public final class SuspendingContinuation extends BaseContinuation {
         return SuspendingCalls.run(null, false, null, this);
     }
 
-    public SuspendingContinuation(ib0 continuation) {
+    public SuspendingContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingResult extends BaseContinuation {
     public int label;
     public Object result;
@@ -13,7 +15,7 @@ public final class SuspendingResult extends BaseContinuation {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit of label before re-entering suspendCall with this continuation. result
         // holds the value it is resumed with.

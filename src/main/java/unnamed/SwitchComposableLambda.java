@@ -5,6 +5,10 @@ import android.content.Context;
 import java.io.File;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Function2 serving many composable bodies. The kind field picks the case in invoke, and that
@@ -200,15 +204,15 @@ public final class SwitchComposableLambda implements Function2 {
                 PreferenceWriter.init(ComposeNode.SET_INIT, composer);
                 PreferenceWriter.set(ComposeNode.SET_MODIFIER, composer, materialized);
                 Modifier imageModifier = MenuEntriesTwoColumn.padding(ContainerDefaults.fillWidth(alignment, 1.0f), 16.0f);
-                ComposeHelpers.AsyncImageContent(first, title, imageModifier, false, startAction, endAction, composer, 0, 8);
+                ComposeHelpers.zoomableImage(first, title, imageModifier, false, startAction, endAction, composer, 0, 8);
                 Alignment2 startAlignment = ContentKind.TOP_START;
                 BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
                 Modifier startModifier = MenuEntriesTwoColumn.padding(boxScope.align(alignment, startAlignment), 16.0f);
                 long tint = ColorConstants.ICON_TINT;
-                CornerShapes startColors = WikiFetchPolicy.iconColors(tint, composer);
+                ButtonColorSet startColors = WikiFetchPolicy.tintedIconColors(tint, composer);
                 ComposeComponents.iconButton(1572864, 52, startAction, AttachmentLoader.START_ICON, composer, startColors, startModifier, null, false);
                 Modifier endModifier = MenuEntriesTwoColumn.padding(boxScope.align(alignment, ContentKind.TOP_END), 16.0f);
-                CornerShapes endColors = WikiFetchPolicy.iconColors(tint, composer);
+                ButtonColorSet endColors = WikiFetchPolicy.tintedIconColors(tint, composer);
                 ComposeComponents.iconButton(1572864, 52, endAction, AttachmentLoader.END_ICON, composer, endColors, endModifier, null, false);
                 // Separate group keys keep the slots of the two branches apart. The empty group on
                 // the null path keeps the start and end calls balanced.
@@ -280,7 +284,7 @@ public final class SwitchComposableLambda implements Function2 {
                 // The label is built from files.size(), so an empty list still shows a count
                 // label.
                 String countText = Strings.countLabel(files.size(), "找到 ", " 个文件");
-                SonarUserDataState themeKey = UserDataKeys.THEME;
+                ThemeLocal themeKey = UserDataKeys.THEME;
                 TextStyle textStyle = ((UserDataHolder) composer.consume(themeKey)).typography.body;
                 Text.show(countText, null, ((UserDataHolder) composer.consume(themeKey)).colors.onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                 // A second node, nested inside the row, holds the two buttons.
@@ -333,10 +337,10 @@ public final class SwitchComposableLambda implements Function2 {
             case 6:
                 List formats = (List) first;
                 String formatTitle = (String) second;
-                Function1 formatLeading = (Function1) third;
-                ItemRenderer itemRenderer = (ItemRenderer) fourth;
-                Function1 formatTrailing = (Function1) fifth;
-                ComposeScreens.FilterPanel(formats, formatTitle, formatLeading, itemRenderer, formatTrailing, composer, ComposeUtils.changedFlags(24961));
+                y21 formatLeading = (y21) third;
+                ColorLevel itemRenderer = (ColorLevel) fourth;
+                y21 formatTrailing = (y21) fifth;
+                ComposeScreens.FilterPanel(formats, formatTitle, formatLeading, itemRenderer, formatTrailing, (i61) composer, ComposeUtils.changedFlags(24961));
                 return unit;
             case 7:
                 Modifier hostModifier = (Modifier) first;
@@ -454,9 +458,9 @@ public final class SwitchComposableLambda implements Function2 {
                 List loadouts = (List) first;
                 String activeLoadoutId = (String) second;
                 String loadoutLabel = (String) third;
-                Function2 settingsScroller = (Function2) fourth;
-                Modifier button = (Modifier) fifth;
-                LoadoutUi.LoadoutPicker(loadouts, activeLoadoutId, loadoutLabel, settingsScroller, button, composer, ComposeUtils.changedFlags(1772545));
+                SelectCallback settingsScroller = (SelectCallback) fourth;
+                ModifierElement button = (ModifierElement) fifth;
+                LoadoutUi.LoadoutPicker(loadouts, activeLoadoutId, loadoutLabel, settingsScroller, button, (ComposeUtils2) composer, ComposeUtils.changedFlags(1772545));
                 return unit;
             case 12:
                 String entryTitle = (String) second;

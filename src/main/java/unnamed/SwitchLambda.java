@@ -13,6 +13,8 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 // =====================================================================================================================
 public final class SwitchLambda implements UnaryFunction
@@ -57,14 +59,14 @@ public final Object invoke(final Object arg)
             else {
                 scope.drawLayer(layer, scope.toPx(strokeWidth), scope.toPx(style.cornerRadius), 0.0f);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 1: {
             final BiCallback callback = (BiCallback) this.first;
             final ContentHolder holder = (ContentHolder) this.second;
             // The callback receives the new value first and the holder's current value second.
             callback.invoke(((ChangeArgs) arg).value, holder.current().value);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 2: {
             final LazyValue lazy = (ValueState) this.first;
@@ -78,11 +80,11 @@ public final Object invoke(final Object arg)
             adder.invoke(scope);
             scope.inBatch = false;
             lazy.getValue();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 3: {
             final LazyGroupBuilder group = (LazyGroupBuilder) this.first;
-            final ValueState state = (ValueState) this.second;
+            final MutableState state = (MutableState) this.second;
             final ItemListScope listScope = (ItemListScope) arg;
             listScope.getClass();
             final List entries = group.entries;
@@ -95,7 +97,7 @@ public final Object invoke(final Object arg)
             // The item count is taken from entries once, and the tag and key functions index into
             // that same list.
             listScope.items(size, tags, keys, new ComposeLambda5(-1117249557, true, content));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 4: {
             final DisposableEntry entry = (DisposableEntry) this.first;
@@ -115,7 +117,7 @@ public final Object invoke(final Object arg)
             if(counted != null) {
                 counted.accept(arg);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 6: {
             final SyncTarget target = (SyncTarget) this.first;
@@ -143,7 +145,7 @@ public final Object invoke(final Object arg)
                 state.getClass();
                 state.update(null, shutDown);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 7: {
             final ValueHolder holder = (ValueHolder) this.first;
@@ -153,7 +155,7 @@ public final Object invoke(final Object arg)
 
             // The state receives the previous and current values together as one change.
             holder.state.setValue(change);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 8: {
             final String label = (String) this.first;
@@ -173,7 +175,7 @@ public final Object invoke(final Object arg)
             final MenuEntryContent content = new MenuEntryContent(10, callback);
 
             receiver.set(ActionKeys.actionKey, new LabeledAction(null, content));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 9: {
             final SliderState slider = (SliderState) this.first;
@@ -185,17 +187,17 @@ public final Object invoke(final Object arg)
 
             // orientation picks which copyWith form receives delta, and the sign is applied
             // afterwards.
-            slider.applyDelta(1, Offsets.times(sign, params.orientation == LayoutAxis.Horizontal ? Offsets.copyWith(0F, 1, delta) : Offsets.copyWith(0F, 2, delta)));
-            return UnitValue.INSTANCE;
+            slider.applyDelta(1, Offsets.times(sign, params.orientation == Orientation.Horizontal ? Offsets.copyWith(0F, 1, delta) : Offsets.copyWith(0F, 2, delta)));
+            return Unit.INSTANCE;
         }
         case 10: {
-            final TaskScope scope = (TaskScope) this.first;
+            final CoroutineScope scope = (CoroutineScope) this.first;
             final ScopeHolder holder = (ScopeHolder) this.second;
             CacheKey key = (CacheKey) arg;
 
             // Each key launches its own background task in scope.
             Launcher.launch(scope, null, new BackgroundTaskLambda(holder, key, null, 11), 1);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 11: {
             final TranslationSource source = (TranslationSource) this.first;
@@ -205,7 +207,7 @@ public final Object invoke(final Object arg)
             // selection through the source.
             source.updateSelection(selection);
             callback.invoke(selection);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 12: {
             final TranslationSource source = (TranslationSource) this.first;
@@ -266,7 +268,7 @@ public final Object invoke(final Object arg)
                 menu.add(new ActionItemHolder(selectAllId, string, android.R.attr.actionModeSelectAllDrawable, selectAllContent));
             }
             session.refresh();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 13: {
             final ActionCallback2 callback = (ActionCallback2) this.first;
@@ -298,7 +300,7 @@ public final Object invoke(final Object arg)
                 }
                 state.setValue(new PackedSize(packed));
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 14: {
             final ValueState state = (ValueState) this.first;
@@ -321,11 +323,11 @@ public final Object invoke(final Object arg)
             final StateRecordWriter writer = new StateRecordWriter(list, longState, 2);
 
             holder.items(size, tags, keys, new ComposeLambda5(802480018, true, writer));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 16: {
-            final TaskScope scope = (TaskScope) this.first;
-            final RequestQueue queue = (RequestQueue) this.second;
+            final CoroutineScope scope = (CoroutineScope) this.first;
+            final TransitionHolder queue = (TransitionHolder) this.second;
             final EffectScope effectScope = (EffectScope) arg;
 
             // The task is launched before the ResultHolder is returned.
@@ -333,26 +335,26 @@ public final Object invoke(final Object arg)
             return new ResultHolder(4);
         }
         case 17: {
-            final RequestQueue queue = (RequestQueue) this.first;
-            final RequestItem item = (RequestItem) this.second;
+            final TransitionHolder queue = (TransitionHolder) this.first;
+            final TransitionAnimation item = (TransitionAnimation) this.second;
             final EffectScope effectScope = (EffectScope) arg;
 
             // The item is registered before the runnable built from the same queue and item is
             // returned.
-            queue.items.add(item);
+            queue.animations.add(item);
             return new DispatchRunnable(8, queue, item);
         }
         case 18: {
-            final RequestQueue queue = (RequestQueue) this.first;
-            final RequestQueue child = (RequestQueue) this.second;
+            final TransitionHolder queue = (TransitionHolder) this.first;
+            final TransitionHolder child = (TransitionHolder) this.second;
             final EffectScope effectScope = (EffectScope) arg;
 
-            queue.children.add(child);
+            queue.transitions.add(child);
             return new DispatchRunnable(6, queue, child);
         }
         case 19: {
-            final RequestQueue queue = (RequestQueue) this.first;
-            final RequestSource source = (RequestSource) this.second;
+            final TransitionHolder queue = (TransitionHolder) this.first;
+            final DeferredAnimationState source = (DeferredAnimationState) this.second;
             final EffectScope effectScope = (EffectScope) arg;
 
             return new DispatchRunnable(7, queue, source);
@@ -366,7 +368,7 @@ public final Object invoke(final Object arg)
             final float pending = timer.pending;
             timer.pending = 0F;
             callback.invoke(pending);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 21: {
             final Set seenTitles = (LinkedHashSet) this.first;
@@ -375,14 +377,14 @@ public final Object invoke(final Object arg)
             match.getClass();
             // Group 1 holds the name, 2 the level, 3 the tags, 4 and 5 two further columns, and 6
             // the HTML block.
-            final String rawName = (String) ((GroupValues) match.groupValues()).get(1);
+            final String rawName = (String) ((List) match.groupValues()).get(1);
             final String name = StringUtils.trim(rawName).toString();
-            final String html = (String) ((GroupValues) match.groupValues()).get(6);
-            final HtmlElement document = ResultUtils.parseHtml(html);
+            final String html = (String) ((List) match.groupValues()).get(6);
+            final HtmlElement document = HtmlParser.parse(html);
             document.getClass();
-            final ElementList altImage = document.selectFirst("img[alt]");
+            final HtmlElement altImage = document.selectFirst("img[alt]");
             final String hiddenSelector = "span[style*=display:none] img";
-            final DisposableList hiddenImages = document.select(hiddenSelector);
+            final HtmlElements hiddenImages = document.select(hiddenSelector);
             hiddenImages.getClass();
             final HtmlElement hiddenImage = (HtmlElement) Lists.firstOrNull(hiddenImages);
             // imageSrc is the raw src of the first img with alt, while altUrl below goes through
@@ -419,7 +421,7 @@ public final Object invoke(final Object arg)
                 altSrc = candidate == null ? (altImage == null) ? null : (candidate = altImage.attr("src")) == null ? null : StringUtils.isBlank((CharSequence) candidate) ? null : candidate : candidate;
             }
 
-            final String altUrl = PreferenceWriter.toAbsoluteUrl(altSrc);
+            final String altUrl = HrefUtils.toAbsoluteUrl(altSrc);
             final String hiddenSrc;
 
             {
@@ -448,7 +450,7 @@ public final Object invoke(final Object arg)
                 }
                 hiddenSrc = candidate == null ? (hiddenImage == null) ? null : (candidate = hiddenImage.attr("src")) == null ? null : StringUtils.isBlank((CharSequence) candidate) ? null : candidate : candidate;
             }
-            final String hiddenUrl = PreferenceWriter.toAbsoluteUrl(hiddenSrc);
+            final String hiddenUrl = HrefUtils.toAbsoluteUrl(hiddenSrc);
             // Matches a br tag, an optional link whose text becomes the prefix, an optional colon
             // of either width, and a value that runs up to the next tag, newline or pipe.
             final String brPattern = "<br\\s*/?>\\s*(?:<a[^>]*>(.*?)</a>)?\\s*[:：]?\\s*([^<\\n|]+)";
@@ -466,12 +468,12 @@ public final Object invoke(final Object arg)
 
                 {
                     if(brMatch != null) {
-                        final String linkText = ResultUtils.parseHtml((String) ((GroupValues) brMatch.groupValues()).get(1)).text();
+                        final String linkText = HtmlParser.parse((String) ((List) brMatch.groupValues()).get(1)).text();
                         linkText.getClass();
                         // Spaces are removed from the link text before it is used as the prefix.
                         final String prefix = StringUtils.trim(IntParser.replace(linkText, " ", "")).toString();
 
-                        final String valueText = ResultUtils.parseHtml((String) ((GroupValues) brMatch.groupValues()).get(2)).text();
+                        final String valueText = HtmlParser.parse((String) ((List) brMatch.groupValues()).get(2)).text();
                         valueText.getClass();
                         final String value = StringUtils.trim(valueText).toString();
                         final String combined;
@@ -570,7 +572,7 @@ public final Object invoke(final Object arg)
                 }
                 if(firstIndex != -1) {
                     final ListSequence sequence = new ListSequence(1, nonBlankLines);
-                    final IndexMapper mapper = new IndexMapper(7);
+                    final IndexedValueMapper mapper = new IndexedValueMapper(7);
                     final MappedSequence mapped = new MappedSequence(4, sequence, mapper);
                     final SkipPredicate skip = new SkipPredicate(firstIndex, 4);
                     final Iterator iterator = new FilteredSequence(mapped, true, skip).iterator();
@@ -620,7 +622,7 @@ public final Object invoke(final Object arg)
                 description = "";
             }
 
-            final String rawHtml = (String) ((GroupValues) match.groupValues()).get(6);
+            final String rawHtml = (String) ((List) match.groupValues()).get(6);
             String uniqueTitle = StringUtils.isBlank((CharSequence) title) ? name + "：未知" : title;
             final Pattern galleryPattern = Pattern.compile("武器外观图鉴\\s*(\\d+)");
             galleryPattern.getClass();
@@ -629,7 +631,7 @@ public final Object invoke(final Object arg)
             galleryMatcher.getClass();
             final MatchResultHolder galleryMatch = LazyFactory.find(galleryMatcher, 0, (CharSequence) rawHtml);
             // A missing gallery number becomes empty, which skips the numbered attempt below.
-            String galleryNumber = (galleryMatch == null) ? null : (String) ((GroupValues) galleryMatch.groupValues()).get(1);
+            String galleryNumber = (galleryMatch == null) ? null : (String) ((List) galleryMatch.groupValues()).get(1);
 
             if(galleryNumber == null) {
                 galleryNumber = "";
@@ -676,15 +678,15 @@ public final Object invoke(final Object arg)
             }
             final String labelText = (label == null) ? "" : label;
 
-            final TextCheckerBase codes = LevelCode.companion;
-            final String levelText = (String) ((GroupValues) match.groupValues()).get(2);
+            final LevelCode.Companion codes = LevelCode.companion;
+            final String levelText = (String) ((List) match.groupValues()).get(2);
             codes.getClass();
             levelText.getClass();
             // A non-numeric level gives a null level instead of throwing.
             final Number number = IntParser.toIntOrNull(levelText);
-            final LevelCode level = (number == null) ? null : TextCheckerBase.fromCode(number.intValue());
+            final LevelCode level = (number == null) ? null : codes.fromCode(number.intValue());
             // Tags are the comma-separated parts of group 3, with blank entries dropped.
-            final Iterable tagParts = StringUtils.splitOnStrings((CharSequence) ((GroupValues) match.groupValues()).get(3), new String[]{","}, 6);
+            final Iterable tagParts = StringUtils.splitOnStrings((CharSequence) ((List) match.groupValues()).get(3), new String[]{","}, 6);
 
             final ArrayList collectedTags = new ArrayList(CollectionSizes.sizeOrDefault(tagParts, 10));
             for(String tag : (Iterable<String>) tagParts) {
@@ -695,13 +697,13 @@ public final Object invoke(final Object arg)
                 if(!StringUtils.isBlank((CharSequence) collectedTags.get(i)))
                     tags.add(collectedTags.get(i));
             }
-            final String fourthColumn = (String) ((GroupValues) match.groupValues()).get(4);
+            final String fourthColumn = (String) ((List) match.groupValues()).get(4);
             final String none = "无";
             final String empty = "";
             // The marker "无" is removed and the rest is trimmed, so a column that holds only that
             // marker becomes empty.
             final String fourthValue = StringUtils.trim(IntParser.replace(fourthColumn, none, empty)).toString();
-            final String fifthColumn = (String) ((GroupValues) match.groupValues()).get(5);
+            final String fifthColumn = (String) ((List) match.groupValues()).get(5);
             final String fifthValue = StringUtils.trim(IntParser.replace(fifthColumn, none, empty)).toString();
             final ResultItem item = new ResultItem(uniqueTitle, name, category, labelText, level, tags, fourthValue, fifthValue, description, imageSrc, altUrl, hiddenUrl);
             return item;
@@ -723,7 +725,7 @@ public final Object invoke(final Object arg)
 
             ComposeScopeHolder.item(holder, null, new ComposeLambda5(838713591, true, thirdEntry), 3);
             ComposeScreens.lastItem(holder);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 23: {
             final ItemHolder holder = (ItemHolder) this.first;
@@ -739,10 +741,10 @@ public final Object invoke(final Object arg)
             final ItemContent content = new ItemContent(1, onItem, entries);
 
             scopeHolder.items(size, tags, keys, new ComposeLambda5(802480018, true, content));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 24: {
-            final ViewHolder holder = (ViewHolder) this.first;
+            final AttachedViewHolder holder = (AttachedViewHolder) this.first;
             final View view = (View) this.second;
             final EffectScope effectScope = (EffectScope) arg;
 
@@ -766,7 +768,7 @@ public final Object invoke(final Object arg)
                 layer.setTranslationX(Float.intBitsToFloat((int) (ComposeHelpers.readPacked(offsetState) >> 32)));
                 layer.setTranslationY(Float.intBitsToFloat((int) (((Offsets) offsetState.getValue()).packed & 0xFFFFFFFFL)));
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         default: {
             final ActionCallback2 callback = (ActionCallback2) this.first;
@@ -781,7 +783,7 @@ public final Object invoke(final Object arg)
                     callback.invoke();
                 }
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Each kind picks one body for h. Kinds 0-2, 4, 5 and the default wrap inner in one node with
@@ -20,7 +21,7 @@ public final class SwitchLambda2 implements c31 {
     public final Object h(Object o, Object o1) {
         int kind = this.kind;
         f52 companion = f52.b;
-        w04 unit = w04.a;
+        Unit unit = Unit.INSTANCE;
         int index = 0;
         c31 inner = this.inner;
         switch (kind) {

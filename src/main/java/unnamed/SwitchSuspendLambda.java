@@ -11,6 +11,11 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
 
 /**
  * One suspend body, chosen by kind. All kinds except 2 read source, first and second as passed in.
@@ -22,7 +27,7 @@ public final class SwitchSuspendLambda extends rk3 implements c31 {
     public final Object first;
     public final Object second;
 
-    public SwitchSuspendLambda(Object source, Object first, Object second, ib0 continuation, int kind) {
+    public SwitchSuspendLambda(Object source, Object first, Object second, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.source = source;
@@ -33,9 +38,9 @@ public final class SwitchSuspendLambda extends rk3 implements c31 {
     @Override
     public final Object h(Object o, Object o1) {
         int kind = this.kind;
-        w04 unit = w04.a;
-        sc0 scope = (sc0) o;
-        ib0 continuation = (ib0) o1;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) o;
+        Continuation continuation = (Continuation) o1;
         switch (kind) {
             case 0:
                 {
@@ -67,7 +72,7 @@ public final class SwitchSuspendLambda extends rk3 implements c31 {
     }
 
     @Override
-    public final ib0 q(ib0 continuation, Object scope) {
+    public final Continuation q(Continuation continuation, Object scope) {
         int kind = this.kind;
         Object second = this.second;
         Object first = this.first;
@@ -101,7 +106,7 @@ public final class SwitchSuspendLambda extends rk3 implements c31 {
         int index = 0;
         File audioFile = null;
         String uriExtension = null;
-        w04 unit = w04.a;
+        Unit unit = Unit.INSTANCE;
         boolean deleteTemp = true;
         Object second = this.second;
         Object first = this.first;
@@ -140,7 +145,7 @@ public final class SwitchSuspendLambda extends rk3 implements c31 {
             case 2:
                 {
                     cd1.G(o);
-                    sc0 scope = (sc0) this.source;
+                    CoroutineScope scope = (CoroutineScope) this.source;
                     pp2 holder;
                     mo3 state;
                     // Launches RunPipelineCoroutine with modes 1 and 2 into the same scope. Only
@@ -210,8 +215,8 @@ public final class SwitchSuspendLambda extends rk3 implements c31 {
                     // different strings can share a hash. For example, "ass" gives 97*961 + 115*31
                     // + 115 = 96897.
                     int hashCode = extension.hashCode();
-                    rq0 empty = rq0.f;
-                    lj2 parsed;
+                    EmptyList empty = EmptyList.INSTANCE;
+                    Pair parsed;
                     // Unknown extensions try the SRT/VTT, LRC and ASS parsers in turn.
                     done: {
                         assFormat: {
@@ -272,13 +277,13 @@ public final class SwitchSuspendLambda extends rk3 implements c31 {
                             // the old one. A parser counts as failing only when its cue list is
                             // empty. If all three come back empty, the parseAss result is returned
                             // as is.
-                            if (((Collection) parsed.f).isEmpty()) {
+                            if (((Collection) parsed.getFirst()).isEmpty()) {
                                 BufferedReader reader1 = EmptySerializers.openReader(image, context);
                                 if (reader1 == null) {
                                     return new SubtitleLoadResult(empty, false);
                                 }
                                 parsed = EmptySerializers.parseLrc(reader1, duration);
-                                if (((Collection) parsed.f).isEmpty()) {
+                                if (((Collection) parsed.getFirst()).isEmpty()) {
                                     BufferedReader reader2 = EmptySerializers.openReader(image, context);
                                     if (reader2 == null) {
                                         return new SubtitleLoadResult(empty, false);
@@ -294,8 +299,8 @@ public final class SwitchSuspendLambda extends rk3 implements c31 {
                         }
                         parsed = EmptySerializers.parseAss(reader, duration);
                     }
-                    List cues = (List) parsed.f;
-                    boolean booleanValue = (Boolean) parsed.g;
+                    List cues = (List) parsed.getFirst();
+                    boolean booleanValue = (Boolean) parsed.getSecond();
                     return new SubtitleLoadResult(cues, booleanValue);
                 }
             default:
@@ -322,26 +327,26 @@ public final class SwitchSuspendLambda extends rk3 implements c31 {
                         String safeName = ImageToolsKt.sanitizeFileName(!gi3.n0(baseName) ? baseName : fallbackName);
                         // Each track gets its own name suffix, so the two outputs never share a
                         // name. A null result means that track was not produced.
-                        lj2 videoTrack = ei.extractTrack(tempFile, "video/", "\u89c6\u9891", outputDir, safeName.concat("_video"));
-                        lj2 audioTrack = ei.extractTrack(tempFile, "audio/", "\u97f3\u9891", outputDir, safeName.concat("_audio"));
+                        Pair videoTrack = ei.extractTrack(tempFile, "video/", "\u89c6\u9891", outputDir, safeName.concat("_video"));
+                        Pair audioTrack = ei.extractTrack(tempFile, "audio/", "\u97f3\u9891", outputDir, safeName.concat("_audio"));
                         if (videoTrack != null) {
-                            videoFrames = ((Number) videoTrack.g).intValue();
+                            videoFrames = ((Number) videoTrack.getSecond()).intValue();
                         } else {
                             videoFrames = 0;
                         }
                         if (audioTrack != null) {
                             // index is reused here as the audio frame count and stays 0 when there
                             // is no audio track.
-                            index = ((Number) audioTrack.g).intValue();
+                            index = ((Number) audioTrack.getSecond()).intValue();
                         }
                         // The task fails only when both counts are zero, so a file with just one
                         // track still succeeds.
                         if (videoFrames == 0 && index == 0) {
                             throw new IllegalStateException("\u672a\u627e\u5230\u53ef\u62c6\u5206\u7684\u89c6\u9891\u6216\u97f3\u9891\u8f68\u9053");
                         }
-                        videoFile = videoTrack != null ? (File) videoTrack.f : null;
+                        videoFile = videoTrack != null ? (File) videoTrack.getFirst() : null;
                         if (audioTrack != null) {
-                            audioFile = (File) audioTrack.f;
+                            audioFile = (File) audioTrack.getFirst();
                         }
                     } finally {
                         // Delete errors are ignored so they cannot replace the result or the
@@ -367,7 +372,7 @@ public final class SwitchSuspendLambda extends rk3 implements c31 {
         }
     }
 
-    public SwitchSuspendLambda(pp2 holder, mo3 state, ib0 continuation) {
+    public SwitchSuspendLambda(pp2 holder, mo3 state, Continuation continuation) {
         // source stays null here until q assigns the scope.
         super(2, continuation);
         this.kind = 2;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body whose layout is chosen by variant. 0 draws the header in body style with 10 by 4
  * padding. 1 draws the description, which can be expanded. Any other value draws the header in
@@ -68,7 +71,7 @@ public final class TextContent implements Function2 {
                                     : modifier);
                     final Object rememberedSource = $composer2.rememberedValue();
                     final SharedEventEmitter mutableInteractionSource = (SharedEventEmitter) (rememberedSource == empty
-                            ? CardStore.newInteractionSource($composer2)
+                            ? ListAdder.rememberNew($composer2)
                             : rememberedSource);
                     // The click callback is built once over the expanded state and kept in the
                     // slot. The same instance then reaches clickable on every recomposition.
@@ -80,7 +83,7 @@ public final class TextContent implements Function2 {
                     // A click anywhere on the text area runs the remembered toggle. The maxLines
                     // and height values above decide how much of the text shows.
                     Text.draw(text3,
-                            LinkUtils.paddingAll(WikiImageLoader.decorate(ContentLayouts.clickable(textModifier,
+                            LinkUtils.paddingAll(WikiImageLoader.decorate(ComposedModifiers.clickable(textModifier,
                                     mutableInteractionSource, null, false, null, (ActionCallback2) toggle, 28)), 20.0F),
                             color, 0L, null, null, null, 0L, null, 0L, 2, false, maxLines, 0, labelSmall, $composer2, 0, 384,
                             110584);

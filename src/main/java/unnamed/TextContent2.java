@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content showing an icon next to a text; {@code kind} selects the layout.
  */
@@ -9,30 +11,30 @@ public final class TextContent2 implements c31 {
      * hand off to another composable.
      */
     public final int kind;
-    public final ug1 icon;
+    public final ImageVector icon;
     public final String text;
 
-    public TextContent2(ug1 imageVector, String str, int i) {
+    public TextContent2(ImageVector imageVector, String str, int i) {
         this.kind = i;
         this.icon = imageVector;
         this.text = str;
     }
 
-    public TextContent2(ug1 imageVector, String str, int i, int i2) {
+    public TextContent2(ImageVector imageVector, String str, int i, int i2) {
         this.kind = i2;
         this.icon = imageVector;
         this.text = str;
     }
 
     /**
-     * obj is the composer and obj2 the caller's change flags. Every path returns w04.a.
+     * obj is the composer and obj2 the caller's change flags. Every path returns Unit.INSTANCE.
      */
     @Override
     public final Object h(Object obj, Object obj2) {
         f52 companion = f52.b;
         String str = this.text;
-        ug1 imageVector = this.icon;
-        w04 unit = w04.a;
+        ImageVector imageVector = this.icon;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 i61 composer = (i61) obj;

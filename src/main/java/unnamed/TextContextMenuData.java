@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class TextContextMenuData {
     /**
-     * Shared instance with no components, built on EmptyList.f.
+     * Shared instance with no components, built on EmptyList.INSTANCE.
      */
-    public static final TextContextMenuData EMPTY = new TextContextMenuData(EmptyList.f);
+    public static final TextContextMenuData EMPTY = new TextContextMenuData(EmptyList.INSTANCE);
     public final List components;
 
     public TextContextMenuData(List list) {

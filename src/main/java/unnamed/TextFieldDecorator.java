@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the text field arguments so the layout can be run again with a composer; the flags
  * argument is accepted but never stored.
@@ -57,6 +59,6 @@ public final class TextFieldDecorator implements c31 {
         // The arguments must follow textFieldLayout's parameter order; the two longs and two
         // floats can swap places without a compile error.
         TextFieldContent.textFieldLayout(decorator, textStyle, valueChange, minHeight, singleLine, readOnly, prefixSlot, suffixSlot, alignment, boxAlignment, leadingContent, trailingContent, fieldContent, composer, updatedFlags);
-        return w04.a;
+        return Unit.INSTANCE;
     }
 }

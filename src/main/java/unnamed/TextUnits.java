@@ -10,14 +10,24 @@ import java.util.Set;
  * when it is not.
  */
 public abstract class TextUnits {
-    public static VectorIcon firstCachedIcon;
-    public static VectorIcon secondCachedIcon;
+    /** The text unit of value sp, packed as a TextUnit (see yk3). */
+    public static long sp(int value) {
+        return yk3.k(value);
+    }
+
+    /** sp under its obfuscated name. */
+    public static long k(int value) {
+        return sp(value);
+    }
+
+    public static ImageVector firstCachedIcon;
+    public static ImageVector secondCachedIcon;
     /**
      * Filled on the first getUndoIcon call and returned from then on.
      */
-    public static VectorIcon cachedUndoIcon;
-    public static VectorIcon fourthCachedIcon;
-    public static VectorIcon fifthCachedIcon;
+    public static ImageVector cachedUndoIcon;
+    public static ImageVector fourthCachedIcon;
+    public static ImageVector fifthCachedIcon;
 
     public static final void optionCard(String title, String description, Integer iconResId, Float rotation,
             boolean isEnabled, boolean isLoading, ActionCallback2 onClick, ComposeContext composer, int changed) {
@@ -337,7 +347,7 @@ public abstract class TextUnits {
             MutableValue mutableState7 = (MutableValue) stateValue7;
             Object stateValue8 = composer.rememberedValue();
             if (stateValue8 == empty) {
-                stateValue8 = StateFactory.createState(Base642.initialValue());
+                stateValue8 = StateFactory.createState(TabsDefaults.initialValue());
                 composer.updateRememberedValue(stateValue8);
             }
             MutableValue mutableState8 = (MutableValue) stateValue8;
@@ -377,8 +387,8 @@ public abstract class TextUnits {
                             composer),
                     null, 0, 0L, 0L, null,
                     UiFactory.rememberComposableLambda(-1659098349,
-                            new ComposeScreenContent(mutableState, mutableState4, mutableState5, intState,
-                                    mutableState6, mutableState7, mutableState2, mutableState8),
+                            new ComposeScreenContent((MutableState) mutableState, (MutableState) mutableState4, (MutableState) mutableState5, (IntState) intState,
+                                    (MutableState) mutableState6, (MutableState) mutableState7, (MutableState) mutableState2, (MutableState) mutableState8),
                             composer),
                     composer, 805309872, 497);
         } else {
@@ -506,8 +516,8 @@ public abstract class TextUnits {
         return packFloatBits(value, 4294967296L);
     }
 
-    public static final VectorIcon getUndoIcon() {
-        VectorIcon cached = TextUnits.cachedUndoIcon;
+    public static final ImageVector getUndoIcon() {
+        ImageVector cached = TextUnits.cachedUndoIcon;
         if (cached != null) {
             return cached;
         }
@@ -515,7 +525,7 @@ public abstract class TextUnits {
                 0L, 0, true, 96);
         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
         SolidBrush brush = new SolidBrush(ColorConstants.BLACK);
-        VectorPath path = Strings.startPath(12.5F, 8.0F);
+        PathBuilder path = Strings.startPath(12.5F, 8.0F);
         path.relativeCurveTo(-2.65F, 0.0F, -5.05F, 0.99F, -6.9F, 2.6F);
         path.lineTo(2.0F, 7.0F);
         path.verticalLineTo(9.0F);

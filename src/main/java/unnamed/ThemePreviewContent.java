@@ -47,7 +47,7 @@ public final class ThemePreviewContent implements ContentFunction {
      */
     public final ModifierSpec modifier;
     /**
-     * Stores the arguments only. All fields are final, so every pass of renderContent on this
+     * Stores the arguments only. All fields are final, so every pass of invoke on this
      * instance sees the same values.
      */
     public ThemePreviewContent(ActionCallback2 host, UnaryCallback state, ThemeCallbacks callbacks,
@@ -81,7 +81,7 @@ public final class ThemePreviewContent implements ContentFunction {
     }
 
     @Override
-    public final Object renderContent(Object arg0, Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2, Object arg3) {
             ContentPadding content = (ContentPadding) arg0;
             PreviewItem item = (PreviewItem) arg1;
             UiComposer composer = (UiComposer) arg2;
@@ -166,7 +166,7 @@ public final class ThemePreviewContent implements ContentFunction {
                 // backgroundContent and the setter cast just after it. The query and the three
                 // context callbacks are also computed in this branch; every other argument comes
                 // straight from a field.
-                GameHubContent.GameHubScreen(this.host, this.state2, this.callbacks, this.entries, query,
+                GameHubContent.gameHubScreen(this.host, this.state2, this.callbacks, this.entries, query,
                         valueCallback, contentCallback, contentCallback2, this.entries2, this.selected, this.items,
                         this.enabled, composed, titleCallback, backgroundContent, (UnaryCallback) imageComponent,
                         this.modifier, composer, 0);

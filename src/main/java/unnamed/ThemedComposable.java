@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds every argument of xe4.M so it can be called again unchanged.
@@ -42,6 +43,6 @@ public final class ThemedComposable implements c31 {
       // Several long and float parameters sit next to each other, so swapped arguments would still
       // compile. Keep this order matched to xe4.M.
       xe4.M(this.items, this.containerColor, this.contentColor, this.elevation, this.spacing, this.accentColor, this.onItemClick, this.itemLabel, this.itemContent, this.onSelect, this.trailingContent, this.onDismiss, composer, flags);
-      return w04.a;
+      return Unit.INSTANCE;
    }
 }

@@ -7,18 +7,23 @@ import android.net.Uri;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compresses the bitmap of an image source and reports the size of the original data.
  */
-public final class ThumbnailCompressor extends SuspendBlock implements BiCallable {
+public final class ThumbnailCompressor extends SuspendLambda implements Function2 {
     public final Context context;
     public final ImageSource source;
     public final ImageFormat format;
     public final float quality;
 
     public ThumbnailCompressor(Context context, ImageSource source, ImageFormat format, float quality,
-            ResumeCallback continuation) {
+            Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.source = source;
@@ -28,13 +33,13 @@ public final class ThumbnailCompressor extends SuspendBlock implements BiCallabl
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        TaskScope taskScope = (TaskScope) scope;
-        return ((ThumbnailCompressor) create((ResumeCallback) continuation, taskScope))
-                .invokeSuspend(UnitValue.INSTANCE);
+        CoroutineScope taskScope = (CoroutineScope) scope;
+        return ((ThumbnailCompressor) create((Continuation) continuation, taskScope))
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ResumeCallback create(ResumeCallback continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         ImageFormat format = this.format;
         float quality = this.quality;
         return new ThumbnailCompressor(context, source, format, quality, continuation);
@@ -50,14 +55,14 @@ public final class ThumbnailCompressor extends SuspendBlock implements BiCallabl
             ResultChecks.throwOnFailure(result);
             ImageSource source = this.source;
             Context context = this.context;
-            Bitmap bitmap = ImageUtils.loadBitmap(source, context);
+            Bitmap bitmap = ImageToolsKt.loadBitmap(source, context);
             Uri uri = source.uri;
             Long size = null;
             if (bitmap == null) {
                 return null;
             }
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
-            bitmap.compress(ImageUtils.toCompressFormat(format),
+            bitmap.compress(ImageToolsKt.compressFormatFor(format),
                     RangeUtils.coerceIn((int) (quality * 100.0F), 1, 100), stream);
             byte[] bytes = stream.toByteArray();
             stream.close();
@@ -90,9 +95,9 @@ public final class ThumbnailCompressor extends SuspendBlock implements BiCallabl
                         descriptor.close();
                     }
                 } catch (Throwable e) {
-                    sizeResult = new FailureResult(e);
+                    sizeResult = new Failure(e);
                 }
-                if (!(sizeResult instanceof FailureResult)) {
+                if (!(sizeResult instanceof Failure)) {
                     size = (Long) sizeResult;
                 }
             }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Single source of a long reading; the unit and the clock depend on the implementation.
  */
-public interface TimeSource {
-	long read();
+public interface TimeSource extends PositionProvider {
+	long getTimeMillis();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places title, body, footer and trailing slot. Every y offset adds titleBase as a common vertical
  * shift.
@@ -56,6 +58,6 @@ public final class TitleBodyFooterLayout implements y21 {
         rm2.l(scope, this.footerPlaceable, this.footerX, r22.B(f2 + f));
         rm2.l(scope, this.trailingPlaceable, this.trailingX,
                 r22.B(this.trailingBase + f));
-        return w04.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content lambdas; {@link #index} selects the content that is emitted.
  */
@@ -13,7 +15,7 @@ public final class ToolbarActionLambda implements c31 {
 
     /**
      * Takes the composer and the changed flags, emits the content chosen by index, and always
-     * returns w04.a, whether or not anything was emitted.
+     * returns Unit.INSTANCE, whether or not anything was emitted.
      */
     @Override
     public Object h(Object composer, Object changedObj) {
@@ -200,7 +202,7 @@ public final class ToolbarActionLambda implements c31 {
                     mj3.w(e80.d, (i61) composer, materialised);
 
                     // The icon is built on first use and cached.
-                    ug1 vector = yk3.e;
+                    ImageVector vector = yk3.e;
                     // A null value means the vector has not been built yet. Once assigned, later
                     // calls reuse the same instance and skip the path building.
                     if (vector == null) {
@@ -323,7 +325,7 @@ public final class ToolbarActionLambda implements c31 {
                     mj3.v(e80.h, (i61) composer);
                     mj3.w(e80.d, (i61) composer, materialised);
 
-                    ug1 searchIcon = nc.A();
+                    ImageVector searchIcon = nc.A();
                     long contentTint = ((o22) ((i61) composer).j(q22.a)).a.m;
                     wc1.a(
                             searchIcon,
@@ -402,7 +404,7 @@ public final class ToolbarActionLambda implements c31 {
                     break;
                 case 20: {
                     // The icon is built on first use and cached.
-                    ug1 vector = zk3.a;
+                    ImageVector vector = zk3.a;
                     // Same lazy caching as index 12, but stored in zk3.a.
                     if (vector == null) {
                         // A single builder with two closed subpaths, added once under one fill.
@@ -709,6 +711,6 @@ public final class ToolbarActionLambda implements c31 {
         }
 
         // The same value is returned whichever branch ran.
-        return w04.a;
+        return Unit.INSTANCE;
     }
 }

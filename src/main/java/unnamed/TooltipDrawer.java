@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * The mode picks the behaviour: 0 adjusts a volume by a drag, 1 builds a weapon detail section,
@@ -31,7 +32,7 @@ public final class TooltipDrawer implements y21 {
                 // the limit state's current value is passed along with it.
                 float newVolume = volumeState.g() + dragOffset;
                 EmptySerializers.applyLoudnessLimits(deviceList, limitState, volumeState, newVolume, limitState.g());
-                return w04.a;
+                return Unit.INSTANCE;
             case 1:
                 WeaponDetail weapon = (WeaponDetail) this.first;
                 y21 onTab = (y21) this.second;
@@ -39,65 +40,65 @@ public final class TooltipDrawer implements y21 {
                 au1 section = (au1) obj;
                 section.getClass();
                 DetailLambda header = new DetailLambda(weapon, 1);
-                au1.U(section, "header", new q60(1513919002, true, header), 2);
+                au1.U(section, "header", new ComposableLambda(1513919002, true, header), 2);
                 String description = weapon.description;
                 Iterable damageRows = weapon.damageTable;
                 // A null or empty description leaves out the whole description item, and the same
                 // holds for obtainMethod below.
                 if (!StringUtils.isNullOrEmpty(description)) {
                     DetailLambda desc = new DetailLambda(weapon, 2);
-                    au1.U(section, "description", new q60(-1332472993, true, desc), 2);
+                    au1.U(section, "description", new ComposableLambda(-1332472993, true, desc), 2);
                 }
                 if (!StringUtils.isNullOrEmpty(weapon.obtainMethod)) {
                     DetailLambda obtain = new DetailLambda(weapon, 3);
-                    au1.U(section, "obtain", new q60(-1989530104, true, obtain), 2);
+                    au1.U(section, "obtain", new ComposableLambda(-1989530104, true, obtain), 2);
                 }
                 DetailLambda stats = new DetailLambda(weapon, 4);
-                au1.U(section, "stats", new q60(1793976835, true, stats), 2);
+                au1.U(section, "stats", new ComposableLambda(1793976835, true, stats), 2);
                 // This loop and the next one split damageRows with no overlap, so damageRows must
                 // be iterable twice.
                 ArrayList<DamageRow> damageRowsWithTipOrDetail = new ArrayList<>();
                 for (Object item : damageRows) {
                     DamageRow damageRow = (DamageRow) item;
                     DamageRow row = damageRow;
-                    if (!StringUtils.isNullOrEmpty(row.tip) || !StringUtils.isNullOrEmpty(row.detail)) {
+                    if (!StringUtils.isNullOrEmpty(row.centerValue) || !StringUtils.isNullOrEmpty(row.rightValue)) {
                         damageRowsWithTipOrDetail.add(damageRow);
                     }
                 }
-                // Rows land here only when both tip and detail are null or empty.
+                // Rows land here only when both the upper-body and lower-body values are null or empty.
                 ArrayList<DamageRow> tipOnlyRows = new ArrayList<>();
                 for (Object item2 : damageRows) {
                     DamageRow damageRow2 = (DamageRow) item2;
                     DamageRow row2 = damageRow2;
-                    if (StringUtils.isNullOrEmpty(row2.tip) && StringUtils.isNullOrEmpty(row2.detail)) {
+                    if (StringUtils.isNullOrEmpty(row2.centerValue) && StringUtils.isNullOrEmpty(row2.rightValue)) {
                         tipOnlyRows.add(damageRow2);
                     }
                 }
-                // The damage table appears if there is a base damage or at least one row with a
-                // tip or detail.
+                // The damage table appears if there is a base damage or at least one row with an
+                // upper-body or lower-body value.
                 if (!StringUtils.isNullOrEmpty(weapon.baseDamage) || !damageRowsWithTipOrDetail.isEmpty()) {
                     EquipStatsLambda table = new EquipStatsLambda(weapon, damageRowsWithTipOrDetail, 0);
-                    au1.U(section, "damage_table", new q60(-278879257, true, table), 2);
+                    au1.U(section, "damage_table", new ComposableLambda(-278879257, true, table), 2);
                 }
                 if (!tipOnlyRows.isEmpty()) {
                     TipsLambda tips = new TipsLambda(0, tipOnlyRows);
-                    au1.U(section, "damage_tips", new q60(1431771590, true, tips), 2);
+                    au1.U(section, "damage_tips", new ComposableLambda(1431771590, true, tips), 2);
                 }
                 if (!weapon.cooldowns.isEmpty()) {
                     DetailLambda content = new DetailLambda(weapon, 5);
-                    au1.U(section, "cooldowns", new q60(-1152544859, true, content), 2);
+                    au1.U(section, "cooldowns", new ComposableLambda(-1152544859, true, content), 2);
                 }
                 if (onTab != null) {
-                    ActionLambda onClick = new ActionLambda(onTab, weapon);
-                    au1.U(section, "shortcuts", new q60(558105988, true, onClick), 2);
+                    WeaponLinksContent onClick = new WeaponLinksContent(onTab, weapon);
+                    au1.U(section, "shortcuts", new ComposableLambda(558105988, true, onClick), 2);
                 }
                 if (!weapon.subPages.isEmpty()) {
-                    ActionLambda content2 = new ActionLambda(weapon, onJump);
-                    au1.U(section, "sub_pages", new q60(-2026210461, true, content2), 2);
+                    WeaponLinksContent content2 = new WeaponLinksContent(weapon, onJump);
+                    au1.U(section, "sub_pages", new ComposableLambda(-2026210461, true, content2), 2);
                 }
                 // This closing item is always added last, with a null key.
                 au1.U(section, null, BackgroundModifier.EMPTY_CONTENT, 3);
-                return w04.a;
+                return Unit.INSTANCE;
             default:
                 wj2 scale = (wj2) this.first;
                 z72 offset = (z72) this.second;
@@ -124,10 +125,10 @@ public final class TooltipDrawer implements y21 {
                     float offsetX = (width - tapX) * 1.5f;
                     float offsetY = (height - tapY) * 1.5f;
                     // x goes into the high 32 bits, y into the low 32 bits
-                    long centeredOffset = ComposeHelpers.calculateOffset(canvasSize, (Float.floatToRawIntBits(offsetY) & 4294967295L) | (((long) Float.floatToRawIntBits(offsetX)) << 32), 2.5f);
+                    long centeredOffset = ComposeHelpers.clampOffset((MutableValue) canvasSize, (Float.floatToRawIntBits(offsetY) & 4294967295L) | (((long) Float.floatToRawIntBits(offsetX)) << 32), 2.5f);
                     offset.setValue(new be2(centeredOffset));
                 }
-                return w04.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds every value the convert row needs. f draws a channel-info block and a convert button from
@@ -10,7 +12,7 @@ public final class TranslationScreen implements d31 {
 
     public final boolean isOffline;
     public final y21 titleState;
-    public final sc0 settings;
+    public final CoroutineScope settings;
     public final y21 subtitleState;
     public final String sourceText;
     public final y21 progressState;
@@ -30,7 +32,7 @@ public final class TranslationScreen implements d31 {
     public final zd3 typography;
     public final yj2 onBack;
 
-    public TranslationScreen(boolean isOffline, y21 titleState, sc0 settings, y21 subtitleState, String sourceText, y21 progressState, yj2 onClick, wj2 onSelect, wj2 onDismiss, Context context, z72 pageState, z72 selectedState, z72 errorState, z72 loadingState, z72 resultState, z72 historyState, z72 translationState, z72 promptState, zd3 shapes, zd3 typography, yj2 onBack) {
+    public TranslationScreen(boolean isOffline, y21 titleState, CoroutineScope settings, y21 subtitleState, String sourceText, y21 progressState, yj2 onClick, wj2 onSelect, wj2 onDismiss, Context context, z72 pageState, z72 selectedState, z72 errorState, z72 loadingState, z72 resultState, z72 historyState, z72 translationState, z72 promptState, zd3 shapes, zd3 typography, yj2 onBack) {
         this.isOffline = isOffline;
         this.titleState = titleState;
         this.settings = settings;
@@ -99,7 +101,7 @@ public final class TranslationScreen implements d31 {
             }
             hf.h(null, new oh(8.0f, true, new us0(1)), new oh(8.0f, true, new us0(1)), null, 0, 0, pc.h0(-882276413, new ComposeBlock(4, channels, this.promptState), composer), composer, 1573296, 57);
 
-            ug1 icon = kh.f();
+            ImageVector icon = kh.f();
 
             // The button is only enabled online and once a WAV has been loaded
             boolean enabled;
@@ -119,7 +121,7 @@ public final class TranslationScreen implements d31 {
             // compared, so a change to only those keeps the earlier handler.
             y21 titleState = this.titleState;
             boolean invalid = composer.f(titleState);
-            sc0 settings = this.settings;
+            CoroutineScope settings = this.settings;
             boolean invalid2 = invalid | composer.h(settings);
             y21 subtitleState = this.subtitleState;
             boolean invalid3 = invalid2 | composer.f(subtitleState);
@@ -162,6 +164,6 @@ public final class TranslationScreen implements d31 {
         } else {
             composer.U();
         }
-        return w04.a;
+        return Unit.INSTANCE;
     }
 }

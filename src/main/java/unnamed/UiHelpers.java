@@ -16,8 +16,29 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 
 public final class UiHelpers {
+    /** A shared composable lambda; its body is not in the first commit. */
+    public static final ComposeLambda5 L0 = new ComposeLambda5(-1, false, new AbsentContent("UiHelpers.L0"));
+    /** The check icon of a selected channel mode chip (ComposeBlock variant 4); its body is not in the first commit. */
+    public static final ComposeLambda5 CHECK_ICON = new ComposeLambda5(-1, false, new AbsentContent("UiHelpers.CHECK_ICON"));
+    /** The icon of a selected channel chip (ComposeBlock variant 6); its body is not in the first commit. */
+    public static final ComposeLambda5 SELECTED_ICON = new ComposeLambda5(-1, false, new AbsentContent("UiHelpers.SELECTED_ICON"));
+    /** A shared composable lambda; its body is not in the first commit. */
+    public static final ComposeLambda5 o0 = new ComposeLambda5(-1, false, new AbsentContent("UiHelpers.o0"));
+    /** A shared composable lambda; its body is not in the first commit. */
+    public static final ComposeLambda5 V = new ComposeLambda5(-1, false, new AbsentContent("UiHelpers.V"));
+    /** A shared composable lambda; its body is not in the first commit. */
+    public static final ComposeLambda5 P = new ComposeLambda5(-1, false, new AbsentContent("UiHelpers.P"));
+    /** A shared composable lambda; its body is not in the first commit. */
+    public static final ComposeLambda5 R = new ComposeLambda5(-1, false, new AbsentContent("UiHelpers.R"));
+    /** A shared composable lambda; its body is not in the first commit. */
+    public static final ComposeLambda5 T = new ComposeLambda5(-1, false, new AbsentContent("UiHelpers.T"));
+    /** A shared composable lambda; its body is not in the first commit. */
+    public static final ComposeLambda5 c0 = new ComposeLambda5(-1, false, new AbsentContent("UiHelpers.c0"));
+    /** A shared composable lambda; its body is not in the first commit. */
+    public static final ComposeLambda5 Y = new ComposeLambda5(-1, false, new AbsentContent("UiHelpers.Y"));
     public final int kind;
     public  static final FractionValue DEFAULT_CENTER_NEG = new FractionValue(-1f);
     public  static final FractionValue DEFAULT_CENTER_POS = new FractionValue(1f);
@@ -26,92 +47,99 @@ public final class UiHelpers {
     public  static final NoOpFiller EMPTY_PLACEHOLDER = new NoOpFiller();
    public static final ResumeMarker RESUME_TOKEN = new ResumeMarker(1,"RESUME_TOKEN");
     // Composable bodies, named after their group keys.
-    public static final ComposableBlock lambdaNeg893074675;
-    public static final ComposableBlock lambda1883849890;
-    public static final ComposableBlock lambdaNeg1450460055;
-    public static final ComposableBlock lambdaNeg63137564;
-    public static final ComposableBlock lambdaNeg1598418341;
-    public static final ComposableBlock lambdaNeg2035551589;
-    public static final ComposableBlock lambda28371538;
-    public static final ComposableBlock lambda383850307;
-    public static final ComposableBlock lambda105346201;
-    public static final ComposableBlock lambdaNeg1867290558;
-    public static final ComposableBlock lambda1739235386;
-    public static final ComposableBlock lambdaNeg1170568839;
-    public static final ComposableBlock lambdaNeg1919142672;
-    public static final ComposableBlock lambda52033786;
-    public static final ComposableBlock lambdaNeg696540047;
-    public static final ComposableBlock lambda924462878;
-    public static final ComposableBlock lambdaNeg197260565;
-    public static final ComposableBlock lambdaNeg728333244;
-    public static final ComposableBlock lambda1895787181;
-    public static final ComposableBlock lambda1379451781;
-    public static final ComposableBlock lambda1812089658;
-    public static final ComposableBlock lambdaNeg1571120048;
-    public static final ComposableBlock lambdaNeg1455401925;
-    public static final ComposableBlock lambda2090105619;
-    public static final ComposableBlock lambdaNeg717197574;
-    public static final ComposableBlock lambda1430083051;
-    public static final ComposableBlock lambda785247466;
-    public static final ComposableBlock lambda1220046150;
-    public static final ComposableBlock lambda514316172;
-    public static final ComposableBlock lambdaNeg1819841720;
-    public static final ComposableBlock lambdaNeg148498169;
-    public static final ComposableBlock lambda1863672144;
-    public static final ComposableBlock lambda996032204;
-    public static final ComposableBlock lambda300467142;
-    public static final ComposableBlock lambda842400825;
-    public static final ComposableBlock lambda1455239636;
-    public static final ComposableBlock lambda1256792089;
-    public static final ComposableBlock lambdaNeg329681603;
-    public static final ComposableBlock lambda777544944;
-    public static final ComposableBlock lambda1305122763;
-    public static final ComposableBlock lambdaNeg954511590;
-    public static final ComposableBlock lambda648915984;
-    public static final ComposableBlock lambdaNeg1072469108;
-    public static final ComposableBlock lambda1977490469;
-    public static final ComposableBlock lambdaNeg1775543144;
-    public static final ComposableBlock lambdaNeg1162704333;
-    public static final ComposableBlock lambdaNeg233544238;
-    public static final ComposableBlock lambdaNeg279816680;
-    public static final ComposableBlock lambda1262182226;
-    public static final ComposableBlock lambdaNeg2103624975;
-    public static final ComposableBlock lambdaNeg1948176984;
-    public static final ComposableBlock lambdaNeg1474784312;
-    public static final ComposableBlock lambdaNeg379105410;
-    public static final ComposableBlock lambda1513062544;
-    public static final ComposableBlock lambdaNeg589243343;
-    public static final ComposableBlock lambda1299505965;
-    public static final ComposableBlock lambdaNeg1634991092;
-    public static final ComposableBlock lambdaNeg274520853;
-    public static final ComposableBlock lambdaNeg109710240;
-    public static final ComposableBlock lambdaNeg132184365;
-    public static final ComposableBlock lambdaNeg890141048;
-    public static final ComposableBlock lambdaNeg1284297487;
-    public static final ComposableBlock lambda307858043;
-    public static final ComposableBlock lambda84703218;
-    public static final ComposableBlock lambdaNeg483269005;
-    public static final ComposableBlock lambdaNeg143447897;
-    public static final ComposableBlock lambda420166485;
-    public static final ComposableBlock lambda2112220976;
-    public static final ComposableBlock lambda1099327808;
-    public static final ComposableBlock lambda1811234741;
-    public static final ComposableBlock lambdaNeg817436202;
-    public static final ComposableBlock lambda1614062802;
-    public static final ComposableBlock lambda1783206577;
-    public static final ComposableBlock lambda1952350352;
-    public static final ComposableBlock lambdaNeg137730361;
-    public static final ComposableBlock lambdaNeg814171769;
-    public static final ComposableBlock lambda989177103;
-    public static final ComposableBlock lambdaNeg469167467;
-    public static final ComposableBlock lambda1440064723;
-    public static final ComposableBlock lambda1008443180;
-    public static final ComposableBlock lambdaNeg1113865530;
-    public static final ComposableBlock lambdaNeg6438713;
-    public static final ComposableBlock lambda809441608;
-    public static final ComposableBlock lambdaNeg388909125;
-    public static final ComposableBlock lambdaNeg213095940;
-    public static final ComposableBlock lambda1678311727;
+    /** A shared header lambda of the wiki link section; its body is not in the first commit. */
+    public static final ComposeLambda5 HeaderContent = new ComposeLambda5(-1, false, new AbsentContent("UiHelpers.HeaderContent"));
+    /** The footer item of the vote options list; its body is not in the first commit. */
+    public static final ComposeLambda5 FOOTER = new ComposeLambda5(-1, false, new AbsentContent("UiHelpers.FOOTER"));
+    /** The contents of the vote notes' bullet surface and of the login warning's icon surface; their bodies are not in the first commit. */
+    public static final ComposeLambda5 bulletDot = new ComposeLambda5(-1, false, new AbsentContent("UiHelpers.bulletDot"));
+    public static final ComposeLambda5 warningIcon = new ComposeLambda5(-1, false, new AbsentContent("UiHelpers.warningIcon"));
+    public static final ComposableLambda lambdaNeg893074675;
+    public static final ComposableLambda lambda1883849890;
+    public static final ComposableLambda lambdaNeg1450460055;
+    public static final ComposableLambda lambdaNeg63137564;
+    public static final ComposableLambda lambdaNeg1598418341;
+    public static final ComposableLambda lambdaNeg2035551589;
+    public static final ComposableLambda lambda28371538;
+    public static final ComposableLambda lambda383850307;
+    public static final ComposableLambda lambda105346201;
+    public static final ComposableLambda lambdaNeg1867290558;
+    public static final ComposableLambda lambda1739235386;
+    public static final ComposableLambda lambdaNeg1170568839;
+    public static final ComposableLambda lambdaNeg1919142672;
+    public static final ComposableLambda lambda52033786;
+    public static final ComposableLambda lambdaNeg696540047;
+    public static final ComposableLambda lambda924462878;
+    public static final ComposableLambda lambdaNeg197260565;
+    public static final ComposableLambda lambdaNeg728333244;
+    public static final ComposableLambda lambda1895787181;
+    public static final ComposableLambda lambda1379451781;
+    public static final ComposableLambda lambda1812089658;
+    public static final ComposableLambda lambdaNeg1571120048;
+    public static final ComposableLambda lambdaNeg1455401925;
+    public static final ComposableLambda lambda2090105619;
+    public static final ComposableLambda lambdaNeg717197574;
+    public static final ComposableLambda lambda1430083051;
+    public static final ComposableLambda lambda785247466;
+    public static final ComposableLambda lambda1220046150;
+    public static final ComposableLambda lambda514316172;
+    public static final ComposableLambda lambdaNeg1819841720;
+    public static final ComposableLambda lambdaNeg148498169;
+    public static final ComposableLambda lambda1863672144;
+    public static final ComposableLambda lambda996032204;
+    public static final ComposableLambda lambda300467142;
+    public static final ComposableLambda lambda842400825;
+    public static final ComposableLambda lambda1455239636;
+    public static final ComposableLambda lambda1256792089;
+    public static final ComposableLambda lambdaNeg329681603;
+    public static final ComposableLambda lambda777544944;
+    public static final ComposableLambda lambda1305122763;
+    public static final ComposableLambda lambdaNeg954511590;
+    public static final ComposableLambda lambda648915984;
+    public static final ComposableLambda lambdaNeg1072469108;
+    public static final ComposableLambda lambda1977490469;
+    public static final ComposableLambda lambdaNeg1775543144;
+    public static final ComposableLambda lambdaNeg1162704333;
+    public static final ComposableLambda lambdaNeg233544238;
+    public static final ComposableLambda lambdaNeg279816680;
+    public static final ComposableLambda lambda1262182226;
+    public static final ComposableLambda lambdaNeg2103624975;
+    public static final ComposableLambda lambdaNeg1948176984;
+    public static final ComposableLambda lambdaNeg1474784312;
+    public static final ComposableLambda lambdaNeg379105410;
+    public static final ComposableLambda lambda1513062544;
+    public static final ComposableLambda lambdaNeg589243343;
+    public static final ComposableLambda lambda1299505965;
+    public static final ComposableLambda lambdaNeg1634991092;
+    public static final ComposableLambda lambdaNeg274520853;
+    public static final ComposableLambda lambdaNeg109710240;
+    public static final ComposableLambda lambdaNeg132184365;
+    public static final ComposableLambda lambdaNeg890141048;
+    public static final ComposableLambda lambdaNeg1284297487;
+    public static final ComposableLambda lambda307858043;
+    public static final ComposableLambda lambda84703218;
+    public static final ComposableLambda lambdaNeg483269005;
+    public static final ComposableLambda lambdaNeg143447897;
+    public static final ComposableLambda lambda420166485;
+    public static final ComposableLambda lambda2112220976;
+    public static final ComposableLambda lambda1099327808;
+    public static final ComposableLambda lambda1811234741;
+    public static final ComposableLambda lambdaNeg817436202;
+    public static final ComposableLambda lambda1614062802;
+    public static final ComposableLambda lambda1783206577;
+    public static final ComposableLambda lambda1952350352;
+    public static final ComposableLambda lambdaNeg137730361;
+    public static final ComposableLambda lambdaNeg814171769;
+    public static final ComposableLambda lambda989177103;
+    public static final ComposableLambda lambdaNeg469167467;
+    public static final ComposableLambda lambda1440064723;
+    public static final ComposableLambda lambda1008443180;
+    public static final ComposableLambda lambdaNeg1113865530;
+    public static final ComposableLambda lambdaNeg6438713;
+    public static final ComposableLambda lambda809441608;
+    public static final ComposableLambda lambdaNeg388909125;
+    public static final ComposableLambda lambdaNeg213095940;
+    public static final ComposableLambda lambda1678311727;
 
    public static final int[] EMPTY_INTS;
    public static final long[] EMPTY_LONGS;
@@ -120,7 +148,7 @@ public final class UiHelpers {
     public  static final IdleTransition idleTransitionTwo;
     public  static final ScrollEffect defaultScrollEffect;
     public  static final BooleanHolder trueHolder;
-    public  static final EmptySentinel emptySentinel;
+    public  static final SentinelLambda emptySentinel;
     public  static final ColorRole onSecondaryContainerColor;
     public  static final ColorRole secondaryContainerColor;
     public static final float SMALL_SPACING;
@@ -128,9 +156,9 @@ public final class UiHelpers {
     public static final float FULL_ROTATION;
     public static final ColorRole onSurfaceVariantColor;
     public static final ColorRole onSurfaceVariantContent;
-    public static final ExtrasKey savedStateRegistryOwnerKey;
-    public static final ExtrasKey viewModelStoreOwnerKey;
-    public static final ExtrasKey defaultArgsKey;
+    public static final CreationKey savedStateRegistryOwnerKey;
+    public static final CreationKey viewModelStoreOwnerKey;
+    public static final CreationKey defaultArgsKey;
     public static final CropRect invertedInfiniteRect;
     public static final ColorRole inversePrimaryColor;
     public static final TypeRole labelLargeStyle;
@@ -171,96 +199,124 @@ public final class UiHelpers {
     public static final ColorRole selectedContainerColor;
     public static final ColorRole unselectedContainerColor;
     public static final EmptyBounds emptyBounds;
+    // Switch tokens: the color role of each part in each state, the disabled alphas and the sizes in dp.
+    public static final ColorRole checkedThumbRole = ColorRole.OnPrimary;
+    public static final ColorRole checkedTrackRole = ColorRole.Primary;
+    public static final ColorRole checkedIconRole = ColorRole.OnPrimaryContainer;
+    public static final ColorRole uncheckedThumbRole = ColorRole.Outline;
+    public static final ColorRole uncheckedTrackRole = ColorRole.SurfaceContainerHighest;
+    public static final ColorRole uncheckedBorderRole = ColorRole.Outline;
+    public static final ColorRole uncheckedIconRole = ColorRole.SurfaceContainerHighest;
+    public static final ColorRole disabledCheckedThumbRole = ColorRole.Surface;
+    public static final ColorRole disabledCheckedTrackRole = ColorRole.OnSurface;
+    public static final ColorRole disabledCheckedIconRole = ColorRole.OnSurface;
+    public static final ColorRole disabledUncheckedThumbRole = ColorRole.OnSurface;
+    public static final ColorRole disabledUncheckedTrackRole = ColorRole.SurfaceContainerHighest;
+    public static final ColorRole disabledUncheckedBorderRole = ColorRole.OnSurface;
+    public static final ColorRole disabledUncheckedIconRole = ColorRole.SurfaceContainerHighest;
+    public static final float disabledCheckedThumbAlpha = 1.0F;
+    public static final float disabledTrackAlpha = 0.12F;
+    public static final float disabledCheckedIconAlpha = 0.38F;
+    public static final float disabledUncheckedThumbAlpha = 0.38F;
+    public static final float disabledUncheckedIconAlpha = 0.38F;
+    public static final float thumbDiameter = 16.0F;
+    public static final float maxThumbDiameter = 24.0F;
+    public static final float trackWidth = 52.0F;
+    public static final float trackHeight = 32.0F;
+    public static final float trackOutlineWidth = 2.0F;
+    public static final float stateLayerSize = 40.0F;
+    public static final ShapeRole thumbShape = ShapeRole.CornerFull;
+    public static final ShapeRole trackShape = ShapeRole.CornerFull;
 
     static {
         // The first argument repeats the number in the field name and is the group key. Keys must
         // stay unique and unchanged, or remembered state is not matched again.
-        lambdaNeg893074675 = new ComposableBlock(-893074675, false, new IconBodies(25, (byte) 0));
-        lambda1883849890 = new ComposableBlock(1883849890, false, new IconBodies(27, (byte) 0));
-        lambdaNeg1450460055 = new ComposableBlock(-1450460055, false, new IconBodies(29, (byte) 0));
-        lambdaNeg63137564 = new ComposableBlock(-63137564, false, new LabelBodies(0));
-        lambdaNeg1598418341 = new ComposableBlock(-1598418341, false, new LabelBodies(1));
-        lambdaNeg2035551589 = new ComposableBlock(-2035551589, false, new LabelBodies(2));
-        lambda28371538 = new ComposableBlock(28371538, false, new LabelBodies(3));
-        lambda383850307 = new ComposableBlock(383850307, false, new LabelBodies(4));
-        lambda105346201 = new ComposableBlock(105346201, false, new RowBodies(18));
-        lambdaNeg1867290558 = new ComposableBlock(-1867290558, false, new RowBodies(20));
-        lambda1739235386 = new ComposableBlock(1739235386, false, new RowBodies(19));
-        lambdaNeg1170568839 = new ComposableBlock(-1170568839, false, new LabelBodies(5));
-        lambdaNeg1919142672 = new ComposableBlock(-1919142672, false, new LabelBodies(6));
-        lambda52033786 = new ComposableBlock(52033786, false, new LabelBodies(7));
-        lambdaNeg696540047 = new ComposableBlock(-696540047, false, new LabelBodies(8));
-        lambda924462878 = new ComposableBlock(924462878, false, new LabelBodies(9));
-        lambdaNeg197260565 = new ComposableBlock(-197260565, false, new LabelBodies(10));
-        lambdaNeg728333244 = new ComposableBlock(-728333244, false, new LabelBodies(11));
-        lambda1895787181 = new ComposableBlock(1895787181, false, new LabelBodies(12));
-        lambda1379451781 = new ComposableBlock(1379451781, false, new IconBodies(26, (byte) 0));
-        lambda1812089658 = new ComposableBlock(1812089658, false, new IconBodies(28, (byte) 0));
-        lambdaNeg1571120048 = new ComposableBlock(-1571120048, false, new SingleBody());
-        lambdaNeg1455401925 = new ComposableBlock(-1455401925, false, new ItemBodies(17));
-        lambda2090105619 = new ComposableBlock(2090105619, false, new TitleBodies(27));
-        lambdaNeg717197574 = new ComposableBlock(-717197574, false, new ButtonBodies(9));
-        lambda1430083051 = new ComposableBlock(1430083051, false, new ButtonBodies(10));
-        lambda785247466 = new ComposableBlock(785247466, false, new TextBodies(11));
-        lambda1220046150 = new ComposableBlock(1220046150, false, new ContentBodies(0));
-        lambda514316172 = new ComposableBlock(514316172, false, new ContentBodies(1));
-        lambdaNeg1819841720 = new ComposableBlock(-1819841720, false, new TextBodies(12));
-        lambdaNeg148498169 = new ComposableBlock(-148498169, false, new ScreenBodies(8));
-        lambda1863672144 = new ComposableBlock(1863672144, false, new ScreenBodies(4));
-        lambda996032204 = new ComposableBlock(996032204, false, new ScreenBodies(10));
-        lambda300467142 = new ComposableBlock(300467142, false, new ContentBodies(25));
-        lambda842400825 = new ComposableBlock(842400825, false, new ContentBodies(27));
-        lambda1455239636 = new ComposableBlock(1455239636, false, new ScreenBodies(23));
-        lambda1256792089 = new ComposableBlock(1256792089, false, new ScreenBodies(24));
-        lambdaNeg329681603 = new ComposableBlock(-329681603, false, new ContentBodies(28));
-        lambda777544944 = new ComposableBlock(777544944, false, new ContentBodies(29));
-        lambda1305122763 = new ComposableBlock(1305122763, false, new ScreenBodies(25));
-        lambdaNeg954511590 = new ComposableBlock(-954511590, false, new ScreenBodies(14));
-        lambda648915984 = new ComposableBlock(648915984, false, new ScreenBodies(22));
-        lambdaNeg1072469108 = new ComposableBlock(-1072469108, false, new ScreenBodies(26));
-        lambda1977490469 = new ComposableBlock(1977490469, false, new DialogBodies(0));
-        lambdaNeg1775543144 = new ComposableBlock(-1775543144, false, new DialogBodies(1));
-        lambdaNeg1162704333 = new ComposableBlock(-1162704333, false, new ScreenBodies(27));
-        lambdaNeg233544238 = new ComposableBlock(-233544238, false, new ScreenBodies(28));
-        lambdaNeg279816680 = new ComposableBlock(-279816680, false, new DialogBodies(2));
-        lambda1262182226 = new ComposableBlock(1262182226, false, new ScreenBodies(2));
-        lambdaNeg2103624975 = new ComposableBlock(-2103624975, false, new ScreenBodies(3));
-        lambdaNeg1948176984 = new ComposableBlock(-1948176984, false, new ContentBodies(15));
-        lambdaNeg1474784312 = new ComposableBlock(-1474784312, false, new ContentBodies(16));
-        lambdaNeg379105410 = new ComposableBlock(-379105410, false, new ContentBodies(17));
-        lambda1513062544 = new ComposableBlock(1513062544, false, new ScreenBodies(5));
-        lambdaNeg589243343 = new ComposableBlock(-589243343, false, new ContentBodies(18));
-        lambda1299505965 = new ComposableBlock(1299505965, false, new ScreenBodies(6));
-        lambdaNeg1634991092 = new ComposableBlock(-1634991092, false, new ScreenBodies(7));
-        lambdaNeg274520853 = new ComposableBlock(-274520853, false, new ScreenBodies(9));
-        lambdaNeg109710240 = new ComposableBlock(-109710240, false, new ContentBodies(19));
-        lambdaNeg132184365 = new ComposableBlock(-132184365, false, new ContentBodies(20));
-        lambdaNeg890141048 = new ComposableBlock(-890141048, false, new ContentBodies(21));
-        lambdaNeg1284297487 = new ComposableBlock(-1284297487, false, new ContentBodies(22));
-        lambda307858043 = new ComposableBlock(307858043, false, new ScreenBodies(11));
-        lambda84703218 = new ComposableBlock(84703218, false, new ScreenBodies(12));
-        lambdaNeg483269005 = new ComposableBlock(-483269005, false, new ScreenBodies(13));
-        lambdaNeg143447897 = new ComposableBlock(-143447897, false, new ContentBodies(23));
-        lambda420166485 = new ComposableBlock(420166485, false, new ContentBodies(24));
-        lambda2112220976 = new ComposableBlock(2112220976, false, new ScreenBodies(15));
-        lambda1099327808 = new ComposableBlock(1099327808, false, new ScreenBodies(16));
-        lambda1811234741 = new ComposableBlock(1811234741, false, new ScreenBodies(17));
-        lambdaNeg817436202 = new ComposableBlock(-817436202, false, new ContentBodies(26));
-        lambda1614062802 = new ComposableBlock(1614062802, false, new ScreenBodies(18));
-        lambda1783206577 = new ComposableBlock(1783206577, false, new ScreenBodies(19));
-        lambda1952350352 = new ComposableBlock(1952350352, false, new ScreenBodies(20));
-        lambdaNeg137730361 = new ComposableBlock(-137730361, false, new ScreenBodies(21));
-        lambdaNeg814171769 = new ComposableBlock(-814171769, false, new MenuBodies(24));
-        lambda989177103 = new ComposableBlock(989177103, false, new ListBodies(0));
-        lambdaNeg469167467 = new ComposableBlock(-469167467, false, new MenuBodies(27));
-        lambda1440064723 = new ComposableBlock(1440064723, false, new MenuBodies(28));
-        lambda1008443180 = new ComposableBlock(1008443180, false, new ListBodies(1));
-        lambdaNeg1113865530 = new ComposableBlock(-1113865530, false, new MenuBodies(29));
-        lambdaNeg6438713 = new ComposableBlock(-6438713, false, new ListBodies(2));
-        lambda809441608 = new ComposableBlock(809441608, false, new CardBodies(0));
-        lambdaNeg388909125 = new ComposableBlock(-388909125, false, new ListBodies(3));
-        lambdaNeg213095940 = new ComposableBlock(-213095940, false, new MenuBodies(25));
-        lambda1678311727 = new ComposableBlock(1678311727, false, new MenuBodies(26));
+        lambdaNeg893074675 = new ComposableLambda(-893074675, false, new IconBodies(25, (byte) 0));
+        lambda1883849890 = new ComposableLambda(1883849890, false, new IconBodies(27, (byte) 0));
+        lambdaNeg1450460055 = new ComposableLambda(-1450460055, false, new IconBodies(29, (byte) 0));
+        lambdaNeg63137564 = new ComposableLambda(-63137564, false, new LabelBodies(0));
+        lambdaNeg1598418341 = new ComposableLambda(-1598418341, false, new LabelBodies(1));
+        lambdaNeg2035551589 = new ComposableLambda(-2035551589, false, new LabelBodies(2));
+        lambda28371538 = new ComposableLambda(28371538, false, new LabelBodies(3));
+        lambda383850307 = new ComposableLambda(383850307, false, new LabelBodies(4));
+        lambda105346201 = new ComposableLambda(105346201, false, new RowBodies(18));
+        lambdaNeg1867290558 = new ComposableLambda(-1867290558, false, new RowBodies(20));
+        lambda1739235386 = new ComposableLambda(1739235386, false, new RowBodies(19));
+        lambdaNeg1170568839 = new ComposableLambda(-1170568839, false, new LabelBodies(5));
+        lambdaNeg1919142672 = new ComposableLambda(-1919142672, false, new LabelBodies(6));
+        lambda52033786 = new ComposableLambda(52033786, false, new LabelBodies(7));
+        lambdaNeg696540047 = new ComposableLambda(-696540047, false, new LabelBodies(8));
+        lambda924462878 = new ComposableLambda(924462878, false, new LabelBodies(9));
+        lambdaNeg197260565 = new ComposableLambda(-197260565, false, new LabelBodies(10));
+        lambdaNeg728333244 = new ComposableLambda(-728333244, false, new LabelBodies(11));
+        lambda1895787181 = new ComposableLambda(1895787181, false, new LabelBodies(12));
+        lambda1379451781 = new ComposableLambda(1379451781, false, new IconBodies(26, (byte) 0));
+        lambda1812089658 = new ComposableLambda(1812089658, false, new IconBodies(28, (byte) 0));
+        lambdaNeg1571120048 = new ComposableLambda(-1571120048, false, new SingleBody());
+        lambdaNeg1455401925 = new ComposableLambda(-1455401925, false, new ItemBodies(17));
+        lambda2090105619 = new ComposableLambda(2090105619, false, new TitleBodies(27));
+        lambdaNeg717197574 = new ComposableLambda(-717197574, false, new ButtonBodies(9));
+        lambda1430083051 = new ComposableLambda(1430083051, false, new ButtonBodies(10));
+        lambda785247466 = new ComposableLambda(785247466, false, new TextBodies(11));
+        lambda1220046150 = new ComposableLambda(1220046150, false, new ContentBlockBodies(0));
+        lambda514316172 = new ComposableLambda(514316172, false, new ContentBlockBodies(1));
+        lambdaNeg1819841720 = new ComposableLambda(-1819841720, false, new TextBodies(12));
+        lambdaNeg148498169 = new ComposableLambda(-148498169, false, new ScreenBodies(8));
+        lambda1863672144 = new ComposableLambda(1863672144, false, new ScreenBodies(4));
+        lambda996032204 = new ComposableLambda(996032204, false, new ScreenBodies(10));
+        lambda300467142 = new ComposableLambda(300467142, false, new ContentBlockBodies(25));
+        lambda842400825 = new ComposableLambda(842400825, false, new ContentBlockBodies(27));
+        lambda1455239636 = new ComposableLambda(1455239636, false, new ScreenBodies(23));
+        lambda1256792089 = new ComposableLambda(1256792089, false, new ScreenBodies(24));
+        lambdaNeg329681603 = new ComposableLambda(-329681603, false, new ContentBlockBodies(28));
+        lambda777544944 = new ComposableLambda(777544944, false, new ContentBlockBodies(29));
+        lambda1305122763 = new ComposableLambda(1305122763, false, new ScreenBodies(25));
+        lambdaNeg954511590 = new ComposableLambda(-954511590, false, new ScreenBodies(14));
+        lambda648915984 = new ComposableLambda(648915984, false, new ScreenBodies(22));
+        lambdaNeg1072469108 = new ComposableLambda(-1072469108, false, new ScreenBodies(26));
+        lambda1977490469 = new ComposableLambda(1977490469, false, new DialogBodies(0));
+        lambdaNeg1775543144 = new ComposableLambda(-1775543144, false, new DialogBodies(1));
+        lambdaNeg1162704333 = new ComposableLambda(-1162704333, false, new ScreenBodies(27));
+        lambdaNeg233544238 = new ComposableLambda(-233544238, false, new ScreenBodies(28));
+        lambdaNeg279816680 = new ComposableLambda(-279816680, false, new DialogBodies(2));
+        lambda1262182226 = new ComposableLambda(1262182226, false, new ScreenBodies(2));
+        lambdaNeg2103624975 = new ComposableLambda(-2103624975, false, new ScreenBodies(3));
+        lambdaNeg1948176984 = new ComposableLambda(-1948176984, false, new ContentBlockBodies(15));
+        lambdaNeg1474784312 = new ComposableLambda(-1474784312, false, new ContentBlockBodies(16));
+        lambdaNeg379105410 = new ComposableLambda(-379105410, false, new ContentBlockBodies(17));
+        lambda1513062544 = new ComposableLambda(1513062544, false, new ScreenBodies(5));
+        lambdaNeg589243343 = new ComposableLambda(-589243343, false, new ContentBlockBodies(18));
+        lambda1299505965 = new ComposableLambda(1299505965, false, new ScreenBodies(6));
+        lambdaNeg1634991092 = new ComposableLambda(-1634991092, false, new ScreenBodies(7));
+        lambdaNeg274520853 = new ComposableLambda(-274520853, false, new ScreenBodies(9));
+        lambdaNeg109710240 = new ComposableLambda(-109710240, false, new ContentBlockBodies(19));
+        lambdaNeg132184365 = new ComposableLambda(-132184365, false, new ContentBlockBodies(20));
+        lambdaNeg890141048 = new ComposableLambda(-890141048, false, new ContentBlockBodies(21));
+        lambdaNeg1284297487 = new ComposableLambda(-1284297487, false, new ContentBlockBodies(22));
+        lambda307858043 = new ComposableLambda(307858043, false, new ScreenBodies(11));
+        lambda84703218 = new ComposableLambda(84703218, false, new ScreenBodies(12));
+        lambdaNeg483269005 = new ComposableLambda(-483269005, false, new ScreenBodies(13));
+        lambdaNeg143447897 = new ComposableLambda(-143447897, false, new ContentBlockBodies(23));
+        lambda420166485 = new ComposableLambda(420166485, false, new ContentBlockBodies(24));
+        lambda2112220976 = new ComposableLambda(2112220976, false, new ScreenBodies(15));
+        lambda1099327808 = new ComposableLambda(1099327808, false, new ScreenBodies(16));
+        lambda1811234741 = new ComposableLambda(1811234741, false, new ScreenBodies(17));
+        lambdaNeg817436202 = new ComposableLambda(-817436202, false, new ContentBlockBodies(26));
+        lambda1614062802 = new ComposableLambda(1614062802, false, new ScreenBodies(18));
+        lambda1783206577 = new ComposableLambda(1783206577, false, new ScreenBodies(19));
+        lambda1952350352 = new ComposableLambda(1952350352, false, new ScreenBodies(20));
+        lambdaNeg137730361 = new ComposableLambda(-137730361, false, new ScreenBodies(21));
+        lambdaNeg814171769 = new ComposableLambda(-814171769, false, new MenuBodies(24));
+        lambda989177103 = new ComposableLambda(989177103, false, new ListBodies(0));
+        lambdaNeg469167467 = new ComposableLambda(-469167467, false, new MenuBodies(27));
+        lambda1440064723 = new ComposableLambda(1440064723, false, new MenuBodies(28));
+        lambda1008443180 = new ComposableLambda(1008443180, false, new ListBodies(1));
+        lambdaNeg1113865530 = new ComposableLambda(-1113865530, false, new MenuBodies(29));
+        lambdaNeg6438713 = new ComposableLambda(-6438713, false, new ListBodies(2));
+        lambda809441608 = new ComposableLambda(809441608, false, new CardBodies(0));
+        lambdaNeg388909125 = new ComposableLambda(-388909125, false, new ListBodies(3));
+        lambdaNeg213095940 = new ComposableLambda(-213095940, false, new MenuBodies(25));
+        lambda1678311727 = new ComposableLambda(1678311727, false, new MenuBodies(26));
         // These arrays are zero-length, so no caller can change their contents.
         EMPTY_INTS = new int[0];
         EMPTY_LONGS = new long[0];
@@ -269,7 +325,7 @@ public final class UiHelpers {
         idleTransitionTwo = new IdleTransition(2);
         defaultScrollEffect = new ScrollEffect(25);
         trueHolder = new BooleanHolder(Boolean.TRUE);
-        emptySentinel = new EmptySentinel(27);
+        emptySentinel = new SentinelLambda(27);
         onSecondaryContainerColor = ColorRole.OnSecondaryContainer;
         secondaryContainerColor = ColorRole.SecondaryContainer;
         SMALL_SPACING = 56.0F;
@@ -279,9 +335,9 @@ public final class UiHelpers {
         FULL_ROTATION = 360.0F;
         onSurfaceVariantColor = ColorRole.OnSurfaceVariant;
         onSurfaceVariantContent = onSurfaceVariantColor;
-        savedStateRegistryOwnerKey = new ExtrasKey(1);
-        viewModelStoreOwnerKey = new ExtrasKey(2);
-        defaultArgsKey = new ExtrasKey(3);
+        savedStateRegistryOwnerKey = new CreationKey(1);
+        viewModelStoreOwnerKey = new CreationKey(2);
+        defaultArgsKey = new CreationKey(3);
         // left is above right and top is above bottom, so no point passes rectContains for this
         // rect.
         invertedInfiniteRect = new CropRect(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
@@ -339,7 +395,7 @@ public final class UiHelpers {
     }
 
     public static final void showCharacterImages(
-	    final CharacterImages images, Composer composer, final int changedFlags) {
+	    final CostumeInfo images, Composer composer, final int changedFlags) {
         images.getClass();
         composer.startRestartGroup(-785313307);
         int dirty = (composer.changedInstance(images) ? 4 : 2) | changedFlags;
@@ -353,24 +409,24 @@ public final class UiHelpers {
             if (skipCache || cached == CacheDefaults.EMPTY) {
                 ListBuilder imageItems =
                     AppContext.newBuilder();
-                if (images.portrait != null) {
+                if (images.getIllustration() != null) {
                     imageItems.add(
-                        new Pair("\u7acb\u7ed8", images.portrait));
+                        new Pair("\u7acb\u7ed8", images.getIllustration()));
                 }
-                if (images.frontPreview != null) {
+                if (images.getFront() != null) {
                     imageItems.add(
                         new Pair("\u6b63\u9762\u9884\u89c8",
-                            images.frontPreview));
+                            images.getFront()));
                 }
-                if (images.backPreview != null) {
+                if (images.getBack() != null) {
                     imageItems.add(
                         new Pair("\u80cc\u9762\u9884\u89c8",
-                            images.backPreview));
+                            images.getBack()));
                 }
                 int additionalIndex = 0;
                 // Extras are numbered from 1 after portrait, front and back. Two extras get the
                 // numbers 1 and 2. Every element must be a ResourceRef, or the cast below fails.
-                for (Object obj : images.extras) {
+                for (Object obj : images.getExtras()) {
                     int number = additionalIndex + 1;
                     // The counter only goes negative after wrapping past Integer.MAX_VALUE items.
                     if (additionalIndex < 0) {
@@ -498,7 +554,7 @@ public final class UiHelpers {
 	    final boolean singleSelect,
 	    final boolean isLoading,
 	    final String query,
-	    final Callback onQueryChange,
+	    final kotlin.jvm.functions.Function0 onQueryChange,
 	    final ArgCallback select,
 	    final Callback cancel,
 	    final Callback confirmSelection,
@@ -667,7 +723,7 @@ public final class UiHelpers {
                 composer.updateRememberedValue(onDismissAction);
             }
 
-            ChipState chipStateA = ChipDefaults
+            Transitions chipStateA = ChipDefaults
                 .slideIn((ArgCallback) onDismissAction)
                 .plus(ChipDefaults.fadeIn(null, 3));
 
@@ -703,10 +759,10 @@ public final class UiHelpers {
             } else {
                 composer.startReplaceGroup(-298784295);
                 String selectionTitle =
-                    (String) selection.first;
+                    (String) selection.getFirst();
 
                 String selectionUrl =
-                    (String) selection.second;
+                    (String) selection.getSecond();
                 Object actionForPreviewAction =
                     composer.rememberedValue();
                 if (actionForPreviewAction
@@ -817,7 +873,7 @@ public final class UiHelpers {
                     ArrayList result = new ArrayList();
 
                     for (Object item : results) {
-                        if (TextSearch.contains((String) ((Pair) item).first, (String) searchQueryState.getValue(), true)) {
+                        if (TextSearch.contains((String) ((Pair) item).getFirst(), (String) searchQueryState.getValue(), true)) {
                             result.add(item);
                         }
                     }
@@ -866,10 +922,10 @@ public final class UiHelpers {
             } else {
                 composer.startReplaceGroup(-1666097440);
                 String title =
-                    (String) previewState.first;
+                    (String) previewState.getFirst();
 
                 String previewUrl =
-                    (String) previewState.second;
+                    (String) previewState.getSecond();
                 Object actionForPreviewAction =
                     composer.rememberedValue();
                 if (actionForPreviewAction
@@ -904,7 +960,7 @@ public final class UiHelpers {
 	    final String identity,
 	    final CharacterPortraitCatalog catalog,
 	    final boolean selected,
-	    final CharacterImages selectedImages,
+	    final CostumeInfo selectedImages,
 	    final boolean isSaved,
 	    final ArgCallback onFocus,
 	    final Callback onConfirm,
@@ -1060,7 +1116,7 @@ public final class UiHelpers {
                             break;
                         }
 
-                        if (((CharacterImages) iterator.next()).key.equals(selectedImages.key)) {
+                        if (((CostumeInfo) iterator.next()).getKey().equals(selectedImages.getKey())) {
                             break;
                         }
 
@@ -1100,7 +1156,7 @@ public final class UiHelpers {
             }
 
             // The pager starts at the cached index. Later page changes live in the pager state.
-            IndicatorState selectedIndicatorState = LayoutDefaults.rememberPager(currentPageIndex, (Callback) labelBuilderCache, composer, 0, 2);
+            IndicatorHolder selectedIndicatorState = LayoutDefaults.createIndicator(currentPageIndex, (ActionCallback2) labelBuilderCache, composer, 0, 2);
 
             Integer pageKey = currentPageIndex;
 
@@ -1139,14 +1195,14 @@ public final class UiHelpers {
             // rather than the starting index.
             PreferenceWriter.tabRow(24.0F, 0.0F, selectedIndicatorState.currentPage(), 819661824, ColorConstants.defaultColor, 0L,
                     ComposeUtil.rememberLambda(1149546778, new PagerIndicatorContent(4, selectedIndicatorState), composer), EmptySerializers.tabDivider,
-                    ComposeUtil.rememberLambda(-1922104591, new SettingsLambda(costumes, selectedIndicatorState, portraitResolver, 1), composer), composer, null,
+                    ComposeUtil.rememberLambda(-1922104591, new CostumeTabsContent(costumes, selectedIndicatorState, portraitResolver, 1), composer), composer, null,
                     null);
 
             Spacers.spacer(composer, ContainerDefaults.height(base, 16.0F));
 
             Pagers.horizontalPager(selectedIndicatorState, new RowScopeValue(1.0F, true), null, null, 1, 0.0F, null, null, false,
                     null, null, null,
-                    ComposeUtil.rememberLambda(-1647436964, new ListContentLambda(0, costumes), composer), composer, 24576, 27648, 8172);
+                    ComposeUtil.rememberLambda(-1647436964, new CostumePageContent(0, costumes), composer), composer, 24576, 27648, 8172);
 
             Modifier buttonModifier = MenuEntriesTwoColumn.paddingSymmetricDefaults(ContainerDefaults.height(ListAdder.afterSpacer(base, 16.0F, composer, base, 1.0F), 56.0F), 24.0F, 0.0F, 2);
 
@@ -1176,7 +1232,7 @@ public final class UiHelpers {
 	    final boolean singleSelect,
 	    final Set currentSelection,
 	    final String query,
-	    final Callback onRoleToggle,
+	    final kotlin.jvm.functions.Function0 onRoleToggle,
 	    final ArgCallback select,
 	    final ArgCallback confirmSelection,
 	    Composer composer, final int changedFlags) {
@@ -1259,7 +1315,7 @@ public final class UiHelpers {
         scope.block = new FilterRoleLambda(results, cdnMap, singleSelect, currentSelection, query, onRoleToggle, select, confirmSelection, changedFlags, 2);
     }
 
-    public static final void applyProgressAction(NodeInfo info, SemanticsNodeRef node) {
+    public static final void applyProgressAction(AccessibilityNodeRecord info, SemanticsNodeRef node) {
         // Only enabled nodes that carry a set-progress action get the platform's set-progress
         // accessibility action, with that action's label.
         if (SemanticsUtils.isEnabled(node)) {
@@ -1455,7 +1511,18 @@ public final class UiHelpers {
         }
     }
 
-    public static Modifier applyDragGesture(Modifier modifier, DragGestureState state, Callback onDrag, ArgCallback onDelta, ArgCallback onStop) {
+    /**
+     * Modifier.toggleable: the switch or checkbox control with its checked value; a click hands the
+     * opposite value to onValueChange (and typed values go to it as they are).
+     */
+    public static UiModifier toggleable(final boolean checked, SharedEventEmitter interactionSource, boolean enabled, UiRole role,
+                                        final kotlin.jvm.functions.Function1 onValueChange) {
+        kotlin.jvm.functions.Function0 onClick = () -> onValueChange.invoke(Boolean.valueOf(!checked));
+        String roleName = role != null && role.value == 1 ? "checkbox" : "switch";
+        return (UiModifier) MaterialNodes.control(null, roleName, null, enabled, Boolean.valueOf(checked), onClick, onValueChange);
+    }
+
+    public static Modifier applyDragGesture(Modifier modifier, DragSource state, ActionCallback2 onDrag, Callback onDelta, Callback onStop) {
         modifier.getClass();
         state.getClass();
         onDrag.getClass();
@@ -1766,5 +1833,17 @@ public final class UiHelpers {
                 // Any other kind returns the raw intent and code, including unsuccessful results.
                 return new IntentResult(intent, resultCode);
         }
+    }
+
+    // Icons under this holder's name.
+
+    /** The Announcement icon (see NamedIcons). */
+    public static ImageVector getAnnouncementIcon() {
+        return NamedIcons.get("Announcement");
+    }
+
+    /** The Collaboration icon (see NamedIcons). */
+    public static ImageVector getCollaborationIcon() {
+        return NamedIcons.get("Collaboration");
     }
 }

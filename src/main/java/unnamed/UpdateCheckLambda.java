@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.ralvenix.calabiyau.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs three composable bodies. Variants 0 and 1 show the new-version title, and any

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * Stores a picked file's uri and its display name, falling back to a default name per {@code kind}.
@@ -27,7 +28,7 @@ public final class UriPickCallback implements y21 {
     public final Object i(Object obj) {
         Uri uri = (Uri) obj;
         int i = this.kind;
-        w04 unit = w04.a;
+        Unit unit = Unit.INSTANCE;
         z72 mutableState = this.nameState;
         z72 mutableState2 = this.sourceState;
         Context context = this.context;

@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class UrlBuilder {
     public static final List BILI_ALLOWED_HOSTS;
@@ -22,11 +24,21 @@ public abstract class UrlBuilder {
     static {
         // Hosts are matched elsewhere; only the shown ignore list in openUrl reads a host list
         // here.
-        List strListOf = StoragePaths.listOf(new String[]{"wiki.biligame.com", "patchwiki.biligame.com", "biligame.com", "bilibili.com", "line.biligame.net", "passport.bilibili.com", "api.bilibili.com"});
+        List strListOf = CollectionUtils.listOf((Object[]) new String[]{"wiki.biligame.com", "patchwiki.biligame.com", "biligame.com", "bilibili.com", "line.biligame.net", "passport.bilibili.com", "api.bilibili.com"});
         WIKI_HOSTS = strListOf;
-        BILI_ALLOWED_HOSTS = StoragePaths.singletonList("d.bilibili.com");
-        MOBILE_USER_AGENTS = StoragePaths.listOf(new String[]{"Mozilla/5.0 (Linux; Android 15; Pixel 9 Pro) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/136.0.7103.87 Mobile Safari/537.36", "Mozilla/5.0 (Linux; Android 14; Pixel 8 Pro) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/136.0.7103.87 Mobile Safari/537.36", "Mozilla/5.0 (Linux; Android 14; SM-S9280) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/136.0.7103.87 Mobile Safari/537.36", "Mozilla/5.0 (Linux; Android 14; 23013RK75C) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/135.0.7049.111 Mobile Safari/537.36", "Mozilla/5.0 (Linux; Android 13; V2303A) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/135.0.7049.111 Mobile Safari/537.36", "Mozilla/5.0 (Linux; Android 13; PGEM10) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/134.0.6998.136 Mobile Safari/537.36"});
-        DESKTOP_USER_AGENTS = StoragePaths.listOf(new String[]{"Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/136.0.7103.92 Safari/537.36", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/135.0.7049.115 Safari/537.36", "Mozilla/5.0 (Windows NT 11.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/136.0.7103.92 Safari/537.36", "Mozilla/5.0 (Macintosh; Intel Mac OS X 14_7_5) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/136.0.7103.92 Safari/537.36", "Mozilla/5.0 (X11; Linux x86_64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/135.0.7049.115 Safari/537.36"});
+        BILI_ALLOWED_HOSTS = CollectionUtils.listOf("d.bilibili.com");
+        MOBILE_USER_AGENTS = CollectionUtils.listOf((Object[]) new String[]{"Mozilla/5.0 (Linux; Android 15; Pixel 9 Pro) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/136.0.7103.87 Mobile Safari/537.36", "Mozilla/5.0 (Linux; Android 14; Pixel 8 Pro) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/136.0.7103.87 Mobile Safari/537.36", "Mozilla/5.0 (Linux; Android 14; SM-S9280) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/136.0.7103.87 Mobile Safari/537.36", "Mozilla/5.0 (Linux; Android 14; 23013RK75C) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/135.0.7049.111 Mobile Safari/537.36", "Mozilla/5.0 (Linux; Android 13; V2303A) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/135.0.7049.111 Mobile Safari/537.36", "Mozilla/5.0 (Linux; Android 13; PGEM10) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/134.0.6998.136 Mobile Safari/537.36"});
+        DESKTOP_USER_AGENTS = CollectionUtils.listOf((Object[]) new String[]{"Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/136.0.7103.92 Safari/537.36", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/135.0.7049.115 Safari/537.36", "Mozilla/5.0 (Windows NT 11.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/136.0.7103.92 Safari/537.36", "Mozilla/5.0 (Macintosh; Intel Mac OS X 14_7_5) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/136.0.7103.92 Safari/537.36", "Mozilla/5.0 (X11; Linux x86_64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/135.0.7049.115 Safari/537.36"});
+    }
+
+    /**
+     * The extra request headers for loading the wiki home page after the login flow was sent to the
+     * mobile site: the intercepted page stays the referrer.
+     */
+    public static final java.util.Map<String, String> build(String referrer) {
+        java.util.Map<String, String> headers = new java.util.LinkedHashMap<>();
+        headers.put("Referer", referrer);
+        return headers;
     }
 
     public static final void WikiBottomBar(boolean canGoBack, boolean canGoForward, boolean isLoading, int progress, boolean desktopMode, Callback onDesktopModeChange, OptionProvider onBack, OptionProvider onForward, OptionProvider onStop, OptionProvider onReload, OptionProvider onHome, OptionProvider onShare, OptionProvider onMore, OptionProvider onCopyLink, OptionProvider onOpenInBrowser, i61 composer, int changed) {
@@ -148,38 +160,38 @@ public abstract class UrlBuilder {
                 stored = id1.N(null);
                 composer.j0(stored);
             }
-            BooleanState webViewState = (BooleanState) stored;
+            z72 webViewState = (z72) stored;
             Object stored1 = composer.M();
             if (stored1 == empty) {
                 stored1 = new StateSetter(webViewState, 17);
                 composer.j0(stored1);
             }
             Callback onWebViewDisposed = (Callback) stored1;
-            xl1.c(w04.a, onWebViewDisposed, composer);
+            xl1.c(Unit.INSTANCE, onWebViewDisposed, composer);
             Object stored2 = composer.M();
             if (stored2 == empty) {
                 stored2 = id1.N(Boolean.FALSE);
                 composer.j0(stored2);
             }
-            BooleanState canGoBack = (BooleanState) stored2;
+            z72 canGoBack = (z72) stored2;
             Object stored3 = composer.M();
             if (stored3 == empty) {
                 stored3 = id1.N(Boolean.FALSE);
                 composer.j0(stored3);
             }
-            BooleanState isLoading = (BooleanState) stored3;
+            z72 isLoading = (z72) stored3;
             Object stored4 = composer.M();
             if (stored4 == empty) {
                 stored4 = id1.N(url);
                 composer.j0(stored4);
             }
-            BooleanState currentUrl = (BooleanState) stored4;
+            z72 currentUrl = (z72) stored4;
             Object stored5 = composer.M();
             if (stored5 == empty) {
                 stored5 = id1.N("Wiki");
                 composer.j0(stored5);
             }
-            BooleanState pageTitle = (BooleanState) stored5;
+            z72 pageTitle = (z72) stored5;
             Object stored6 = composer.M();
             xj2 progressState = (xj2) (stored6 == empty ? StateHelpers.rememberIntState(0, composer) : stored6);
             Object stored7 = composer.M();
@@ -187,13 +199,13 @@ public abstract class UrlBuilder {
                 stored7 = id1.N(Boolean.TRUE);
                 composer.j0(stored7);
             }
-            BooleanState toolbarVisible = (BooleanState) stored7;
+            z72 toolbarVisible = (z72) stored7;
             Object stored8 = composer.M();
             if (stored8 == empty) {
                 stored8 = id1.N(Boolean.FALSE);
                 composer.j0(stored8);
             }
-            BooleanState menuExpanded = (BooleanState) stored8;
+            z72 menuExpanded = (z72) stored8;
             Object stored9 = composer.M();
             xj2 textZoomState = (xj2) (stored9 == empty ? StateHelpers.rememberIntState(100, composer) : stored9);
             Object stored10 = composer.M();
@@ -201,19 +213,19 @@ public abstract class UrlBuilder {
                 stored10 = id1.N(Boolean.TRUE);
                 composer.j0(stored10);
             }
-            BooleanState controlsVisible = (BooleanState) stored10;
+            z72 controlsVisible = (z72) stored10;
             Object stored11 = composer.M();
             if (stored11 == empty) {
                 stored11 = id1.N(Boolean.FALSE);
                 composer.j0(stored11);
             }
-            BooleanState loadFailed = (BooleanState) stored11;
+            z72 loadFailed = (z72) stored11;
             Object stored12 = composer.M();
             if (stored12 == empty) {
                 stored12 = id1.N(null);
                 composer.j0(stored12);
             }
-            BooleanState errorMessage = (BooleanState) stored12;
+            z72 errorMessage = (z72) stored12;
             Object stored13 = composer.M();
             if (stored13 == empty) {
                 stored13 = new mc3();
@@ -225,7 +237,7 @@ public abstract class UrlBuilder {
                 stored14 = xl1.v(composer);
                 composer.j0(stored14);
             }
-            sc0 coroutineScope = (sc0) stored14;
+            CoroutineScope coroutineScope = (CoroutineScope) stored14;
             // loadUrl is rebuilt whenever the remembered coroutine scope changes identity, so it
             // never holds a stale scope.
             boolean scopeChanged = composer.f(coroutineScope);
@@ -257,13 +269,13 @@ public abstract class UrlBuilder {
                 stored18 = id1.N(null);
                 composer.j0(stored18);
             }
-            BooleanState pendingExternalUrl = (BooleanState) stored18;
+            z72 pendingExternalUrl = (z72) stored18;
             Object stored19 = composer.M();
             if (stored19 == empty) {
                 stored19 = id1.N(null);
                 composer.j0(stored19);
             }
-            BooleanState fileCallbackState = (BooleanState) stored19;
+            z72 fileCallbackState = (z72) stored19;
             e4 contract = new e4(3);
             Object stored20 = composer.M();
             if (stored20 == empty) {
@@ -336,7 +348,7 @@ public abstract class UrlBuilder {
         }
     }
 
-    public static final boolean WikiHomeDialog$lambda$1(BooleanState booleanState) {
+    public static final boolean WikiHomeDialog$lambda$1(LazyValue booleanState) {
         return (Boolean) booleanState.getValue();
     }
 
@@ -375,8 +387,8 @@ public abstract class UrlBuilder {
             // percent-decoded. It is used only if it is non-blank http(s).
             String queryParameter = uri.getQueryParameter("browser_fallback_url");
             if (queryParameter == null) {
-                RegexMatch regexMatch = LazyFactory.findMatch(Pattern.compile("S\\.browser_fallback_url=([^;]+)").matcher(str), 0, str);
-                String str2 = regexMatch != null ? (String) u30.B0(1, regexMatch.getGroupValues()) : null;
+                MatchResultHolder regexMatch = LazyFactory.find(Pattern.compile("S\\.browser_fallback_url=([^;]+)").matcher(str), 0, str);
+                String str2 = regexMatch != null ? (String) u30.B0(1, regexMatch.groupValues()) : null;
                 queryParameter = str2 != null ? Uri.decode(str2) : null;
             }
             if (queryParameter != null && !StringUtils.isNullOrBlank(queryParameter) && isHttpUrl(queryParameter)) {
@@ -419,7 +431,7 @@ public abstract class UrlBuilder {
         List listE = u30.s0(arrayList3);
         if (listE.isEmpty()) {
             // No usable type means anything may be picked.
-            listE = StoragePaths.singletonList("*/*");
+            listE = CollectionUtils.listOf("*/*");
         }
         // Mode 1 is FileChooserParams.MODE_OPEN_MULTIPLE; any other mode or null params allows one
         // file.
@@ -428,7 +440,7 @@ public abstract class UrlBuilder {
         intent.addCategory("android.intent.category.OPENABLE");
         intent.setType(listE.size() == 1 ? (String) u30.y0(listE) : "*/*");
         intent.putExtra("android.intent.extra.ALLOW_MULTIPLE", z);
-        if (!listE.isEmpty() && !listE.equals(StoragePaths.singletonList("*/*"))) {
+        if (!listE.isEmpty() && !listE.equals(CollectionUtils.listOf("*/*"))) {
             intent.putExtra("android.intent.extra.MIME_TYPES", (String[]) listE.toArray(new String[0]));
         }
         return intent;
@@ -501,8 +513,8 @@ public abstract class UrlBuilder {
         return null;
     }
 
-    public static final SafeAreaHolder buildWebHeaders(String str) {
-        SafeAreaHolder safeAreaHolder = new SafeAreaHolder();
+    public static final StatMap buildWebHeaders(String str) {
+        StatMap safeAreaHolder = new StatMap();
         safeAreaHolder.put("Accept", "text/html,application/xhtml+xml,application/xml;q=0.9,image/avif,image/webp,image/apng,*/*;q=0.8");
         safeAreaHolder.put("Accept-Language", "zh-CN,zh;q=0.9,en;q=0.8");
         safeAreaHolder.put("Upgrade-Insecure-Requests", "1");
@@ -519,5 +531,10 @@ public abstract class UrlBuilder {
             }
         }
         return safeAreaHolder.build();
+    }
+
+    /** Read by PublishPostTask after each publish; only its call is in the first commit. */
+    public static boolean isAvailable() {
+        throw new UnsupportedOperationException("UrlBuilder.isAvailable: its body is not in the first commit");
     }
 }

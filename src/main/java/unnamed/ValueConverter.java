@@ -3,12 +3,13 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks one fixed conversion per instance; obj must have the type its case casts to, or a
  * ClassCastException follows.
  */
-public final class ValueConverter implements Function1 {
+public final class ValueConverter implements Function1, y21 {
     public final int kind;
 
     public ValueConverter(int kind) {
@@ -57,7 +58,7 @@ public final class ValueConverter implements Function1 {
                 return new DpValue(((FloatScalar) obj).value);
             case 11:
                 DpOffset dpOffset = (DpOffset) obj;
-                return new Vector2(DpOffset.unpackX(dpOffset.packedValue), DpOffset.unpackY(dpOffset.packedValue));
+                return new Vector2(DpOffset.getX(dpOffset.packedValue), DpOffset.getY(dpOffset.packedValue));
             case 12:
                 Vector2 offset = (Vector2) obj;
                 // Packs x into the high 32 bits and y into the low 32. Masking y stops its sign
@@ -114,23 +115,23 @@ public final class ValueConverter implements Function1 {
             case 23:
                 return ((FloatScalar) obj).value;
             case 24:
-                ((SizeSpec) obj).getClass();
-                return new IntScalar(DpKt.packValues(SizeSpec.SIZE));
+                ((LineSpanScope) obj).getClass();
+                return new IntScalar(DpKt.packValues(LineSpanScope.SIZE));
             case 25:
                 PollCandidate pollCandidate = (PollCandidate) obj;
                 pollCandidate.getClass();
                 return pollCandidate.name;
             case 26:
-                ((SizeSpec) obj).getClass();
-                return new IntScalar(DpKt.packValues(SizeSpec.SIZE));
+                ((LineSpanScope) obj).getClass();
+                return new IntScalar(DpKt.packValues(LineSpanScope.SIZE));
             case 27:
                 HtmlElement htmlElement = (HtmlElement) obj;
                 htmlElement.getClass();
-                return htmlElement.getText();
+                return htmlElement.text();
             case 28:
                 HtmlElement htmlElement2 = (HtmlElement) obj;
                 htmlElement2.getClass();
-                String str = htmlElement2.tagInfo.name;
+                String str = htmlElement2.normalName();
                 Objects.requireNonNull(str);
                 // matches() needs the whole tag name, so only h1 to h6 give false; h7, h10 and H1
                 // all give true.

@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class ValueHolder {
     public final ValueCell value = new ValueCell();
+    /** The last change of the held value: previous and current together. */
+    public final MutableRef state = StateFactory.createState(null);
 
     public ValueHolder() {
     }

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * Runs one action on owner, chosen by kind. 0 reads t, 1 re-lays out child views, 2 builds the
@@ -58,7 +59,7 @@ public final class ViewActionLambda extends tp1 implements n21 {
                         }
                     }
                 }
-                return w04.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LocaleList locales = this.owner.getConfiguration().getLocales();
@@ -114,7 +115,7 @@ public final class ViewActionLambda extends tp1 implements n21 {
                         helper.a(root);
                     }
                 }
-                return w04.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q7 owner = this.owner;
@@ -132,7 +133,7 @@ public final class ViewActionLambda extends tp1 implements n21 {
                 }
                 // F0.a() runs on every call, whether or not z0 was posted.
                 owner.F0.a();
-                return w04.a;
+                return Unit.INSTANCE;
             }
         }
     }

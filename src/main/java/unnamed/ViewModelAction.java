@@ -6,9 +6,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 /**
- * Runs the action picked by label on viewModel. Every branch returns w04.a.
+ * Runs the action picked by label on viewModel. Every branch returns Unit.INSTANCE.
  */
 public final class ViewModelAction implements n21 {
 
@@ -23,22 +27,22 @@ public final class ViewModelAction implements n21 {
     @Override
     public final Object a() {
         int n = this.label;
-        vq0 emptySet = vq0.f;
+        EmptySet emptySet = EmptySet.INSTANCE;
         int index = 0;
-        w04 unit = w04.a;
+        Unit unit = Unit.INSTANCE;
         SearchViewModel viewModel = this.viewModel;
         switch (n) {
             // Labels 0 and 6 do the same thing.
             case 0:
                 viewModel.countState.h(null);
                 return unit;
-            // Selects the key item.g of every pending item. Duplicate keys collapse in the set.
+            // Selects the key item.getSecond() of every pending item. Duplicate keys collapse in the set.
             case 1: {
                 yf3 flow = viewModel.selectionState;
                 Iterable items = (Iterable) viewModel.pendingState.getValue();
                 ArrayList keyList = new ArrayList<>(v30.m0(items, 10));
-                for (lj2 item : (Iterable<lj2>) items) {
-                    keyList.add((String) item.g);
+                for (Pair item : (Iterable<Pair>) items) {
+                    keyList.add((String) item.getSecond());
                 }
                 Set keys = u30.a1(keyList);
                 flow.getClass();
@@ -58,8 +62,8 @@ public final class ViewModelAction implements n21 {
                 Set oldKeys = (Set) selectionFlow.getValue();
                 Iterable items1 = (Iterable) viewModel.pendingState.getValue();
                 ArrayList keyList1 = new ArrayList<>(v30.m0(items1, 10));
-                for (lj2 item : (Iterable<lj2>) items1) {
-                    keyList1.add((String) item.g);
+                for (Pair item : (Iterable<Pair>) items1) {
+                    keyList1.add((String) item.getSecond());
                 }
                 ArrayList newKeys = new ArrayList<>();
                 int size = keyList1.size();
@@ -83,8 +87,8 @@ public final class ViewModelAction implements n21 {
                 Iterable items2 = (Iterable) viewModel.pendingState.getValue();
                 ArrayList selectedItems = new ArrayList<>();
                 for (Object o : items2) {
-                    lj2 item = (lj2) o;
-                    if (((Set) viewModel.selectionState.getValue()).contains(item.g)) {
+                    Pair item = (Pair) o;
+                    if (((Set) viewModel.selectionState.getValue()).contains(item.getSecond())) {
                         selectedItems.add(o);
                     }
                 }
@@ -132,8 +136,8 @@ public final class ViewModelAction implements n21 {
                 yf3 optionsFlow = viewModel.optionsState;
                 Iterable items3 = (Iterable) viewModel.filtersState.getValue();
                 ArrayList keyList3 = new ArrayList<>(v30.m0(items3, 10));
-                for (lj2 item : (Iterable<lj2>) items3) {
-                    keyList3.add((String) item.g);
+                for (Pair item : (Iterable<Pair>) items3) {
+                    keyList3.add((String) item.getSecond());
                 }
                 Set keys2 = u30.a1(keyList3);
                 optionsFlow.getClass();
@@ -151,8 +155,8 @@ public final class ViewModelAction implements n21 {
                 Set oldOptions = (Set) optionsFlow2.getValue();
                 Iterable items4 = (Iterable) viewModel.filtersState.getValue();
                 ArrayList keyList4 = new ArrayList<>(v30.m0(items4, 10));
-                for (lj2 item : (Iterable<lj2>) items4) {
-                    keyList4.add((String) item.g);
+                for (Pair item : (Iterable<Pair>) items4) {
+                    keyList4.add((String) item.getSecond());
                 }
                 ArrayList newOptions = new ArrayList<>();
                 int size = keyList4.size();
@@ -177,11 +181,11 @@ public final class ViewModelAction implements n21 {
                 dataFlow1.i(null, ownerList);
                 return unit;
             }
-            // Every other label, negative ones included, resets dataState to rq0.f.
+            // Every other label, negative ones included, resets dataState to EmptyList.INSTANCE.
             default: {
                 yf3 dataFlow2 = viewModel.dataState;
                 dataFlow2.getClass();
-                dataFlow2.i(null, rq0.f);
+                dataFlow2.i(null, EmptyList.INSTANCE);
                 return unit;
             }
         }

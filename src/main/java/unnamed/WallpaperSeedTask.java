@@ -12,6 +12,13 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds twelve suspend lambdas in one class, chosen by variant (0 to 10, anything else runs the
@@ -218,7 +225,7 @@ public final class WallpaperSeedTask extends SuspendLambda implements Function2 
                                     // Row 0 reads the cutoff bin and the last row reads bin 0.
                                     // With window 1024 (maxBin 511) and the cutoff at a quarter of
                                     // Nyquist, the top row reads about bin 128.
-                                    int b = MathUtils.clampInt(Range.roundToInt((double) (i12 - i25) / rowDivisor * m / d2 * maxBin), 0, maxBin);
+                                    int b = MathUtils.clampInt(MathUtils.roundToInt((double) (i12 - i25) / rowDivisor * m / d2 * maxBin), 0, maxBin);
                                     double d15 = dArr[b];
                                     double d16 = dArr2[b];
                                     // Log-compresses the magnitude into [0, 1]: log(32m + 1) /
@@ -345,7 +352,7 @@ public final class WallpaperSeedTask extends SuspendLambda implements Function2 
                                 continue;
                             }
                             try {
-                                return actionCallback.call();
+                                return actionCallback.invoke();
                             } finally {
                                 // Runs even when the callback throws, so the interrupt handling is
                                 // always cleared before leaving.
@@ -367,8 +374,8 @@ public final class WallpaperSeedTask extends SuspendLambda implements Function2 
                     LifecycleTracker lifecycleTracker = boundScope.lifecycle;
                     // For states ordered before INITIALIZED, the scope's job is cancelled and no
                     // observer is added. A scope without a job is left as is.
-                    if (lifecycleTracker.state.compareTo(LifecycleState.INITIALIZED) < 0) {
-                        Job job = (Job) coroutineScope4.getCoroutineContext().get(WikiFetchPolicy.JOB_KEY);
+                    if (lifecycleTracker.currentState.compareTo(LifecycleState.INITIALIZED) < 0) {
+                        Job job = (Job) coroutineScope4.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
                         if (job != null) {
                             job.cancel(null);
                         }

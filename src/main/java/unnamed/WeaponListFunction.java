@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Function2 serving several composable lambdas chosen by kind. obj is always the Composer.
  * obj2 is read as the changed-flags Integer only in the kinds that build their own layout: 1, 5,
@@ -283,16 +286,16 @@ public final class WeaponListFunction implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    SemanticsPropertyMerger setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
                     PreferenceWriter.set(setMeasurePolicy, composer, rowPolicy);
-                    SemanticsPropertyMerger setLocals = ComposeNode.setLocals;
+                    NodeSetter setLocals = ComposeNode.setLocals;
                     PreferenceWriter.set(setLocals, composer, context);
                     Integer integer = hashCode;
-                    SemanticsPropertyMerger setKeyHash = ComposeNode.setKeyHash;
+                    NodeSetter setKeyHash = ComposeNode.setKeyHash;
                     PreferenceWriter.set(setKeyHash, composer, integer);
                     Emitter applyKeyHash = ComposeNode.applyKeyHash;
                     PreferenceWriter.apply(applyKeyHash, composer);
-                    SemanticsPropertyMerger setModifier = ComposeNode.setModifier;
+                    NodeSetter setModifier = ComposeNode.setModifier;
                     PreferenceWriter.set(setModifier, composer, materialized);
                     // Weight 1 with fill lets the column take the width the marker leaves.
                     RowScopeValue weight = new RowScopeValue(1.0F, true);

@@ -14,6 +14,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.webkit.CookieManager
+import data.parseElement
 import data.sharedJson
 import java.io.UnsupportedEncodingException
 import java.lang.reflect.InvocationTargetException
@@ -23,23 +24,27 @@ import java.util.ArrayList
 import java.util.LinkedHashMap
 import java.util.concurrent.TimeUnit
 import javax.net.ssl.SSLSocket
+import okhttp3.Request
+import org.jsoup.nodes.Element
+import okhttp3.Response
+import unnamed.DamageRow as StatRow
 
 /**
  * Client for the game wiki's MediaWiki API.
  * [kind] selects how the shared interface methods of an instance behave.
  */
 class WikiApiClient(@JvmField val kind: Int) : EqualityPolicy, ClockSource, WindowMetricsSource, DecaySpec,
-    SocketAdapterFactory, SpacedArrangement, HorizontalArrangement, VerticalArrangement {
+    SocketAdapterFactory, ArrangementPlacement, HorizontalArrangement, VerticalArrangement {
 
     constructor() : this(27) {
         CapacityHolder(16)
         val unusedMarks = LongArrays.EMPTY
-        StateHolder()
     }
 
     companion object {
 
-        private const val WIKI_API = "https://wiki.biligame.com/klbq/api.php"
+        // The address comes from WikiNetwork, where the system property calabiyau.wiki.api overrides it.
+        private val WIKI_API: String get() = WikiNetwork.apiUrl
         private const val UA = "CalabiYauVoice/2.0 (Android)"
 
         @JvmField val START = WikiApiClient(0)
@@ -57,6 +62,12 @@ class WikiApiClient(@JvmField val kind: Int) : EqualityPolicy, ClockSource, Wind
         @JvmField val TRANSFORM_15 = VisualTransform(15)
         @JvmField val VARIANT_14 = WikiApiClient(14)
         @JvmField val WIKI = WikiApiClient(15)
+        @JvmField val INSTANCE = WIKI
+        @JvmField val modeZero = START
+        @JvmField val modeSeven = VARIANT_7
+        @JvmField val CENTER = WikiApiClient(24)
+        @JvmField val SPACE_BETWEEN = WikiApiClient(25)
+        @JvmField val shared = WIKI
         @JvmField val VARIANT_16 = WikiApiClient(16)
         @JvmField val WINDOW_INFO = WindowInfoDefaults()
 
@@ -64,7 +75,7 @@ class WikiApiClient(@JvmField val kind: Int) : EqualityPolicy, ClockSource, Wind
 
         /** Build a wiki link from an anchor, falling back to its title, [textHint] or the href tail as text. */
         @JvmStatic
-        fun parseLink(a: HtmlElement, textHint: String, title: String?, imageUrl: String?): WikiLink? {
+        fun parseLink(a: Element, textHint: String, title: String?, imageUrl: String?): WikiLink? {
             val href = a.attr("href").trim()
             // Blank and javascript: hrefs produce no link, and callers drop such results through
             // mapNotNull.
@@ -276,15 +287,16 @@ class WikiApiClient(@JvmField val kind: Int) : EqualityPolicy, ClockSource, Wind
          * or '[' after any leading whitespace.
          */
         @JvmStatic
+        @JvmName("load")
         fun fetchJson(url: String, validate: Boolean): String? {
-            val response: HttpResponse
+            val response: Response
             try {
-                val builder = HttpRequestBuilder(7)
+                val builder = Request.Builder()
                 builder.url(url)
                 builder.header("User-Agent", UA)
-                val request = HttpRequest(builder)
+                val request = builder.build()
                 val client = WikiNetwork.client
-                response = HttpCall(client, request).execute()
+                response = client.newCall(request).execute()
             } catch (e: Exception) {
                 return null
             }
@@ -293,8 +305,8 @@ class WikiApiClient(@JvmField val kind: Int) : EqualityPolicy, ClockSource, Wind
                     if (!resp.isSuccessful) return@use null
                     // Set-Cookie headers are copied into the WebView store before the body is
                     // read, even when validation later rejects the body.
-                    setCookies(resp.headers.setCookieValues())
-                    val text = resp.body.string()
+                    setCookies(resp.headers("Set-Cookie"))
+                    val text = resp.body?.string() ?: return@use null
                     if (validate && !text.trimStart().startsWith("{") && !text.trimStart().startsWith("[")) return@use null
                     text
                 }
@@ -309,23 +321,23 @@ class WikiApiClient(@JvmField val kind: Int) : EqualityPolicy, ClockSource, Wind
          */
         @JvmStatic
         fun fetchWithCookie(owner: WikiApiClient, url: String, cookies: String): String? {
-            val response: HttpResponse
+            val response: Response
             try {
-                val builder = HttpRequestBuilder(7)
+                val builder = Request.Builder()
                 builder.url(url)
                 builder.header("Cookie", cookies)
                 builder.header("User-Agent", UA)
-                val request = HttpRequest(builder)
+                val request = builder.build()
                 val client = WikiNetwork.client
-                response = HttpCall(client, request).execute()
+                response = client.newCall(request).execute()
             } catch (e: Exception) {
                 return null
             }
             return try {
                 response.use { resp ->
                     if (!resp.isSuccessful) return@use null
-                    setCookies(resp.headers.setCookieValues())
-                    resp.body.string()
+                    setCookies(resp.headers("Set-Cookie"))
+                    resp.body?.string()
                 }
             } catch (e: Exception) {
                 null
@@ -687,7 +699,7 @@ class WikiApiClient(@JvmField val kind: Int) : EqualityPolicy, ClockSource, Wind
                     }
                     // When several tables produce the same label, the first row with that label
                     // wins.
-                    damageTable = collectedRows.distinctBy { it.label }
+                    damageTable = collectedRows.distinctBy { it.name }
                 }
             }
 
@@ -805,7 +817,7 @@ class WikiApiClient(@JvmField val kind: Int) : EqualityPolicy, ClockSource, Wind
             // The result is cached under "image_<weaponName>". A blank or missing result is
             // returned as null.
             val result = Repository.fetchAndCacheNode(
-                ContentKind.WEAPON_DETAIL, key, forceRefresh, WikiFetchTask(imageUrl, null, 12)
+                Category.WEAPON_DETAIL, key, forceRefresh, WikiFetchTask(imageUrl, null, 12)
             )
             val html = result?.html
             return if (html != null && html.isNotBlank()) html else null
@@ -829,11 +841,11 @@ class WikiApiClient(@JvmField val kind: Int) : EqualityPolicy, ClockSource, Wind
 
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun scheduleTimeout(node: TimeoutNode) {
+        fun enterTimeout(node: TimeoutNode) {
             // The first scheduled node creates the head and starts a single watchdog thread. It is
             // a daemon, so it never keeps the process alive.
-            if (TimeoutNode.head == null) {
-                TimeoutNode.head = TimeoutNode()
+            if (PooledBuffer.head == null) {
+                PooledBuffer.head = PooledBuffer()
                 val thread: Thread = WatchdogThread("Okio Watchdog")
                 thread.isDaemon = true
                 thread.start()
@@ -854,22 +866,22 @@ class WikiApiClient(@JvmField val kind: Int) : EqualityPolicy, ClockSource, Wind
                 }
                 node.timeoutAt = node.deadlineNanoTime()
             }
-            val heap = TimeoutNode.heap
+            val heap = PooledBuffer.queue
             // The heap is 1-based, so index size must exist in the array. The array doubles as
             // soon as size equals its length; for example, 8 slots grow to 16 when size reaches 8.
             val size = heap.size + 1
             heap.size = size
-            val items = heap.items as Array<TimeoutNode?>
+            val items = heap.entries as Array<TimeoutNode?>
             if (size == items.size) {
                 val grown = arrayOfNulls<TimeoutNode>(size * 2)
                 items.copyInto(grown)
-                heap.items = grown
+                heap.entries = grown
             }
             heap.placeAt(size, node)
             // Only a node that becomes the earliest one (index 1) needs to wake the watchdog,
             // whose current wait may be too long.
-            if (node.heapIndex == 1) {
-                TimeoutNode.condition.signal()
+            if (node.index == 1) {
+                PooledBuffer.condition.signal()
             }
         }
 
@@ -877,18 +889,18 @@ class WikiApiClient(@JvmField val kind: Int) : EqualityPolicy, ClockSource, Wind
         @Suppress("UNCHECKED_CAST")
         @Throws(InterruptedException::class)
         fun awaitTimeout(): TimeoutNode? {
-            val heap = TimeoutNode.heap
-            val first = (heap.items as Array<TimeoutNode?>)[1]
+            val heap = PooledBuffer.queue
+            val first = (heap.entries as Array<TimeoutNode?>)[1]
             // With an empty heap this waits up to the idle timeout. Returning head means the heap
             // stayed empty for the whole idle period. Returning null tells the caller to check
             // again.
             if (first == null) {
                 val start = System.nanoTime()
-                TimeoutNode.condition.await(TimeoutNode.idleTimeoutMillis, TimeUnit.MILLISECONDS)
-                if ((heap.items as Array<TimeoutNode?>)[1] == null &&
-                    System.nanoTime() - start >= TimeoutNode.idleTimeoutNanos
+                PooledBuffer.condition.await(PooledBuffer.IDLE_TIMEOUT_MILLIS, TimeUnit.MILLISECONDS)
+                if ((heap.entries as Array<TimeoutNode?>)[1] == null &&
+                    System.nanoTime() - start >= PooledBuffer.IDLE_TIMEOUT_NANOS
                 ) {
-                    return TimeoutNode.head
+                    return PooledBuffer.head
                 }
                 return null
             }
@@ -897,12 +909,12 @@ class WikiApiClient(@JvmField val kind: Int) : EqualityPolicy, ClockSource, Wind
             // If the earliest node is not yet due, this waits for the remaining time and returns
             // null, so the caller re-reads a heap that may have changed meanwhile.
             if (waitNanos > 0L) {
-                TimeoutNode.condition.await(waitNanos, TimeUnit.NANOSECONDS)
+                PooledBuffer.condition.await(waitNanos, TimeUnit.NANOSECONDS)
                 return null
             }
             // A due node is removed from the heap and its state set to 2 before it is handed back.
             heap.remove(first)
-            first.state = 2
+            first.poolState = 2
             return first
         }
 
@@ -949,7 +961,7 @@ class WikiApiClient(@JvmField val kind: Int) : EqualityPolicy, ClockSource, Wind
 
         /** Field colors derived from [palette], cached on the palette. */
         @JvmStatic
-        fun defaultFieldColors(palette: ColorPalette, selection: SelectionColors): FieldColors {
+        fun defaultFieldColors(palette: ColorScheme, selection: SelectionColors): FieldColors {
             // The palette caches one FieldColors. A cached value with a different selection is
             // replaced by a copy carrying the new selection, so the tokens below are resolved only
             // on the first call for each palette.
@@ -962,64 +974,64 @@ class WikiApiClient(@JvmField val kind: Int) : EqualityPolicy, ClockSource, Wind
                 palette.cachedFieldColors = updated
                 return updated
             }
-            val focusedText = ColorTokens.resolve(palette, Tokens.FOCUS_INPUT)
-            val unfocusedText = ColorTokens.resolve(palette, Tokens.INPUT)
+            val focusedText = PaletteColors.colorFor(palette, Tokens.FOCUS_INPUT)
+            val unfocusedText = PaletteColors.colorFor(palette, Tokens.INPUT)
             val disabledInput = Tokens.DISABLED_INPUT
-            val disabledInputColor = ColorTokens.resolve(palette, disabledInput)
+            val disabledInputColor = PaletteColors.colorFor(palette, disabledInput)
             val disabledOpacity = Tokens.DISABLED_INPUT_OPACITY
             // Each disabled variant is the resolved color with the matching opacity token applied
             // as alpha.
             val disabledText = ColorMath.withAlpha(disabledOpacity, disabledInputColor)
-            val errorText = ColorTokens.resolve(palette, Tokens.ERROR_INPUT)
+            val errorText = PaletteColors.colorFor(palette, Tokens.ERROR_INPUT)
             val container = Tokens.CONTAINER
             // All four container states resolve the same token.
-            val focusedContainer = ColorTokens.resolve(palette, container)
-            val unfocusedContainer = ColorTokens.resolve(palette, container)
-            val disabledContainer = ColorTokens.resolve(palette, container)
-            val errorContainer = ColorTokens.resolve(palette, container)
-            val cursor = ColorTokens.resolve(palette, Tokens.CARET)
-            val errorCursor = ColorTokens.resolve(palette, Tokens.ERROR_FOCUS_CARET)
-            val focusedIndicator = ColorTokens.resolve(palette, Tokens.FOCUS_ACTIVE_INDICATOR)
-            val unfocusedIndicator = ColorTokens.resolve(palette, Tokens.ACTIVE_INDICATOR)
-            val disabledIndicatorBase = ColorTokens.resolve(palette, Tokens.DISABLED_ACTIVE_INDICATOR)
+            val focusedContainer = PaletteColors.colorFor(palette, container)
+            val unfocusedContainer = PaletteColors.colorFor(palette, container)
+            val disabledContainer = PaletteColors.colorFor(palette, container)
+            val errorContainer = PaletteColors.colorFor(palette, container)
+            val cursor = PaletteColors.colorFor(palette, Tokens.CARET)
+            val errorCursor = PaletteColors.colorFor(palette, Tokens.ERROR_FOCUS_CARET)
+            val focusedIndicator = PaletteColors.colorFor(palette, Tokens.FOCUS_ACTIVE_INDICATOR)
+            val unfocusedIndicator = PaletteColors.colorFor(palette, Tokens.ACTIVE_INDICATOR)
+            val disabledIndicatorBase = PaletteColors.colorFor(palette, Tokens.DISABLED_ACTIVE_INDICATOR)
             val disabledIndicator = ColorMath.withAlpha(Tokens.DISABLED_ACTIVE_INDICATOR_OPACITY, disabledIndicatorBase)
-            val errorIndicator = ColorTokens.resolve(palette, Tokens.ERROR_ACTIVE_INDICATOR)
-            val focusedLeading = ColorTokens.resolve(palette, Tokens.FOCUS_LEADING_ICON)
-            val unfocusedLeading = ColorTokens.resolve(palette, Tokens.LEADING_ICON)
-            val disabledLeadingBase = ColorTokens.resolve(palette, Tokens.DISABLED_LEADING_ICON)
+            val errorIndicator = PaletteColors.colorFor(palette, Tokens.ERROR_ACTIVE_INDICATOR)
+            val focusedLeading = PaletteColors.colorFor(palette, Tokens.FOCUS_LEADING_ICON)
+            val unfocusedLeading = PaletteColors.colorFor(palette, Tokens.LEADING_ICON)
+            val disabledLeadingBase = PaletteColors.colorFor(palette, Tokens.DISABLED_LEADING_ICON)
             val disabledLeading = ColorMath.withAlpha(Tokens.DISABLED_LEADING_ICON_OPACITY, disabledLeadingBase)
-            val errorLeading = ColorTokens.resolve(palette, Tokens.ERROR_LEADING_ICON)
-            val focusedTrailing = ColorTokens.resolve(palette, Tokens.FOCUS_TRAILING_ICON)
-            val unfocusedTrailing = ColorTokens.resolve(palette, Tokens.TRAILING_ICON)
-            val disabledTrailingBase = ColorTokens.resolve(palette, Tokens.DISABLED_TRAILING_ICON)
+            val errorLeading = PaletteColors.colorFor(palette, Tokens.ERROR_LEADING_ICON)
+            val focusedTrailing = PaletteColors.colorFor(palette, Tokens.FOCUS_TRAILING_ICON)
+            val unfocusedTrailing = PaletteColors.colorFor(palette, Tokens.TRAILING_ICON)
+            val disabledTrailingBase = PaletteColors.colorFor(palette, Tokens.DISABLED_TRAILING_ICON)
             val disabledTrailing = ColorMath.withAlpha(Tokens.DISABLED_TRAILING_ICON_OPACITY, disabledTrailingBase)
-            val errorTrailing = ColorTokens.resolve(palette, Tokens.ERROR_TRAILING_ICON)
-            val focusedLabel = ColorTokens.resolve(palette, Tokens.FOCUS_LABEL)
-            val unfocusedLabel = ColorTokens.resolve(palette, Tokens.LABEL)
-            val disabledLabelBase = ColorTokens.resolve(palette, Tokens.DISABLED_LABEL)
+            val errorTrailing = PaletteColors.colorFor(palette, Tokens.ERROR_TRAILING_ICON)
+            val focusedLabel = PaletteColors.colorFor(palette, Tokens.FOCUS_LABEL)
+            val unfocusedLabel = PaletteColors.colorFor(palette, Tokens.LABEL)
+            val disabledLabelBase = PaletteColors.colorFor(palette, Tokens.DISABLED_LABEL)
             val disabledLabel = ColorMath.withAlpha(Tokens.DISABLED_LABEL_OPACITY, disabledLabelBase)
-            val errorLabel = ColorTokens.resolve(palette, Tokens.ERROR_LABEL)
+            val errorLabel = PaletteColors.colorFor(palette, Tokens.ERROR_LABEL)
             val placeholder = Tokens.INPUT_PLACEHOLDER
-            val focusedPlaceholder = ColorTokens.resolve(palette, placeholder)
-            val unfocusedPlaceholder = ColorTokens.resolve(palette, placeholder)
-            val disabledPlaceholder = ColorMath.withAlpha(disabledOpacity, ColorTokens.resolve(palette, disabledInput))
-            val errorPlaceholder = ColorTokens.resolve(palette, placeholder)
-            val focusedSupporting = ColorTokens.resolve(palette, Tokens.FOCUS_SUPPORTING_TEXT)
-            val unfocusedSupporting = ColorTokens.resolve(palette, Tokens.SUPPORTING_TEXT)
-            val disabledSupportingBase = ColorTokens.resolve(palette, Tokens.DISABLED_SUPPORTING_TEXT)
+            val focusedPlaceholder = PaletteColors.colorFor(palette, placeholder)
+            val unfocusedPlaceholder = PaletteColors.colorFor(palette, placeholder)
+            val disabledPlaceholder = ColorMath.withAlpha(disabledOpacity, PaletteColors.colorFor(palette, disabledInput))
+            val errorPlaceholder = PaletteColors.colorFor(palette, placeholder)
+            val focusedSupporting = PaletteColors.colorFor(palette, Tokens.FOCUS_SUPPORTING_TEXT)
+            val unfocusedSupporting = PaletteColors.colorFor(palette, Tokens.SUPPORTING_TEXT)
+            val disabledSupportingBase = PaletteColors.colorFor(palette, Tokens.DISABLED_SUPPORTING_TEXT)
             val disabledSupporting =
                 ColorMath.withAlpha(Tokens.DISABLED_SUPPORTING_TEXT_OPACITY, disabledSupportingBase)
-            val errorSupporting = ColorTokens.resolve(palette, Tokens.ERROR_SUPPORTING_TEXT)
+            val errorSupporting = PaletteColors.colorFor(palette, Tokens.ERROR_SUPPORTING_TEXT)
             val prefix = Tokens.INPUT_PREFIX
-            val focusedPrefix = ColorTokens.resolve(palette, prefix)
-            val unfocusedPrefix = ColorTokens.resolve(palette, prefix)
-            val disabledPrefix = ColorMath.withAlpha(disabledOpacity, ColorTokens.resolve(palette, prefix))
-            val errorPrefix = ColorTokens.resolve(palette, prefix)
+            val focusedPrefix = PaletteColors.colorFor(palette, prefix)
+            val unfocusedPrefix = PaletteColors.colorFor(palette, prefix)
+            val disabledPrefix = ColorMath.withAlpha(disabledOpacity, PaletteColors.colorFor(palette, prefix))
+            val errorPrefix = PaletteColors.colorFor(palette, prefix)
             val suffix = Tokens.INPUT_SUFFIX
-            val focusedSuffix = ColorTokens.resolve(palette, suffix)
-            val unfocusedSuffix = ColorTokens.resolve(palette, suffix)
-            val disabledSuffix = ColorMath.withAlpha(disabledOpacity, ColorTokens.resolve(palette, suffix))
-            val errorSuffix = ColorTokens.resolve(palette, suffix)
+            val focusedSuffix = PaletteColors.colorFor(palette, suffix)
+            val unfocusedSuffix = PaletteColors.colorFor(palette, suffix)
+            val disabledSuffix = ColorMath.withAlpha(disabledOpacity, PaletteColors.colorFor(palette, suffix))
+            val errorSuffix = PaletteColors.colorFor(palette, suffix)
             val colors = FieldColors(
                 focusedText, unfocusedText, disabledText, errorText, focusedContainer, unfocusedContainer,
                 disabledContainer, errorContainer, cursor, errorCursor, selection, focusedIndicator,
@@ -1035,6 +1047,7 @@ class WikiApiClient(@JvmField val kind: Int) : EqualityPolicy, ClockSource, Wind
         }
 
         @JvmStatic
+        @JvmName("utf8ByteString")
         fun encodeUtf8(text: String): ByteSeq {
             val bytes = ByteSeq(text.toByteArray(TextCharsets.UTF8))
             bytes.utf8 = text
@@ -1048,7 +1061,7 @@ class WikiApiClient(@JvmField val kind: Int) : EqualityPolicy, ClockSource, Wind
      * Get parsed page content via MediaWiki parse API.
      */
     suspend fun fetchParsedPage(
-        pageName: String, kind: ContentKind, cacheKey: String, prop: String, forceRefresh: Boolean
+        pageName: String, kind: Category, cacheKey: String, prop: String, forceRefresh: Boolean
     ): WikiParseResult? {
         val encodedPage = URLEncoder.encode(pageName, "UTF-8")
         // pageName is form-encoded. prop chooses whether the response carries text, wikitext or
@@ -1095,7 +1108,7 @@ class WikiApiClient(@JvmField val kind: Int) : EqualityPolicy, ClockSource, Wind
 
     suspend fun fetchGameModes(fileName: String, cacheKey: String, forceRefresh: Boolean): GameModesResult? {
         // A page without rendered HTML is reported as null, the same as a failed fetch.
-        val result = WIKI.fetchParsedPage(fileName, ContentKind.GAME_MODES, cacheKey, "text", forceRefresh)
+        val result = WIKI.fetchParsedPage(fileName, Category.GAME_MODES, cacheKey, "text", forceRefresh)
             ?: return null
         val html = result.html ?: return null
         return GameModesResult(result.timestamp, html, result.isOffline)
@@ -1106,7 +1119,7 @@ class WikiApiClient(@JvmField val kind: Int) : EqualityPolicy, ClockSource, Wind
     suspend fun fetchStoryHistory(forceRefresh: Boolean): StoryPageSourceResult? {
         // Uses a fixed page and cache key. Returns null when nothing was fetched or cached, or
         // when the page has no HTML.
-        val result = WIKI.fetchParsedPage("剧情故事", ContentKind.GAME_HISTORY, "story_page", "text", forceRefresh)
+        val result = WIKI.fetchParsedPage("剧情故事", Category.GAME_HISTORY, "story_page", "text", forceRefresh)
             ?: return null
         val html = result.html ?: return null
         return StoryPageSourceResult(result.timestamp, html, result.isOffline)
@@ -1134,13 +1147,13 @@ class WikiApiClient(@JvmField val kind: Int) : EqualityPolicy, ClockSource, Wind
 
     override fun computeCurrentMetrics(activity: Activity, densityProvider: DensityProvider): WindowMetricsInfo {
         val rect = BoundsCalculators.instance().currentBounds(activity)
-        val bounds = BoundsRect(rect)
+        val bounds = WindowBounds(rect)
         val density = densityProvider.density(activity)
         return WindowMetricsInfo(bounds, density)
     }
 
     @Throws(NoSuchMethodException::class)
-    override fun createAdapter(socket: SSLSocket): SocketAdapter {
+    override fun getSocketAdapter(socket: SSLSocket): SocketAdapter {
         val socketClass: Class<*> = socket.javaClass
         var cls: Class<*> = socketClass
         // Walks up the superclass chain to the class named OpenSSLSocketImpl, matching the simple
@@ -1270,10 +1283,10 @@ class WikiApiClient(@JvmField val kind: Int) : EqualityPolicy, ClockSource, Wind
             val empty = ComposerConstants.EMPTY
             // The tracker is rebuilt when interaction changed or nothing has been remembered yet.
             if (interactionChanged || remembered === empty) {
-                remembered = InteractionTracker(interaction)
+                remembered = FocusTracker(interaction)
                 composer.updateRememberedValue(remembered)
             }
-            val tracker = remembered as InteractionTracker
+            val tracker = remembered as FocusTracker
             val motion = MotionValues.value(MotionKind.FastEffects, composer)
             val shapeChanged = (((0x70000 and dirty) xor 0x30000) > 131072 && composer.changed(shape)) ||
                 (dirty and 0x30000) == 131072
@@ -1413,6 +1426,25 @@ class WikiApiClient(@JvmField val kind: Int) : EqualityPolicy, ClockSource, Wind
         }
     }
 
+    /**
+     * The decoration box of a filled field under the name and the looser argument types of the Java call
+     * sites: the container (the given one or the filled container), the slots and the inner field.
+     */
+    fun renderButton(
+        value: String, innerField: Any?, enabled: Boolean, singleLine: Boolean, transform: Any?,
+        interaction: InteractionHandle, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, shape: Any?,
+        colors: FieldColors, contentPadding: Any?, container: Any?, composer: UiComposer, changed: Int
+    ) {
+        val fieldShape = shape as? UiShape ?: Support.RECTANGLE
+        val padding = contentPadding as? Insets ?: FixedInsets(16.0f, 16.0f, 16.0f, 16.0f)
+        val text = (transform as? VisualTransform)?.filter(AnnotatedText(value))?.text?.raw ?: value
+        FieldDecoration.decorate(
+            FieldStyle.Filled, text, innerField, FieldLayoutState(), null, placeholder, leadingIcon, trailingIcon,
+            null, singleLine, enabled, interaction, padding, colors,
+            container ?: ContainerSlot(enabled, interaction, colors, fieldShape, 3), composer, changed, 0
+        )
+    }
+
     fun drawableBox(drawable: Drawable, composer: ComposerHandle, changed: Int) {
         composer.startRestartGroup(257732500)
         val dirty = (if (composer.changedInstance(drawable)) 4 else 2) or changed
@@ -1426,7 +1458,7 @@ class WikiApiClient(@JvmField val kind: Int) : EqualityPolicy, ClockSource, Wind
                 remembered = DrawableDrawer(24, drawable)
                 composer.updateRememberedValue(remembered)
             }
-            LayoutBox.layout(DrawModifiers.drawBehind(sized, remembered as DrawBlock), composer, 0)
+            LayoutBox.layout(ComposedModifiers.drawBehind(sized, remembered as DrawBlock), composer, 0)
         } else {
             composer.skipToGroupEnd()
         }
@@ -1454,13 +1486,13 @@ class WikiApiClient(@JvmField val kind: Int) : EqualityPolicy, ClockSource, Wind
                 lineShape = shape
             } else {
                 lineThickness = DividerStyle.thickness
-                lineColor = ColorTokens.current(DividerStyle.colorToken, composer)
+                lineColor = RoleColors.current(DividerStyle.colorToken, composer)
                 lineShape = DividerStyle.shape
             }
             composer.endDefaults()
             Spacers.spacer(
                 composer,
-                DrawModifiers.background(
+                ComposedModifiers.background(
                     SizeModifiers.height(modifier, lineThickness)
                         .then(PaddingModifier(inset, 0.0f, inset, 0.0f, false, 10)),
                     lineColor, lineShape
@@ -1501,13 +1533,13 @@ class WikiApiClient(@JvmField val kind: Int) : EqualityPolicy, ClockSource, Wind
                     lineThickness = DividerStyle.thickness
                 }
                 if ((defaults and 4) != 0) {
-                    lineColor = ColorTokens.current(DividerStyle.colorToken, composer)
+                    lineColor = RoleColors.current(DividerStyle.colorToken, composer)
                 }
             }
             composer.endDefaults()
             // The line fills the full available height and is lineThickness wide.
             LayoutBox.layout(
-                DrawModifiers.background(
+                ComposedModifiers.background(
                     SizeModifiers.width(SizeModifiers.fillHeight(modifier, 1.0f), lineThickness),
                     lineColor, Support.RECTANGLE
                 ),

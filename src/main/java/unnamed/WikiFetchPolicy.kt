@@ -1,6 +1,7 @@
 package unnamed
 
 import data.getSharedJson
+import data.parseElement
 
 import java.net.URLEncoder
 
@@ -9,7 +10,7 @@ import java.net.URLEncoder
  * two values as equivalent, and every other kind compares by reference. toString names only kinds
  * 16 and 25.
  */
-class WikiFetchPolicy(@JvmField val kind: Int) : ItemComparator, MutationPolicy, ClearPolicy {
+class WikiFetchPolicy(@JvmField val kind: Int) : ItemComparator, MutationPolicy, ClearPolicy, TextStyleFactory {
 
     override fun reset(state: ClearableState) {
         state.clear()
@@ -139,7 +140,7 @@ class WikiFetchPolicy(@JvmField val kind: Int) : ItemComparator, MutationPolicy,
             // or draw step.
             Layouts.box(
                 if (borderPainter === BorderPainters.NONE) currentModifier
-                else currentModifier.then(BorderElement(focusTracker, borderPainter)).then(DrawModifiers.DEFAULT),
+                else currentModifier.then(BorderElement(focusTracker, borderPainter)).then(PaintModifiers.DEFAULT),
                 composer,
                 0
             )
@@ -159,16 +160,16 @@ class WikiFetchPolicy(@JvmField val kind: Int) : ItemComparator, MutationPolicy,
 
     fun decorationBox(
         value: String,
-        innerTextField: SlotContent,
+        innerTextField: ComposableSlot,
         enabled: Boolean,
         singleLine: Boolean,
         visualTransformation: TextTransform,
         interactionSource: InteractionFeed,
-        label: SlotContent?,
-        placeholder: SlotContent?,
-        leadingIcon: SlotContent?,
-        trailingIcon: SlotContent?,
-        supportingText: SlotContent?,
+        label: ComposableSlot?,
+        placeholder: ComposableSlot?,
+        leadingIcon: ComposableSlot?,
+        trailingIcon: ComposableSlot?,
+        supportingText: ComposableSlot?,
         colors: FieldColors,
         contentPadding: Insets?,
         container: ComposableBlock,
@@ -245,7 +246,7 @@ class WikiFetchPolicy(@JvmField val kind: Int) : ItemComparator, MutationPolicy,
             }
             val shownText = (mapped as MappedText).text.plain
             val transformation = PassThroughTransform()
-            val labelBlock: ComposableBlock?
+            val labelBlock: ComposableLambda?
             if (label == null) {
                 // The null and non-null label paths use different group keys, so switching between
                 // them replaces the group instead of reusing slots of the wrong shape.
@@ -321,7 +322,7 @@ class WikiFetchPolicy(@JvmField val kind: Int) : ItemComparator, MutationPolicy,
     suspend fun fetchMapList(mode: String, refresh: Boolean): MapListPage? {
         // The whole template call, mode included, is URL-encoded, so braces and the pipe reach the
         // API percent-encoded.
-        val url = "https://wiki.biligame.com/klbq/api.php?action=parse&text=" +
+        val url = "${WikiNetwork.apiUrl}?action=parse&text=" +
             URLEncoder.encode("{{\u6e38\u620f\u5730\u56fe|" + mode + "}}", "UTF-8") +
             "&prop=text&contentmodel=wikitext&format=json"
         val cache = ApiCache.shared
@@ -510,6 +511,8 @@ class WikiFetchPolicy(@JvmField val kind: Int) : ItemComparator, MutationPolicy,
     
     companion object {
 @JvmField val GAME_ITEMS   = WikiFetchPolicy(0)
+// Kind 3 is the selection adjustment that the drag gesture handler starts with.
+@JvmField val DEFAULT      = WikiFetchPolicy(3)
 @JvmField val MAP_MODE     = WikiFetchPolicy(1)
 @JvmField val MAP_LIST     = WikiFetchPolicy(2)
 @JvmField val MODE_4       = WikiFetchPolicy(4)
@@ -541,12 +544,15 @@ class WikiFetchPolicy(@JvmField val kind: Int) : ItemComparator, MutationPolicy,
 @JvmField val HANDLER_1    = IndexedHandler(1)
 @JvmField val HANDLER_2    = IndexedHandler(2)
 @JvmField val HANDLER_3    = IndexedHandler(3)
+@JvmField val durationScaleKey: kotlin.coroutines.CoroutineContext.Key<*> = DurationScaleKey
+@JvmField val infinitePolicyKey: kotlin.coroutines.CoroutineContext.Key<*> = InfinitePolicyKey
+@JvmField val KEY: kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> = kotlinx.coroutines.Job
 
         @JvmStatic
         fun defaultFieldColors(composer: UiComposer): FieldColors {
             // Colors are cached on the palette. The two replace groups with different keys keep
             // the group structure different for cached and uncached calls.
-            val palette = (composer.consume(ThemeLocals.theme) as AppTheme).colorScheme
+            val palette = (composer.consume(ThemeLocals.theme) as ThemeValues).palette
             var cached = palette.fieldColorsCache
             if (cached == null) {
                 composer.startReplaceGroup(390452338)
@@ -625,7 +631,7 @@ class WikiFetchPolicy(@JvmField val kind: Int) : ItemComparator, MutationPolicy,
         }
 
         @JvmStatic
-        fun iconColors(palette: ColorPalette, contentColor: Long): ButtonColorSet {
+        fun iconColors(palette: ColorScheme, contentColor: Long): ButtonColorSet {
             // Once the cache is filled, the stored set is returned whatever contentColor is
             // passed. tintedIconColors overrides content and disabled content through copyWith.
             val cached = palette.iconColorsCache
@@ -646,12 +652,12 @@ class WikiFetchPolicy(@JvmField val kind: Int) : ItemComparator, MutationPolicy,
             // two disabled entries.
             val contentColor = PaletteColors.contentColorFor(containerColor, composer)
             val unspecified = PackedColor.UNSPECIFIED
-            return filledIconDefaults((composer.consume(ThemeLocals.theme) as AppTheme).colorScheme)
+            return filledIconDefaults((composer.consume(ThemeLocals.theme) as ThemeValues).palette)
                 .copyWith(containerColor, contentColor, unspecified, unspecified)
         }
 
         @JvmStatic
-        fun filledIconDefaults(palette: ColorPalette): ButtonColorSet {
+        fun filledIconDefaults(palette: ColorScheme): ButtonColorSet {
             // The set is built once per palette and reused afterwards.
             val cached = palette.filledIconColorsCache
             if (cached == null) {
@@ -673,7 +679,7 @@ class WikiFetchPolicy(@JvmField val kind: Int) : ItemComparator, MutationPolicy,
             val unspecified = PackedColor.UNSPECIFIED
             val disabledContent = PackedColor.withAlpha(Alphas.DISABLED_CONTENT, contentColor)
             return iconColors(
-                (composer.consume(ThemeLocals.theme) as AppTheme).colorScheme,
+                (composer.consume(ThemeLocals.theme) as ThemeValues).palette,
                 (composer.consume(ContentLocals.contentColor) as PackedColor).value
             ).copyWith(unspecified, contentColor, unspecified, disabledContent)
         }

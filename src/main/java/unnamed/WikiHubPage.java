@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class WikiHubPage implements c31 {
 
@@ -85,6 +86,6 @@ public final class WikiHubPage implements c31 {
         } else {
             composer.U();
         }
-        return w04.a;
+        return Unit.INSTANCE;
     }
 }

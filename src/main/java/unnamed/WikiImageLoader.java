@@ -6,17 +6,27 @@ import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs one of sixteen suspend blocks chosen by kind, all keyed by the same name string; kinds 1
  * and 3 to 15 return the fetched body of the name itself used as the URL.
  */
 public final class WikiImageLoader extends rk3 implements y21 {
+    /**
+     * Modifier.animateContentSize under the name the expandable text calls it by: the size change
+     * is animated when drawn; animation is not rebuilt, so the modifier is returned as it is.
+     */
+    public static UiModifier decorate(UiModifier modifier) {
+        return modifier;
+    }
+
     // Selects which of the bundled suspend blocks this instance runs
     public final int kind;
     public final String $name;
 
-    public WikiImageLoader(String str, ib0 continuation, int i) {
+    public WikiImageLoader(String str, Continuation continuation, int i) {
         super(1, continuation);
         this.kind = i;
         this.$name = str;
@@ -29,9 +39,9 @@ public final class WikiImageLoader extends rk3 implements y21 {
     @Override
     public final Object i(Object obj) {
         int i = this.kind;
-        w04 unit = w04.a;
+        Unit unit = Unit.INSTANCE;
         String str = this.$name;
-        ib0 continuation = (ib0) obj;
+        Continuation continuation = (Continuation) obj;
         switch (i) {
             case 0:
                 return new WikiImageLoader(str, continuation, 0).t(unit);
@@ -80,13 +90,13 @@ public final class WikiImageLoader extends rk3 implements y21 {
                     // UTF-8 encoding keeps non-ASCII page names intact in the query string; spaces
                     // become '+', so "a b" is sent as "a+b".
                     String encode2 = URLEncoder.encode(this.$name, "UTF-8");
-                    String parseJson = TranslationService.fetch("https://wiki.biligame.com/klbq/api.php?action=parse&page=" + encode2 + "&prop=text&format=json");
+                    String parseJson = TranslationService.fetch(WikiNetwork.getApiUrl() + "?action=parse&page=" + encode2 + "&prop=text&format=json");
                     // A missing response, key or value at any step ends the lookup with null
                     // rather than an exception.
                     if (parseJson == null) {
                         return null;
                     }
-                    un1 parse = (un1) JsonParser.asObject(SharedJsonKt.getSharedJson().b(parseJson)).get("parse");
+                    un1 parse = (un1) JsonParser.asObject(SharedJsonKt.getSharedJson().parseToJsonElement(parseJson)).get("parse");
                     if (parse == null) {
                         return null;
                     }
@@ -100,19 +110,19 @@ public final class WikiImageLoader extends rk3 implements y21 {
                     if (html == null) {
                         return null;
                     }
-                    String htmlText = JsonParser.asPrimitive(html).a();
+                    String htmlText = JsonParser.asPrimitive(html).content;
                     if (htmlText == null) {
                         return null;
                     }
                     // Take the first link on the page that points to a file page
-                    sp0 document = ResultUtils.parseHtml(htmlText);
-                    ArrayList links = document.S("a[href]");
+                    HtmlDocument document = HtmlParser.parse(htmlText);
+                    ArrayList links = document.select("a[href]");
                     int size = links.size();
                     String fileTitle = null;
                     // Links are checked in document order and the first one naming a file page
                     // wins, whether it uses the Chinese or the English namespace prefix.
                     for (int index = 0; index < size; index++) {
-                        String title = HrefUtils.toPageTitle(((sp0) links.get(index)).b("href"));
+                        String title = HrefUtils.toPageTitle(((HtmlElement) links.get(index)).attr("href"));
                         if (title != null && (oi3.a0(title, "文件:", false) || oi3.a0(title, "File:", false))) {
                             fileTitle = title;
                             break;
@@ -123,11 +133,11 @@ public final class WikiImageLoader extends rk3 implements y21 {
                     }
                     // This second request resolves the file title to its direct image URL through
                     // imageinfo.
-                    String queryJson = TranslationService.fetch("https://wiki.biligame.com/klbq/api.php?action=query&titles=" + URLEncoder.encode(fileTitle, "UTF-8") + "&prop=imageinfo&iiprop=url&format=json");
+                    String queryJson = TranslationService.fetch(WikiNetwork.getApiUrl() + "?action=query&titles=" + URLEncoder.encode(fileTitle, "UTF-8") + "&prop=imageinfo&iiprop=url&format=json");
                     if (queryJson == null) {
                         return null;
                     }
-                    un1 query = (un1) JsonParser.asObject(SharedJsonKt.getSharedJson().b(queryJson)).get("query");
+                    un1 query = (un1) JsonParser.asObject(SharedJsonKt.getSharedJson().parseToJsonElement(queryJson)).get("query");
                     if (query == null) {
                         return null;
                     }
@@ -136,15 +146,15 @@ public final class WikiImageLoader extends rk3 implements y21 {
                         return null;
                     }
                     // Return the first image url found among the result pages
-                    Iterator iterator = ((Iterable) JsonParser.asObject(pages).f.values()).iterator();
+                    Iterator iterator = ((Iterable) JsonParser.asObject(pages).map.values()).iterator();
                     while (iterator.hasNext()) {
                         un1 imageInfo = (un1) JsonParser.asObject((un1) iterator.next()).get("imageinfo");
                         un1 firstInfo;
                         un1 url;
                         // Only the first imageinfo entry of a page is used.
-                        if (imageInfo != null && (firstInfo = (un1) u30.A0(JsonParser.asArray(imageInfo))) != null
+                        if (imageInfo != null && (firstInfo = (un1) u30.A0(JsonParser.asArray(imageInfo).items)) != null
                                 && (url = (un1) JsonParser.asObject(firstInfo).get("url")) != null) {
-                            String imageUrl = JsonParser.asPrimitive(url).a();
+                            String imageUrl = JsonParser.asPrimitive(url).content;
                             if (imageUrl != null) {
                                 return imageUrl;
                             }
@@ -195,32 +205,32 @@ public final class WikiImageLoader extends rk3 implements y21 {
                         // The prefix is added before encoding, so its colon is encoded with the
                         // name.
                         encode = URLEncoder.encode("文件:" + this.$name, "UTF-8");
-                        String json = TranslationService.fetch("https://wiki.biligame.com/klbq/api.php?action=query&titles=" + encode + "&prop=imageinfo&iiprop=url&format=json");
+                        String json = TranslationService.fetch(WikiNetwork.getApiUrl() + "?action=query&titles=" + encode + "&prop=imageinfo&iiprop=url&format=json");
                         if (json != null) {
-                            un1 query = (un1) JsonParser.asObject(SharedJsonKt.getSharedJson().b(json)).get("query");
+                            un1 query = (un1) JsonParser.asObject(SharedJsonKt.getSharedJson().parseToJsonElement(json)).get("query");
                             if (query != null) {
                                 un1 pages = (un1) JsonParser.asObject(query).get("pages");
                                 if (pages != null) {
-                                    Collection pageValues = JsonParser.asObject(pages).f.values();
+                                    Collection pageValues = JsonParser.asObject(pages).map.values();
                                     if (pageValues != null) {
                                         un1 page = (un1) u30.z0((Iterable) pageValues);
                                         if (page != null) {
                                             un1 imageInfo = (un1) JsonParser.asObject(page).get("imageinfo");
                                             if (imageInfo != null) {
-                                                mn1 infoArray;
+                                                JsonArray infoArray;
                                                 // A non-array imageinfo gives null instead of a cast
                                                 // failure.
-                                                if (imageInfo instanceof mn1) {
-                                                    infoArray = (mn1) imageInfo;
+                                                if (imageInfo instanceof JsonArray) {
+                                                    infoArray = (JsonArray) imageInfo;
                                                 } else {
                                                     infoArray = null;
                                                 }
                                                 if (infoArray != null) {
-                                                    un1 firstInfo = (un1) u30.A0(infoArray);
+                                                    un1 firstInfo = (un1) u30.A0(infoArray.items);
                                                     if (firstInfo != null) {
                                                         un1 url = (un1) JsonParser.asObject(firstInfo).get("url");
                                                         if (url != null) {
-                                                            imageUrl = JsonParser.asPrimitive(url).a();
+                                                            imageUrl = JsonParser.asPrimitive(url).content;
                                                         }
                                                     }
                                                 }
@@ -257,4 +267,7 @@ public final class WikiImageLoader extends rk3 implements y21 {
         // return type only lets callers write throw.
         throw (T) throwable;
     }
+
+    /** The shared title lambda of the selection session bar; its body is not in the first commit. */
+    public static final ComposeLambda5 TITLE_CONTENT = new ComposeLambda5(-1, false, new AbsentContent("WikiImageLoader.TITLE_CONTENT"));
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.Unit;
 
 /**
  * Draws one of many text variants chosen by variant, each showing text in its own style.
@@ -30,7 +31,7 @@ public final class WikiLabelLambda implements c31 {
         f52 companion = f52.b;
         // This never changes, so "? true : fallback" below is the same as the plain comparison.
         boolean fallback = false;
-        w04 unit = w04.a;
+        Unit unit = Unit.INSTANCE;
         String str = this.text;
         // Variants 10, 12, 14, 15, 20, 22, 25 and 26 never read obj2. They hand off directly with
         // yg1.S(1), or yg1.S(7) for variant 14.
@@ -276,18 +277,18 @@ public final class WikiLabelLambda implements c31 {
                 i61 composer15 = (i61) obj;
                 int intValue14 = ((Integer) obj2).intValue();
                 if (composer15.R(intValue14 & 1, (intValue14 & 3) != 2)) {
-                    SettingsScreens.storageStatsCard(str, composer15, 0);
+                    SettingsScreens.storageUsageCard(str, composer15, 0);
                 } else {
                     composer15.U();
                 }
                 return unit;
             case 14:
                 i61 composer16 = (i61) obj;
-                SettingsScreens.sectionTitle(str, composer16, yg1.S(7));
+                SettingsScreens.sectionHeader(str, composer16, yg1.S(7));
                 return unit;
             case 15:
                 i61 composer17 = (i61) obj;
-                SettingsScreens.storageStatsCard(str, composer17, yg1.S(1));
+                SettingsScreens.storageUsageCard(str, composer17, yg1.S(1));
                 return unit;
             case 16:
                 i61 composer18 = (i61) obj;
@@ -300,7 +301,7 @@ public final class WikiLabelLambda implements c31 {
                     String versionLine = "版本: " + str + " (" + Build.VERSION.SDK_INT + ")";
                     String deviceLine = "设备: " + Build.MANUFACTURER + " " + Build.MODEL;
                     String systemLine = "系统: Android " + Build.VERSION.RELEASE;
-                    String string = versionLine + "\n" + deviceLine + "\n" + systemLine + "\n" + "保存路径: ".concat(AppContext.getCurrentSaveLocation());
+                    String string = versionLine + "\n" + deviceLine + "\n" + systemLine + "\n" + "保存路径: ".concat(AppContext.getSavePath());
                     dr3 textStyle9 = ((o22) composer18.j(q22.a)).b.l;
                     i52 modifierH2 = d8.H(companion, 12.0f);
                     lq3.b(string, modifierH2, 0L, 0L, null, null, fl3.c, 0L, null, 0L, 0, false, 0, 0, textStyle9, composer18, 48, 0, 130940);
@@ -332,7 +333,7 @@ public final class WikiLabelLambda implements c31 {
                 if (composer21.R(intValue20 & 1, (intValue20 & 3) != 2)) {
                     // The icon is built on the first call and kept in pc.k. Later calls reuse it,
                     // so edits to the path only take effect in a new process.
-                    ug1 vector = pc.k;
+                    ImageVector vector = pc.k;
                     if (vector == null) {
                         // Builds and caches the close icon on first use
                         tg1 vectorBuilder = new tg1("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);

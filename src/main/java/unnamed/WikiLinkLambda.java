@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Three-argument callback chosen by classId. Ids 5 and above, and negative ids, take the default
@@ -21,7 +22,7 @@ public final class WikiLinkLambda implements ThreeArgFunction {
       EmptyMarker2 emptyMarker2 = CacheDefaults.DEFAULT_CAPACITY;
       boolean z = false;
       y21 function1 = this.callback;
-      w04 unit = w04.a;
+      Unit unit = Unit.INSTANCE;
       switch (i) {
          case 0:
             List list = (List)obj;

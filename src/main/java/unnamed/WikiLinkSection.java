@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The body is chosen by index. Indices 1, 4 and 10 take a ComposeModifier and wrap content with
  * LoadableViews.contentWithState. Indices 0, 2, 3, 5-9 and 11 take a DialogScope and show an
@@ -36,7 +38,7 @@ public final class WikiLinkSection implements ThreeArgFunction {
         y21 callback = this.onClick;
         EmptyMarker2 marker = CacheDefaults.DEFAULT_CAPACITY;
         ScopeHolder holder = this.scopeHolder;
-        w04 unit = w04.a;
+        Unit unit = Unit.INSTANCE;
         boolean shouldSkip = false;
         switch (flag) {
             case 0: {
@@ -296,5 +298,12 @@ public final class WikiLinkSection implements ThreeArgFunction {
             composer.U();
         }
         return unit;
+    }
+
+    // Icons under this holder's name.
+
+    /** The Gallery icon (see NamedIcons). */
+    public static ImageVector galleryIcon() {
+        return NamedIcons.get("Gallery");
     }
 }

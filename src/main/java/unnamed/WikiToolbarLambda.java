@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Composable content lambdas of the wiki screens; the index picks which one is drawn.
 public final class WikiToolbarLambda implements c31 {
     /**
@@ -18,11 +20,11 @@ public final class WikiToolbarLambda implements c31 {
 
     /**
      * obj must be an i61 and obj2 a non-null Integer, or the cast or unboxing throws. Every branch
-     * returns w04.a, so callers cannot tell from the result which branch ran.
+     * returns Unit.INSTANCE, so callers cannot tell from the result which branch ran.
      */
     @Override
     public final Object h(Object obj, Object obj2) {
-        w04 unit = w04.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 i61 composer = (i61) obj;
@@ -200,7 +202,7 @@ public final class WikiToolbarLambda implements c31 {
                     return unit;
                 }
                 // The menu icon is built once and cached.
-                ug1 imageVector = GameIcons.menuIcon;
+                ImageVector imageVector = GameIcons.menuIcon;
                 if (imageVector == null) {
                     // The coordinates below are in the 24 by 24 units passed here, and the path
                     // covers x from 3 to 21.
@@ -219,7 +221,7 @@ public final class WikiToolbarLambda implements c31 {
                     pathBuilder.f(18.0f);
                     ListAdder.addArcTo(pathBuilder, 21.0f, 6.0f, 3.0f, 6.0f);
                     VectorBuilder.addPath$default(vectorBuilder, pathBuilder.a, 0, solidColor);
-                    ug1 imageVectorBuild = vectorBuilder.build();
+                    ImageVector imageVectorBuild = vectorBuilder.build();
                     GameIcons.menuIcon = imageVectorBuild;
                     imageVector = imageVectorBuild;
                 }
@@ -271,7 +273,7 @@ public final class WikiToolbarLambda implements c31 {
                 PreferenceWriter.init(e80.h, composer13);
                 PreferenceWriter.set(e80.d, composer13, modifierComposed4);
                 // The exit icon is built once and cached.
-                ug1 imageVectorExitToAppIcon = wb.d;
+                ImageVector imageVectorExitToAppIcon = wb.d;
                 if (imageVectorExitToAppIcon == null) {
                     // Unlike the menu builder, this one gets true in the eighth argument, the only
                     // constructor difference, which fits the AutoMirrored name.
@@ -307,7 +309,7 @@ public final class WikiToolbarLambda implements c31 {
                     pathBuilder2.d(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
                     pathBuilder2.b();
                     VectorBuilder.addPath$default(vectorBuilder2, pathBuilder2.a, 0, solidColor2);
-                    ug1 imageVectorBuild2 = vectorBuilder2.build();
+                    ImageVector imageVectorBuild2 = vectorBuilder2.build();
                     wb.d = imageVectorBuild2;
                     imageVectorExitToAppIcon = imageVectorBuild2;
                 }

@@ -2,6 +2,9 @@ package unnamed
 
 import android.webkit.CookieManager
 import data.getSharedJson
+import data.parseElement
+import okhttp3.FormBody
+import okhttp3.Request
 import java.util.concurrent.CancellationException
 import java.util.logging.Logger
 
@@ -98,9 +101,9 @@ abstract class WikiVoteUtils : UtilityContract {
 
             // A blank query returns the bare endpoint, so no trailing "?" is added.
             return if (StringUtils.isBlank(s)) {
-                "https://wiki.biligame.com/klbq/api.php"
+                WikiNetwork.apiUrl
             } else {
-                "https://wiki.biligame.com/klbq/api.php?${s}"
+                "${WikiNetwork.apiUrl}?${s}"
             }
         }
 
@@ -191,14 +194,13 @@ abstract class WikiVoteUtils : UtilityContract {
         // Replaces unspecified span and paragraph attributes with defaults for the given direction.
         @JvmStatic
         fun mergeTextStyle(style: TextStyle, direction: LayoutDirection): TextStyle {
-            val defaultStyle = TextStyle.defaultStyle
+            val defaultStyle = TextStyle.DEFAULT
             val span = style.spanStyle
             val defaultForeground = SpanStyleDefaults.foreground
             val foreground = span.foreground
             val resolvedForeground =
                 if (foreground == UnspecifiedForeground.instance) SpanStyleDefaults.foreground else foreground
             val fontSize: Long = span.fontSize
-            val unitTypes = TextUnits.types
             // A value whose bits under 0xff00000000 are all zero is treated as unspecified and
             // replaced with the default. The same check is used for letter spacing and line
             // height.
@@ -224,7 +226,7 @@ abstract class WikiVoteUtils : UtilityContract {
             val resolvedBaselineShift =
                 BaselineShift(if (!java.lang.Float.isNaN(shift)) shift else fallbackShift)
             val transform = span.textGeometricTransform
-            val resolvedTransform = transform ?: TextGeometricTransform.none
+            val resolvedTransform = transform ?: TextGeometricTransform(1.0f, 0.0f)
             var localeList = span.localeList
             // When no locale list is set, the platform's current locales are used.
             if (localeList == null) {
@@ -236,7 +238,7 @@ abstract class WikiVoteUtils : UtilityContract {
             val decoration = span.textDecoration
             val resolvedDecoration = decoration ?: TextDecoration.none
             val shadow = span.shadow
-            val resolvedShadow = shadow ?: Shadow.none
+            val resolvedShadow = shadow ?: Shadow.DEFAULT
             val spanPlatformStyle = span.platformStyle
             val drawStyle = span.drawStyle
             val resolvedDrawStyle = drawStyle ?: DrawStyles.fill
@@ -309,6 +311,12 @@ abstract class WikiVoteUtils : UtilityContract {
             return TextStyle(resolvedSpan, resolvedParagraph, platformStyle)
         }
 
+        /** mergeTextStyle for the style and direction under their obfuscated names. */
+        @JvmStatic
+        fun mergeTextStyle(style: dr3, direction: dq1): TextStyle = mergeTextStyle(
+            style as? TextStyle ?: TextStyle.DEFAULT, if (direction == dq1.Rtl) LayoutDirection.Rtl else LayoutDirection.Ltr
+        )
+
         @JvmStatic
         fun animateFloatWithDefaults(
             target: Float,
@@ -333,7 +341,7 @@ abstract class WikiVoteUtils : UtilityContract {
             spec: DecaySpec,
             sequential: Boolean,
             onFrame: Callback,
-            caller: Resumable
+            caller: AnimationCaller
         ): Any? {
             val value = state.valueState.value
             val velocity = state.velocity
@@ -359,7 +367,7 @@ abstract class WikiVoteUtils : UtilityContract {
             spec: AnimationSpec?,
             sequential: Boolean,
             onFrame: Callback,
-            caller: Resumable
+            caller: AnimationCaller
         ): Any? {
             val value = state.valueState.value
             val converter = state.converter
@@ -383,7 +391,7 @@ abstract class WikiVoteUtils : UtilityContract {
             target: Float?,
             spec: AnimationSpec?,
             onFrame: Callback,
-            caller: Resumable,
+            caller: AnimationCaller,
             mask: Int
         ): Any? {
             return animateFloatTarget(
@@ -400,7 +408,7 @@ abstract class WikiVoteUtils : UtilityContract {
         fun getDensityScale(context: MonotonicFrameClock): Float {
             // If no scale is present the result is 1.0. A negative factor is rejected. A factor of
             // 0 is allowed.
-            val scale = context.get(WikiFetchPolicy.durationScaleKey) as Density?
+            val scale = context.get(WikiFetchPolicy.durationScaleKey) as DurationScale?
             val f = if (scale != null) scale.scaleFactor() else 1.0f
             if (f >= 0.0f) {
                 return f
@@ -425,26 +433,26 @@ abstract class WikiVoteUtils : UtilityContract {
             val root = getSharedJson().parseElement(rawJson)
             // Null is returned as soon as any level of parse → text → "*" is missing. A failed
             // fetch also returns null.
-            val parse = JsonParser.asObject(root)["parse"] as ContinuationValue?
+            val parse = JsonParser.asObject(root)["parse"] as un1?
                 ?: return null
-            val textValue = JsonParser.asObject(parse)["text"] as ContinuationValue?
+            val textValue = JsonParser.asObject(parse)["text"] as un1?
                 ?: return null
-            val textLiteral = JsonParser.asObject(textValue)["*"] as ContinuationValue?
+            val textLiteral = JsonParser.asObject(textValue)["*"] as un1?
                 ?: return null
             return JsonParser.asPrimitive(textLiteral).content()
         }
 
         @JvmStatic
         fun submitPollVote(cookie: String, token: String, request: VoteRequest): VoteResult {
-            val form = Looper2(13)
+            val form = FormBody.Builder()
             form.add("action", "pollsubmitvote")
             form.add("poll", request.pollId)
             form.add("answer", request.answer)
             form.add("token", token)
             form.add("format", "json")
-            val body = FormBody(form.names, form.values)
-            val builder = Histogram(7)
-            builder.url("https://wiki.biligame.com/klbq/api.php")
+            val body = form.build()
+            val builder = Request.Builder()
+            builder.url(WikiNetwork.apiUrl)
             builder.method("POST", body)
             builder.header("Cookie", cookie)
             // Origin, Referer and X-Requested-With match a same-origin XMLHttpRequest from the
@@ -454,11 +462,11 @@ abstract class WikiVoteUtils : UtilityContract {
             builder.header("Origin", "https://wiki.biligame.com")
             builder.header("Referer", "https://wiki.biligame.com/klbq/%E8%A7%92%E8%89%B2%E6%97%B6%E8%A3%85%E6%8A%95%E7%A5%A8")
             builder.header("X-Requested-With", "XMLHttpRequest")
-            val httpRequest = HttpRequest(builder)
-            val client = TranslationService.client
+            val httpRequest = builder.build()
+            val client = WikiNetwork.client
             // use closes the response on every path, including the early return.
-            Transmitter(client, httpRequest).execute().use { response ->
-                val list = response.cookieHeaders.values()
+            client.newCall(httpRequest).execute().use { response ->
+                val list = response.headers("Set-Cookie")
                 if (!list.isEmpty()) {
                     try {
                         val instance = CookieManager.getInstance()
@@ -473,11 +481,11 @@ abstract class WikiVoteUtils : UtilityContract {
                         // Failing to store the returned cookies does not affect the vote result.
                     }
                 }
-                val responseText = response.bodySource.readText()
+                val responseText = response.body?.string() ?: ""
                 // A vote counts only when the HTTP status is OK and the body passes
                 // isValidResponse.
-                val success = response.isOk && isValidResponse(responseText)
-                val statusCode = response.statusCode
+                val success = response.isSuccessful && isValidResponse(responseText)
+                val statusCode = response.code
                 var message: String?
                 if (success) {
                     message = null
@@ -486,7 +494,7 @@ abstract class WikiVoteUtils : UtilityContract {
                     // response's fallback text.
                     message = StringUtils.take(300, responseText)
                     if (StringUtils.isBlank(message)) {
-                        message = response.fallbackText
+                        message = response.message
                     }
                 }
                 return VoteResult(message, success, statusCode)
@@ -586,11 +594,11 @@ abstract class WikiVoteUtils : UtilityContract {
             )
             if (rawJson == null) return null
             val root = getSharedJson().parseElement(rawJson)
-            val parse = JsonParser.asObject(root)["parse"] as ContinuationValue?
+            val parse = JsonParser.asObject(root)["parse"] as un1?
                 ?: return null
-            val text = JsonParser.asObject(parse)["text"] as ContinuationValue?
+            val text = JsonParser.asObject(parse)["text"] as un1?
                 ?: return null
-            val textLiteral = JsonParser.asObject(text)["*"] as ContinuationValue?
+            val textLiteral = JsonParser.asObject(text)["*"] as un1?
                 ?: return null
             return JsonParser.asPrimitive(textLiteral).content()
         }
@@ -636,7 +644,7 @@ abstract class WikiVoteUtils : UtilityContract {
             source: AnimationSource,
             startTime: Long,
             onFrame: Callback,
-            caller: Resumable
+            caller: AnimationCaller
         ): Any? {
             val policyKey = WikiFetchPolicy.infinitePolicyKey
             val continuation: RunAnimationContinuation
@@ -783,7 +791,7 @@ abstract class WikiVoteUtils : UtilityContract {
             var obj: Any?
             try {
                 if (block !is Ignored) {
-                    obj = ActionModeCoroutine.startWrapped(block, receiver, coroutine)
+                    obj = UndispatchedStart.startWrapped(block, receiver, coroutine)
                 } else {
                     Strings.checkArity(2, block)
                     obj = block.invoke(receiver, coroutine)

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class sd extends rk3 implements y21 {
     public final td f;
     public final Object g;
 
-    public sd(td holder, Object value, ib0 continuation) {
+    public sd(td holder, Object value, Continuation continuation) {
         super(1, continuation);
         this.f = holder;
         this.g = value;
@@ -12,9 +15,9 @@ public final class sd extends rk3 implements y21 {
 
     @Override
     public final Object i(Object o) {
-        ib0 continuation = (ib0) o;
+        Continuation continuation = (Continuation) o;
         sd lambda = new sd(f, g, continuation);
-        w04 unit = w04.a;
+        Unit unit = Unit.INSTANCE;
         lambda.t(unit);
         return unit;
     }
@@ -27,6 +30,6 @@ public final class sd extends rk3 implements y21 {
         Object o1 = td.a(holder, g);
         holder.c.g.setValue(o1);
         holder.e.setValue(o1);
-        return w04.a;
+        return Unit.INSTANCE;
     }
 }

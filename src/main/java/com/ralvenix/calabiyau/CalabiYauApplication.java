@@ -26,7 +26,7 @@ import unnamed.FileUtils;
 import unnamed.HttpHandlerFactory;
 import unnamed.IndexedEntry;
 import unnamed.IntKeyProvider;
-import unnamed.LazyValue;
+import unnamed.LazyProvider;
 import unnamed.Matcher2;
 import unnamed.PanelFactory;
 import unnamed.ProviderFactory;
@@ -74,9 +74,9 @@ public final class CalabiYauApplication extends Application implements BackendFa
         }
         builder.components = new ComponentSet(Closeables.toList(w), Closeables.toList(w2), Closeables.toList(w3), Closeables.toList(dispatchers), Closeables.toList(w4));
         tagCodecE tagCodecE = new tagCodecE(context, 3);
-        builder.memoryCache = new LazyValue(tagCodecE);
+        builder.memoryCache = new LazyProvider(tagCodecE);
         tagCodecE tagCodecE2 = new tagCodecE(context, 4);
-        builder.diskCache = new LazyValue(tagCodecE2);
+        builder.diskCache = new LazyProvider(tagCodecE2);
         ExtrasKey key = RequestKeys.KEY;
         ExtrasKey key2 = TransitionKeys.KEY;
         CrossfadeFactory crossfade = new CrossfadeFactory(200);

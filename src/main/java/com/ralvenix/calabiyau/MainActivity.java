@@ -52,11 +52,11 @@ import unnamed.LanguageListLoader;
 import unnamed.MailSync;
 import unnamed.MainContent;
 import unnamed.MainDispatcherHolder;
-import unnamed.MergedContext;
+import kotlin.coroutines.CoroutineContext;
 import unnamed.MutableRef;
 import unnamed.NoticeSync;
 import unnamed.NotificationChannels;
-import unnamed.OathApiHolder;
+import unnamed.BattleSync;
 import unnamed.Observer;
 import unnamed.OwnerScope;
 import unnamed.PlayerStats;
@@ -68,7 +68,7 @@ import unnamed.RewardSync;
 import unnamed.SchedulerDispatcher;
 import unnamed.SplashController;
 import unnamed.SplashHelper;
-import unnamed.StartupTask;
+import unnamed.CacheCleanup;
 import unnamed.StateFactory;
 import unnamed.StringUtils;
 import unnamed.SuspendedCallback;
@@ -81,6 +81,8 @@ import unnamed.WallpaperSeedTask;
  * report, initializes shared state and sets the main content.
  */
 public final class MainActivity extends ActivityResultHost {
+    /** The Compose compiler's stability flag of this class (its $stable field), as composable bodies read it. */
+    public static final int initialValue = 8;
 
     /**
      * Holds the shortcut_target extra of the latest intent. It is null when the extra is absent.
@@ -181,7 +183,7 @@ public final class MainActivity extends ActivityResultHost {
         ArrayList initItems = ItemCatalogCache.cachedItems;
         PlayerSync initPlayerId = PlayerSync.INSTANCE;
         LanguageListLoader initLanguageRepo = LanguageListLoader.INSTANCE;
-        OathApiHolder initOathApi = OathApiHolder.INSTANCE;
+        BattleSync initOathApi = BattleSync.INSTANCE;
         TeamSync initRecommend = TeamSync.INSTANCE;
         RewardSync initRewards = RewardSync.INSTANCE;
         CardApi initFollowedCards = CardApi.INSTANCE;
@@ -205,7 +207,7 @@ public final class MainActivity extends ActivityResultHost {
                 }
                 JobHandle job = JobFactory.newSupervisor();
                 SchedulerDispatcher dispatcherDefaults = DispatcherRegistry.defaultDispatcher;
-                MergedContext scopeContext = CoroutineContexts.plus(job, MainDispatcherHolder.dispatcher.immediate);
+                CoroutineContext scopeContext = CoroutineContexts.plus(job, MainDispatcherHolder.dispatcher.immediate);
                 OwnerScope newScope = new OwnerScope(observer, scopeContext);
                 AtomicReference slot = (AtomicReference) batch.slot;
                 // If another thread publishes first, this loop exits and the outer loop picks up
@@ -223,8 +225,8 @@ public final class MainActivity extends ActivityResultHost {
                 } while (slot.get() == null);
             }
             SchedulerDispatcher launchDispatcherDefaults = DispatcherRegistry.defaultDispatcher;
-            StartupTask startupTask = new StartupTask(2, null, 2);
-            // StartupTask runs on the IO dispatcher inside the same scope.
+            CacheCleanup startupTask = new CacheCleanup(2, null, 2);
+            // CacheCleanup kind 2 runs on the IO dispatcher inside the same scope.
             CoroutineBuilders.launch(scope, IoContext.DISPATCHER, startupTask, 2);
         }
 

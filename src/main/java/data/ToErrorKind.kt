@@ -1,0 +1,3 @@
+package data
+
+fun Exception.toErrorKind(): ErrorKind = ApiResultKt.classifyError(this)

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The kind of badge on an icon grid cell. */
+public final class BadgeType {
+}

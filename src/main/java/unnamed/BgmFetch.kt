@@ -1,0 +1,50 @@
+package unnamed
+
+import data.ApiResult
+import data.ErrorKind
+import data.toErrorKind
+import org.jsoup.nodes.Element
+
+/** One piece of music: its title and the address of its audio file. */
+data class BgmTrack(@JvmField val title: String, @JvmField val audioUrl: String)
+
+/** An album or scene of the BGM page: its heading and its tracks, in page order. */
+data class BgmAlbum(@JvmField val title: String, @JvmField val tracks: List<BgmTrack>)
+
+/** The BGM page: its albums, and when it was fetched. */
+data class BgmData(@JvmField val albums: List<BgmAlbum>, @JvmField val fromCache: Boolean, @JvmField val timestamp: Long)
+
+/**
+ * Loads the wiki's "BGM" page. Each heading is an album; each audio player or link to an audio
+ * file under it is a track, titled by its table row or list item.
+ */
+suspend fun requestBgm(forceRefresh: Boolean): ApiResult<BgmData> {
+    return try {
+        val page = WikiPageLoader.load("BGM", Category.BGM, "bgm", forceRefresh, false)
+        val html = page?.html ?: return ApiResult.Error("获取BGM失败", ErrorKind.NETWORK)
+        val albums = WikiPageLoader.sections(html, "BGM").mapNotNull { (title, elements) ->
+            val tracks = elements.flatMap { tracksOf(it) }.distinctBy { it.audioUrl }
+            if (tracks.isEmpty()) null else BgmAlbum(title, tracks)
+        }
+        if (albums.isEmpty()) ApiResult.Error("未找到BGM", ErrorKind.NOT_FOUND)
+        else ApiResult.Success(BgmData(albums, page.fromCache, page.timestamp), page.fromCache, page.timestamp)
+    } catch (e: Exception) {
+        ApiResult.Error("获取BGM失败: ${e.message}", e.toErrorKind())
+    }
+}
+
+private fun tracksOf(element: Element): List<BgmTrack> {
+    val sources = element.select("audio[src], audio source[src], a[href]").filter { node ->
+        val address = node.attr(if (node.tagName() == "a") "href" else "src")
+        node.tagName() != "a" || AUDIO.containsMatchIn(address)
+    }
+    return sources.map { node ->
+        val address = node.attr(if (node.tagName() == "a") "href" else "src").let { if (it.startsWith("//")) "https:$it" else it }
+        val holder = node.parents().firstOrNull { it.tagName() == "tr" || it.tagName() == "li" }
+        val title = (holder?.text()?.trim()?.ifEmpty { null } ?: node.text().trim().ifEmpty { null })
+            ?: address.substringAfterLast('/').substringBeforeLast('.')
+        BgmTrack(title, address)
+    }
+}
+
+private val AUDIO = Regex("""\.(mp3|ogg|oga|wav|flac|m4a)(\?|$)""", RegexOption.IGNORE_CASE)

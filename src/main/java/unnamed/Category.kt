@@ -1,0 +1,28 @@
+package unnamed
+
+/**
+ * The kinds of answers kept in the offline cache. Each has its own folder under
+ * Repository.offlineCacheDir, and a copy younger than maxAgeMillis is served without asking the
+ * wiki.
+ */
+enum class Category(@JvmField val folder: String, @JvmField val maxAgeMillis: Long) {
+    GAME_TIPS("game_tips", 86_400_000L),
+    ACHIEVEMENTS("achievements", 86_400_000L),
+    ANNOUNCEMENTS("announcements", 3_600_000L),
+    BGM("bgm", 86_400_000L),
+    GALLERY("gallery", 86_400_000L),
+    GAME_HISTORY("game_history", 86_400_000L),
+    IMPRINT("imprint", 86_400_000L),
+    MEOW_LANGUAGE("meow_language", 86_400_000L),
+    OATH("oath", 86_400_000L),
+    WEAPON_DETAIL("weapon_detail", 86_400_000L),
+    GAME_MODES("game_modes", 86_400_000L),
+    ITEMS("items", 86_400_000L),
+    MAP_DETAIL("map_detail", 86_400_000L),
+    MAP_LIST("map_list", 86_400_000L),
+    DECORATION_MODULES("decoration_modules", 86_400_000L),
+    PLAYER_LEVELS("player_levels", 86_400_000L),
+    NAVIGATION("navigation", 86_400_000L),
+}
+
+typealias CacheCategory = Category

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The data of a category body. */
+public final class CategoryData {
+}

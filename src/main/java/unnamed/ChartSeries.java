@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One series of a chart. */
+public final class ChartSeries {
+}

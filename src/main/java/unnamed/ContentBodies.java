@@ -1,0 +1,31 @@
+package unnamed;
+
+/** Shared pieces of the small content lambdas of the detail and option cards: a text line, an icon, the label of a mode. */
+final class ContentBodies {
+    private ContentBodies() {
+    }
+
+    static void text(String text, Object composer) {
+        Text.text(text == null ? "" : text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) composer, 0, 0, 131070);
+    }
+
+    static void icon(ImageVector icon, Object composer) {
+        wc1.a(icon, null, null, 0L, (UiComposer) composer, 0, 4);
+    }
+
+    /** The label that a chip shows for value: a string as it is, a mode by its label. */
+    static String labelOf(Object value) {
+        if (value instanceof FilterMode) {
+            return ((FilterMode) value).label;
+        } else if (value instanceof SortMode) {
+            return ((SortMode) value).label;
+        } else if (value instanceof DisplayMode) {
+            return ((DisplayMode) value).label;
+        } else if (value instanceof ChannelMode) {
+            return ((ChannelMode) value).label;
+        } else if (value instanceof ChannelSelector) {
+            return ((ChannelSelector) value).label;
+        }
+        return String.valueOf(value);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Dismiss actions of the image tools' sheets and dialogs, one per index: 19 ignores the text typed into
+ * a read-only field; 26 drops the pending export request; 27 to 29 close the GIF, upscale and scale-mode
+ * sheets.
+ */
+public final class DismissAction implements ActionCallback2, Function1 {
+    public final Object state;
+    public final int index;
+
+    public DismissAction(int index) {
+        this(null, index);
+    }
+
+    public DismissAction(Object state, int index) {
+        this.state = state;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (index) {
+            case 26:
+                ((MutableState) state).setValue(null);
+                break;
+            case 27:
+            case 28:
+            case 29:
+                ((MutableState) state).setValue(Boolean.FALSE);
+                break;
+            default:
+                throw new IllegalStateException("no dismiss action " + index);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // Index 19: the field is read only, so what is typed is dropped.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * A merged suspend lambda of one argument (its continuation) that CardFilterScreen remembers as
+ * the loader of its card groups (kind 2); the bodies of its kinds are not in the first commit, so
+ * invoking one throws.
+ */
+public final class Function1Holder implements Callback {
+    public final int arity;
+    public final Continuation continuation;
+    public final int kind;
+
+    public Function1Holder(int arity, Continuation continuation, int kind) {
+        this.arity = arity;
+        this.continuation = continuation;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object completion) {
+        throw new UnsupportedOperationException("Function1Holder kind " + kind + ": its body is not in the first commit");
+    }
+}

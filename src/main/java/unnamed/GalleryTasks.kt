@@ -1,0 +1,50 @@
+package unnamed
+
+import data.ApiResult
+import data.ErrorKind
+import data.toErrorKind
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Loads a gallery page through [load] and parses it into its sections (CommonUtils.parseGalleryPage).
+ * Nothing loaded gives an error with [missingMessage]; a page without sections gives NOT_FOUND.
+ * [completion] is the unused continuation slot of the call sites.
+ */
+class PageRequestTask(
+    private val load: suspend CoroutineScope.() -> WikiPageResult?,
+    private val missingMessage: String,
+    private val page: String,
+    private val forceRefresh: Boolean,
+    private val offlineOnly: Boolean,
+    completion: Any?,
+) : suspend (CoroutineScope) -> ApiResult<*> {
+
+    override suspend fun invoke(scope: CoroutineScope): ApiResult<*> {
+        return try {
+            val result = scope.load()
+            val html = result?.html ?: return ApiResult.Error<Any?>(missingMessage, ErrorKind.NETWORK)
+            val sections = CommonUtils.parseGalleryPage(html).sections
+            if (sections.isEmpty()) ApiResult.Error<Any?>("未找到图片：$page", ErrorKind.NOT_FOUND)
+            else ApiResult.Success(sections, result.fromCache || offlineOnly, result.timestamp)
+        } catch (e: Exception) {
+            ApiResult.Error<Any?>("获取页面失败: ${e.message}", e.toErrorKind())
+        }
+    }
+}
+
+/** Reads the stored copy of gallery [page] only. [completion] and [kind] are the call sites' unused slots. */
+class OfflinePageTask(private val page: String, completion: Any?, kind: Int) : suspend (CoroutineScope) -> WikiPageResult? {
+    override suspend fun invoke(scope: CoroutineScope): WikiPageResult? =
+        WikiPageLoader.load(page, Category.GALLERY, "gallery_$page", false, true)
+}
+
+/** Loads gallery [page] through the wiki and the offline cache. */
+class PageFetchTask(
+    private val page: String,
+    private val forceRefresh: Boolean,
+    completion: Any?,
+    kind: Int,
+) : suspend (CoroutineScope) -> WikiPageResult? {
+    override suspend fun invoke(scope: CoroutineScope): WikiPageResult? =
+        WikiPageLoader.load(page, Category.GALLERY, "gallery_$page", forceRefresh, false)
+}

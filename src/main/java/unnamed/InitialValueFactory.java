@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * The first values of the image tools' saved settings; index picks the setting (see
+ * ImageToolsKt, where each is remembered with rememberSaveable). Only the indexes that ImageToolsKt
+ * constructs have a body.
+ */
+public final class InitialValueFactory implements ActionCallback2 {
+    public final int index;
+
+    public InitialValueFactory(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.index) {
+            case 8:
+                // Export format.
+                return StateFactory.mutableStateOf(ImageFormat.PNG);
+            case 9:
+                // Export quality, 0 to 1.
+                return new FloatStateHolder(0.9F);
+            case 10:
+                // The name that an export request takes (see ImageToolsKt.submitSelection).
+                return StateFactory.mutableStateOf("");
+            case 11:
+                // GIF dithering.
+                return StateFactory.mutableStateOf(Boolean.TRUE);
+            case 12:
+            case 14:
+                // Custom crop ratio width and height, as typed.
+                return StateFactory.mutableStateOf("");
+            case 13:
+                // How GIF frames of another size are brought to the GIF's size.
+                return StateFactory.mutableStateOf(ScaleMode2.FIT);
+            case 15:
+                // The mode chosen in the mode sheet; none until the user picks one.
+                return StateFactory.mutableStateOf(null);
+            case 16:
+                // The mode sheet's flag.
+                return StateFactory.mutableStateOf(Boolean.FALSE);
+            case 17:
+                // GIF frame delay in milliseconds.
+                return new IntStateHolder(100);
+            case 18:
+            case 20:
+                // GIF width and height in pixels.
+                return new IntStateHolder(480);
+            case 19:
+                // Upscale factor.
+                return new FloatStateHolder(2.0F);
+            case 21:
+            case 22:
+                // Upscale edge strength and sharpness (the balanced style preset).
+                return new FloatStateHolder(0.25F);
+            case 23:
+                // Text typed into the tools screen.
+                return StateFactory.mutableStateOf("");
+            case 24:
+                // The tools screen's slider, 0 to 1.
+                return new FloatStateHolder(0.5F);
+            default:
+                throw new IllegalStateException("No initial value for index " + this.index);
+        }
+    }
+}

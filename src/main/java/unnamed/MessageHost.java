@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a selection session shows its messages. */
+public final class MessageHost {
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import data.SearchMode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The icon of a search mode chip, one merged lambda chosen by kind, holding the mode, its icon and label and the selected mode's state. Its body is not in the first commit.
+ */
+public final class ModeIconContent implements Function2, Function3 {
+    public final SearchMode mode;
+    public final ImageVector icon;
+    public final String label;
+    public final LazyValue modeState;
+    public final int kind;
+
+    public ModeIconContent(SearchMode mode, ImageVector icon, String label, LazyValue modeState, int kind) {
+        this.mode = mode;
+        this.icon = icon;
+        this.label = label;
+        this.modeState = modeState;
+        this.kind = kind;
+    }
+
+    private UnsupportedOperationException absent() {
+        return new UnsupportedOperationException("ModeIconContent kind " + kind + ": its body is not in the first commit");
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        throw absent();
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        throw absent();
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed
+
+import data.ApiResult
+import data.ErrorKind
+import data.toErrorKind
+
+/**
+ * The oath page ("誓约"), parsed: the table rows (their cell texts) under its first four headings,
+ * one list per heading.
+ */
+data class ApiData(
+    @JvmField val firstEntries: List<List<String>>,
+    @JvmField val secondEntries: List<List<String>>,
+    @JvmField val thirdEntries: List<List<String>>,
+    @JvmField val fourthEntries: List<List<String>>,
+)
+
+object OathPageParser {
+    const val PAGE = "誓约"
+    const val CACHE_KEY = "oath_page"
+
+    fun parse(html: String): ApiData {
+        val lists = WikiPageLoader.sections(html, PAGE).map { (_, elements) ->
+            WikiPageLoader.tableRows(elements).map { row -> row.map { it.text().trim() } }.filter { row -> row.any { it.isNotEmpty() } }
+        }.filter { it.isNotEmpty() }
+        return ApiData(
+            lists.getOrElse(0) { emptyList() },
+            lists.getOrElse(1) { emptyList() },
+            lists.getOrElse(2) { emptyList() },
+            lists.getOrElse(3) { emptyList() },
+        )
+    }
+
+    /** The oath page from the wiki (or, when [offline], its stored copy alone), parsed. */
+    suspend fun load(refresh: Boolean, offline: Boolean): ApiResult<ApiData> {
+        return try {
+            val page = WikiPageLoader.load(PAGE, Category.OATH, CACHE_KEY, refresh, offline)
+            val html = page?.html
+                ?: return ApiResult.Error(if (offline) "无离线缓存" else "获取誓约数据失败", ErrorKind.NETWORK)
+            val parsed = parse(html)
+            // A page with all four lists empty counts as NOT_FOUND.
+            if (parsed.firstEntries.isEmpty() && parsed.secondEntries.isEmpty() &&
+                parsed.thirdEntries.isEmpty() && parsed.fourthEntries.isEmpty()
+            ) {
+                ApiResult.Error("未找到誓约数据", ErrorKind.NOT_FOUND)
+            } else {
+                ApiResult.Success(parsed, page.fromCache, page.timestamp)
+            }
+        } catch (e: Exception) {
+            ApiResult.Error("获取誓约数据失败: ${e.message}", e.toErrorKind())
+        }
+    }
+
+    /** The stored copy of the oath page only. */
+    suspend fun readOffline(): ApiResult<ApiData> = load(false, true)
+}
+
+/** Loads the oath page through the wiki and the offline cache. */
+suspend fun ApiLoader(refresh: Boolean): ApiResult<ApiData> = OathPageParser.load(refresh, false)

@@ -1,0 +1,3 @@
+package unnamed
+
+fun registerClearCache(clear: () -> Unit, name: String) = CacheRegistry.register(clear, name)

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The events that a filter panel search sends. */
+public final class SearchEvents {
+}

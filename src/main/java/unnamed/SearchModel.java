@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The model behind a filter panel search. */
+public final class SearchModel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The current selection of a selection session. */
+public final class Selection {
+}

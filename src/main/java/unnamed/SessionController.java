@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The controller of a selection session. */
+public final class SessionController {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The entries that a register callback adds on each pass (ComposeBlock variant 12), rendered through a content. */
+public final class SlotHolder {
+    public final List entries = new ArrayList();
+
+    public void render(SlotContent content, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("SlotHolder.render: its body is not in the first commit");
+    }
+}

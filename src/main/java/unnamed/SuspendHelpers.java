@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Helpers of the card screens. factions is the fixed display order of factions; the code that is
+ * here names none, so every faction is placed after it, sorted.
+ */
+public final class SuspendHelpers {
+    public static final List factions = Collections.emptyList();
+
+    private SuspendHelpers() {
+    }
+}

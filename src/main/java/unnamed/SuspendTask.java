@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Suspend blocks that the screens launch, one merged lambda chosen by index. 0 and 1 run one load
+ * of a ScopeHolder (1 is the launched effect of a holder with a shouldLoad predicate, 0 the one
+ * without and the reloads).
+ */
+public final class SuspendTask implements Function2 {
+    public final Object target;
+    public final Object argument;
+    public final int index;
+
+    public SuspendTask(Object target, Object argument, int index) {
+        this.target = target;
+        this.argument = argument;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        switch (this.index) {
+            default:
+                // 0 and 1.
+                return ((ScopeHolder) this.target).load((Continuation) continuation);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The options a composite tool job runs with. */
+public interface TaskHostOptions {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state a composite tool job runs with. */
+public interface TaskHostState {
+}

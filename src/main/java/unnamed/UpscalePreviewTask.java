@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Makes the preview of the upscale sheet: the current image upscaled with the chosen scale, edge
+ * strength and sharpness (see ImageToolsKt.upscaleBitmap). Returns null when there is no current
+ * image or it cannot be loaded.
+ */
+public final class UpscalePreviewTask extends SuspendLambda implements Function2 {
+    public final float scale;
+    public final float edgeStrength;
+    public final float sharpness;
+    public final ImageSource source;
+    public final Context context;
+
+    public UpscalePreviewTask(float scale, float edgeStrength, float sharpness, Continuation continuation, ImageSource source,
+            Context context) {
+        super(2, continuation);
+        this.scale = scale;
+        this.edgeStrength = edgeStrength;
+        this.sharpness = sharpness;
+        this.source = source;
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((UpscalePreviewTask) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Continuation create(Continuation continuation, Object value) {
+        return new UpscalePreviewTask(scale, edgeStrength, sharpness, continuation, source, context);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultChecks.throwOnFailure(result);
+        if (source == null) {
+            return null;
+        }
+        Bitmap bitmap;
+        try {
+            bitmap = ImageToolsKt.loadBitmap(source, context);
+        } catch (java.io.IOException e) {
+            return null;
+        }
+        if (bitmap == null) {
+            return null;
+        }
+        Bitmap upscaled = ImageToolsKt.upscaleBitmap(bitmap, scale, edgeStrength, sharpness);
+        if (upscaled != bitmap && !bitmap.isRecycled()) {
+            bitmap.recycle();
+        }
+        return upscaled;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * A merged web view effect; the bodies of its kinds are not in the first commit, so invoking one throws.
+ */
+public final class WebViewEffect implements c31 {
+    public final int kind;
+    public final boolean desktopMode;
+    public final Object webViewHolder;
+    public final kotlin.coroutines.Continuation continuation;
+
+    public WebViewEffect(boolean desktopMode, Object webViewHolder, kotlin.coroutines.Continuation continuation, int kind) {
+        this.desktopMode = desktopMode;
+        this.webViewHolder = webViewHolder;
+        this.continuation = continuation;
+        this.kind = kind;
+    }
+
+    private UnsupportedOperationException absent() {
+        return new UnsupportedOperationException("WebViewEffect kind " + kind + ": its body is not in the first commit");
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        throw absent();
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed
+
+import data.parseElement
+import data.sharedJson
+import org.jsoup.Jsoup
+import org.jsoup.nodes.Element
+
+/**
+ * Loads a wiki page's rendered HTML for the repositories: through the wiki and the offline cache,
+ * or, when [offline], from the stored copy alone.
+ */
+object WikiPageLoader {
+
+    suspend fun load(page: String, category: Category, key: String, refresh: Boolean, offline: Boolean): WikiPageResult? {
+        if (!offline) return WikiRepository.shared.fetchPage(page, category, key, "text", refresh)
+        val node = Repository.fetchAndCacheNode(category, key, false) { null } ?: return null
+        val parse = sharedJson.parseElement(node.html).toJsonMap()["parse"]?.toJsonMap() ?: return null
+        val html = parse["text"]?.toJsonMap()?.get("*")?.toJsonValue()?.content
+        return WikiPageResult(html, null, true, node.timestamp)
+    }
+
+    /**
+     * The page body split at its headings: each heading's text (the page title for what comes
+     * before the first heading) with the elements that follow it.
+     */
+    fun sections(html: String, firstTitle: String): List<Pair<String, List<Element>>> {
+        val document = Jsoup.parse(html)
+        document.select(".mw-editsection, style, script, #toc").remove()
+        val body = document.selectFirst(".mw-parser-output") ?: document.body()
+        val result = ArrayList<Pair<String, List<Element>>>()
+        var title = firstTitle
+        var elements = ArrayList<Element>()
+        for (child in body.children()) {
+            if (child.tagName() in HEADINGS || child.hasClass("mw-heading")) {
+                if (elements.isNotEmpty()) result.add(title to elements)
+                title = (child.selectFirst(".mw-headline") ?: child).text().trim()
+                elements = ArrayList()
+            } else {
+                elements.add(child)
+            }
+        }
+        if (elements.isNotEmpty()) result.add(title to elements)
+        return result
+    }
+
+    /** The cells of each body row of the tables among [elements], header rows left out. */
+    fun tableRows(elements: List<Element>): List<List<Element>> =
+        elements.flatMap { element -> element.select("tr").map { it.select("> td") }.filter { it.isNotEmpty() } }
+
+    /** The rows of [element]: its table body rows, else its list items, else its paragraphs, else itself. */
+    fun rows(element: Element): List<Element> {
+        val tableRows = element.select("tr:has(td)")
+        if (tableRows.isNotEmpty()) return tableRows
+        val items = element.select("li")
+        if (items.isNotEmpty()) return items
+        val paragraphs = element.select("p")
+        return if (paragraphs.isNotEmpty()) paragraphs else listOf(element)
+    }
+
+    /** The first image of [element]: its address (absolute) and its file name. */
+    fun image(element: Element?): Pair<String?, String?> {
+        val img = element?.selectFirst("img") ?: return null to null
+        val src = img.attr("src").let { if (it.startsWith("//")) "https:$it" else it }.ifBlank { null }
+        val file = img.parent()?.takeIf { it.tagName() == "a" }?.attr("href")
+            ?.substringAfterLast('/')?.let { java.net.URLDecoder.decode(it, "UTF-8") }
+            ?: img.attr("alt").ifBlank { null }
+        return src to file
+    }
+
+    private val HEADINGS = setOf("h2", "h3", "h4")
+}

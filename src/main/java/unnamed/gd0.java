@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * A merged composable lambda of the decompiled code; the bodies of its kinds are not in the first commit, so invoking one throws.
+ */
+public final class gd0 implements Function2, Function3 {
+    public final int kind;
+    public final ImageGridItem item;
+
+    public gd0(ImageGridItem item, int kind) {
+        this.item = item;
+        this.kind = kind;
+    }
+
+    private UnsupportedOperationException absent() {
+        return new UnsupportedOperationException("gd0 kind " + kind + ": its body is not in the first commit");
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        throw absent();
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        throw absent();
+    }
+}

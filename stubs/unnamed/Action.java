@@ -1,0 +1,30 @@
+// Stand-in for small lambdas of the Compose UI merged under one name, chosen by kind. Kind 20 sends a cancel
+// to a pointer-interop filter's view; the other kinds are written by the classes that make them.
+package unnamed;
+
+import android.view.MotionEvent;
+import kotlin.Unit;
+
+public final class Action implements Callback {
+    public final int kind;
+    public final Object target;
+
+    public Action(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        switch (this.kind) {
+            case 20: {
+                MotionEvent event = (MotionEvent) argument;
+                event.setAction(MotionEvent.ACTION_CANCEL);
+                ((TouchHandler) this.target).requireView().invoke(event);
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new UnsupportedOperationException("Action kind " + this.kind + ": its body is not written yet");
+        }
+    }
+}

@@ -1,0 +1,61 @@
+// Stand-in for androidx's ComponentActivity: an Activity whose lifecycle registry follows its callbacks.
+package unnamed;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class ActivityResultHost extends Activity {
+
+    /**
+     * The activity's lifecycle. Its batch.slot holds the lifecycle coroutine scope once one is made.
+     */
+    public final Observer observer = new Observer(this, false);
+
+    public Observer getLifecycle() {
+        return this.observer;
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        this.observer.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        this.observer.handleLifecycleEvent(LifecycleEvent.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        this.observer.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        this.observer.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        this.observer.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+        super.onStop();
+    }
+
+    /** Hands an answer to the launcher that asked for it (see ResultLauncher). */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!ResultLauncher.dispatch(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        this.observer.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,75 @@
+// Stand-in for helpers that the decompiled code gathers under this name; here the Compose runtime's
+// effects (launched, disposable) and composition coroutine scopes, handed on to SideEffects (other
+// helpers add their members).
+package unnamed;
+
+public final class AttachmentLoader {
+    private AttachmentLoader() {
+    }
+
+    public static void launchedEffect(Object block, UiComposer composer, Object key) {
+        SideEffects.launchedEffect(block, composer, key);
+    }
+
+    public static void launchedEffectKeys(Object[] keys, Object block, UiComposer composer) {
+        SideEffects.launchedEffect(block, composer, keys);
+    }
+
+    public static void disposableEffect(Object key, Object effect, UiComposer composer) {
+        SideEffects.disposableEffect(effect, composer, key);
+    }
+
+    public static RememberedScope createScope(UiComposer composer) {
+        return SideEffects.createScope(composer);
+    }
+
+    public static RememberedScope rememberScope(UiComposer composer) {
+        return SideEffects.createScope(composer);
+    }
+
+    public static RememberedScope rememberCoroutineScope(UiComposer composer) {
+        return SideEffects.createScope(composer);
+    }
+
+    public static RememberedScope createCoroutineScope(UiComposer composer) {
+        return SideEffects.createScope(composer);
+    }
+
+    public static void runEffect(Object block, UiComposer composer, Object key) {
+        SideEffects.launchedEffect(block, composer, key);
+    }
+
+    public static void attach(Object block, UiComposer composer, Object key) {
+        SideEffects.launchedEffect(block, composer, key);
+    }
+
+    public static void effect(Object block, UiComposer composer, Object key) {
+        SideEffects.launchedEffect(block, composer, key);
+    }
+
+    /** The clickable modifier that the code also reads from this name (see ComposedModifiers). */
+    public static UiModifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
+        return ComposedModifiers.clickable(modifier, enabled, onClickLabel, onClick, mask);
+    }
+
+    /** The clickable modifier that the code also reads from this name (see ComposedModifiers). */
+    public static UiModifier clickableWithLayout(Modifier modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
+        return ComposedModifiers.clickable(modifier, enabled, onClickLabel, onClick, mask);
+    }
+
+    /** An icon built on first use and kept here. */
+    public static ImageVector o0;
+
+    // The button labels of the "Wiki login not detected" card under the names it reads them by (see ButtonContents).
+    public static final Object primaryLabel = ButtonContents.retryLoginContent;
+    public static final Object secondaryLabel = ButtonContents.refreshContent;
+
+    /** A small container composable under its obfuscated name (modifier, container colour, content colour, content); its body is not in the first commit. */
+    public static void a(Modifier modifier, long containerColor, long contentColor, Object content, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("AttachmentLoader.a: its body is not in the first commit");
+    }
+
+    /** The icons of the start and end buttons over a zoomable image (SwitchComposableLambda kind 0); their bodies are not in the first commit. */
+    public static final ComposeLambda5 START_ICON = new ComposeLambda5(0, false, new AbsentContent("AttachmentLoader.START_ICON"));
+    public static final ComposeLambda5 END_ICON = new ComposeLambda5(0, false, new AbsentContent("AttachmentLoader.END_ICON"));
+}

@@ -1,0 +1,43 @@
+// Stand-in for the Compose UI modifier functions under another name (see SizeModifiers, PaddingModifiers, ComposedModifiers).
+package unnamed;
+
+public class BackgroundModifier extends SizeModifiers {
+
+    /** An activity result launcher remembered in the composition (see ResultLauncher). */
+    public static ResultLauncher rememberLauncher(Object contract, kotlin.jvm.functions.Function1 onResult, UiComposer composer, int changed) {
+        return ResultLauncher.remember(contract, onResult, composer);
+    }
+
+    /** An empty list item or surface body: composes nothing. */
+    public static final ComposeLambda5 EMPTY_CONTENT = new ComposeLambda5(-1365108102, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** The header row of a weapon's damage table (EquipStatsLambda); its body is not in the first commit. */
+    public static final ComposeLambda5 tableHeaderContent = new ComposeLambda5(0, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                throw new UnsupportedOperationException("BackgroundModifier.tableHeaderContent: its body is not in the first commit");
+            });
+
+    // Panels that restart lambdas call again; their bodies are not in the first commit.
+    public static void panel(PanelData panel, kotlin.jvm.functions.Function1 onChange, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("BackgroundModifier.panel: its body is not in the first commit");
+    }
+
+    public static void datePanel(DateItem item, java.time.LocalDate date, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("BackgroundModifier.datePanel: its body is not in the first commit");
+    }
+
+    public static void listPanel(java.util.List items, kotlin.jvm.functions.Function2 content, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("BackgroundModifier.listPanel: its body is not in the first commit");
+    }
+
+    /** The background of a brush (a gradient); drawing is not rebuilt, so the chain stays as it is. */
+    public static UiModifier o(Modifier modifier, BrushValue brush) {
+        return (UiModifier) modifier;
+    }
+
+    /** The background of a color in a shape (see ComposedModifiers.background). */
+    public static UiModifier p(Modifier modifier, long color, Object shape) {
+        return ComposedModifiers.background(modifier, color, shape);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Compose foundation background modifier under this holder's name; the work is in ComposedModifiers.
+package unnamed;
+
+public final class Backgrounds {
+    private Backgrounds() {
+    }
+
+    public static UiModifier background(Modifier modifier, long color, Object shape) {
+        return ComposedModifiers.background(modifier, color, shape);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose UI shape under another name (see Shape; RoundedCorners implements it).
+package unnamed;
+
+public interface BarShape extends Shape {
+}

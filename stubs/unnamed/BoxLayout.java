@@ -1,0 +1,5 @@
+// Stand-in for the Compose foundation measure-policy factories under another name (see LayoutPolicies).
+package unnamed;
+
+public class BoxLayout extends AlignmentFactory {
+}

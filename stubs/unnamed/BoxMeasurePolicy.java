@@ -1,0 +1,4 @@
+// Stand-in for a Compose UI measure policy under another name (see LayoutRule).
+package unnamed;
+
+public interface BoxMeasurePolicy extends MeasurePolicy {}

@@ -1,0 +1,10 @@
+// Stand-in for the Compose foundation box scope instance under another name (see BoxScope).
+package unnamed;
+
+public final class BoxScopeImpl implements BoxScope {
+
+    public static final BoxScopeImpl instance = new BoxScopeImpl();
+
+    private BoxScopeImpl() {
+    }
+}

@@ -1,0 +1,76 @@
+// Stand-in for the Material theme accessors (MaterialTheme.colorScheme / typography) under this holder's name; here also the Compose Image of a painter (b).
+package unnamed;
+
+public final class ButtonRenderer {
+    private ButtonRenderer() {
+    }
+
+    /**
+     * The Compose Image of a painter (painter, content description, modifier, alignment, content scale, alpha,
+     * composer, changed, defaults). Drawing is not rebuilt: it emits one node that names the image.
+     */
+    public static void b(Painter painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
+            float alpha, UiComposer composer, int changed, int defaults) {
+        String text = contentDescription != null ? contentDescription : painter.describe();
+        Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        MaterialNodes.node(composer, -1904185434, base.then(new TextElement(text, "image")), null, null);
+    }
+
+    public static ColorScheme colors(UiComposer composer) {
+        return MaterialTheme.colorScheme(composer);
+    }
+
+    public static Typography typography(UiComposer composer) {
+        return MaterialTheme.typography(composer);
+    }
+
+    public static ColorScheme themeValues(UiComposer composer) {
+        return colors(composer);
+    }
+
+    public static Typography themeStyles(UiComposer composer) {
+        return typography(composer);
+    }
+    public static void lazyColumn(Modifier modifier, Object state, Object contentPadding, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
+            UiComposer composer, int changed, int mask) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled,
+                overscroll, content, composer, changed, mask);
+    }
+
+    // Icons under this holder's name.
+
+    /** The Globe icon (see NamedIcons). */
+    public static ImageVector globeIcon() {
+        return NamedIcons.get("Globe");
+    }
+
+    // Icons under this holder's name (see NamedIcons).
+
+    /** The Button icon (see NamedIcons). */
+    public static ImageVector buttonIcon() {
+        return NamedIcons.get("Button");
+    }
+
+    /** The lazy column under the other names the list screens call it by. */
+    public static void render(Modifier modifier, Object state, Object contentPadding, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
+            UiComposer composer, int changed, int mask) {
+        lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, mask);
+    }
+
+    public static void c(Modifier modifier, Object state, Object contentPadding, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
+            UiComposer composer, int changed, int mask) {
+        lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, mask);
+    }
+
+    // Text composables that WikiLabelLambda's restart variants call again; their bodies are not in the first commit.
+    public static void renderLabel(String text, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("ButtonRenderer.renderLabel: its body is not in the first commit");
+    }
+
+    public static void renderValue(String text, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("ButtonRenderer.renderValue: its body is not in the first commit");
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Kotlin runtime's function of one argument (kotlin.jvm.functions.Function1), under the name the app's lambdas use.
+package unnamed;
+
+public interface Callback1 extends kotlin.jvm.functions.Function1 {
+    default void accept(Object value) {
+        invoke(value);
+    }
+}

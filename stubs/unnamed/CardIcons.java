@@ -1,0 +1,25 @@
+// Stand-in for helpers that the decompiled code gathers under this name; here icons (see NamedIcons).
+package unnamed;
+
+public final class CardIcons {
+    private CardIcons() {
+    }
+
+    /** The BioCard icon (see NamedIcons). */
+    public static ImageVector getBioCardIcon() {
+        return NamedIcons.get("BioCard");
+    }
+
+    /** The Video icon (see NamedIcons). */
+    public static ImageVector videoIcon() {
+        return NamedIcons.get("Video");
+    }
+
+    /** An icon built on first use and kept here. */
+    public static ImageVector updateIcon;
+
+    /** The x position of a character offset in a text layout; text layout is not rebuilt, so it is 0. */
+    public static float offsetAt(Object layout, int offset) {
+        return 0.0F;
+    }
+}

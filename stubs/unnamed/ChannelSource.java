@@ -1,0 +1,70 @@
+// Stand-in for the Compose foundation TextFieldSelectionManager under the name the selection handles use
+// (see tp3): the field's state (its layout owner) and its current selection. Also the members that a mouse selection's pointer handlers use.
+package unnamed;
+
+public class ChannelSource extends tp3 {
+    public LayoutOwner layoutOwner;
+    public TextRangeValue selection = new TextRangeValue(0L);
+
+    public TextRangeValue getSelection() {
+        return selection;
+    }
+
+    // The members that the pointer handlers of a mouse selection (CursorSelectionController) use.
+    public boolean editable = true;
+    /** The field's legacy state with its layout result; null until laid out. */
+    public AudioFileState layoutState;
+    /** The auto-scroll controller of a drag; null when there is none. */
+    public ScrollController scroller;
+    /** Where the current drag started (packed offset). */
+    public long dragStart;
+    /** The offset that the last drag step selected, or -1 at the start of a drag. */
+    public int dragIndex = -1;
+
+    public boolean isEditable() {
+        return editable;
+    }
+
+    /** The field's current value, as the handlers read it. */
+    public FieldValue value() {
+        aq3 current = n();
+        return new FieldValue(new StyledText(current.a.g), current.b, current.c);
+    }
+
+    /** Shows or hides the text toolbar. */
+    public void setShowing(boolean showing) {
+        t(showing);
+    }
+
+    /**
+     * The position of the start or end selection handle (a packed offset), under the name the handle's position
+     * provider calls. Layout is not rebuilt, so no text layout places a handle: it sits at the origin.
+     */
+    public long timeMillisFor(boolean isStartHandle) {
+        return 0L;
+    }
+
+    /** Sets which handles show. */
+    public void setHandleState(HandleMode mode) {
+        q(j81.valueOf(mode.name()));
+    }
+
+    /** Selects the anchored range in the field's value and tells the listener of the new value. */
+    public static void applyRange(ChannelSource source, Timestamp range) {
+        aq3 current = source.n();
+        aq3 changed = new aq3(current.a, range.value, current.c);
+        source.value.setValue(changed);
+        if (source.onValueChange != null) {
+            source.onValueChange.i(changed);
+        }
+    }
+
+    /**
+     * Updates the selection for a pointer at position and returns the new range. Layout is not rebuilt, so no
+     * position maps onto a character and the selection of value stays as it is.
+     */
+    public static long updateRange(ChannelSource source, FieldValue value, long position, boolean isStartOfSelection,
+            boolean isStartHandle, TextStyleFactory adjustment, boolean isTouchBasedSelection, Object onUpdate) {
+        return value.selection;
+    }
+}

@@ -1,0 +1,57 @@
+// Stand-in for Kotlin standard library helpers: read-only list copies and closing a resource after a failure.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class Closeables {
+    private Closeables() {
+    }
+
+    public static List toList(List list) {
+        switch (list.size()) {
+            case 0:
+                return Collections.emptyList();
+            case 1:
+                return Collections.singletonList(list.get(0));
+            default:
+                return Collections.unmodifiableList(new ArrayList(list));
+        }
+    }
+
+    /**
+     * Closes the resource; a failure while closing is added to cause (when there is one) as suppressed.
+     */
+    public static void closeFinally(AutoCloseable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (Exception e) {
+                // Thrown as it is (as Kotlin does), checked or not.
+                throw Closeables.<RuntimeException>rethrow(e);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
+    // Icons under this holder's name (see NamedIcons).
+
+    /** The Delete icon (see NamedIcons). */
+    public static ImageVector deleteIcon() {
+        return NamedIcons.get("Delete");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable failure) throws T {
+        throw (T) failure;
+    }
+}

@@ -1,0 +1,102 @@
+// Stand-in for helpers that the decompiled code gathers under this name; here icons (see NamedIcons).
+package unnamed;
+
+public final class CommonIcons {
+    private CommonIcons() {
+    }
+
+    /** The GameModes icon (see NamedIcons). */
+    public static ImageVector getGameModesIcon() {
+        return NamedIcons.get("GameModes");
+    }
+
+    /** The Voting icon (see NamedIcons). */
+    public static ImageVector getVotingIcon() {
+        return NamedIcons.get("Voting");
+    }
+
+    /** The Weapon icon (see NamedIcons). */
+    public static ImageVector getWeaponIcon() {
+        return NamedIcons.get("Weapon");
+    }
+
+    /** An icon that the decompiled code calls CommonIcons.D; its name says no more (see NamedIcons). */
+    public static ImageVector D() {
+        return NamedIcons.get("CommonIcons.D");
+    }
+
+    /** The Appearance icon (see NamedIcons). */
+    public static ImageVector appearanceIcon() {
+        return NamedIcons.get("Appearance");
+    }
+
+    /** The Default icon (see NamedIcons). */
+    public static ImageVector defaultIcon() {
+        return NamedIcons.get("Default");
+    }
+
+    /** An icon that the decompiled code calls CommonIcons.getIcon; its name says no more (see NamedIcons). */
+    public static ImageVector getIcon() {
+        return NamedIcons.get("CommonIcons.getIcon");
+    }
+
+    /** The Log icon (see NamedIcons). */
+    public static ImageVector getLogIcon() {
+        return NamedIcons.get("Log");
+    }
+
+    /** The Header icon (see NamedIcons). */
+    public static ImageVector headerIcon() {
+        return NamedIcons.get("Header");
+    }
+
+    /** The Weapon icon (see NamedIcons). */
+    public static ImageVector weaponIcon() {
+        return NamedIcons.get("Weapon");
+    }
+
+    /** An icon that the decompiled code calls CommonIcons.x; its name says no more (see NamedIcons). */
+    public static ImageVector x() {
+        return NamedIcons.get("CommonIcons.x");
+    }
+
+    /** An icon built on first use and kept here. */
+    public static ImageVector collectionsBookmark;
+
+    /** The section header with icon and title (see SectionHeaders). */
+    public static void SectionTitle(ImageVector icon, String title, UiComposer composer, int changed) {
+        SectionHeaders.header(icon, title, composer, changed);
+    }
+
+    /** The section header with icon and title (see SectionHeaders). */
+    public static void sectionHeader(ImageVector icon, String title, UiComposer composer, int changed) {
+        SectionHeaders.header(icon, title, composer, changed);
+    }
+
+    /** The Filled.FileSearch icon (see NamedIcons). */
+    public static ImageVector getFilledFileSearchIcon() {
+        return NamedIcons.get("Filled.FileSearch");
+    }
+
+    /** An icon built on first use and kept here. */
+    public static ImageVector cachedDesktopWindows;
+
+    /** A top bar's refresh icon button; onClick reloads the page. busy greys it out while a load runs. */
+    public static void ActionIcon(int changed, int defaults, Object onClick, UiComposer composer, boolean busy) {
+        MaterialNodes.node(composer, -1401370633, MaterialNodes.control(null, "icon button", "刷新", !busy, null, onClick, null), null, null);
+    }
+
+    /** A top bar's icon button that opens url through onOpen (the page's link handler); label null means the default. */
+    public static void LinkButton(final String url, final kotlin.jvm.functions.Function1 onOpen, String label, UiComposer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function0 onClick = () -> onOpen.invoke(url);
+        MaterialNodes.node(composer, 1209483152, MaterialNodes.control(null, "icon button", label == null ? "在浏览器中打开" : label, true, null, onClick, null), null, null);
+    }
+
+    /** The built Outlined.BrokenImage icon, null until first built (the code builds it and stores it here). */
+    public static ImageVector brokenImage;
+
+    /** CoroutineScope(context): a scope over the given context (LayoutDefaults' empty pager layout). */
+    public static kotlinx.coroutines.CoroutineScope fromTokens(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+}

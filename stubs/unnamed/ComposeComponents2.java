@@ -1,0 +1,185 @@
+// Stand-in for helpers that the decompiled code gathers under this name; here the Compose runtime's
+// snapshot state list internals: its lock, the record to read, and the guarded write of a new list
+// (other helpers add their members).
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ComposeComponents2 {
+    /** Guards reads of a state list's value and modification count. */
+    public static final Object LOCK_OBJECT = new Object();
+
+    private ComposeComponents2() {
+    }
+
+    /** The nested-scroll modifier that the code also reads from this name (see NestedScrollModifiers). */
+    public static UiModifier nestedScroll(Modifier modifier, Object connection, Object dispatcher) {
+        return NestedScrollModifiers.nestedScroll(modifier, connection, dispatcher);
+    }
+
+    /** The record that list reads now. */
+    public static StateListStateRecord currentStack(SnapshotStateList list) {
+        return (StateListStateRecord) IdCounter.readable(list.stateRecord, list);
+    }
+
+    /**
+     * Stores value in record if nothing else wrote it since modification was read; a structural
+     * change (not a set) also counts in structuralChangeCount. False means read again and retry.
+     */
+    public static boolean tryUpdateState(StateListStateRecord record, int modification, PersistentList value, boolean structural) {
+        synchronized (LOCK_OBJECT) {
+            if (record.modificationCount != modification) {
+                return false;
+            }
+            record.value = value;
+            if (structural) {
+                record.structuralChangeCount++;
+            }
+            record.modificationCount++;
+            return true;
+        }
+    }
+
+    /** Runs block (a function of a mutable copy of the list, giving a Boolean) and stores the copy. */
+    public static boolean applyFilter(SnapshotStateList list, Object block) {
+        while (true) {
+            int modification;
+            PersistentList current;
+            synchronized (LOCK_OBJECT) {
+                StateListStateRecord record = currentStack(list);
+                modification = record.modificationCount;
+                current = record.value;
+            }
+            ArrayList<Object> copy = new ArrayList<>(current.size());
+            for (Object element : current) {
+                copy.add(element);
+            }
+            boolean result = (Boolean) FunctionCalls.invoke1(block, copy);
+            if (sameElements(current, copy)) {
+                return result;
+            }
+            PersistentList next = PersistentVectorKt.EMPTY.addAll(copy);
+            Snapshot snapshot;
+            boolean updated;
+            synchronized (IdCounter.lock) {
+                snapshot = IdCounter.currentSnapshot();
+                StateListStateRecord writable = (StateListStateRecord) IdCounter.writable(list.stateRecord, list, snapshot);
+                updated = tryUpdateState(writable, modification, next, true);
+            }
+            IdCounter.notifyChanged(snapshot, list);
+            if (updated) {
+                return result;
+            }
+        }
+    }
+
+    private static boolean sameElements(PersistentList list, ArrayList<Object> copy) {
+        if (list.size() != copy.size()) {
+            return false;
+        }
+        for (int i = 0; i < copy.size(); i++) {
+            if (list.get(i) != copy.get(i)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** listOf(values). */
+    public static java.util.List listOf(Object[] values) {
+        return java.util.Collections.unmodifiableList(java.util.Arrays.asList(values));
+    }
+
+    /** A list of labelled values (pairs of label and value), one text line "label：value" each. */
+    public static void ItemList(java.util.List entries, UiComposer composer, int changed) {
+        for (Object entry : entries) {
+            String line;
+            if (entry instanceof kotlin.Pair) {
+                kotlin.Pair pair = (kotlin.Pair) entry;
+                line = pair.getFirst() + "：" + pair.getSecond();
+            } else {
+                line = String.valueOf(entry);
+            }
+            Text.render(line, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+    }
+
+    /** Loading placeholders that the skeleton screens also read from this name (see ComposeComponents). */
+    public static void HeaderRow(Modifier modifier, UiComposer composer, int changed) {
+        ComposeComponents.SkeletonHeader(modifier, composer, changed);
+    }
+
+    public static void SkeletonLoader(Modifier modifier, UiComposer composer, int changed) {
+        ComposeComponents.SkeletonCard(modifier, composer, changed);
+    }
+
+    /** The label of the game mode card's confirm button. */
+    public static final ComposeLambda5 CONFIRM_LABEL = new ComposeLambda5(-1480016717, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                Text.text("\u5f00\u59cb\u6e38\u620f", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) composer, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    // Rows that restart lambdas call again; their bodies are not in the first commit.
+    public static void header(HeaderItem header, String text, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeComponents2.header: its body is not in the first commit");
+    }
+
+    public static void headerAction(HeaderItem header, kotlin.jvm.functions.Function0 onClick, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeComponents2.headerAction: its body is not in the first commit");
+    }
+
+    public static void actionRow(ActionItem action, kotlin.jvm.functions.Function0 onClick, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeComponents2.actionRow: its body is not in the first commit");
+    }
+
+    public static void WikiSearchPage(String query, String title, ActionCallback2 onBack, kotlin.jvm.functions.Function1 onQueryChange,
+            kotlin.jvm.functions.Function1 onSearch, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onSelect,
+            UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeComponents2.WikiSearchPage: its body is not in the first commit");
+    }
+
+    public static void ToolbarHeader(Modifier modifier, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeComponents2.ToolbarHeader: its body is not in the first commit");
+    }
+
+    /** A wrapper composable that takes only its content (the image tools screen's root); the content is drawn in place. */
+    public static void provideContent(Object content, UiComposer composer, int changed) {
+        FunctionCalls.invoke2(content, composer, changed);
+    }
+
+    /** A pinned collaboration event row under the name the list calls it by (see ListRows); clicking it runs onClick. */
+    public static void CharacterAvatar(CollaborationEvent event, ActionCallback2 onClick, UiComposer composer, int changed) {
+        ListRows.collaborationEvent(event, item -> onClick.invoke(), composer, changed);
+    }
+
+    /** A composable that a restart lambda calls again under its obfuscated name; its body is not in the first commit. */
+    public static void A(int changed, UiComposer composer) {
+        throw new UnsupportedOperationException("ComposeComponents2.A: its body is not in the first commit");
+    }
+
+    /** A character info row that a list draws; its body is not in the first commit. */
+    public static void CharacterInfoItem(CharacterInfoHolder holder, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeComponents2.CharacterInfoItem: its body is not in the first commit");
+    }
+
+    // Composables that SwitchComposableLambda's restart kinds call again; their bodies are not in the first commit.
+    public static void LabeledCards(java.util.List cards, Object selected, kotlin.jvm.functions.Function1 onLeading, ImageVector icon,
+            kotlin.jvm.functions.Function1 onTrailing, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeComponents2.LabeledCards: its body is not in the first commit");
+    }
+
+    public static void FilterSheet(java.util.List items, String title, kotlin.jvm.functions.Function1 onLeading, FilterSelection selection,
+            kotlin.jvm.functions.Function1 onTrailing, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeComponents2.FilterSheet: its body is not in the first commit");
+    }
+
+    public static void ActionBar(String title, ActionCallback2 first, ActionCallback2 second, ActionCallback2 third, ActionCallback2 fourth,
+            UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeComponents2.ActionBar: its body is not in the first commit");
+    }
+
+    public static void ErrorOrEmptyView(String label, ActionCallback2 onRetry, ActionCallback2 onLoad, ActionCallback2 onRole, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeComponents2.ErrorOrEmptyView: its body is not in the first commit");
+    }
+}

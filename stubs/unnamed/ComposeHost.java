@@ -1,0 +1,357 @@
+// Stand-in for the Compose UI host view of an activity: composes the content into a node tree,
+// composes again when state changes (on the main looper), prints the tree as text with its controls
+// numbered, and operates the controls (click, type, back).
+package unnamed;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public final class ComposeHost {
+    private static final Map<Activity, ComposeHost> hosts = new WeakHashMap<>();
+    private static ComposeHost current;
+
+    public final Activity activity;
+    public final Recomposer recomposer = new Recomposer();
+    private final ArrayList<Control> controls = new ArrayList<>();
+
+    /** One numbered control of the last rendering. */
+    public static final class Control {
+        public final int number;
+        public final Object node;
+        public final SemanticsFacts facts;
+
+        Control(int number, Object node, SemanticsFacts facts) {
+            this.number = number;
+            this.node = node;
+            this.facts = facts;
+        }
+    }
+
+    private ComposeHost(Activity activity) {
+        this.activity = activity;
+    }
+
+    /** The host of activity, made on first use. */
+    public static synchronized ComposeHost of(Activity activity) {
+        ComposeHost host = hosts.get(activity);
+        if (host == null) {
+            host = new ComposeHost(activity);
+            hosts.put(activity, host);
+        }
+        current = host;
+        return host;
+    }
+
+    /** The host whose content was set last, or null. */
+    public static synchronized ComposeHost current() {
+        return current;
+    }
+
+    /** Composes content (a composable function of composer and flags) with the activity's platform locals. */
+    public void setContent(Object content) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> root = (composer, changed) -> {
+            UiComposer rootComposer = (UiComposer) composer;
+            rootComposer.startProviders(AndroidLocals.provided(activity));
+            FunctionCalls.invoke2(content, rootComposer, changed);
+            rootComposer.endProviders();
+            return kotlin.Unit.INSTANCE;
+        };
+        recomposer.setContent(root);
+    }
+
+    public void dispose() {
+        recomposer.dispose();
+        synchronized (ComposeHost.class) {
+            hosts.remove(activity);
+            if (current == this) {
+                current = null;
+            }
+        }
+    }
+
+    // ---- settling ----------------------------------------------------------------------------
+
+    /**
+     * Runs what is due on the main looper (posted passes, effects, coroutines) until nothing is
+     * pending. Under Robolectric the paused main looper is idled; elsewhere the pending pass runs.
+     */
+    public void settle() {
+        for (int round = 0; round < 20; round++) {
+            idleMainLooper();
+            if (!recomposer.isPending()) {
+                return;
+            }
+            recomposer.runPending();
+        }
+    }
+
+    /** Lets millis of (main looper) time pass, running what falls due, then settles. */
+    public void advance(long millis) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            try {
+                Class.forName("org.robolectric.shadows.ShadowLooper")
+                        .getMethod("idleMainLooper", long.class, java.util.concurrent.TimeUnit.class)
+                        .invoke(null, millis, java.util.concurrent.TimeUnit.MILLISECONDS);
+            } catch (ReflectiveOperationException | LinkageError e) {
+                sleep(millis);
+            }
+        } else {
+            sleep(millis);
+        }
+        settle();
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    private static void idleMainLooper() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            return;
+        }
+        try {
+            Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
+        } catch (ReflectiveOperationException | LinkageError ignored) {
+            // Not under Robolectric: posted work runs when the looper gets to it.
+        }
+    }
+
+    // ---- rendering ----------------------------------------------------------------------------
+
+    /** What a node says about itself: its describing parts and its modifier's elements. */
+    public static SemanticsFacts describe(Object node) {
+        SemanticsFacts facts = new SemanticsFacts();
+        if (node instanceof Describable) {
+            ((Describable) node).describe(facts);
+        }
+        if (node instanceof LayoutNode) {
+            for (Modifier element : ((LayoutNode) node).modifierElements()) {
+                describeElement(element, facts);
+            }
+        }
+        return facts;
+    }
+
+    private static void describeElement(Object element, SemanticsFacts facts) {
+        if (element instanceof Describable) {
+            ((Describable) element).describe(facts);
+        } else if (element instanceof ControlSemantics) {
+            ControlSemantics control = (ControlSemantics) element;
+            if (control.role != null) {
+                facts.role = control.role;
+            }
+            if (control.onValueChange != null && control.text != null) {
+                facts.editableText = control.text;
+            } else {
+                facts.addText(control.text);
+            }
+            facts.enabled &= control.enabled;
+            if (control.checked != null) {
+                facts.checked = control.checked;
+            }
+            if (control.onClick != null) {
+                facts.onClick = control.onClick;
+            }
+            if (control.onValueChange != null) {
+                facts.onValueChange = control.onValueChange;
+            }
+            if (control.onDismiss != null) {
+                facts.onDismiss = control.onDismiss;
+            }
+        } else if (element instanceof ClickableElement) {
+            ClickableElement click = (ClickableElement) element;
+            facts.enabled &= click.enabled;
+            if (click.onClick != null && facts.onClick == null) {
+                facts.onClick = click.onClick;
+            }
+            if (facts.role == null && click.role != null) {
+                facts.role = String.valueOf(click.role);
+            }
+            if (click.onClickLabel != null && facts.contentDescription == null) {
+                facts.contentDescription = click.onClickLabel;
+            }
+        } else if (element instanceof SemanticsElement) {
+            ((SemanticsElement) element).applyTo(facts);
+        }
+    }
+
+    /** The composed tree as text; clickable and editable controls are numbered from 1. */
+    public String render() {
+        controls.clear();
+        StringBuilder out = new StringBuilder();
+        UiComposer composer = recomposer.composer;
+        for (Object node : composer.rootNodes()) {
+            render(composer, node, 0, out);
+        }
+        if (out.length() == 0) {
+            out.append("(empty screen)\n");
+        }
+        return out.toString();
+    }
+
+    private void render(UiComposer composer, Object node, int depth, StringBuilder out) {
+        SemanticsFacts facts = describe(node);
+        if (facts.isControl()) {
+            // A control shows the texts inside it as its label (as a button merges its content);
+            // only the controls nested inside it are printed under it.
+            if (facts.text.length() == 0 && facts.editableText == null) {
+                collectTexts(composer, node, facts);
+            }
+            indent(out, depth);
+            Control control = new Control(controls.size() + 1, node, facts);
+            controls.add(control);
+            out.append('[').append(control.number).append("] ").append(line(facts)).append('\n');
+            renderNestedControls(composer, node, depth + 1, out);
+            return;
+        }
+        int childDepth = depth;
+        if (!facts.isEmpty()) {
+            indent(out, depth);
+            out.append(line(facts)).append('\n');
+            childDepth = depth + 1;
+        }
+        for (Object child : composer.childrenOf(node)) {
+            render(composer, child, childDepth, out);
+        }
+    }
+
+    private static void indent(StringBuilder out, int depth) {
+        for (int i = 0; i < depth; i++) {
+            out.append("  ");
+        }
+    }
+
+    private static void collectTexts(UiComposer composer, Object node, SemanticsFacts into) {
+        for (Object child : composer.childrenOf(node)) {
+            SemanticsFacts facts = describe(child);
+            if (facts.isControl()) {
+                continue;
+            }
+            into.addText(facts.text.toString());
+            if (facts.text.length() == 0 && facts.contentDescription != null) {
+                into.addText(facts.contentDescription);
+            }
+            collectTexts(composer, child, into);
+        }
+    }
+
+    private void renderNestedControls(UiComposer composer, Object node, int depth, StringBuilder out) {
+        for (Object child : composer.childrenOf(node)) {
+            if (describe(child).isControl()) {
+                render(composer, child, depth, out);
+            } else {
+                renderNestedControls(composer, child, depth, out);
+            }
+        }
+    }
+
+    private static String line(SemanticsFacts facts) {
+        StringBuilder line = new StringBuilder();
+        String role = facts.role != null ? facts.role : facts.onValueChange != null ? "field" : facts.onClick != null ? "button" : null;
+        if (role != null) {
+            line.append(role);
+        }
+        if (facts.text.length() > 0) {
+            if (line.length() > 0) {
+                line.append(' ');
+            }
+            line.append('"').append(facts.text).append('"');
+        }
+        if (facts.contentDescription != null) {
+            line.append(line.length() > 0 ? " " : "").append('(').append(facts.contentDescription).append(')');
+        }
+        if (facts.editableText != null) {
+            line.append(line.length() > 0 ? " " : "").append("value=\"").append(facts.editableText).append('"');
+        }
+        if (facts.checked != null) {
+            line.append(facts.checked ? " [on]" : " [off]");
+        }
+        if (!facts.enabled) {
+            line.append(" (disabled)");
+        }
+        return line.toString();
+    }
+
+    /** The controls numbered by the last render, in order. */
+    public List<Control> controls() {
+        if (controls.isEmpty()) {
+            render();
+        }
+        return new ArrayList<>(controls);
+    }
+
+    private Control control(int number) {
+        List<Control> list = controls();
+        if (number < 1 || number > list.size()) {
+            throw new IllegalArgumentException("no control " + number + " (there are " + list.size() + ")");
+        }
+        return list.get(number - 1);
+    }
+
+    // ---- commands -----------------------------------------------------------------------------
+
+    /** Clicks control number; false if it is disabled. */
+    public boolean click(int number) {
+        SemanticsFacts facts = control(number).facts;
+        if (!facts.enabled || facts.onClick == null) {
+            return false;
+        }
+        FunctionCalls.invoke0(facts.onClick);
+        settle();
+        return true;
+    }
+
+    /** Types text into control number (replacing its value); false if it takes no text. */
+    public boolean type(int number, String text) {
+        SemanticsFacts facts = control(number).facts;
+        if (!facts.enabled || facts.onValueChange == null) {
+            return false;
+        }
+        Object value = text;
+        if (facts.checked != null) {
+            value = Boolean.parseBoolean(text);
+        }
+        FunctionCalls.invoke1(facts.onValueChange, value);
+        settle();
+        return true;
+    }
+
+    /** Goes back: closes the topmost dialog, sheet or menu, else asks the activity to go back. */
+    public void back() {
+        controls();
+        Object dismiss = null;
+        UiComposer composer = recomposer.composer;
+        for (Object node : composer.rootNodes()) {
+            Object found = lastDismiss(composer, node);
+            if (found != null) {
+                dismiss = found;
+            }
+        }
+        if (dismiss != null) {
+            FunctionCalls.invoke0(dismiss);
+        } else {
+            activity.onBackPressed();
+        }
+        settle();
+    }
+
+    private static Object lastDismiss(UiComposer composer, Object node) {
+        Object found = describe(node).onDismiss;
+        for (Object child : composer.childrenOf(node)) {
+            Object inner = lastDismiss(composer, child);
+            if (inner != null) {
+                found = inner;
+            }
+        }
+        return found;
+    }
+}

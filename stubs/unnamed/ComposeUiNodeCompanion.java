@@ -1,0 +1,5 @@
+// Stand-in for the Compose UI node companion under another name (see ComposeUiNode).
+package unnamed;
+
+public class ComposeUiNodeCompanion extends ComposeUiNode {
+}

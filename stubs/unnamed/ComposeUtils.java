@@ -1,0 +1,91 @@
+// Stand-in for helpers that the decompiled code gathers under this name; here the Compose runtime's
+// remembered composable lambdas and restart flags (other helpers add their members).
+package unnamed;
+
+public final class ComposeUtils {
+    /** Equality of two packed ids (a value class's equals, e.g. PointerId). */
+    public static boolean sameId(long first, long second) {
+        return first == second;
+    }
+
+    private ComposeUtils() {
+    }
+
+    /** Asks for node's layout and drawing to be redone; layout and drawing are not rebuilt, so nothing waits for it. */
+    public static void invalidateNode(ModifierNodeBase node) {
+    }
+
+    /** invalidateNode under its obfuscated name. */
+    public static void D(ModifierNodeBase node) {
+        invalidateNode(node);
+    }
+
+    public static ComposeLambda5 composableLambda(int key, Object block, UiComposer composer) {
+        return ComposableLambda.rememberLambda(key, block, composer);
+    }
+
+    public static ComposeLambda5 rememberLambda(int key, Object block, UiComposer composer) {
+        return ComposableLambda.rememberLambda(key, block, composer);
+    }
+
+    /**
+     * The change flags that a restart passes on: each argument's "same" and "different" bits become
+     * "unknown", so the restarted call checks its arguments again.
+     */
+    public static int updateChangedFlags(int flags) {
+        int lowBits = flags & 0x12492492;
+        int highBits = flags & 0x24924924;
+        return (flags & ~(0x12492492 | 0x24924924)) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
+    }
+
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    // Icons under this holder's name.
+
+    /** An icon built on first use and kept here. */
+    public static ImageVector starOutlineIcon;
+
+    /** The path of the smooth shapes' outline segments (see SegmentPath). */
+    public static CropSource buildPath(java.util.List segments) {
+        return new SegmentPath(segments);
+    }
+
+    /** updateChangedFlags under its obfuscated name. */
+    public static int S(int flags) {
+        return ComposeUtils.updateChangedFlags(flags);
+    }
+
+    public static int keyOf(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** The File icon (see NamedIcons). */
+    public static ImageVector fileIcon() {
+        return NamedIcons.get("File");
+    }
+
+    /** rememberSaveable with a saver (see SaveableUtils; the saver is not used, values live as long as the composition). */
+    public static Object saveableState(Object[] inputs, Object saver, Object init, UiComposer composer, int changed) {
+        return SaveableUtils.rememberSaveable(inputs, init, composer, changed);
+    }
+
+    /** The official meme issue row under the name the list calls it by (see ListRows). */
+    public static void MemeIssueItem(MemeOfficialIssue issue, kotlin.jvm.functions.Function0 onClick, UiComposer composer, int changed) {
+        ListRows.memeIssue(issue, onClick, composer, changed);
+    }
+
+    /** A Material surface under the name the panels call it by: modifier, shape, colors, elevations, border, content. */
+    public static void panel(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, UiComposer composer, int changed, int defaults) {
+        MaterialNodes.container(composer, "surface", null, modifier, true, null, content);
+    }
+
+    /** The Compose runtime's Saver(save, restore) factory (see StateSaver). */
+    public static StateSaver saver(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        return new StateSaver(0, save, restore);
+    }
+
+    /** An empty list under this holder's name (the first value of ComposeScreens.FilterResultsList's items). */
+    public static final java.util.List f = java.util.Collections.emptyList();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Compose runtime's Composer companion: EMPTY is the empty slot marker.
+package unnamed;
+
+public final class ComposerCompanion {
+    public static final EmptyMarker2 EMPTY = EmptyMarker2.DEFAULT_CAPACITY;
+    public static final EmptyMarker2 empty = EMPTY;
+
+    private ComposerCompanion() {
+    }
+}

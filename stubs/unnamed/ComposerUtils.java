@@ -1,0 +1,39 @@
+// Stand-in for helpers that the decompiled code gathers under this name; here the Compose runtime's
+// restart flags (other helpers add their members).
+package unnamed;
+
+public final class ComposerUtils {
+    private ComposerUtils() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return ComposeUtils.updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return ComposeUtils.updateChangedFlags(flags);
+    }
+
+    /** HorizontalPager under its obfuscated name: the state, a modifier, layout arguments, the page content (see Pagers). */
+    public static void k(PagingState state, Modifier modifier, Object contentPadding, Object pageSize, Object flingBehavior, Object key,
+            boolean reverseLayout, Object verticalAlignment, Object snapPosition, Object nestedScrollConnection, Object pageContent,
+            UiComposer composer, int changed) {
+        Pagers.horizontalPager(state, modifier, contentPadding, pageSize, 0, 0.0F, verticalAlignment, flingBehavior, true, reverseLayout,
+                key, nestedScrollConnection, pageContent, composer, changed, 0, 0);
+    }
+
+    /** updateChangedFlags under its obfuscated name. */
+    public static int S(int flags) {
+        return ComposeUtils.updateChangedFlags(flags);
+    }
+
+    /** The section header with title, entry count and icon (see SectionHeaders). */
+    public static void SectionHeader(String title, int count, ImageVector icon, UiComposer composer, int changed) {
+        SectionHeaders.headerWithCount(title, count, icon, composer, changed);
+    }
+
+    /** rememberSaveable with a saver (see ComposeUtils.saveableState). */
+    public static Object rememberSaved(Object[] inputs, Object saver, Object init, UiComposer composer, int changed) {
+        return ComposeUtils.saveableState(inputs, saver, init, composer, changed);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Compose UI Constraints.offset: the constraints of a child that loses horizontal and
+// vertical space to insets. Layout is not rebuilt and packed constraints are not read, so they pass unchanged.
+package unnamed;
+
+public final class ConstraintsFactory {
+    private ConstraintsFactory() {
+    }
+
+    public static long of(int horizontal, int vertical, long constraints) {
+        return constraints;
+    }
+}

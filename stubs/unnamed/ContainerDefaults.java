@@ -1,0 +1,10 @@
+// Stand-in for the Compose UI modifier functions under another name (see SizeModifiers, PaddingModifiers, ComposedModifiers).
+package unnamed;
+
+public class ContainerDefaults extends SizeModifiers {
+    /** Fill the whole size, under the name the boxes read it by. */
+    public static final FillModifier FILL = fillMaxSize;
+
+    /** An empty remembered-object list, under the name the remember managers read it by. */
+    public static final WidgetCache EMPTY = new WidgetCache();
+}

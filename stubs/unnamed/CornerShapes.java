@@ -1,0 +1,15 @@
+// Stand-in for a grab-bag of UI library helpers under this name; here the rounded shape factories (see RoundedShapes).
+package unnamed;
+
+public class CornerShapes {
+    protected CornerShapes() {
+    }
+
+    public static RoundedShape rounded(float radius, UiComposer composer) {
+        return RoundedShapes.of(radius, composer);
+    }
+
+    public static RoundedShape percent(int percent) {
+        return RoundedShapes.percent(percent);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for helpers that the decompiled code gathers under this name; here the Material surface (see SurfaceUtils).
+package unnamed;
+
+public abstract class CoroutineBuilder extends SurfaceUtils {
+}

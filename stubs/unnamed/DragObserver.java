@@ -1,0 +1,5 @@
+// Stand-in for the Compose foundation TextDragObserver under another name (see mo3).
+package unnamed;
+
+public interface DragObserver {
+}

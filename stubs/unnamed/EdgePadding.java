@@ -1,0 +1,9 @@
+// Stand-in for the Compose foundation padding values under another name (see PaddingValues).
+package unnamed;
+
+public class EdgePadding extends ContentPadding {
+
+    public EdgePadding(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the HTTP request builder (index 7: a GET request): URL, method and headers.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class Histogram {
+    public final int kind;
+    public String url;
+    public String method = "GET";
+    public final Map<String, String> headers = new LinkedHashMap<>();
+    /** The coroutine scheduler's use of the name: a counter with a tag in bits 27 to 30. */
+    public final AtomicCounter counter = new AtomicCounter();
+    /** A border's use of the name: the border width it holds (a DpValue). */
+    public Object value;
+
+    public Histogram(int kind) {
+        this.kind = kind;
+    }
+
+    public Histogram setUrl(String url) {
+        this.url = url;
+        return this;
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for the Compose foundation Spacer and the row scope instance, under the name the code also gives them (see Spacers).
+package unnamed;
+
+public class IconWidgets extends Spacers {
+
+    /** The row scope instance that row content receives. */
+    public static final RowScopeHolder rowScope = RowScopeHolder.instance;
+
+    /** The Spacer composable under its obfuscated name. */
+    public static void m(UiComposer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
+
+    /** The Filled.Pause icon (see NamedIcons). */
+    public static ImageVector getFilledPause() {
+        return NamedIcons.get("Filled.Pause");
+    }
+
+    /** The Filled.PlayArrow icon (see NamedIcons). */
+    public static ImageVector getFilledPlayArrow() {
+        return NamedIcons.get("Filled.PlayArrow");
+    }
+
+    /** The Outlined.RecordVoiceOver icon (see NamedIcons). */
+    public static ImageVector getOutlinedRecordVoiceOver() {
+        return NamedIcons.get("Outlined.RecordVoiceOver");
+    }
+
+    /** The Map icon (see NamedIcons). */
+    public static ImageVector mapIcon() {
+        return NamedIcons.get("Map");
+    }
+
+    /** An icon that the decompiled code calls IconWidgets.y; its name says no more (see NamedIcons). */
+    public static ImageVector y() {
+        return NamedIcons.get("IconWidgets.y");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose foundation WindowInsets that a scaffold gives its content.
+package unnamed;
+
+public interface InsetsSpec {
+}

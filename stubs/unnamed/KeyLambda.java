@@ -1,0 +1,23 @@
+// Stand-in for the merged lambda class of lazy-list key functions: one key body per index.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class KeyLambda implements Function1 {
+    public final int index;
+    public final Object captured;
+
+    public KeyLambda(int index) {
+        this(index, null);
+    }
+
+    public KeyLambda(int index, Object captured) {
+        this.index = index;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        throw new UnsupportedOperationException("KeyLambda kind " + index + ": its body is not in the first commit");
+    }
+}

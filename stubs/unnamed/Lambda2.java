@@ -1,0 +1,5 @@
+// Stand-in for the Kotlin runtime's function of one argument (kotlin.jvm.functions.Function1), under the name the app's lambdas use.
+package unnamed;
+
+public interface Lambda2 extends kotlin.jvm.functions.Function1 {
+}

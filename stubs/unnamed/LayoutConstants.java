@@ -1,0 +1,17 @@
+// Stand-in for the Compose foundation arrangements under another name (see Arrangement).
+package unnamed;
+
+public class LayoutConstants extends Arrangement {
+    /** The placeholder of the role search field. */
+    public static final ComposeLambda5 searchPlaceholder = new ComposeLambda5(-1946112533, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                Text.text("\u641c\u7d22\u89d2\u8272", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) composer, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            });
+    /** The leading search icon of the role search field. */
+    public static final ComposeLambda5 searchLeadingIcon = new ComposeLambda5(-1946112534, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                wc1.a(NamedIcons.get("Search"), null, null, 0L, (UiComposer) composer, 0, 4);
+                return kotlin.Unit.INSTANCE;
+            });
+}

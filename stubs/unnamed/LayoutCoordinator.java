@@ -1,0 +1,11 @@
+// Stand-in for the Compose UI node coordinator: its measured size, packed (h).
+package unnamed;
+
+public class LayoutCoordinator {
+    public long h;
+
+    /** The position of local (a packed offset) in the root; nothing is placed, so it stays where it is. */
+    public long P(long local) {
+        return local;
+    }
+}

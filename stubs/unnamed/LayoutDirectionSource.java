@@ -1,0 +1,6 @@
+// Stand-in for the Compose UI IntrinsicMeasureScope's layout direction.
+package unnamed;
+
+public interface LayoutDirectionSource {
+    LayoutDirection getLayoutDirection();
+}

@@ -1,0 +1,94 @@
+// Stand-in for the Kotlin standard library's number functions as the app calls them (coerceIn, roundToInt), handed on to kotlin.ranges and kotlin.math.
+package unnamed;
+
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+
+public class MathUtils {
+    protected MathUtils() {
+    }
+
+    /** roundToInt under its obfuscated name. */
+    public static int a(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static int clampInt(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int coerceInt(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int coerceIn(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static long clampLong(long value, long minimum, long maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int clamp(int value, int minimum, int maximum) {
+        return clampInt(value, minimum, maximum);
+    }
+
+    public static float clamp(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float clampFloat(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float coerceFloat(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float constrain(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static double clampDouble(double value, double minimum, double maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int roundToInt(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static int roundToInt(double value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** Material's modal bottom sheet under this holder's name; see BottomSheets. */
+    public static void modalBottomSheet(Object onDismissRequest, Modifier modifier, Object sheetState, float sheetMaxWidth, boolean sheetGesturesEnabled, Object shape, long containerColor, long contentColor, long scrimColor, Object dragHandle, Object windowInsets, Object properties, Object content, UiComposer composer, int changed, int changed1, int defaults) {
+        BottomSheets.modalSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape, containerColor, contentColor, scrimColor, dragHandle, windowInsets, properties, content, composer, changed, changed1, defaults);
+    }
+
+    public static void modalSheet(Object onDismissRequest, Modifier modifier, Object sheetState, float sheetMaxWidth, boolean sheetGesturesEnabled, Object shape, long containerColor, long contentColor, long scrimColor, Object dragHandle, Object windowInsets, Object properties, Object content, UiComposer composer, int changed, int changed1, int defaults) {
+        BottomSheets.modalSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape, containerColor, contentColor, scrimColor, dragHandle, windowInsets, properties, content, composer, changed, changed1, defaults);
+    }
+
+    // Icons under this holder's name.
+
+    /** The MusicNote icon (see NamedIcons). */
+    public static ImageVector getBgmIcon() {
+        return NamedIcons.get("MusicNote");
+    }
+
+    /** An icon built on first use and kept here. */
+    public static ImageVector h;
+
+    // Icons under this holder's name (see NamedIcons).
+
+    /** The Open icon (see NamedIcons). */
+    public static ImageVector openIcon() {
+        return NamedIcons.get("Open");
+    }
+
+    /** The Save icon (see NamedIcons). */
+    public static ImageVector saveIcon() {
+        return NamedIcons.get("Save");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose UI owner scope of a modifier node whose snapshot reads are observed.
+package unnamed;
+
+public interface ModifierNodeBaseOwner {
+}

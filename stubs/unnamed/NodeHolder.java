@@ -1,0 +1,6 @@
+// Stand-in for a holder of a modifier node (node).
+package unnamed;
+
+public class NodeHolder {
+    public Object node;
+}

@@ -1,0 +1,19 @@
+// Stand-in for the merged lambda class that selects an option into a state: one body per index.
+package unnamed;
+
+public final class OptionSelectLambda implements ActionCallback2 {
+    public final int index;
+    public final Object option;
+    public final z72 state;
+
+    public OptionSelectLambda(int index, Object option, z72 state) {
+        this.index = index;
+        this.option = option;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("OptionSelectLambda kind " + index + ": its body is not in the first commit");
+    }
+}

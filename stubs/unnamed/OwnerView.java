@@ -1,0 +1,6 @@
+// Stand-in for the Compose UI AndroidComposeView as the owner of layout nodes: redraws on invalidate.
+package unnamed;
+
+public interface OwnerView {
+    void invalidate();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose foundation PaddingValues that a scaffold hands its content.
+package unnamed;
+
+public interface PaddingScope {
+}

@@ -1,0 +1,49 @@
+// Stand-in for androidx's content-picking activity result contracts; kind 1 picks several items of a MIME
+// type (GetMultipleContents) and answers a list of their URIs, empty when the user picked nothing.
+package unnamed;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class PickContract extends ResultContract {
+    public final int kind;
+
+    public PickContract(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Intent createIntent(Context context, Object input) {
+        return new Intent(Intent.ACTION_GET_CONTENT)
+                .addCategory(Intent.CATEGORY_OPENABLE)
+                .setType((String) input)
+                .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
+    }
+
+    @Override
+    public Object parseResult(int resultCode, Intent intent) {
+        List<Uri> uris = new ArrayList<>();
+        if (intent == null || resultCode != Activity.RESULT_OK) {
+            return uris;
+        }
+        ClipData clip = intent.getClipData();
+        if (clip != null) {
+            for (int i = 0; i < clip.getItemCount(); i++) {
+                Uri uri = clip.getItemAt(i).getUri();
+                if (uri != null && !uris.contains(uri)) {
+                    uris.add(uri);
+                }
+            }
+        }
+        Uri data = intent.getData();
+        if (data != null && !uris.contains(data)) {
+            uris.add(0, data);
+        }
+        return uris;
+    }
+}

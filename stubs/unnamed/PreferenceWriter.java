@@ -1,0 +1,85 @@
+// Stand-in for the Compose runtime's node Updater under another name (see NodeUpdater).
+package unnamed;
+
+public class PreferenceWriter {
+
+    public static void set(Object setter, UiComposer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    public static void update(Object setter, UiComposer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    public static void write(Object setter, UiComposer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    public static void w(Object setter, UiComposer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    public static void apply(Object action, UiComposer composer) {
+        NodeUpdater.run(action, composer);
+    }
+
+    public static void update(Object action, UiComposer composer) {
+        NodeUpdater.run(action, composer);
+    }
+
+    public static void init(Object action, UiComposer composer) {
+        NodeUpdater.run(action, composer);
+    }
+
+    public static void initialize(Object action, UiComposer composer) {
+        NodeUpdater.run(action, composer);
+    }
+
+    public static void applyInit(Object action, UiComposer composer) {
+        NodeUpdater.run(action, composer);
+    }
+
+    public static void run(Object action, UiComposer composer) {
+        NodeUpdater.run(action, composer);
+    }
+
+    public static void runUpdater(Object action, UiComposer composer) {
+        NodeUpdater.run(action, composer);
+    }
+
+    public static void v(Object action, UiComposer composer) {
+        NodeUpdater.run(action, composer);
+    }
+
+    public static void create(Object action, UiComposer composer) {
+        NodeUpdater.run(action, composer);
+    }
+
+    public static void emit(Object action, UiComposer composer) {
+        NodeUpdater.run(action, composer);
+    }
+
+    public static void reset(Object action, UiComposer composer) {
+        NodeUpdater.run(action, composer);
+    }
+
+    public static void writeNoValue(Object action, UiComposer composer) {
+        NodeUpdater.run(action, composer);
+    }
+
+    /** Material's tab row under this holder's name; see Tabs.tabRow. */
+    public static void tabRow(int selectedTabIndex, Modifier modifier, long containerColor, long contentColor, Object indicator, Object divider, Object tabs, UiComposer composer, int changed, int defaults) {
+        Tabs.tabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs, composer, changed, defaults);
+    }
+
+    /** The scrollable tab row as the costume pager calls it: edge padding and minimum tab width first, then the selected tab. */
+    public static void tabRow(float edgePadding, float minTabWidth, int selectedTabIndex, int changed, long containerColor, long contentColor,
+            Object indicator, Object divider, Object tabs, UiComposer composer, Modifier modifier, Object scrollState) {
+        Tabs.tabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs, composer, changed, 0);
+    }
+
+    /** The text range start..end packed in a long (start high, end low; see TextRanges). */
+    public static long packRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+}

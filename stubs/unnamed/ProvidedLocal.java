@@ -1,0 +1,13 @@
+// Stand-in for the Compose runtime's ProvidedValue: a composition local paired with the value that a
+// provider gives it.
+package unnamed;
+
+public class ProvidedLocal {
+    public final Object local;
+    public final Object value;
+
+    public ProvidedLocal(Object local, Object value) {
+        this.local = local;
+        this.value = value;
+    }
+}

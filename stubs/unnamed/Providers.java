@@ -1,0 +1,15 @@
+// Stand-in for the Compose runtime's CompositionLocalProvider under another name; the work is in LocalProviders.
+package unnamed;
+
+public final class Providers {
+    private Providers() {
+    }
+
+    public static void provide(ProvidedLocal value, Object content, UiComposer composer, int changed) {
+        LocalProviders.provide(value, content, composer, changed);
+    }
+
+    public static void provide(ProvidedLocal[] values, Object content, UiComposer composer, int changed) {
+        LocalProviders.provide(values, content, composer, changed);
+    }
+}

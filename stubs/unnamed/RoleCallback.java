@@ -1,0 +1,17 @@
+// Stand-in for a merged lambda class of actions over one mutable state: one body per index.
+package unnamed;
+
+public final class RoleCallback implements ActionCallback2 {
+    public final z72 state;
+    public final int index;
+
+    public RoleCallback(z72 state, int index) {
+        this.state = state;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("RoleCallback kind " + index + ": its body is not in the first commit");
+    }
+}

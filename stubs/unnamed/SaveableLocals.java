@@ -1,0 +1,10 @@
+// Stand-in for the Compose runtime's LocalSaveableStateRegistry: the stand-in keeps no saved state,
+// so no registry is provided (null).
+package unnamed;
+
+public final class SaveableLocals {
+    public static final LocalKey REGISTRY = new LocalKey(new LocalDefault(10));
+
+    private SaveableLocals() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose SaveableStateRegistry: whether a value can be saved.
+package unnamed;
+
+public interface SaveableRegistry {
+    boolean canBeSaved(Object value);
+}

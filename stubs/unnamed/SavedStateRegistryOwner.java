@@ -1,0 +1,5 @@
+// Stand-in for the androidx savedstate SavedStateRegistryOwner: something that saves state.
+package unnamed;
+
+public interface SavedStateRegistryOwner {
+}

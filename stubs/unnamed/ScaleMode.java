@@ -1,0 +1,5 @@
+// Stand-in for the Compose UI ContentScale as a semantics value.
+package unnamed;
+
+public interface ScaleMode {
+}

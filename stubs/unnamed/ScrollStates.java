@@ -1,0 +1,5 @@
+// Stand-in for the Compose foundation scroll modifiers and scroll state under another holder's name (see ComposedModifiers).
+package unnamed;
+
+public class ScrollStates extends SizeModifiers {
+}

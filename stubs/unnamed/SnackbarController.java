@@ -1,0 +1,5 @@
+// Stand-in for the Material snackbar host state under the name one screen makes it with; see SnackbarHost.
+package unnamed;
+
+public class SnackbarController extends SnackbarHost {
+}

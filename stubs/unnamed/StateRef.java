@@ -1,0 +1,12 @@
+// Stand-in for the Compose animation MutableTransitionState: the current and the target state of a transition.
+package unnamed;
+
+public class StateRef {
+    public final MutableRef currentState;
+    public final MutableRef targetState;
+
+    public StateRef(Object initialState) {
+        this.currentState = StateFactory.createState(initialState);
+        this.targetState = StateFactory.createState(initialState);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for helpers that the decompiled code gathers under this name; here icons (see NamedIcons).
+package unnamed;
+
+public final class StoragePaths {
+    private StoragePaths() {
+    }
+
+    /** The path of the app's cache directory. */
+    public static String cachePath() {
+        return AppContext.context.getCacheDir().getAbsolutePath();
+    }
+
+    /** An icon that the decompiled code calls StoragePaths.C; its name says no more (see NamedIcons). */
+    public static ImageVector C() {
+        return NamedIcons.get("StoragePaths.C");
+    }
+}

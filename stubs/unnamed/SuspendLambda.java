@@ -1,0 +1,33 @@
+// Stand-in for the Kotlin runtime's suspend lambda base: a continuation (see BaseContinuation, on kotlin.coroutines.jvm.internal.ContinuationImpl) that the coroutine runtime can create and start.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+
+public abstract class SuspendLambda extends BaseContinuation implements SuspendFunction {
+    public final int arity;
+
+    public SuspendLambda(int arity, Continuation completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
+    }
+
+    // The app's lambdas take the completion first and name the method create or q; the runtime
+    // calls create(value, completion).
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return create(completion, value);
+    }
+
+    public Continuation create(Continuation completion, Object value) {
+        return q(completion, value);
+    }
+
+    public Continuation q(Continuation completion, Object value) {
+        return create(completion, value);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Material text composable under another name (see Text).
+package unnamed;
+
+public final class TextComponentsKt extends Text {
+    private TextComponentsKt() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Material theme values under another name that screens cast to; the values are in ThemeValues.
+package unnamed;
+
+public class ThemeData extends ThemeHolder {
+    public ThemeData(ColorScheme colors, Typography typography, ShapeScheme shapes, SpringSpecs motion) {
+        super(colors, typography, shapes, motion);
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for the Compose text TextRange (a boxed value class): a packed range, start in the high 32 bits and
+// end in the low 32 bits, with its companion's helpers.
+package unnamed;
+
+public final class Timestamp {
+    /** TextRange.Zero. */
+    public static final long ZERO = 0L;
+
+    public final long value;
+
+    public Timestamp(long value) {
+        this.value = value;
+    }
+
+    public static int start(long range) {
+        return (int) (range >> 32);
+    }
+
+    public static int end(long range) {
+        return (int) range;
+    }
+
+    /** TextRange.collapsed: start equals end. */
+    public static boolean collapsed(long range) {
+        return start(range) == end(range);
+    }
+
+    public static boolean isCollapsed(long range) {
+        return collapsed(range);
+    }
+
+    /** Whether the range equals the boxed range (a null box matches nothing). */
+    public static boolean matches(long range, Timestamp boxed) {
+        return boxed != null && boxed.value == range;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Timestamp && ((Timestamp) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return "TextRange(" + start(value) + ", " + end(value) + ")";
+    }
+}

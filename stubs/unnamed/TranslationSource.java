@@ -1,0 +1,62 @@
+// Stand-in for the Compose foundation SelectionManager: the selectable texts, the current selection, and
+// copy / select all / close menu on it. The clipboard is a field here.
+package unnamed;
+
+public class TranslationSource {
+    public final FieldRegistry fields = new FieldRegistry();
+    public SelectionState selection;
+    public String clipboard;
+    public boolean menuShown;
+
+    public void updateSelection(SelectionState selection) {
+        this.selection = selection;
+    }
+
+    public Object selectionKey() {
+        return null;
+    }
+
+    public boolean canCopy() {
+        return selection != null && selection.start.offset != selection.end.offset;
+    }
+
+    public void copy() {
+        if (selection == null) {
+            return;
+        }
+        StringBuilder text = new StringBuilder();
+        for (Object entry : fields.entriesFor(null)) {
+            FieldEntry field = (FieldEntry) entry;
+            SelectionState part = (SelectionState) fields.selections().get(field.key);
+            if (part != null) {
+                String whole = field.text().text;
+                int from = Math.min(part.start.offset, part.end.offset);
+                int to = Math.max(part.start.offset, part.end.offset);
+                text.append(whole, Math.max(0, from), Math.min(whole.length(), to));
+            }
+        }
+        clipboard = text.toString();
+    }
+
+    public void selectAll() {
+        for (Object entry : fields.entriesFor(null)) {
+            FieldEntry field = (FieldEntry) entry;
+            int length = field.text().text.length();
+            fields.selections().put(field.key, new SelectionState(new SelectionAnchor(0, field.key), new SelectionAnchor(length, field.key)));
+        }
+    }
+
+    public void closeMenu() {
+        menuShown = false;
+    }
+
+    /** The coordinates of the selection container; nothing is placed, so there are none. */
+    public Coordinates containerCoordinates;
+    /** The position of the handle being dragged (a TextFieldValueHolder), or null when none is. */
+    public final MutableRef dragPosition = StateFactory.mutableStateOf(null);
+
+    /** The selectable text that anchor lies in; the stand-in keeps no selectable layouts, so there is none. */
+    public AnchorHolder anchorFor(AnchorInfo anchor) {
+        return null;
+    }
+}

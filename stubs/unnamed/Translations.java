@@ -1,0 +1,9 @@
+// Stand-in for the holder of the decompiled `when` mapping tables (see TranslationTable).
+package unnamed;
+
+public final class Translations {
+    public static final TranslationTable table = new TranslationTable();
+
+    private Translations() {
+    }
+}

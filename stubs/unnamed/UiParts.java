@@ -1,0 +1,12 @@
+// Stand-in for helpers that the decompiled code gathers under this name; here icons (see NamedIcons).
+package unnamed;
+
+public final class UiParts {
+    private UiParts() {
+    }
+
+    /** The Edit icon (see NamedIcons). */
+    public static ImageVector editIcon() {
+        return NamedIcons.get("Edit");
+    }
+}

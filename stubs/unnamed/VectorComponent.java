@@ -1,0 +1,14 @@
+// Stand-in for the Compose UI vector painter's root: the group tree, its tint, viewport size and the
+// vector's name.
+package unnamed;
+
+public class VectorComponent extends VectorTreeComponent {
+    public final GroupComponent root;
+    public final MutableRef tintFilter = new MutableRef(null);
+    public final MutableRef viewportSize = new MutableRef(new SizeBox(0L));
+    public String name = "";
+
+    public VectorComponent(GroupComponent root) {
+        this.root = root;
+    }
+}

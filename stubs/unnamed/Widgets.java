@@ -1,0 +1,52 @@
+// Stand-in for helpers that the decompiled code gathers under this name; here the Compose runtime's
+// remembered composable lambdas (other helpers add their members).
+package unnamed;
+
+public final class Widgets {
+    private Widgets() {
+    }
+
+    public static ComposeLambda5 composableLambda(int key, Object block, UiComposer composer) {
+        return ComposableLambda.rememberLambda(key, block, composer);
+    }
+
+    /** A loading placeholder box (see Skeletons). */
+    public static void PlaceholderBox(Modifier modifier, Object shape, UiComposer composer, int changed, int defaults) {
+        Skeletons.box(modifier, shape, composer);
+    }
+
+    /** An album cover: the image at url, described by description. */
+    public static void coverImage(String url, String description, UiComposer composer, int changed) {
+        AsyncImages.image(url, description, SizeModifiers.size(ModifierCompanion.INSTANCE, 72.0F), null, null, composer, 0, 0);
+    }
+
+    /** The header of a queue: how many groups and how many items it holds. */
+    public static void queueHeader(int groups, int items, UiComposer composer, int changed) {
+        Text.text("共 " + groups + " 组 · " + items + " 项", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** The header of a list: its title and how many entries it holds. */
+    public static void listHeader(String title, int count, UiComposer composer, int changed) {
+        Text.text(title + " (" + count + ")", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    // The arrangements that the loading placeholders lay their column and row out with (see Arrangement).
+    public static final ShapeSpec VERTICAL_ARRANGEMENT = Arrangement.top;
+    public static final ShapeSpec HORIZONTAL_ARRANGEMENT = Arrangement.start;
+
+    /** A loading placeholder of a statistics row: a label line and a value box (see Skeletons). */
+    public static void ShowStatsRow(Modifier modifier, UiComposer composer, int changed) {
+        Skeletons.line(0, SkeletonWidths.THIRD, composer, modifier);
+        Skeletons.box(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 48.0F), null, composer);
+    }
+
+    /** A loading placeholder of a list: a header line when withHeader, then extraRows + 1 rows (see Skeletons). */
+    public static void ShowToggleRowItem(Modifier modifier, boolean withHeader, int extraRows, int unused, UiComposer composer, int changed) {
+        if (withHeader) {
+            Skeletons.line(0, SkeletonWidths.SECOND, composer, modifier);
+        }
+        for (int row = 0; row <= extraRows; row++) {
+            Skeletons.box(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 56.0F), null, composer);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Compose foundation lazy list scope under its obfuscated name (see LazyScope).
+package unnamed;
+
+public interface au1 extends ps1 {
+
+    /** item under its obfuscated name (see LazyScope.item). */
+    static void U(LazyScope scope, Object key, Object content, int mask) {
+        LazyScope.item(scope, key, content, mask);
+    }
+}

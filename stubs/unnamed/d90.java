@@ -1,0 +1,5 @@
+// Stand-in for the Compose UI node factory under another name (see NodeFactory).
+package unnamed;
+
+public interface d90 extends NodeFactory {
+}

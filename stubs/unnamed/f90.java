@@ -1,0 +1,11 @@
+// Stand-in for the Compose UI composition locals under an obfuscated holder name: h is LocalDensity,
+// n is LocalLayoutDirection (see AndroidLocals).
+package unnamed;
+
+public final class f90 {
+    public static final LocalKey h = AndroidLocals.DENSITY;
+    public static final LocalKey n = AndroidLocals.LAYOUT_DIRECTION;
+
+    private f90() {
+    }
+}

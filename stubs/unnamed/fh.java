@@ -1,0 +1,43 @@
+// Stand-in for the Compose UI draw context under its obfuscated name: density (t/L), layout direction (y/M),
+// canvas (r/K), size (C/N) and the graphics layer g.
+package unnamed;
+
+public class fh {
+    public sh0 density;
+    public dq1 layoutDirection = dq1.Ltr;
+    public tw canvas = new tw();
+    public long size;
+    public Object g;
+
+    public sh0 t() {
+        return density;
+    }
+
+    public dq1 y() {
+        return layoutDirection;
+    }
+
+    public tw r() {
+        return canvas;
+    }
+
+    public long C() {
+        return size;
+    }
+
+    public void L(sh0 density) {
+        this.density = density;
+    }
+
+    public void M(dq1 layoutDirection) {
+        this.layoutDirection = layoutDirection;
+    }
+
+    public void K(tw canvas) {
+        this.canvas = canvas;
+    }
+
+    public void N(long size) {
+        this.size = size;
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for helpers that the decompiled code gathers under this name; here icons (see NamedIcons).
+package unnamed;
+
+public final class ha {
+    private ha() {
+    }
+
+    /** An icon that the decompiled code calls ha.A; its name says no more (see NamedIcons). */
+    public static ImageVector A() {
+        return NamedIcons.get("ha.A");
+    }
+
+    /** An icon that the decompiled code calls ha.E; its name says no more (see NamedIcons). */
+    public static ImageVector E() {
+        return NamedIcons.get("ha.E");
+    }
+
+    /** An icon that the decompiled code calls ha.F; its name says no more (see NamedIcons). */
+    public static ImageVector F() {
+        return NamedIcons.get("ha.F");
+    }
+
+    /** An icon that the decompiled code calls ha.H; its name says no more (see NamedIcons). */
+    public static ImageVector H() {
+        return NamedIcons.get("ha.H");
+    }
+
+    /** An icon that the decompiled code calls ha.I; its name says no more (see NamedIcons). */
+    public static ImageVector I() {
+        return NamedIcons.get("ha.I");
+    }
+
+    /** An icon built on first use and kept here. */
+    public static ImageVector h;
+
+    /** A picker over (value, label) options with a label lambda; its body is not in the first commit. */
+    public static void h(Object current, java.util.List options, y21 onSelect, Modifier modifier, Object extra, d31 label, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("ha.h: its body is not in the first commit");
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose value holder under its obfuscated name; a is the value a selector reads.
+package unnamed;
+
+public class jm3 {
+    public Object a;
+}

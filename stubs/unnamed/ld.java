@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI node property setter under another name (see NodeSetter).
+package unnamed;
+
+public interface ld {
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Kotlin runtime's function of no arguments (kotlin.jvm.functions.Function0) under its decompiled name, whose body is named a.
+package unnamed;
+
+public interface n21 extends kotlin.jvm.functions.Function0 {
+    // The body is written as a or invoke; each leads to the other.
+    default Object a() {
+        return invoke();
+    }
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

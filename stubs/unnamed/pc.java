@@ -1,0 +1,63 @@
+// Stand-in for helpers that the decompiled code gathers under this name; here the Compose runtime's
+// remembered composable lambdas (other helpers add their members).
+package unnamed;
+
+public final class pc {
+    private pc() {
+    }
+
+    public static ComposeLambda5 h0(int key, Object block, UiComposer composer) {
+        return ComposableLambda.rememberLambda(key, block, composer);
+    }
+
+    /** A header that shows an icon and a count (the extras header of the music list): the icon, then the count. */
+    public static void q(int count, ImageVector icon, UiComposer composer, int changed) {
+        IconComposables.icon(icon, null, null, 0L, composer, 0, 0);
+        Text.text(String.valueOf(count), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** Material's CardDefaults.cardColors under its short name; see CardPalette.cardColors. */
+    public static CardPalette C(long containerColor, long contentColor, UiComposer composer, int changed, int defaults) {
+        return CardPalette.cardColors(containerColor, contentColor, composer, changed, defaults);
+    }
+
+    // Icons under this holder's name.
+
+    /** An icon that the decompiled code calls pc.U; its name says no more (see NamedIcons). */
+    public static ImageVector U() {
+        return NamedIcons.get("pc.U");
+    }
+
+    /** The Skill icon (see NamedIcons). */
+    public static ImageVector O() {
+        return NamedIcons.get("Skill");
+    }
+
+    /** An icon built on first use and kept here. */
+    public static ImageVector g;
+
+    /** An icon built on first use and kept here. */
+    public static ImageVector k;
+
+    // Icons under this holder's name (see NamedIcons).
+
+    /** An icon that the decompiled code calls pc.P; its name says no more (see NamedIcons). */
+    public static ImageVector P() {
+        return NamedIcons.get("pc.P");
+    }
+
+    /** An icon that the decompiled code calls pc.T; its name says no more (see NamedIcons). */
+    public static ImageVector T() {
+        return NamedIcons.get("pc.T");
+    }
+
+    /** An image with its title (item detail card); its body is not in the first commit. */
+    public static void e(String imageUrl, String title, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("pc.e: its body is not in the first commit");
+    }
+
+    /** The facts of an item detail card; its body is not in the first commit. */
+    public static void s(InfoCard card, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("pc.s: its body is not in the first commit");
+    }
+}

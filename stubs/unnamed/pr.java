@@ -1,0 +1,6 @@
+// Stand-in for a placement holder under its obfuscated name: t is the layer block it places with.
+package unnamed;
+
+public class pr {
+    public Object t;
+}

@@ -1,0 +1,23 @@
+// Stand-in for helpers that the decompiled code gathers under this obfuscated name; here the Compose
+// foundation background modifiers (see ComposedModifiers).
+package unnamed;
+
+public final class se0 {
+    private se0() {
+    }
+
+    /** A background painted with brush (drawing is not rebuilt). */
+    public static UiModifier o(Modifier modifier, Object brush) {
+        return ComposedModifiers.background(modifier, 0L, null);
+    }
+
+    /** An activity result launcher remembered in the composition (see ResultLauncher). */
+    public static ResultLauncher C(Object contract, kotlin.jvm.functions.Function1 onResult, UiComposer composer, int changed) {
+        return ResultLauncher.remember(contract, onResult, composer);
+    }
+
+    /** A background of color in shape. */
+    public static UiModifier p(Modifier modifier, long color, Object shape) {
+        return ComposedModifiers.background(modifier, color, shape);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for helpers that the decompiled code gathers under this obfuscated name: the nested-scroll modifier
+// (z0, handed on to NestedScrollModifiers), a shared composable lambda (o) and the badge color of an item state (D0),
+// whose bodies are not in the first commit.
+package unnamed;
+
+public final class v90 {
+    private v90() {
+    }
+
+    public static final ComposeLambda5 o = new ComposeLambda5(-1, false, new AbsentContent("v90.o"));
+
+    public static UiModifier z0(Modifier modifier, Object connection, Object dispatcher) {
+        return NestedScrollModifiers.nestedScroll(modifier, connection, dispatcher);
+    }
+
+    public static long D0(ItemState state) {
+        throw new UnsupportedOperationException("v90.D0: its body is not in the first commit");
+    }
+}

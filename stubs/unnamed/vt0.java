@@ -1,0 +1,26 @@
+// Stand-in for the Compose animation ExitTransition under its obfuscated name: the named parts (slide, fade), joined with a(). No animation runs.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class vt0 {
+    public final List<String> parts;
+
+    public vt0(List<String> parts) {
+        this.parts = Collections.unmodifiableList(parts);
+    }
+
+    /** This transition followed by other (plus). */
+    public vt0 a(vt0 other) {
+        List<String> joined = new ArrayList<>(parts);
+        joined.addAll(other.parts);
+        return new vt0(joined);
+    }
+
+    @Override
+    public String toString() {
+        return String.join("+", parts);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the value type that a StateSetter (kind 11) writes into its state; nothing reads its members.
+package unnamed;
+
+public class vt2 {
+}

@@ -1,0 +1,21 @@
+// Stand-in for helpers that the decompiled code gathers under this obfuscated name; here the Compose
+// foundation aspect-ratio modifier (see ComposedModifiers).
+package unnamed;
+
+public final class xe4 {
+    private xe4() {
+    }
+
+    /** Sizes modifier to width / height = ratio. */
+    public static UiModifier T(Modifier modifier, float ratio) {
+        return ComposedModifiers.aspectRatio(modifier, ratio);
+    }
+
+    /** A shared composable lambda of the decompiled code; its body is not in the first commit. */
+    public static final ComposeLambda5 o = new ComposeLambda5(-1, false, new AbsentContent("xe4.o"));
+
+    /** The badge color of an image grid entry's status; its body is not in the first commit. */
+    public static long n0(EntryStatus status) {
+        throw new UnsupportedOperationException("xe4.n0: its body is not in the first commit");
+    }
+}

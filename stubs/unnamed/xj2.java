@@ -1,0 +1,9 @@
+// Stand-in for the Compose runtime's mutable int state under its obfuscated name (g reads the int, h
+// writes it); IntStateHolder is the implementation.
+package unnamed;
+
+public interface xj2 {
+    int g();
+
+    void h(int value);
+}

@@ -1,0 +1,32 @@
+// Stand-in for helpers that the decompiled code gathers under this obfuscated name; here the Compose
+// runtime's restart flags (S is updateChangedFlags; other helpers add their members).
+package unnamed;
+
+public final class yg1 {
+    private yg1() {
+    }
+
+    public static int S(int flags) {
+        return ComposeUtils.updateChangedFlags(flags);
+    }
+
+    // Icons under this holder's name (see NamedIcons).
+
+    /** An icon that the decompiled code calls yg1.x; its name says no more (see NamedIcons). */
+    public static ImageVector x() {
+        return NamedIcons.get("yg1.x");
+    }
+
+    /** An icon built on first use and kept here. */
+    public static ImageVector c;
+
+    /** The Compose runtime's rememberSaveable (see SaveableUtils). */
+    public static Object M(Object[] inputs, n21 init, UiComposer composer, int changed) {
+        return SaveableUtils.rememberSaveable(inputs, init, composer, changed);
+    }
+
+    /** rememberSaveable with a saver; the stand-in saves no instance state, so the saver is not used (see SaveableUtils). */
+    public static Object O(Object[] inputs, StateSaver saver, n21 init, UiComposer composer, int changed) {
+        return SaveableUtils.rememberSaveable(inputs, init, composer, changed);
+    }
+}

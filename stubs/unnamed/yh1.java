@@ -1,0 +1,22 @@
+// Stand-in for helpers that the decompiled code gathers under this name; here icons (see NamedIcons).
+package unnamed;
+
+public final class yh1 {
+    private yh1() {
+    }
+
+    /** An icon that the decompiled code calls yh1.o; its name says no more (see NamedIcons). */
+    public static ImageVector o() {
+        return NamedIcons.get("yh1.o");
+    }
+
+    /** An icon that the decompiled code calls yh1.q; its name says no more (see NamedIcons). */
+    public static ImageVector q() {
+        return NamedIcons.get("yh1.q");
+    }
+
+    /** An icon that the decompiled code calls yh1.u; its name says no more (see NamedIcons). */
+    public static ImageVector u() {
+        return NamedIcons.get("yh1.u");
+    }
+}

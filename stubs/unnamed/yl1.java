@@ -1,0 +1,32 @@
+// Stand-in for Kotlin runtime helpers that the decompiled code gathers under this name (see Checks): null-tolerant equality, lateinit failures and event flows.
+package unnamed;
+
+public final class yl1 extends Checks {
+    /** Intrinsics.areEqual. */
+    public static boolean f(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    /**
+     * MutableSharedFlow without replay; the middle argument is the mask of arguments left at their
+     * default (a null overflow means SUSPEND).
+     */
+    public static kotlinx.coroutines.flow.MutableSharedFlow b(int extraBufferCapacity, int defaults,
+            kotlinx.coroutines.channels.BufferOverflow overflow) {
+        return kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity,
+                overflow == null ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : overflow);
+    }
+
+    /** An icon built on first use and kept here. */
+    public static ImageVector G1;
+
+    /** The view model's coroutine scope (viewModelScope). */
+    public static kotlinx.coroutines.CoroutineScope l(i44 viewModel) {
+        return viewModel.getViewModelScope();
+    }
+
+    /** A shared composable lambda of the decompiled code; its body is not in the first commit. */
+    public static final ComposeLambda5 w = new ComposeLambda5(-1, false, new AbsentContent("yl1.w"));
+    /** A shared composable lambda of the decompiled code; its body is not in the first commit. */
+    public static final ComposeLambda5 v0 = new ComposeLambda5(-1, false, new AbsentContent("yl1.v0"));
+}
