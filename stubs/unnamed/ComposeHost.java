@@ -97,6 +97,8 @@ public final class ComposeHost {
                 Class.forName("org.robolectric.shadows.ShadowLooper")
                         .getMethod("idleMainLooper", long.class, java.util.concurrent.TimeUnit.class)
                         .invoke(null, millis, java.util.concurrent.TimeUnit.MILLISECONDS);
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
             } catch (ReflectiveOperationException | LinkageError e) {
                 sleep(millis);
             }
@@ -120,6 +122,9 @@ public final class ComposeHost {
         }
         try {
             Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            // Work that failed on the looper fails here, where it can be seen.
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
         } catch (ReflectiveOperationException | LinkageError ignored) {
             // Not under Robolectric: posted work runs when the looper gets to it.
         }

@@ -28,6 +28,14 @@ public abstract class SuspendLambda extends BaseContinuation implements SuspendF
     }
 
     public Continuation q(Continuation completion, Object value) {
-        return create(completion, value);
+        // Only a lambda that overrides create(completion, value) may be reached through q.
+        try {
+            if (getClass().getMethod("create", Continuation.class, Object.class).getDeclaringClass() != SuspendLambda.class) {
+                return create(completion, value);
+            }
+        } catch (NoSuchMethodException e) {
+            throw new IllegalStateException(e);
+        }
+        throw new UnsupportedOperationException(getClass().getName() + ": its create body is not in the first commit");
     }
 }

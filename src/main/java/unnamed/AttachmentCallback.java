@@ -35,6 +35,13 @@ public final class AttachmentCallback extends SuspendLambda implements PairCallb
     private CoroutineScope scope;
 
     @Override
+    public Continuation create(Continuation completion, Object value) {
+        AttachmentCallback task = new AttachmentCallback(this.imageUrl, this.seedState, this.context, completion, this.index);
+        task.scope = (CoroutineScope) value;
+        return task;
+    }
+
+    @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         // Index 3.

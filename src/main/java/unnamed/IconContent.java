@@ -32,7 +32,7 @@ public final class IconContent implements TwoArgFunction, ThreeArgFunction {
         if (this.icon != null) {
             wc1.a(this.icon, null, null, 0L, composer, 0, 4);
         } else {
-            IconComposable.icon(StateFactory.painterResource(this.drawable, composer), this.description, null, 0L, composer, 0);
+            IconComposable.icon(StateFactory.painterResource(this.drawable, composer), this.description, EmptyModifier.INSTANCE, 0L, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }
