@@ -1,0 +1,58 @@
+package com.ralvenix.calabiyau;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.ComposeHost;
+import unnamed.CrashHandler;
+
+@RunWith(RobolectricTestRunner.class)
+public class CrashFlowTest {
+
+    @Test
+    public void aStoredCrashIsReportedOnTheNextStart() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        // CalabiYauApplication installed the handler: a crash on a thread is stored.
+        Thread thread = new Thread(() -> {
+            throw new IllegalStateException("boom in the hub");
+        });
+        thread.setUncaughtExceptionHandler(Thread.getDefaultUncaughtExceptionHandler());
+        assertTrue(thread.getUncaughtExceptionHandler() == CrashHandler.INSTANCE);
+        CrashHandler.previousHandler = null;
+        thread.start();
+        thread.join();
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent report = Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(CrashReportActivity.class.getName(), report.getComponent().getClassName());
+
+        CrashReportActivity reportActivity = Robolectric.buildActivity(CrashReportActivity.class, report).setup().get();
+        ShadowLooper.idleMainLooper();
+        ComposeHost host = ComposeHost.current();
+        String screen = host.render();
+        assertTrue(screen, screen.contains("IllegalStateException: boom in the hub"));
+        // Shown once: the stored log is gone.
+        assertTrue(!app.getSharedPreferences("crash_prefs", 0).contains("crash_log"));
+
+        assertTrue(screen, host.click(1));
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("boom in the hub"));
+
+        assertTrue(screen, host.click(3));
+        Intent restart = Shadows.shadowOf(reportActivity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), restart.getComponent().getClassName());
+        assertTrue(restart.getBooleanExtra("extra_skip_pending_crash", false));
+    }
+}
