@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,17 +23,14 @@ import unnamed.CrashHandler;
 public class CrashFlowTest {
 
     @Test
-    public void aStoredCrashIsReportedOnTheNextStart() throws Exception {
+    public void aStoredCrashIsReportedOnTheNextStart() {
         Context app = RuntimeEnvironment.getApplication();
-        // CalabiYauApplication installed the handler: a crash on a thread is stored.
-        Thread thread = new Thread(() -> {
-            throw new IllegalStateException("boom in the hub");
-        });
-        thread.setUncaughtExceptionHandler(Thread.getDefaultUncaughtExceptionHandler());
-        assertTrue(thread.getUncaughtExceptionHandler() == CrashHandler.INSTANCE);
+        // CalabiYauApplication installed the handler; the main thread's crash reaches it as the
+        // platform hands it on.
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        assertTrue(handler == CrashHandler.INSTANCE);
         CrashHandler.previousHandler = null;
-        thread.start();
-        thread.join();
+        handler.uncaughtException(Looper.getMainLooper().getThread(), new IllegalStateException("boom in the hub"));
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Intent report = Shadows.shadowOf(main).getNextStartedActivity();
