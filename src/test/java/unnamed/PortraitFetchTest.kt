@@ -1,26 +1,14 @@
 package unnamed
 
-import java.io.File
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 
 /** The portrait catalog's fetches, as MainActivity hands them to PortraitRepository, against the stand-in wiki. */
 class PortraitFetchTest {
-    private val server = WikiApiServer(File(javaClass.getResource("/wiki")!!.toURI()))
-
-    @Before
-    fun start() {
-        System.setProperty("calabiyau.wiki.api", server.start())
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("calabiyau.wiki.api")
-    }
+    @get:Rule
+    val wiki = StandInWiki()
 
     @Suppress("UNCHECKED_CAST")
     private fun files(index: Int) = PortraitTask(3, null, index) as suspend (String, Boolean) -> List<Pair<String, String>>
