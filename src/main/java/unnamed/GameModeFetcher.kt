@@ -2,7 +2,7 @@ package unnamed
 
 import data.ApiResult
 import data.ErrorKind
-import data.errorKind
+import data.toErrorKind // declared as Exception.toErrorKind
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -12,7 +12,7 @@ class GameModeFetcher {
         coroutineScope: CoroutineScope,
         forceRefresh: Boolean
     ): ApiResult<List<String>> = try {
-        val response = DeckRefresher.fetch(forceRefresh)
+        val response = DeckRefresher.refresh(forceRefresh) // declared as refresh
         // Loads all entries concurrently. Entries that yield null are dropped.
         val results = DeckRefresher.entries.map { file ->
             coroutineScope.async { loadModeEntry(file, response, forceRefresh) }
@@ -23,14 +23,15 @@ class GameModeFetcher {
             ApiResult.Error("获取游戏模式失败", ErrorKind.NETWORK)
         } else {
             // fromCache is true if any entry came from cache, and the timestamp is the newest one.
+            // ApiResult.Success is Java, whose parameters Kotlin can't name: passed in order.
             ApiResult.Success(
-                data = results.map { it.mode },
-                fromCache = results.any { it.fromCache },
-                lastUpdatedMs = results.maxOfOrNull { it.lastUpdatedMs } ?: 0L
+                results.map { it.mode },
+                results.any { it.fromCache },
+                results.maxOfOrNull { it.lastUpdatedMs } ?: 0L
             )
         }
     } catch (e: Exception) {
         // Any exception, including from the initial fetch, becomes an Error result.
-        ApiResult.Error("获取游戏模式失败: ${e.message}", e.errorKind())
+        ApiResult.Error("获取游戏模式失败: ${e.message}", e.toErrorKind()) // declared as toErrorKind
     }
 }
