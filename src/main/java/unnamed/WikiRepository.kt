@@ -1,10 +1,6 @@
 package unnamed
 
-import data.parseElement
-import data.sharedJson
-import java.net.URLEncoder
-
-/** Reads wiki pages through the MediaWiki parse API and the offline cache. */
+/** Reads wiki pages through the MediaWiki parse API and the offline cache (WikiApiClient.fetchParsedPage). */
 class WikiRepository {
 
     /**
@@ -14,16 +10,9 @@ class WikiRepository {
      */
     suspend fun fetchPage(
         page: String, category: Category, cacheKey: String, prop: String, refresh: Boolean
-    ): WikiPageResult? {
-        val url = "${WikiNetwork.apiUrl}?action=parse&page=${URLEncoder.encode(page, "UTF-8")}" +
-            "&prop=${URLEncoder.encode(prop, "UTF-8")}&format=json"
-        val node = Repository.fetchAndCacheNode(category, cacheKey, refresh) { WikiNetwork.fetchText(url) }
-            ?: return null
-        val parse = sharedJson.parseElement(node.html).toJsonMap()["parse"]?.toJsonMap() ?: return null
-        val html = parse["text"]?.toJsonMap()?.get("*")?.toJsonValue()?.content
-        val wikitext = parse["wikitext"]?.toJsonMap()?.get("*")?.toJsonValue()?.content
-        return WikiPageResult(html, wikitext, node.isOffline, node.timestamp)
-    }
+    ): WikiPageResult? =
+        WikiApiClient.WIKI.fetchParsedPage(page, category, cacheKey, prop, refresh)
+            ?.let { WikiPageResult(it.html, it.wikitext, it.isOffline, it.timestamp) }
 
     companion object {
         @JvmField
