@@ -6,9 +6,10 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The body of a shared composable lambda that the code names but whose body is not in the first
- * commit: invoking it throws instead of drawing something made up.
+ * commit: invoking it throws instead of drawing something made up. The merged lambdas whose kinds
+ * all lack their bodies (ButtonBodies, ScreenBodies, ...) extend it.
  */
-public final class AbsentContent implements Function2, Function3, Function4 {
+public class AbsentContent implements Function2, Function3, Function4 {
     public final String name;
 
     public AbsentContent(String name) {
