@@ -5,12 +5,14 @@ package unnamed;
  * text states):
  * 0 () toggles the navigation drawer (first);
  * 1 () closes the wiki account dialog and login (first and second);
- * 3 (category) a game hub entry, 5 (query) the search: each says in the notice (first) that it
- *   is not available yet;
+ * 3 (category) a game hub entry: opens its screen (second holds the opened CategoryKey) when it has
+ *   joined (CategoryScreens), else says in the notice (first) that it is not available yet;
+ * 5 (query) the search: says in the notice (first) that it is not available yet;
  * 4 (a, b) dismisses a sheet (nothing is kept open by the root);
  * 6 (message) shows an error message in the notice (first);
  * 7 (category id) puts the id first in the recent list (first, at most six ids);
- * 8 () opens the search through its callback (first) with an empty query.
+ * 8 () opens the search through its callback (first) with an empty query;
+ * 9 () closes the opened category (first), back to the hub.
  */
 public final class HubActions implements ActionCallback2, ValueCallback, PairCallback {
     public final Object first;
@@ -30,7 +32,9 @@ public final class HubActions implements ActionCallback2, ValueCallback, PairCal
             return kotlin.Unit.INSTANCE;
         }
         MutableState state = (MutableState) this.first;
-        if (this.index == 0) {
+        if (this.index == 9) {
+            state.setValue(null);
+        } else if (this.index == 0) {
             state.setValue(!(Boolean) state.getValue());
         } else {
             state.setValue(Boolean.FALSE);
@@ -50,9 +54,15 @@ public final class HubActions implements ActionCallback2, ValueCallback, PairCal
                 notice.setValue(new java.util.ArrayList(recent.subList(0, Math.min(6, recent.size()))));
                 break;
             }
-            case 3:
-                notice.setValue(nameOf(value) + "：暂未开放");
+            case 3: {
+                CategoryKey key = keyOf(value);
+                if (key != null && CategoryScreens.joined(key)) {
+                    ((MutableState) this.second).setValue(key);
+                } else {
+                    notice.setValue(nameOf(value) + "：暂未开放");
+                }
                 break;
+            }
             case 5:
                 notice.setValue("搜索：暂未开放");
                 break;
@@ -67,6 +77,22 @@ public final class HubActions implements ActionCallback2, ValueCallback, PairCal
     public Object invoke(Object first, Object second) {
         // Index 4.
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The CategoryKey of a CategoryKey or category id; null for other values.
+     */
+    private static CategoryKey keyOf(Object value) {
+        if (value instanceof CategoryKey) {
+            return (CategoryKey) value;
+        }
+        for (Object item : GameHubContent.allCategories) {
+            CategoryInfo info = (CategoryInfo) item;
+            if (info.key.equals(value)) {
+                return info.categoryKey;
+            }
+        }
+        return null;
     }
 
     /**

@@ -119,6 +119,7 @@ public final class MainContent implements TwoArgFunction, Callback, ThreeArgFunc
         MutableState userDialog = remember(Boolean.FALSE, composer);
         MutableState login = remember(Boolean.FALSE, composer);
         MutableState recent = remember(java.util.Collections.emptyList(), composer);
+        MutableState openCategory = remember(null, composer);
         Object navigateValue = composer.rememberedValue();
         if (navigateValue == UiComposer.EMPTY) {
             navigateValue = new MainContent(currentTab, notice, 3);
@@ -179,10 +180,21 @@ public final class MainContent implements TwoArgFunction, Callback, ThreeArgFunc
             composer.endGroup(false);
         }
 
-        // The current tab's screen: the game hub.
+        // The current tab's screen: an opened category's screen, else the game hub.
+        CategoryKey category = (CategoryKey) openCategory.getValue();
+        if (category != null) {
+            composer.startReplaceGroup(-1548322196);
+            HubActions close = new HubActions(openCategory, null, 9);
+            BackHandlers.backHandler(0, 0, close, composer, true);
+            CategoryScreens.screen(category, close, scope, activity, composer);
+            composer.endGroup(false);
+            enabled.value = false;
+            composer.endRestartGroup();
+            return;
+        }
         List categories = AppContext.getCustomCategoryIds();
         GameHubContent.gameHubScreen(new HubActions(drawerOpen, notice, 0), new HubActions(recent, null, 7), null, null, null,
-                new HubActions(notice, null, 3), new HubActions(null, null, 4), new HubActions(null, null, 4),
+                new HubActions(notice, openCategory, 3), new HubActions(null, null, 4), new HubActions(null, null, 4),
                 categories.isEmpty() ? GameHubContent.defaultCategoryIds : categories, false, (List) recent.getValue(),
                 (Boolean) loggedIn.getValue(), 0, new HubActions(notice, null, 5), 1, new HubActions(notice, null, 6), null,
                 composer, 0);

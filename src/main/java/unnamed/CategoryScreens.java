@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.ralvenix.calabiyau.MainActivity;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The game hub's category screens that have joined the root. MainContent shows the opened one in
+ * place of the hub; onBack (and the back key) return to the hub. A category whose screen has not
+ * joined says in the notice that it is not available yet.
+ */
+public final class CategoryScreens {
+    private CategoryScreens() {
+    }
+
+    /** Whether the category's screen has joined. */
+    public static boolean joined(CategoryKey key) {
+        switch (key) {
+            default:
+                return false;
+        }
+    }
+
+    /** Composes the category's screen. */
+    public static void screen(CategoryKey key, ActionCallback2 onBack, CoroutineScope scope, MainActivity activity, UiComposer composer) {
+        switch (key) {
+            default:
+                throw new IllegalArgumentException(key + " has no screen");
+        }
+    }
+}
