@@ -1,4 +1,8 @@
 package unnamed
 
-/** A parsed wiki page: its rendered HTML and its wikitext, each null unless asked for. */
-data class WikiPageResult(val html: String?, val wikitext: String?, val fromCache: Boolean, val timestamp: Long)
+/** The repositories' name of a parsed wiki page: WikiApiClient's WikiParseResult. */
+typealias WikiPageResult = WikiParseResult
+
+/** Whether the page came from the offline cache (the repositories' name of isOffline). */
+val WikiParseResult.fromCache: Boolean
+    get() = isOffline

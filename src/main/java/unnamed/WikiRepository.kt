@@ -12,7 +12,6 @@ class WikiRepository {
         page: String, category: Category, cacheKey: String, prop: String, refresh: Boolean
     ): WikiPageResult? =
         WikiApiClient.WIKI.fetchParsedPage(page, category, cacheKey, prop, refresh)
-            ?.let { WikiPageResult(it.html, it.wikitext, it.isOffline, it.timestamp) }
 
     companion object {
         @JvmField
