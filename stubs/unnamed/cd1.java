@@ -32,4 +32,9 @@ public final class cd1 {
     public static Object i(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** Rethrows the failure of a coroutine step's result (kotlin.ResultKt.throwOnFailure). */
+    public static void G(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

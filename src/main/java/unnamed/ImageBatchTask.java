@@ -79,7 +79,7 @@ public final class ImageBatchTask extends SuspendLambda implements Function2 {
                     // Settings are read on every image, so a change during the run applies to
                     // later images. Quality scales to a whole percent with truncation: 0.857
                     // becomes 85.
-                    File outputFile = ImageToolsKt.saveImage(this.context, imageSource, ImageToolsKt.uniqueFile(outputDir, ImageToolsKt.sanitizeFileName(baseName), ((ImageSettings) this.settings.getValue()).format), (ImageSettings) this.settings.getValue(), (int) (this.quality.getFloatValue() * 100.0f));
+                    File outputFile = ImageToolsKt.exportImage(this.context, imageSource, ImageToolsKt.uniqueFile(outputDir, ImageToolsKt.sanitizeFileName(baseName), ((ImageFormat) this.settings.getValue()).extension), (ImageFormat) this.settings.getValue(), (int) (this.quality.getFloatValue() * 100.0f));
                     if (outputFile != null) {
                         succeeded++;
                         outputFiles.add(outputFile);
@@ -90,7 +90,7 @@ public final class ImageBatchTask extends SuspendLambda implements Function2 {
                 }
                 // Only successful outputs are announced, and the call happens even when none
                 // succeeded.
-                CommonUtils.notifyNewFiles(this.context, outputFiles);
+                CommonUtils.scanFiles(this.context, outputFiles);
                 String message = "成功 " + succeeded + "，失败 " + failed + "，输出到 " + outputDir.getName();
                 return new TaskResult("批量格式转换完成", message, outputFiles, outputDir);
             }
@@ -101,13 +101,13 @@ public final class ImageBatchTask extends SuspendLambda implements Function2 {
                 for (ImageSource imageSource : (Iterable<ImageSource>) this.images) {
                     String displayName = ImageToolsKt.getDisplayName(imageSource, this.context);
                     String baseName = displayName != null ? gi3.G0(displayName, '.') : "image_" + System.currentTimeMillis();
-                    File outputFile = ImageToolsKt.saveImage(this.context, imageSource, ImageToolsKt.uniqueFile(outputDir, ImageToolsKt.sanitizeFileName(baseName), ((ImageSettings) this.settings.getValue()).format), (ImageSettings) this.settings.getValue(), (int) (this.quality.getFloatValue() * 100.0f));
+                    File outputFile = ImageToolsKt.exportImage(this.context, imageSource, ImageToolsKt.uniqueFile(outputDir, ImageToolsKt.sanitizeFileName(baseName), ((ImageFormat) this.settings.getValue()).extension), (ImageFormat) this.settings.getValue(), (int) (this.quality.getFloatValue() * 100.0f));
                     // Failed images are dropped silently here; no count is kept.
                     if (outputFile != null) {
                         outputFiles.add(outputFile);
                     }
                 }
-                CommonUtils.notifyNewFiles(this.context, outputFiles);
+                CommonUtils.scanFiles(this.context, outputFiles);
                 String message = "已生成 " + outputFiles.size() + " 个文件，输出到 " + outputDir.getName();
                 return new TaskResult("图片处理完成", message, outputFiles, outputDir);
             }

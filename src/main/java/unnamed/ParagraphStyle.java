@@ -26,9 +26,9 @@ public final class ParagraphStyle implements pf {
         this.hyphens = hyphens;
         this.textMotion = textMotion;
         // A lineHeight equal to wr3.c skips this check. Any other value must have a non-negative
-        // wr3.c(lineHeight), or gj1.b is called with that value.
+        // wr3.c(lineHeight), or StateErrors.fail is called with that value.
         if (!wr3.a(lineHeight, wr3.c) && !(wr3.c(lineHeight) >= 0.0f)) {
-            gj1.b("lineHeight can't be negative (" + wr3.c(lineHeight) + ")");
+            StateErrors.fail("lineHeight can't be negative (" + wr3.c(lineHeight) + ")");
         }
     }
 
@@ -66,8 +66,8 @@ public final class ParagraphStyle implements pf {
         // adds 0.
         int hash = Integer.hashCode(this.textAlign) * 31;
         int hash2 = Strings.b(this.textDirection, hash, 31);
-        xr3[] xr3VarArr = wr3.b;
-        int hash3 = Strings.c(hash2, 31, this.lineHeight);
+        UnitKind[] xr3VarArr = UnitKinds.VALUES;
+        int hash3 = Strings.hashLong(hash2, 31, this.lineHeight);
         int hash4 = (hash3 + (this.textIndent != null ? this.textIndent.hashCode() : 0)) * 31;
         int hash5 = (hash4 + (this.platformStyle != null ? this.platformStyle.hashCode() : 0)) * 31;
         int hash6 = (hash5 + (this.lineHeightStyle != null ? this.lineHeightStyle.hashCode() : 0)) * 31;

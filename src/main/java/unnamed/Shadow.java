@@ -29,7 +29,7 @@ public final class Shadow {
          if (o instanceof Shadow) {
             Shadow other = (Shadow)o;
             // Float.compare makes a NaN alpha equal to itself and tells 0.0 apart from -0.0.
-            if (DpUnits.equalDp(this.radius, other.radius) && this.offset == other.offset && ColorConstants.equalColors(this.color, other.color) && Float.compare(this.alpha, other.alpha) == 0 && this.blendMode == other.blendMode) {
+            if (DpUtils.areEqual(this.radius, other.radius) && this.offset == other.offset && ColorConstants.equalColors(this.color, other.color) && Float.compare(this.alpha, other.alpha) == 0 && this.blendMode == other.blendMode) {
                return true;
             }
 
@@ -44,17 +44,17 @@ public final class Shadow {
 
    @Override
    public final int hashCode() {
-      int result = HashMix.ofLong(Float.hashCode(this.radius) * 31, 31, this.offset);
+      int result = Strings.hashLong(Float.hashCode(this.radius) * 31, 31, this.offset);
       int typeCode = ColorConstants.typeCode;
-      result = HashMix.ofLong(result, 31, this.color);
-      result = HashMix.ofFloat(this.alpha, result, 31);
+      result = Strings.hashLong(result, 31, this.color);
+      result = Strings.combineFloat(this.alpha, result, 31);
       return Integer.hashCode(this.blendMode) + result;
    }
 
    @Override
    public final String toString() {
-      String radiusText = DpUnits.describe(this.radius);
-      String offsetText = OffsetValues.describe(this.offset);
+      String radiusText = DpUtils.toDpString(this.radius);
+      String offsetText = OffsetUtils.toOffsetString(this.offset);
       String colorText = ColorConstants.describe(this.color);
       String blendModeText = BlendModeNames.describe(this.blendMode);
       return "Shadow(radius=" + radiusText + ", offset=" + offsetText + ", color=" + colorText + ", alpha=" + this.alpha + ", blendMode=" + blendModeText + ")";
