@@ -2,8 +2,6 @@ package data;
 
 import static org.junit.Assert.assertEquals;
 
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,7 +31,7 @@ public class AllImagesDecodingTest {
         }
         assertEquals(List.of("星夜-正面预览图.png", "白夜-立绘.png"), names);
         String next = first.getContinuation().get("aicontinue").toString().replace("\"", "");
-        AiItem last = (AiItem) allImages("&ailimit=2&aicontinue=" + URLEncoder.encode(next, StandardCharsets.UTF_8)).getQuery().getAllimages().get(0);
+        AiItem last = (AiItem) allImages("&ailimit=2&aicontinue=" + next).getQuery().getAllimages().get(0);
         assertEquals(List.of("艾琳-角色立绘.png", "/images/1/艾琳-角色立绘.png", "image/png"), List.of(last.getName(), last.getUrl(), last.getMime()));
     }
 }
