@@ -22,4 +22,9 @@ public final class CardIcons {
     public static float offsetAt(Object layout, int offset) {
         return 0.0F;
     }
+
+    /** The stored copy of a page in the offline cache (WikiPageLoader.readOfflineCache). */
+    public static Object readOfflineCache(Category category, String key, kotlin.coroutines.Continuation continuation) {
+        return WikiPageLoader.INSTANCE.readOfflineCache(category, key, continuation);
+    }
 }

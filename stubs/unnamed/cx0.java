@@ -56,4 +56,9 @@ public class cx0 extends SizeModifiers {
     public static String i(String pattern, CharSequence input, String replacement) {
         return java.util.regex.Pattern.compile(pattern).matcher(input).replaceAll(replacement);
     }
+
+    /** String concatenation as Kotlin's string templates compile it (kotlin.jvm.internal.Intrinsics.stringPlus). */
+    public static String h(String first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(first, second);
+    }
 }

@@ -58,6 +58,13 @@ public final class ei {
         return CoroutineBuilders.launch(scope, context, start, block);
     }
 
+    /** async: the block runs as a child coroutine of the scope; bit 0 of defaults leaves the context out. */
+    public static kotlinx.coroutines.Deferred g(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int defaults) {
+        kotlin.coroutines.CoroutineContext added = (defaults & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        return kotlinx.coroutines.BuildersKt.async(scope, added, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
     /** copyInto: source[start, end) to destination at offset. */
     public static int[] p(int[] source, int[] destination, int offset, int start, int end) {
         System.arraycopy(source, start, destination, offset, end - start);

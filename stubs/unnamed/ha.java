@@ -37,4 +37,9 @@ public final class ha {
     public static void h(Object current, java.util.List options, y21 onSelect, Modifier modifier, Object extra, d31 label, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("ha.h: its body is not in the first commit");
     }
+
+    /** awaitAll: the values of all the deferred results, in order; the first failure is thrown. */
+    public static Object o(java.util.Collection deferreds, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.AwaitKt.awaitAll(deferreds, continuation);
+    }
 }

@@ -25,6 +25,10 @@ public final class u30 {
         return CollectionsKt.distinct(items);
     }
 
+    public static java.util.List w0(Iterable items) {
+        return CollectionsKt.filterNotNull(items);
+    }
+
     public static Object y0(java.util.List list) {
         return CollectionsKt.first(list);
     }

@@ -6,7 +6,7 @@ import unnamed.Strings;
 /**
  * Outcome of a request: Success with a value, or Error with a message and kind.
  */
-public interface ApiResult<T> {
+public sealed interface ApiResult<T> {
 
     static final class Success<T> implements ApiResult<T> {
         public static final int $stable = 0;

@@ -1,3 +1,6 @@
 package data
 
 fun Exception.toErrorKind(): ErrorKind = ApiResultKt.classifyError(this)
+
+/** The same kind under the name that CardDataLoader calls it by. */
+fun Exception.toApiErrorKind(): ErrorKind = toErrorKind()

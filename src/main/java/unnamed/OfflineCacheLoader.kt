@@ -5,6 +5,8 @@ import data.ErrorKind
 import data.toErrorKind
 
 /** Reads the oath page from the offline cache and parses it. */
+// rk3's invokeSuspend is the Java one that leads to t; Kotlin takes it for a clash with the runtime's.
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class OfflineCacheLoader(
     arity: Int,
     completion: ib0?
@@ -52,7 +54,7 @@ class OfflineCacheLoader(
                 val snapshot = result as CachedPage?
                 if (snapshot == null) {
                     // A missing cache is reported as a NETWORK error rather than thrown.
-                    return ApiResult.Error("无离线缓存", ErrorKind.NETWORK)
+                    return ApiResult.Error<ApiData>("无离线缓存", ErrorKind.NETWORK)
                 }
                 val parsed = OathPageParser.parse(snapshot.content)
                 // A page with all four lists empty counts as NOT_FOUND and is not stored in
@@ -60,7 +62,7 @@ class OfflineCacheLoader(
                 if (parsed.firstEntries.isEmpty() && parsed.secondEntries.isEmpty() &&
                     parsed.thirdEntries.isEmpty() && parsed.fourthEntries.isEmpty()
                 ) {
-                    return ApiResult.Error("未找到誓约数据", ErrorKind.NOT_FOUND)
+                    return ApiResult.Error<ApiData>("未找到誓约数据", ErrorKind.NOT_FOUND)
                 }
                 BattleSync.cache = parsed
                 return ApiResult.Success(parsed, true, snapshot.cachedAt)
@@ -68,7 +70,7 @@ class OfflineCacheLoader(
                 e
             }
         }
-        return ApiResult.Error(
+        return ApiResult.Error<ApiData>(
             cx0.h("获取誓约数据失败: ", failure.message),
             failure.toErrorKind()
         )

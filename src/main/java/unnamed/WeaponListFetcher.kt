@@ -4,6 +4,8 @@ import data.ApiResult
 import data.ApiResultKt
 import data.ErrorKind
 
+// rk3's invokeSuspend is the Java one that leads to t; Kotlin takes it for a clash with the runtime's.
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class WeaponListFetcher(val includeAll: Boolean, ib: ib0?) : rk3(2, ib), c31 {
     var label: Int = 0
     var scope: Any? = null
@@ -21,7 +23,7 @@ class WeaponListFetcher(val includeAll: Boolean, ib: ib0?) : rk3(2, ib), c31 {
 
     /**
      * Any exception from launching, awaiting or combining becomes an Error whose kind comes from
-     * errorKindOf. Only an unknown label returns null.
+     * classifyError. Only an unknown label returns null.
      */
     override fun t(o: Any?): Any? {
         val scope = this.scope as sc0?
@@ -64,7 +66,7 @@ class WeaponListFetcher(val includeAll: Boolean, ib: ib0?) : rk3(2, ib), c31 {
                 val results = u30.w0(result as List<*>)
                 // No results is reported as a network error, not as an empty success.
                 if (results.isEmpty()) {
-                    return ApiResult.Error("获取武器列表失败", ErrorKind.NETWORK)
+                    return ApiResult.Error<List<Any?>>("获取武器列表失败", ErrorKind.NETWORK)
                 }
                 // The combined result counts as cached if any source was, and it takes the newest
                 // updatedAt. Times 100 and 250 give 250.
@@ -76,6 +78,6 @@ class WeaponListFetcher(val includeAll: Boolean, ib: ib0?) : rk3(2, ib), c31 {
                 e
             }
         }
-        return ApiResult.Error("获取武器列表失败: ${error.message}", ApiResultKt.errorKindOf(error))
+        return ApiResult.Error<List<Any?>>("获取武器列表失败: ${error.message}", ApiResultKt.classifyError(error))
     }
 }

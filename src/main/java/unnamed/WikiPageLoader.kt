@@ -13,10 +13,20 @@ object WikiPageLoader {
 
     suspend fun load(page: String, category: Category, key: String, refresh: Boolean, offline: Boolean): WikiPageResult? {
         if (!offline) return WikiRepository.shared.fetchPage(page, category, key, "text", refresh)
+        val stored = readOfflineCache(category, key) ?: return null
+        return WikiPageResult(stored.content, null, true, stored.cachedAt)
+    }
+
+    /**
+     * The stored copy of a page (an action=parse answer kept under [key] of [category]), whatever
+     * its age: its rendered HTML and when it was stored. Null without a stored answer, or when the
+     * answer holds no HTML.
+     */
+    suspend fun readOfflineCache(category: Category, key: String): CachedPage? {
         val node = Repository.fetchAndCacheNode(category, key, false) { null } ?: return null
         val parse = sharedJson.parseElement(node.html).toJsonMap()["parse"]?.toJsonMap() ?: return null
-        val html = parse["text"]?.toJsonMap()?.get("*")?.toJsonValue()?.content
-        return WikiPageResult(html, null, true, node.timestamp)
+        val html = parse["text"]?.toJsonMap()?.get("*")?.toJsonValue()?.content ?: return null
+        return CachedPage(html, node.timestamp)
     }
 
     /**

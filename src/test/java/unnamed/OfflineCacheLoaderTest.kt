@@ -1,0 +1,46 @@
+package unnamed
+
+import data.ApiResult
+import data.ErrorKind
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+
+/** The oath page's offline read (OfflineCacheLoader) against Repository's offline cache. */
+class OfflineCacheLoaderTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    @get:Rule
+    val wiki = StandInWiki()
+
+    @Before
+    fun emptyCache() {
+        Repository.offlineCacheDir = folder.newFolder("offline_cache")
+        BattleSync.clearMemoryCache()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun readOffline() = runBlocking { (OfflineCacheLoader(2, null) as suspend (Any?) -> Any?)(null) }
+
+    @Test
+    fun theStoredPageIsParsedAndKeptInMemory() {
+        val online = runBlocking { BattleSync.loadApi(true, false, false) } as ApiResult.Success
+        BattleSync.clearMemoryCache()
+        val offline = readOffline() as ApiResult.Success<*>
+        assertEquals(listOf(listOf("1", "头像框"), listOf("2", "语音")), online.value.firstEntries)
+        assertEquals(online.value, offline.value)
+        assertTrue(offline.isOffline)
+        assertSame(offline.value, BattleSync.cache)
+    }
+
+    @Test
+    fun withoutAStoredPageItIsANetworkError() {
+        assertEquals(ApiResult.Error<ApiData>("无离线缓存", ErrorKind.NETWORK), readOffline())
+    }
+}
