@@ -38,8 +38,26 @@ public class Convert {
     public static void dropdownMenu(Object cells, Modifier modifier, Object state, Object contentPadding,
             Object horizontalArrangement, Object verticalArrangement, Object flingBehavior, boolean reverseLayout,
             Object overscroll, Object content, UiComposer composer, int changed, int changed1, int mask) {
+        // The content adds its items to the grid's interval content (LazyListContentState); they are handed on
+        // to the list as its items.
+        Object gridItems = new y21() {
+            @Override
+            public Object i(Object scope) {
+                LazyListContentState grid = new LazyListContentState(new y21() {
+                    @Override
+                    public Object i(Object gridScope) {
+                        return FunctionCalls.invoke1(content, gridScope);
+                    }
+                });
+                for (o9.Interval interval : grid.items.intervals) {
+                    or1 item = (or1) interval.value;
+                    ((LazyListScope) scope).items(interval.size, item.key, item.type, item.item);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        };
         LazyLists.verticalGrid(cells, modifier, state, contentPadding, horizontalArrangement, verticalArrangement,
-                flingBehavior, reverseLayout, overscroll, content, composer, changed, changed1, mask);
+                flingBehavior, reverseLayout, overscroll, gridItems, composer, changed, changed1, mask);
     }
 
     /** The Gameplay icon (see NamedIcons). */

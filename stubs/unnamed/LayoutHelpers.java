@@ -120,4 +120,9 @@ public final class LayoutHelpers extends SizeModifiers {
         path.moveTo(x, y);
         return path;
     }
+
+    /** first followed by second (Intrinsics.stringPlus). */
+    public static String concatStrings(String first, String second) {
+        return first + second;
+    }
 }

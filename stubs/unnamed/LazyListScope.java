@@ -6,7 +6,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LazyListScope implements au1, StaggeredGridScope, ListItemScope, SectionScope, BoxScope, ColumnScope, RowScope {
+public final class LazyListScope implements au1, StaggeredGridScope, ListItemScope, ItemScope, SectionScope, BoxScope, ColumnScope, RowScope {
 
     /** A run of items: count items from itemContent, or one item from content when count is -1. */
     private static final class Run {

@@ -24,6 +24,11 @@ public final class ListAdder implements kotlin.jvm.functions.Function0 {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** first followed by second's text (Intrinsics.stringPlus). */
+    public static String concat(String first, Object second) {
+        return first + second;
+    }
+
     public static String concat(String first, Object second, String third) {
         return first + second + third;
     }

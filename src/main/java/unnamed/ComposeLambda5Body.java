@@ -1,8 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** The header item of the vote options list (CompositionFactory); its body is not in the first commit, so invoking it throws. */
+/**
+ * The header item of the vote options list (CompositionFactory): the title (IconSampler 27). The vote's
+ * rules (ScreenContentLambda 1), the count of voters (StatisticsRowContent 10, with the count that
+ * TextUnits.voteOptions works out in layout) and the sign-in notice without a wiki session
+ * (ScreenContentLambda 2) are not composed: the contents of their surfaces (UiHelpers.bulletDot, L0 and
+ * warningIcon) are not in the first commit and throw.
+ */
 public final class ComposeLambda5Body implements Function3 {
     public final boolean orientation;
     public final VoteState voteState;
@@ -18,6 +25,7 @@ public final class ComposeLambda5Body implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("ComposeLambda5Body: its body is not in the first commit");
+        new IconSampler(27).h(composer, 0);
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class CompositionFactory implements Function1 {
+public final class CompositionFactory implements UnaryCallback {
     public final Function1 $itemContent;
     public final Set $keyIndexMap;
     public final boolean $orientation;

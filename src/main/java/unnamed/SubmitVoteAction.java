@@ -62,7 +62,7 @@ public final class SubmitVoteAction extends rk3 implements c31 {
                 }
             }
             ArrayList arrayList2 = new ArrayList();
-            List<PollCandidate> candidates = this.request.config.candidates;
+            List<PollCandidate> candidates = this.request.config.items;
             VoteState voteState = this.request;
             Set set = this.selectedOptions;
             Iterator iterator = candidates.iterator();

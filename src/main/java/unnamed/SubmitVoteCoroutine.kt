@@ -1,6 +1,7 @@
 package unnamed
 
 import data.ApiResult
+import unnamed.SuspendContexts as CoroutineBuilder
 
 class SubmitVoteCoroutine(
     private val voteRepo: VoteState,

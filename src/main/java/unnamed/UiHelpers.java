@@ -49,8 +49,8 @@ public final class UiHelpers {
     // Composable bodies, named after their group keys.
     /** A shared header lambda of the wiki link section; its body is not in the first commit. */
     public static final ComposeLambda5 HeaderContent = new ComposeLambda5(-1, false, new AbsentContent("UiHelpers.HeaderContent"));
-    /** The footer item of the vote options list; its body is not in the first commit. */
-    public static final ComposeLambda5 FOOTER = new ComposeLambda5(-1, false, new AbsentContent("UiHelpers.FOOTER"));
+    /** The footer item of the vote options list: CommonUtils' 16-high spacer of a lazy item (ScreenContentLambda 25). */
+    public static final ComposeLambda5 FOOTER = CommonUtils.CODEC_UPPER_N;
     /** The contents of the vote notes' bullet surface and of the login warning's icon surface; their bodies are not in the first commit. */
     public static final ComposeLambda5 bulletDot = new ComposeLambda5(-1, false, new AbsentContent("UiHelpers.bulletDot"));
     public static final ComposeLambda5 warningIcon = new ComposeLambda5(-1, false, new AbsentContent("UiHelpers.warningIcon"));

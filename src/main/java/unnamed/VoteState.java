@@ -11,13 +11,13 @@ public final class VoteState {
     public final int totalParticipants;
     public final String totalPollId;
     public final boolean userVotedTotal;
-    public final LinkedHashMap pollDataMap;
+    public final LinkedHashMap<String, VoteOption> pollDataMap;
 
     public VoteState(ItemsSource config,
                      int totalParticipants,
                      String totalPollId,
                      boolean userVotedTotal,
-                     LinkedHashMap pollDataMap) {
+                     LinkedHashMap<String, VoteOption> pollDataMap) {
         // config.getClass() throws NullPointerException for a null config, so construction fails
         // before any field is assigned.
         config.getClass();
