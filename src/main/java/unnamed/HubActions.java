@@ -7,12 +7,12 @@ package unnamed;
  * 1 () closes the wiki account dialog and login (first and second);
  * 3 (category) a game hub entry: opens its screen (second holds the opened CategoryKey) when it has
  *   joined (CategoryScreens), else says in the notice (first) that it is not available yet;
- * 5 (query) the search: says in the notice (first) that it is not available yet;
+ * 5 (query) opens the wiki search with the query (first holds the open query);
  * 4 (a, b) dismisses a sheet (nothing is kept open by the root);
  * 6 (message) shows an error message in the notice (first);
  * 7 (category id) puts the id first in the recent list (first, at most six ids);
  * 8 () opens the search through its callback (first) with an empty query;
- * 9 () closes the opened category (first), back to the hub.
+ * 9 () closes the opened category or search (first), back to the hub.
  */
 public final class HubActions implements ActionCallback2, ValueCallback, PairCallback {
     public final Object first;
@@ -64,7 +64,7 @@ public final class HubActions implements ActionCallback2, ValueCallback, PairCal
                 break;
             }
             case 5:
-                notice.setValue("搜索：暂未开放");
+                notice.setValue(String.valueOf(value));
                 break;
             default:
                 notice.setValue(String.valueOf(value));

@@ -18,6 +18,8 @@ import kotlinx.coroutines.SupervisorKt;
  * 3 (tab) is the drawer's navigate callback: the game hub opens, the other tabs say that they are
  *   not available yet;
  * 4 (scope, composer, changed) is a button's label, first being the text.
+ * The opened category's screen, else the wiki search (WikiSearchScreen) while a query is open,
+ * stands in place of the hub; back closes it.
  * The splash stays while enabled.value is true; the root clears it once it has composed.
  */
 public final class MainContent implements TwoArgFunction, Callback, ThreeArgFunction {
@@ -120,6 +122,7 @@ public final class MainContent implements TwoArgFunction, Callback, ThreeArgFunc
         MutableState login = remember(Boolean.FALSE, composer);
         MutableState recent = remember(java.util.Collections.emptyList(), composer);
         MutableState openCategory = remember(null, composer);
+        MutableState search = remember(null, composer);
         Object navigateValue = composer.rememberedValue();
         if (navigateValue == UiComposer.EMPTY) {
             navigateValue = new MainContent(currentTab, notice, 3);
@@ -192,11 +195,23 @@ public final class MainContent implements TwoArgFunction, Callback, ThreeArgFunc
             composer.endRestartGroup();
             return;
         }
+        // The wiki search, opened with its query by the hub's search entry.
+        String query = (String) search.getValue();
+        if (query != null) {
+            composer.startReplaceGroup(-1548322197);
+            HubActions close = new HubActions(search, null, 9);
+            BackHandlers.backHandler(0, 0, close, composer, true);
+            WikiSearchScreen.searchResults(query, close, new HubActions(notice, openCategory, 3), composer);
+            composer.endGroup(false);
+            enabled.value = false;
+            composer.endRestartGroup();
+            return;
+        }
         List categories = AppContext.getCustomCategoryIds();
         GameHubContent.gameHubScreen(new HubActions(drawerOpen, notice, 0), new HubActions(recent, null, 7), null, null, null,
                 new HubActions(notice, openCategory, 3), new HubActions(null, null, 4), new HubActions(null, null, 4),
                 categories.isEmpty() ? GameHubContent.defaultCategoryIds : categories, false, (List) recent.getValue(),
-                (Boolean) loggedIn.getValue(), 0, new HubActions(notice, null, 5), 1, new HubActions(notice, null, 6), null,
+                (Boolean) loggedIn.getValue(), 0, new HubActions(search, null, 5), 1, new HubActions(notice, null, 6), null,
                 composer, 0);
 
         // The first screen is up: the splash can go.
