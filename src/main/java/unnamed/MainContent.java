@@ -76,12 +76,12 @@ public final class MainContent implements TwoArgFunction, Callback, ThreeArgFunc
         TextViews.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
-    private static void button(int key, Object onClick, String label, UiComposer composer) {
+    static void button(int key, Object onClick, String label, UiComposer composer) {
         Buttons.textButton(onClick, null, true, null, null, null,
                 ComposableLambda.rememberLambda(key, new MainContent(label, null, 4), composer), composer, 0, 0);
     }
 
-    private static MutableState remember(Object initial, UiComposer composer) {
+    static MutableState remember(Object initial, UiComposer composer) {
         Object value = composer.rememberedValue();
         if (value == UiComposer.EMPTY) {
             value = StateFactory.mutableStateOf(initial);

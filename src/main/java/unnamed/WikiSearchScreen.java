@@ -82,25 +82,11 @@ public final class WikiSearchScreen implements Callback, ActionCallback2 {
         });
     }
 
-    private static MutableState remember(Object initial, UiComposer composer) {
-        Object value = composer.rememberedValue();
-        if (value == UiComposer.EMPTY) {
-            value = StateFactory.mutableStateOf(initial);
-            composer.updateRememberedValue(value);
-        }
-        return (MutableState) value;
-    }
-
-    private static void button(int key, Object onClick, String label, UiComposer composer) {
-        MaterialNodes.button(composer, "button", onClick, null, true,
-                ComposableLambda.rememberLambda(key, new LabelContent(label), composer));
-    }
-
     /** Composes the search for query; onBack leaves it, onOpen takes a found title. */
     public static void searchResults(String query, ActionCallback2 onBack, ValueCallback onOpen, UiComposer composer) {
         composer.startRestartGroup(-1716262015);
-        MutableState[] states = {remember(query, composer), remember(null, composer), remember(null, composer),
-                remember(Boolean.FALSE, composer)};
+        MutableState[] states = {MainContent.remember(query, composer), MainContent.remember(null, composer), MainContent.remember(null, composer),
+                MainContent.remember(Boolean.FALSE, composer)};
         Object searchValue = composer.rememberedValue();
         if (searchValue == UiComposer.EMPTY) {
             searchValue = new WikiSearchScreen(null, null, states, 2);
@@ -112,10 +98,10 @@ public final class WikiSearchScreen implements Callback, ActionCallback2 {
             fieldValue = new WikiSearchScreen(null, null, states, 1);
             composer.updateRememberedValue(fieldValue);
         }
-        button(-1716262016, onBack, "返回", composer);
+        MainContent.button(-1716262016, onBack, "返回", composer);
         TextFields.outlined(states[0].getValue(), fieldValue, EmptyModifier.INSTANCE, true, false, null, null, null, null, null, null, null,
                 null, null, true, 1, 1, null, null, composer, 0, 0, 0);
-        button(-1716262017, searchValue, "搜索", composer);
+        MainContent.button(-1716262017, searchValue, "搜索", composer);
 
         List titles = (List) states[1].getValue();
         Exception failure = (Exception) states[2].getValue();
@@ -133,7 +119,7 @@ public final class WikiSearchScreen implements Callback, ActionCallback2 {
             composer.startReplaceGroup(-1716262020);
             for (Object title : titles) {
                 composer.startMovableGroup(-1716262021, title);
-                button(-1716262022, new WikiSearchScreen(onOpen, (String) title, states, 3), (String) title, composer);
+                MainContent.button(-1716262022, new WikiSearchScreen(onOpen, (String) title, states, 3), (String) title, composer);
                 composer.endGroup(false);
             }
             composer.endGroup(false);
