@@ -43,8 +43,15 @@ class VoteScreenTest {
         assertTrue(page, page.contains("传说时装 & 宿舍时装投票") && page.contains("checkbox \"艾琳\" [off]"))
         click(host, "星夜")
         click(host, "submit")
-        val after = awaitText(host, "星夜 已选\" [on]").render()
+        awaitText(host, "投票提交成功！")
+        val after = awaitText(host, "checkbox \"艾琳\"").render()
         assertTrue(after, after.contains("投票提交成功！") && after.contains("checkbox \"艾琳\" [off]"))
+        // Opened again, the screen reads the recorded vote back from the wiki.
+        click(host, "back")
+        host.render()
+        click(host, "投票")
+        val reopened = awaitText(host, "星夜\" [on]").render()
+        assertTrue(reopened, reopened.contains("checkbox \"星夜\" [on]") && !reopened.contains("投票提交成功！"))
     }
 
     @Test
