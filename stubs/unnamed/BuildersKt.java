@@ -14,4 +14,9 @@ public class BuildersKt extends CoroutineBuilders {
     public static ImageVector defaultIcon() {
         return NamedIcons.get("Default");
     }
+
+    /** The Material horizontal divider under this holder's name (see Dividers). */
+    public static void divider(Modifier modifier, float thickness, long color, UiComposer composer, int changed, int defaults) {
+        Dividers.divider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

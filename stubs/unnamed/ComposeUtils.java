@@ -88,4 +88,23 @@ public final class ComposeUtils {
 
     /** An empty list under this holder's name (the first value of ComposeScreens.FilterResultsList's items). */
     public static final java.util.List f = java.util.Collections.emptyList();
+
+    // The file sheet's helpers under this holder's name (FileActionsContent variant 1); their bodies are
+    // not in the first commit.
+
+    public static void image(java.io.File file, int size, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUtils.image: its body is not in the first commit");
+    }
+
+    public static void iconButton(ImageVector icon, String label, long tint, OptionProvider onClick, UiComposer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeUtils.iconButton: its body is not in the first commit");
+    }
+
+    public static boolean isPreviewable(java.io.File file) {
+        throw new UnsupportedOperationException("ComposeUtils.isPreviewable: its body is not in the first commit");
+    }
+
+    public static boolean isAudioFile(java.io.File file) {
+        throw new UnsupportedOperationException("ComposeUtils.isAudioFile: its body is not in the first commit");
+    }
 }

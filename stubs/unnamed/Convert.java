@@ -55,6 +55,9 @@ public class Convert {
     /** An icon built on first use and kept here. */
     public static ImageVector personOffIcon;
 
+    /** The filled Stop icon, built on first use by the file sheet and kept here. */
+    public static ImageVector stopIcon;
+
     /** The Java class behind a class reference. */
     public static Class toDescriptor(Matcher2 key) {
         return key.type;

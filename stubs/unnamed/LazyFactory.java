@@ -58,4 +58,22 @@ public final class LazyFactory {
         }
         return handle;
     }
+
+    // The wiki account's user page under this holder's name; the work is in AccountScreens.
+
+    /** The user page's first tab, the user's details (see AccountScreens.userInfoTab). */
+    public static void placeholder(com.ralvenix.calabiyau.core.wiki.WikiUserApi.UserInfo userInfo, UiComposer composer, int changed) {
+        AccountScreens.userInfoTab(userInfo, composer, changed);
+    }
+
+    /** The same tab, as its restart lambda (AvatarInitialContent's default mode) calls it. */
+    public static void x(com.ralvenix.calabiyau.core.wiki.WikiUserApi.UserInfo userInfo, UiComposer composer, int changed) {
+        AccountScreens.userInfoTab(userInfo, composer, changed);
+    }
+
+    /** A list of contributions or watchlist changes (see AccountScreens.activityList). */
+    public static void activityList(java.util.List entries, boolean loading, String error, ImageVector icon, String emptyText, String loadingText,
+            OptionProvider onRefresh, UiComposer composer, int changed) {
+        AccountScreens.activityList(entries, loading, error, icon, emptyText, loadingText, onRefresh, composer, changed);
+    }
 }

@@ -328,4 +328,9 @@ public final class ListAdder implements kotlin.jvm.functions.Function0 {
     public static void render(SpacerHolder holder, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("ListAdder.render: its body is not in the first commit");
     }
+
+    /** The file sheet's weighted, padded row part (FileActionsContent variant 1); its body is not in the first commit. */
+    public static RowScopeValue paddedWeight(Modifier modifier, float padding, UiComposer composer, float weight, boolean fill) {
+        throw new UnsupportedOperationException("ListAdder.paddedWeight: its body is not in the first commit");
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class Translations {
     public static final TranslationTable table = new TranslationTable();
+    public static final LabelMap INSTANCE = new LabelMap();
 
     private Translations() {
     }

@@ -9,4 +9,9 @@ public final class UiWidgets {
     public static ImageVector editIcon() {
         return NamedIcons.get("Edit");
     }
+
+    /** The Material horizontal divider under this holder's name (see Dividers). */
+    public static void divider(Modifier modifier, float thickness, long color, UiComposer composer, int changed, int defaults) {
+        Dividers.divider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

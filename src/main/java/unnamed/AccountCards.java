@@ -3,8 +3,10 @@ package unnamed;
 import com.ralvenix.calabiyau.core.wiki.WikiUserApi;
 
 /**
- * The wiki account cards of the navigation drawer: the signed-in user (name and edit count),
- * which opens the account dialog, and the sign-in card.
+ * The wiki account cards of the navigation drawer: the signed-in user (ComposeContentLambda 26:
+ * the avatar's initial, the name and edit count), which opens the account dialog, and the sign-in
+ * card. ComposeLambda2 index 24 is this card's restart under its decompiled name
+ * (LazyFactory.userCard).
  */
 public final class AccountCards {
     private AccountCards() {
@@ -12,8 +14,7 @@ public final class AccountCards {
 
     public static void userInfoCard(WikiUserApi.UserInfo userInfo, NoArgAction onClick, Modifier modifier, UiComposer composer, int changed) {
         Cards.card(onClick, modifier, true, null, null, null, null,
-                ComposableLambda.rememberLambda(-1100233207, new LabelContent(userInfo.name + " · 编辑 " + userInfo.editCount + " 次"), composer),
-                composer, 0, 0);
+                ComposableLambda.rememberLambda(-1100233207, new ComposeContentLambda(26, userInfo), composer), composer, 0, 0);
     }
 
     public static void loginCard(NoArgAction onLogin, Modifier modifier, UiComposer composer, int changed) {

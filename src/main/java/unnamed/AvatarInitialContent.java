@@ -63,7 +63,7 @@ public final class AvatarInitialContent implements ComposableFunction {
                     NodeUpdater.w(ThemeKeys.d, composer2, modifier);
                     // Initial rule: first char of b, or '?' when b is empty. For example, "alice"
                     // gives "A" and "" gives "?".
-                    String str = userInfo.b;
+                    String str = userInfo.name;
                     // getClass() throws NullPointerException if b is null, before any charAt call.
                     str.getClass();
                     if (str.length() == 0) {
@@ -112,7 +112,7 @@ public final class AvatarInitialContent implements ComposableFunction {
                     NodeUpdater.w(ThemeKeys.g, composer3, Integer.valueOf(hash2));
                     NodeUpdater.v(ThemeKeys.h, composer3);
                     NodeUpdater.w(ThemeKeys.d, composer3, modifier2);
-                    String str2 = userInfo.b;
+                    String str2 = userInfo.name;
                     str2.getClass();
                     if (str2.length() == 0) {
                         ch = null;

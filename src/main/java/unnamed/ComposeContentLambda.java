@@ -77,7 +77,7 @@ public final class ComposeContentLambda implements d31 {
             sz2 avatarShape = uz2.a;
             long avatarColor = dd1.L(composer).a;
             mk3.a(ab3.k(modifier, 36.0F), avatarShape, avatarColor, 0L, 0.0F, 0.0F, null,
-                    pc.h0(-995084298, new s02(userInfo, 1, (byte) 0), composer), composer, 12582918, 120);
+                    pc.h0(-995084298, new AvatarInitialContent(userInfo, 1, (byte) 0), composer), composer, 12582918, 120);
             jr1 weight = new jr1(1.0F, true);
             w40 columnPolicy = u40.a(g24.k, b4.t, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);

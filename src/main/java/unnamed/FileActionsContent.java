@@ -2,9 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import com.ralvenix.calabiyau.core.wiki.WikiUserApi$UserContrib;
-import com.ralvenix.calabiyau.core.wiki.WikiUserApi$UserInfo;
-import com.ralvenix.calabiyau.core.wiki.WikiUserApi$WatchlistItem;
+import com.ralvenix.calabiyau.core.wiki.WikiUserApi;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -57,7 +55,7 @@ public final class FileActionsContent implements ThreeArgFunction {
      * its error text. dateState holds the watchlist, nameState its loading flag and watchState its
      * error text.
      */
-    public FileActionsContent(WikiUserApi$UserInfo userInfo, CoroutineScope coroutineScope, IntState intState, List list, MutableState titleState, MutableState subtitleState, MutableState sizeState, MutableState dateState, MutableState nameState, MutableState watchState) {
+    public FileActionsContent(WikiUserApi.UserInfo userInfo, CoroutineScope coroutineScope, IntState intState, List list, MutableState titleState, MutableState subtitleState, MutableState sizeState, MutableState dateState, MutableState nameState, MutableState watchState) {
         this.state = 2;
         this.fileOrInfo = userInfo;
         this.scope = coroutineScope;
@@ -199,7 +197,7 @@ public final class FileActionsContent implements ThreeArgFunction {
                     // Full-width column padded 16 horizontally and 8 vertically, with 32 extra at
                     // the bottom.
                     Modifier columnModifier = MenuEntriesTwoColumn.paddingSidesWithDefaults(MenuEntriesTwoColumn.padding(ContainerDefaults.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F), 0.0F, 0.0F, 0.0F, 32.0F, 7);
-                    Level1Token top = ComposeComponents.top;
+                    ShapeSpec top = ComposeComponents.top;
                     HorizontalAlign start = Alignments.start;
                     AlignmentValue columnPolicy = AlignmentFactory.measurePolicy(top, start, composer, 0);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -268,9 +266,9 @@ public final class FileActionsContent implements ThreeArgFunction {
                     // with the separator. A file gives "<size> · <time>", while a directory gives
                     // " · <time>".
                     if (file.isFile()) {
-                        sb.append(CommonUtils.formatSize(file.length()));
+                        sb.append(CommonUtils.formatFileSize(file.length()));
                     }
-                    String details = sb.append(" · ").append(CommonUtils.formatTime(file.lastModified())).toString();
+                    String details = sb.append(" · ").append(CommonUtils.formatTimestamp(file.lastModified())).toString();
                     TextStyle textStyle = ((UserDataHolder) composer.consume(themeKey)).typography.bodyStyle;
                     Text.render(details, null, ((UserDataHolder) composer.consume(themeKey)).colors.secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                     // Closes the info column, then the row. The outer column stays open until
@@ -330,7 +328,7 @@ public final class FileActionsContent implements ThreeArgFunction {
                         // Counts as playing only when the player's current path equals this file's
                         // absolute path and the player reports it is playing. Any other file shows
                         // the play icon.
-                        if (LayoutUtils.areEqual(Player.currentPath.getValue(), file.getAbsolutePath()) && (Boolean) Player.isPlaying.getValue()) {
+                        if (Checks.areEqual(Player.sourceState.getValue(), file.getAbsolutePath()) && (Boolean) Player.playingState.getValue()) {
                             playing = true;
                         } else {
                             playing = false;
@@ -352,7 +350,7 @@ public final class FileActionsContent implements ThreeArgFunction {
                                 nodes.add(new RelHorizontalNode(12.0F));
                                 nodes.add(new RelVerticalNode(12.0F));
                                 nodes.add(new HorizontalNode(6.0F));
-                                nodes.add(CloseNode.INSTANCE);
+                                nodes.add(ClosePath.INSTANCE);
                                 VectorBuilder.addPath(stopBuilder, nodes, 0, fill);
                                 playIcon = stopBuilder.build();
                                 Convert.stopIcon = playIcon;
@@ -419,7 +417,7 @@ public final class FileActionsContent implements ThreeArgFunction {
                 return unit;
             }
             case 2: {
-                WikiUserApi$UserInfo info = (WikiUserApi$UserInfo) this.fileOrInfo;
+                WikiUserApi.UserInfo info = (WikiUserApi.UserInfo) this.fileOrInfo;
                 CoroutineScope scope = (CoroutineScope) this.scope;
                 IntState tabState = (IntState) this.context;
                 List tabs = (List) this.extra;
@@ -429,7 +427,7 @@ public final class FileActionsContent implements ThreeArgFunction {
                 int flags = (Integer) flagsArg;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     Modifier columnModifier = MenuEntriesTwoColumn.paddingSidesWithDefaults(ContainerDefaults.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-                    Level1Token top = ComposeComponents.top;
+                    ShapeSpec top = ComposeComponents.top;
                     HorizontalAlign start = Alignments.start;
                     AlignmentValue columnPolicy = AlignmentFactory.measurePolicy(top, start, composer, 0);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -455,7 +453,7 @@ public final class FileActionsContent implements ThreeArgFunction {
                     Modifier rowModifier = MenuEntriesTwoColumn.paddingWithDefaults(modifier, 24.0F, 0.0F, 2);
                     Alignment2 centerVertically = Alignments.centerVertically;
                     // Avatar and name block are spaced 14 apart and centred vertically.
-                    IconPainter rowPolicy = IconPainterFactory.measurePolicy(new SpacedArrangement(14.0F, true, new AlignLambda(1)), centerVertically, composer, 54);
+                    IconPainter rowPolicy = IconPainterFactory.measurePolicy(new SpacedArrangement(14.0F, true, new Log2(1)), centerVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionScope rowLocals = composer.currentCompositionLocalScope();
                     Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
@@ -469,7 +467,7 @@ public final class FileActionsContent implements ThreeArgFunction {
                     PreferenceWriter.set(setLocals, composer, rowLocals);
                     ListAdder.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     PreferenceWriter.set(setModifier, composer, rowMaterialized);
-                    SolidColorToken circleShape = ColorTokens2.circleShape;
+                    RoundedCorners circleShape = ColorTokens2.circleShape;
                     long avatarColor = ButtonRenderer.colors(composer).primary;
                     SurfaceUtils.defaultOverlay(ContainerDefaults.size(modifier, 48.0F), circleShape, avatarColor, 0L, 0.0F, 0.0F, null,
                             ComposeUtils.rememberLambda(1014090708, new AvatarInitialContent(info, 0, (byte) 0), composer), composer, 12582918, 120);
@@ -522,7 +520,7 @@ public final class FileActionsContent implements ThreeArgFunction {
                                 AppContext.throwIndexOverflow();
                                 throw null;
                             }
-                            WikiUserApi$UserContrib contrib = (WikiUserApi$UserContrib) element;
+                            WikiUserApi.UserContrib contrib = (WikiUserApi.UserContrib) element;
                             long revId = contrib.revId;
                             int sizeDiff = contrib.sizeDiff;
                             // Entry ids are unique only while the list has fewer than 10000
@@ -589,7 +587,7 @@ public final class FileActionsContent implements ThreeArgFunction {
                                 AppContext.throwIndexOverflow();
                                 throw null;
                             }
-                            WikiUserApi$WatchlistItem item = (WikiUserApi$WatchlistItem) element;
+                            WikiUserApi.WatchlistItem item = (WikiUserApi.WatchlistItem) element;
                             long entryId = item.revId * 10000L + index;
                             String title = item.title;
                             String comment = item.comment;

@@ -162,8 +162,7 @@ public final class MainContent implements TwoArgFunction, Callback, ThreeArgFunc
         }
         if ((Boolean) userDialog.getValue() || (Boolean) login.getValue()) {
             composer.startReplaceGroup(-1548322191);
-            text("Wiki 账号：暂未开放", composer);
-            button(-1548322192, new HubActions(userDialog, login, 1), "关闭", composer);
+            AccountScreens.dialog(userInfo, userDialog, login, scope, navigate, composer);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(-1548322193);

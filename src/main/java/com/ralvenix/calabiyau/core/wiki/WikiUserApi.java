@@ -1,6 +1,16 @@
 package com.ralvenix.calabiyau.core.wiki;
 
+import android.webkit.CookieManager;
+
+import java.io.IOException;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
+
+import data.SharedJsonKt;
+import okhttp3.Request;
+import okhttp3.Response;
+import org.json.JSONObject;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -18,6 +28,7 @@ import unnamed.NullableSerializerKt;
 import unnamed.RecordDescriptor;
 import unnamed.StringSerializer;
 import unnamed.UnknownFieldException;
+import unnamed.WikiNetwork;
 
 /**
  * The wiki account's answers from api.php: the user (meta=userinfo), the user's contributions
@@ -27,6 +38,47 @@ import unnamed.UnknownFieldException;
 public final class WikiUserApi {
 
     private WikiUserApi() {
+    }
+
+    /** The user's latest edits, newest first (list=usercontribs). */
+    public static List<UserContrib> fetchContributions(String user) throws IOException {
+        String answer = query("list=usercontribs&ucuser=" + URLEncoder.encode(user, StandardCharsets.UTF_8)
+                + "&uclimit=50&ucprop=ids%7Ctitle%7Ctimestamp%7Ccomment%7Csizediff%7Cflags");
+        ContributionsResponse response = (ContributionsResponse) SharedJsonKt.getSharedJson().decodeFromString(answer, ContributionsResponse.$serializer.INSTANCE);
+        return response.query == null ? List.of() : response.query.usercontribs;
+    }
+
+    /** The latest changes to the pages that the signed-in user watches, newest first (list=watchlist). */
+    public static List<WatchlistItem> fetchWatchlist() throws IOException {
+        String answer = query("list=watchlist&wllimit=50&wlprop=ids%7Ctitle%7Ctimestamp%7Ccomment%7Cuser");
+        WatchlistResponse response = (WatchlistResponse) SharedJsonKt.getSharedJson().decodeFromString(answer, WatchlistResponse.$serializer.INSTANCE);
+        return response.query == null ? List.of() : response.query.watchlist;
+    }
+
+    /**
+     * An action=query answer of api.php, sent with the wiki's login cookies; a failed request or
+     * MediaWiki's error answer throws with its text.
+     */
+    static String query(String parameters) throws IOException {
+        String api = WikiNetwork.getApiUrl();
+        Request.Builder builder = new Request.Builder().url(api + "?action=query&format=json&" + parameters);
+        String cookies = CookieManager.getInstance().getCookie(api);
+        if (cookies != null) {
+            builder.header("Cookie", cookies);
+        }
+        try (Response response = WikiNetwork.client.newCall(builder.build()).execute()) {
+            if (!response.isSuccessful() || response.body() == null) {
+                throw new IOException("HTTP " + response.code());
+            }
+            String answer = response.body().string();
+            JSONObject error = new JSONObject(answer).optJSONObject("error");
+            if (error != null) {
+                throw new IOException(error.optString("info", error.optString("code")));
+            }
+            return answer;
+        } catch (org.json.JSONException e) {
+            throw new IOException(e.getMessage(), e);
+        }
     }
 
     /** Reads a model's elements by descriptor index, then builds it from them. */

@@ -1,0 +1,147 @@
+package unnamed;
+
+import com.ralvenix.calabiyau.core.wiki.WikiUserApi;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The wiki account as the root shows it (MainContent, while userDialog or login is set):
+ * the signed-in user's page (FileActionsContent variant 2: the header, then the tabs for the user's
+ * details, edits and watchlist) in a sheet that loads both lists when it opens, or else the login
+ * dialog (ComposeLambda 9 and 10, ComposeContentSwitch 21, ComposableSwitch 27), whose confirm opens the wiki tab, where
+ * the wiki's own login page signs in and its cookies are kept (WikiApiClient.setCookies).
+ */
+public final class AccountScreens {
+    /** The user page's tabs, named as the page's own texts name them. */
+    static final List<String> TABS = List.of("用户信息", "编辑记录", "监视列表");
+
+    private AccountScreens() {
+    }
+
+    public static void dialog(MutableState userInfo, MutableState userDialog, MutableState login, CoroutineScope scope, Callback navigate, UiComposer composer) {
+        HubActions close = new HubActions(userDialog, login, 1);
+        WikiUserApi.UserInfo user = (WikiUserApi.UserInfo) userInfo.getValue();
+        if ((Boolean) userDialog.getValue() && user != null) {
+            composer.startReplaceGroup(-1100233300);
+            userPage(user, scope, close, composer);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(-1100233301);
+            OptionProvider confirm = () -> {
+                close.get();
+                navigate.invoke(HubTab.WIKI);
+                return Unit.INSTANCE;
+            };
+            UiCommon.alertDialog(close, button(-1100233302, confirm, new ComposableSwitch(27), composer), null,
+                    button(-1100233303, close, new LabelContent("取消"), composer), new ComposeLambda(9), new ComposeLambda(10),
+                    new ComposeContentSwitch(21), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+            composer.endGroup(false);
+        }
+    }
+
+    private static void userPage(WikiUserApi.UserInfo user, CoroutineScope scope, HubActions close, UiComposer composer) {
+        IntState tab = (IntState) remember(composer, new IntState(0));
+        MutableState contributions = remembered(composer, Collections.emptyList());
+        MutableState contributionsLoading = remembered(composer, Boolean.FALSE);
+        MutableState contributionsError = remembered(composer, null);
+        MutableState watchlist = remembered(composer, Collections.emptyList());
+        MutableState watchlistLoading = remembered(composer, Boolean.FALSE);
+        MutableState watchlistError = remembered(composer, null);
+        EditLambda loadContributions = new EditLambda(scope, contributionsLoading, contributionsError, user, contributions, 2);
+        WatchlistLambda loadWatchlist = new WatchlistLambda(scope, watchlistLoading, watchlistError, watchlist, 8);
+        Function2 load = (effectScope, continuation) -> {
+            loadContributions.invoke();
+            loadWatchlist.invoke();
+            return Unit.INSTANCE;
+        };
+        AttachmentLoader.effect(load, composer, user);
+        FileActionsContent page = new FileActionsContent(user, scope, tab, TABS, contributions, contributionsLoading, contributionsError,
+                watchlist, watchlistLoading, watchlistError);
+        BottomSheets.modalBottomSheet(close, null, null, 0.0F, true, null, 0L, 0L, 0L, null, null, null,
+                ComposableLambda.rememberLambda(-1100233304, page, composer), composer, 0, 0, 0);
+    }
+
+    /** The user page's first tab: the user's edit count, as the drawer's card words it. */
+    public static void userInfoTab(WikiUserApi.UserInfo user, UiComposer composer, int changed) {
+        text("编辑 " + user.editCount + " 次", composer);
+    }
+
+    /**
+     * A list of ActivityEntry rows: the loading text while loading, else the error (a click tries
+     * again), else the icon and the empty text, else each row's title, its time, tags and user, and
+     * its comment.
+     */
+    public static void activityList(List entries, boolean loading, String error, ImageVector icon, String emptyText, String loadingText,
+            OptionProvider onRefresh, UiComposer composer, int changed) {
+        if (loading) {
+            composer.startReplaceGroup(-1100233310);
+            text(loadingText, composer);
+            composer.endGroup(false);
+        } else if (error != null) {
+            composer.startReplaceGroup(-1100233311);
+            Buttons.textButton(onRefresh, null, true, null, null, null, ComposableLambda.rememberLambda(-1100233312, new LabelContent(error), composer), composer, 0, 0);
+            composer.endGroup(false);
+        } else if (entries.isEmpty()) {
+            composer.startReplaceGroup(-1100233313);
+            IconImage.show(icon, null, null, 0L, composer, 48, 12);
+            text(emptyText, composer);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(-1100233314);
+            for (Object item : entries) {
+                ActivityEntry entry = (ActivityEntry) item;
+                composer.startMovableGroup(-1100233315, entry.id);
+                text(entry.title, composer);
+                List<String> details = new ArrayList<>();
+                for (String part : new String[]{entry.timestamp, entry.tags, entry.user}) {
+                    if (part != null) {
+                        details.add(part);
+                    }
+                }
+                text(String.join(" · ", details), composer);
+                if (entry.comment != null) {
+                    text(entry.comment, composer);
+                }
+                composer.endMovableGroup();
+            }
+            composer.endGroup(false);
+        }
+    }
+
+    /** A dialog's text button, as composable content. */
+    private static Object button(int key, Object onClick, Object label, UiComposer composer) {
+        return ComposableLambda.rememberLambda(key, (TwoArgFunction) (buttonComposer, changed) -> {
+            Buttons.textButton(onClick, null, true, null, null, null, ComposableLambda.rememberLambda(key - 10, label, (UiComposer) buttonComposer),
+                    (UiComposer) buttonComposer, 0, 0);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    private static void text(String text, UiComposer composer) {
+        TextViews.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    private static Object remember(UiComposer composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == UiComposer.EMPTY) {
+            value = initial;
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    private static MutableState remembered(UiComposer composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == UiComposer.EMPTY) {
+            value = StateFactory.mutableStateOf(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (MutableState) value;
+    }
+}

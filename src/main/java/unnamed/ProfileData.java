@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The data that the profile editor (FileActionsContent variant 0) edits; the first commit reads only
+ * content.detail, to tell whether a detail is present.
+ */
+public final class ProfileData {
+    public final Content content;
+
+    public ProfileData(Content content) {
+        this.content = content;
+    }
+
+    public static final class Content {
+        public final Object detail;
+
+        public Content(Object detail) {
+            this.detail = detail;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The profile editor's status value (FileActionsContent variants 0 and 3); the first commit does not hold its members, and nothing reads them. */
+public final class ProfileStatus {
+}
