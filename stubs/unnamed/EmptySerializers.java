@@ -8,8 +8,8 @@ public class EmptySerializers {
     public static final ComposeLambda5 y = new ComposeLambda5(-1, false, new AbsentContent("EmptySerializers.y"));
     /** A shared composable lambda; its body is not in the first commit. */
     public static final ComposeLambda5 R = new ComposeLambda5(-1, false, new AbsentContent("EmptySerializers.R"));
-    /** A shared composable lambda; its body is not in the first commit. */
-    public static final ComposeLambda5 H = new ComposeLambda5(-1, false, new AbsentContent("EmptySerializers.H"));
+    /** The wiki item's signed-in badge in the drawer (SettingsContentLambda 18): ComposeLambda 1, "已登录". */
+    public static final ComposeLambda5 H = new ComposeLambda5(-1, false, new ComposeLambda(1));
     public static final KSerializer[] EMPTY_ARRAY = new KSerializer[0];
     public static final KSerializer[] EMPTY = EMPTY_ARRAY;
 

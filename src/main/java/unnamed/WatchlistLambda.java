@@ -32,15 +32,15 @@ public final class WatchlistLambda implements OptionProvider, Function2 {
             throw new UnsupportedOperationException("WatchlistLambda index " + index + ": its body is not in the first commit");
         }
         if (!(Boolean) loading.getValue()) {
-            loading.setValue(Boolean.TRUE);
             BuildersKt.launch(scope, null, this, 3);
         }
         return Unit.INSTANCE;
     }
 
-    /** The launched load. */
+    /** The load, as launched (or run by the user page when it opens). */
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
+        loading.setValue(Boolean.TRUE);
         error.setValue(null);
         try {
             watchlist.setValue(WikiUserApi.fetchWatchlist());
