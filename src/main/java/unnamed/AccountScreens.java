@@ -56,8 +56,8 @@ public final class AccountScreens {
         EditLambda loadContributions = new EditLambda(scope, contributionsLoading, contributionsError, user, contributions, 2);
         WatchlistLambda loadWatchlist = new WatchlistLambda(scope, watchlistLoading, watchlistError, watchlist, 8);
         Function2 load = (effectScope, continuation) -> {
-            loadContributions.invoke(effectScope, continuation);
-            loadWatchlist.invoke(effectScope, continuation);
+            loadContributions.invoke();
+            loadWatchlist.invoke();
             return Unit.INSTANCE;
         };
         AttachmentLoader.effect(load, composer, user);

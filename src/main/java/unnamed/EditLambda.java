@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * scope it loads the user's edits (WikiUserApi.fetchContributions) into contributions, with loading
  * set meanwhile and error holding the failure's text. A call while loading does nothing.
  */
-public final class EditLambda implements OptionProvider, Function2 {
+public final class EditLambda implements OptionProvider {
     public final CoroutineScope scope;
     public final MutableState loading;
     public final MutableState error;
@@ -34,15 +34,14 @@ public final class EditLambda implements OptionProvider, Function2 {
             throw new UnsupportedOperationException("EditLambda index " + index + ": its body is not in the first commit");
         }
         if (!(Boolean) loading.getValue()) {
-            BuildersKt.launch(scope, null, this, 3);
+            loading.setValue(Boolean.TRUE);
+            BuildersKt.launch(scope, null, (Function2) (coroutineScope, continuation) -> load(), 3);
         }
         return Unit.INSTANCE;
     }
 
-    /** The load, as launched (or run by the user page when it opens). */
-    @Override
-    public Object invoke(Object coroutineScope, Object continuation) {
-        loading.setValue(Boolean.TRUE);
+    /** The launched load. */
+    private Object load() {
         error.setValue(null);
         try {
             contributions.setValue(WikiUserApi.fetchContributions(userInfo.name));
