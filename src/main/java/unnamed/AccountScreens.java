@@ -47,12 +47,12 @@ public final class AccountScreens {
 
     private static void userPage(WikiUserApi.UserInfo user, CoroutineScope scope, HubActions close, UiComposer composer) {
         IntState tab = (IntState) remember(composer, new IntState(0));
-        MutableState contributions = remembered(composer, Collections.emptyList());
-        MutableState contributionsLoading = remembered(composer, Boolean.FALSE);
-        MutableState contributionsError = remembered(composer, null);
-        MutableState watchlist = remembered(composer, Collections.emptyList());
-        MutableState watchlistLoading = remembered(composer, Boolean.FALSE);
-        MutableState watchlistError = remembered(composer, null);
+        MutableState contributions = MainContent.remember(Collections.emptyList(), composer);
+        MutableState contributionsLoading = MainContent.remember(Boolean.FALSE, composer);
+        MutableState contributionsError = MainContent.remember(null, composer);
+        MutableState watchlist = MainContent.remember(Collections.emptyList(), composer);
+        MutableState watchlistLoading = MainContent.remember(Boolean.FALSE, composer);
+        MutableState watchlistError = MainContent.remember(null, composer);
         EditLambda loadContributions = new EditLambda(scope, contributionsLoading, contributionsError, user, contributions, 2);
         WatchlistLambda loadWatchlist = new WatchlistLambda(scope, watchlistLoading, watchlistError, watchlist, 8);
         Function2 load = (effectScope, continuation) -> {
@@ -134,14 +134,5 @@ public final class AccountScreens {
             composer.updateRememberedValue(value);
         }
         return value;
-    }
-
-    private static MutableState remembered(UiComposer composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == UiComposer.EMPTY) {
-            value = StateFactory.mutableStateOf(initial);
-            composer.updateRememberedValue(value);
-        }
-        return (MutableState) value;
     }
 }

@@ -79,7 +79,7 @@ public final class MainContent implements TwoArgFunction, Callback, ThreeArgFunc
                 ComposableLambda.rememberLambda(key, new MainContent(label, null, 4), composer), composer, 0, 0);
     }
 
-    private static MutableState remember(Object initial, UiComposer composer) {
+    static MutableState remember(Object initial, UiComposer composer) {
         Object value = composer.rememberedValue();
         if (value == UiComposer.EMPTY) {
             value = StateFactory.mutableStateOf(initial);
