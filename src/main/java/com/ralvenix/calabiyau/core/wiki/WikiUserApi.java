@@ -32,8 +32,9 @@ import unnamed.WikiNetwork;
 
 /**
  * The wiki account's answers from api.php: the user (meta=userinfo), the user's contributions
- * (list=usercontribs) and the watchlist (list=watchlist). Each model reads the keys that MediaWiki
- * sends; a missing key leaves its default (null, or 0 for numbers).
+ * (list=usercontribs) and the watchlist (list=watchlist), and the fetches of the last two for the
+ * user page. Each model reads the keys that MediaWiki sends; a missing key leaves its default
+ * (null, or 0 for numbers).
  */
 public final class WikiUserApi {
 
