@@ -1,4 +1,4 @@
-// Stand-in for the HTTP request builder (index 7: a GET request): URL, method and headers.
+// Stand-in for the HTTP request builder (index 7: a GET request): URL, method, headers and body.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -8,6 +8,8 @@ public final class Histogram {
     public final int kind;
     public String url;
     public String method = "GET";
+    /** The request body that method(...) set, or null. */
+    public ByteBody body;
     public final Map<String, String> headers = new LinkedHashMap<>();
     /** The coroutine scheduler's use of the name: a counter with a tag in bits 27 to 30. */
     public final AtomicCounter counter = new AtomicCounter();
@@ -20,6 +22,16 @@ public final class Histogram {
 
     public Histogram setUrl(String url) {
         this.url = url;
+        return this;
+    }
+
+    public Histogram url(String url) {
+        return setUrl(url);
+    }
+
+    public Histogram method(String method, ByteBody body) {
+        this.method = method;
+        this.body = body;
         return this;
     }
 }

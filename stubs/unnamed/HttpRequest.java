@@ -8,6 +8,7 @@ public final class HttpRequest {
     public final String url;
     public final String method;
     public final Map<String, String> headers;
+    public final ByteBody body;
 
     public HttpRequest(Histogram builder) {
         if (builder.url == null) {
@@ -16,5 +17,6 @@ public final class HttpRequest {
         this.url = builder.url;
         this.method = builder.method;
         this.headers = new LinkedHashMap<>(builder.headers);
+        this.body = builder.body;
     }
 }

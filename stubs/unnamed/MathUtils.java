@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin standard library's number functions as the app calls them (coerceIn, roundToInt), handed on to kotlin.ranges and kotlin.math.
+// Stand-in for the Kotlin standard library's number functions as the app calls them (coerceIn, roundToInt), handed on to kotlin.ranges and kotlin.math; and the HTTP library's media type parse, handed on to OkHttp.
 package unnamed;
 
 import kotlin.math.MathKt;
@@ -6,6 +6,11 @@ import kotlin.ranges.RangesKt;
 
 public class MathUtils {
     protected MathUtils() {
+    }
+
+    /** The HTTP library's media type parse under this holder's name; an invalid type throws IllegalArgumentException. */
+    public static ContentType parseMediaType(String text) {
+        return new ContentType(okhttp3.MediaType.get(text));
     }
 
     /** roundToInt under its obfuscated name. */

@@ -10,6 +10,22 @@ public abstract class KlbqApi {
     public static final ContentType JSON_MEDIA_TYPE;
     public static final CharacterFetcher HTTP_CLIENT;
 
+    /** A request's answer: the HTTP status and the body, which is null when the status is not a success. */
+    public static final class Result {
+        public final int code;
+        public final String body;
+
+        public Result(int code, String body) {
+            this.code = code;
+            this.body = body;
+        }
+    }
+
+    /** The statistics site. The system property calabiyau.stats.api points the app at another server. */
+    public static String site() {
+        return System.getProperty("calabiyau.stats.api", "https://klbq-prod-www.idreamsky.com");
+    }
+
     static {
         ContentTypeCompanion companion = ContentType.Companion;
         JSON_MEDIA_TYPE = MathUtils.parseMediaType("application/json; charset=utf-8");
@@ -25,7 +41,7 @@ public abstract class KlbqApi {
 
     public static Result postJson(String jsonBody) {
         Histogram request = new Histogram(7);
-        request.url("https://klbq-prod-www.idreamsky.com/api/common/ide");
+        request.url(site() + "/api/common/ide");
         int flags = RequestBodies.flags;
         Charset charset = TextCharsets.DEFAULT;
         ContentType mediaType = JSON_MEDIA_TYPE;
@@ -73,7 +89,7 @@ public abstract class KlbqApi {
 
     public static Result fetchBalance() {
         Histogram request = new Histogram(7);
-        request.url("https://klbq-prod-www.idreamsky.com/api/pages/KLBQ_BALANCE/index");
+        request.url(site() + "/api/pages/KLBQ_BALANCE/index");
         String noBody = null;
         request.method("GET", null);
         HttpRequest httpRequest = new HttpRequest(request);
