@@ -6,6 +6,11 @@ public class IconWidgets extends Spacers {
     /** The row scope instance that row content receives. */
     public static final RowScopeHolder rowScope = RowScopeHolder.instance;
 
+    /** The Material scaffold under this holder's name (see Scaffolds). */
+    public static void DefaultSurface(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content, UiComposer composer, int changed, int defaults) {
+        Scaffolds.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
+    }
+
     /** The Spacer composable under its obfuscated name. */
     public static void m(UiComposer composer, Modifier modifier) {
         spacer(composer, modifier);

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class LayoutConstants extends Arrangement {
+    /** The rectangle shape (see Arrangements). */
+    public static final BasicShape rectangleShape = Arrangements.rectangleShape;
     /** The placeholder of the role search field. */
     public static final ComposeLambda5 searchPlaceholder = new ComposeLambda5(-1946112533, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {

@@ -3,5 +3,5 @@
 // name; alignments are HorizontalBias values, measure policies LayoutMeasurePolicy values.
 package unnamed;
 
-public interface LayoutRule extends Alignment, IconWidgetPainter, kp, lp, mp, d03, MeasurePolicy, ContainerAlignment, ColumnLayoutValue, BoxPolicy, RowAlignmentValue, VerticalAlign, HorizontalAlign, w40, z22, IconPainter, ColumnMeasurePolicy, RowMeasurePolicy, BoxMeasurePolicy, ColumnPolicy, RowPolicy, LayoutPolicy, AlignmentValue, HorizontalBias2, PuzzleAction, BiasValue, VerticalBias, AlignmentBias, HorizontalAlignment, VerticalAlignment, BoxAlignment, Alignment2, ContentKindValue, VerticalContentKind, VerticalPlacement {
+public interface LayoutRule extends Alignment, IconWidgetPainter, kp, lp, mp, d03, MeasurePolicy, ContainerAlignment, ColumnLayoutValue, BoxPolicy, RowAlignmentValue, VerticalAlign, HorizontalAlign, w40, z22, IconPainter, ColumnMeasurePolicy, RowMeasurePolicy, BoxMeasurePolicy, ColumnPolicy, RowPolicy, LayoutPolicy, AlignmentValue, HorizontalBias2, PuzzleAction, BiasValue, VerticalBias, AlignmentBias, HorizontalAlignment, VerticalAlignment, BoxAlignment, Alignment2, ContentKindValue, VerticalContentKind, VerticalPlacement, AxisAlignment, PanelSpec {
 }

@@ -84,6 +84,13 @@ public final class Strings {
         return prefix + value + suffix;
     }
 
+    /** A shared tail of composables under this holder's name: ends three groups, each a node when its flag says so. */
+    public static void endNodes(UiComposer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
     public static String appendAndBuild(StringBuilder builder, int value, String suffix) {
         builder.append(value);
         builder.append(suffix);

@@ -20,6 +20,16 @@ public final class UiUtils {
         return new java.util.LinkedHashSet(java.util.Arrays.asList(values));
     }
 
+    /** The Color of an ARGB value given as a long (see ColorConversions). */
+    public static long color(long argb) {
+        return ColorConversions.fromArgb((int) argb);
+    }
+
+    /** The coroutine launch builder under this holder's name (see CoroutineBuilders). */
+    public static LaunchedJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
+        return CoroutineBuilders.launch(scope, context, block, defaults);
+    }
+
     /** The Color of an ARGB int (see ColorConversions). */
     public static long colorFromArgb(int argb) {
         return ColorConversions.fromArgb(argb);

@@ -16,6 +16,8 @@ public final class CategoryScreens {
     /** Whether the category's screen has joined. */
     public static boolean joined(CategoryKey key) {
         switch (key) {
+            case BALANCE_DATA:
+                return true;
             default:
                 return false;
         }
@@ -24,6 +26,9 @@ public final class CategoryScreens {
     /** Composes the category's screen. */
     public static void screen(CategoryKey key, ActionCallback2 onBack, CoroutineScope scope, MainActivity activity, UiComposer composer) {
         switch (key) {
+            case BALANCE_DATA:
+                StatsScreenKt.StatsScreen(onBack, (ComposerImpl) composer, 0);
+                break;
             default:
                 throw new IllegalArgumentException(key + " has no screen");
         }

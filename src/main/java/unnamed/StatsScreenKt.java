@@ -234,7 +234,7 @@ public abstract class StatsScreenKt {
                 objM18 = sortedList;
             }
             List list3 = (List) objM18;
-            IconWidgets.DefaultSurface(null, Icons2.composableLambda(288259413, new TopBarContent(toolbarOptions, coroutineScope, mutableState3, mutableState5, mutableState, mutableState6, mutableState7, mutableState8, mutableState9, mutableState4), composer), null, null, null, 0, 0L, 0L, null, Icons2.composableLambda(1008928992, new ContentLambda5(coroutineScope, mutableState3, mutableState, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, mutableState4, mutableState10, mutableState11, mutableState12, list3, map, map2, mutableState2), composer), composer, 805306416, 509);
+            IconWidgets.DefaultSurface(null, Icons2.composableLambda(288259413, new TopBarContent(toolbarOptions, coroutineScope, mutableState3, mutableState5, mutableState, mutableState6, mutableState7, mutableState8, mutableState9, mutableState4), composer), null, null, null, 0, 0L, 0L, null, Icons2.composableLambda(1008928992, new StatsContent(coroutineScope, mutableState3, mutableState, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, mutableState4, mutableState10, mutableState11, mutableState12, list3, map, map2, mutableState2), composer), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
         }
@@ -242,7 +242,7 @@ public abstract class StatsScreenKt {
         // A null scope leaves nothing to store.
         RecomposeScopeImpl recomposeScopeS = composer.endRestartGroup();
         if (recomposeScopeS != null) {
-            recomposeScopeS.block = new tagCodecH(toolbarOptions, i, 5);
+            recomposeScopeS.block = new StatsScreenBlock(toolbarOptions, i, 5);
         }
     }
 
@@ -251,7 +251,7 @@ public abstract class StatsScreenKt {
      * the task.
      */
     public static final void launchLoad(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, boolean z) {
-        UiUtils.launch(coroutineScope, null, new LoadTask(z, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, null), 3);
+        UiUtils.launch(coroutineScope, null, new StatsLoadTask(z, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, null), 3);
     }
 
     /**
@@ -300,7 +300,7 @@ public abstract class StatsScreenKt {
         }
         RecomposeScopeImpl recomposeScopeS = composer.endRestartGroup();
         if (recomposeScopeS != null) {
-            recomposeScopeS.block = new tagCodecE(modifier, str, z, baseColors, i, i2);
+            recomposeScopeS.block = new StatLabelBlock(modifier, str, z, baseColors, i, i2);
         }
     }
 
@@ -411,7 +411,7 @@ public abstract class StatsScreenKt {
                 boolean zF2 = composer.changed(statItem4);
                 Object objM2 = composer.rememberedValue();
                 if (zF2 || objM2 == cacheDefaults) {
-                    objM2 = new ActionRunner(8, callback2, statItem4);
+                    objM2 = new ChoiceAction(8, callback2, statItem4);
                     composer.updateRememberedValue(objM2);
                 }
                 ChipWidgets.Chip(zF, (OptionProvider) objM2, Icons2.composableLambda(-417579152, new ItemRowContent(statItem4, 0), composer), null, false, null, null, chipShape2, null, null, null, null, null, composer, 384, 16248);
@@ -664,7 +664,7 @@ public abstract class StatsScreenKt {
             TextWidgets.text(strValueOf, DimensionUtils.width(modifierCompanion, 18.0f), jC, 0L, null, colorValue, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0, 129976);
             IconWidgets.spacer(composer, DimensionUtils.width(modifierCompanion, 4.0f));
             PagerStateInfo pagerStateInfoA = PagerDefaults.rememberPositionProvider(0, composer);
-            ComposableLambda tooltipContent = Icons2.composableLambda(-626571082, new TooltipContent(statEntry, statValues, str), composer);
+            ComposableLambda tooltipContent = Icons2.composableLambda(-626571082, new PanelContentLambda(statEntry, statValues, str), composer);
             ComposableLambda tooltipAnchor = Icons2.composableLambda(1347722446, new TooltipAnchor(coroutineScope, pendingRequestE, statEntry, statValues, 0), composer);
             TooltipWidgets.box(pagerStateInfoA, tooltipContent, pendingRequestE, null, false, tooltipAnchor, composer, 100663344, 248);
             IconWidgets.spacer(composer, DimensionUtils.width(modifierCompanion, 2.0f));
@@ -808,7 +808,7 @@ public abstract class StatsScreenKt {
                 boolean zD = composer.changed(statType2.ordinal());
                 Object objM3 = composer.rememberedValue();
                 if (zD || objM3 == cacheDefaults) {
-                    objM3 = new ActionRunner(9, callback2, statType2);
+                    objM3 = new ChoiceAction(9, callback2, statType2);
                     composer.updateRememberedValue(objM3);
                 }
                 // Each header option and each value cell in StatRow has weight 1, so header and

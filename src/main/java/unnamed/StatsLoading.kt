@@ -1,0 +1,132 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/*
+ * The two loading effects of the balance statistics screen (StatsScreenKt) and the load that they
+ * start. The screen's states: loading (a Boolean), error (the message of a failed load, or null),
+ * stats (the PlayerStats), the chosen mode, map and season (StatItem or null), the chosen ranks (a
+ * list), and for the results the results' loading flag and the StatsResult.
+ */
+
+/** The screen's first effect: loads the statistics once, without forcing a refresh. */
+class CompositeLoader(
+    private val scope: CoroutineScope,
+    private val loading: MutableState<*>,
+    private val error: MutableState<*>,
+    private val stats: MutableState<*>,
+    private val mode: MutableState<*>,
+    private val map: MutableState<*>,
+    private val season: MutableState<*>,
+    private val ranks: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(receiver: Any?, continuation: Any?): Any? {
+        StatsScreenKt.launchLoad(scope, loading, error, stats, mode, map, season, ranks, false)
+        return Unit
+    }
+}
+
+/**
+ * Loads the player statistics: the balance page from the statistics site (KlbqApi.fetchBalance) read
+ * into a PlayerStats, kept in PlayerStatsHolder; without refresh a kept copy is used. A failure
+ * (no answer, an error status, or the read) leaves its message in the error state.
+ */
+class StatsLoadTask(
+    private val refresh: Boolean,
+    private val loading: MutableState<*>,
+    private val error: MutableState<*>,
+    private val stats: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") mode: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") map: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") season: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") ranks: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function2<Any?, Any?, Any?> {
+    private val block: suspend (Any?) -> Unit = {
+        loading.setValue(true)
+        error.setValue(null)
+        try {
+            val kept = PlayerStatsHolder.stats
+            val loaded = if (!refresh && kept != null) kept else withContext(Dispatchers.IO) { fetchPlayerStats() }
+            PlayerStatsHolder.stats = loaded
+            stats.setValue(loaded)
+        } catch (e: Exception) {
+            error.setValue(e.message ?: e.toString())
+        } finally {
+            loading.setValue(false)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(receiver: Any?, continuation: Any?): Any? =
+        (block as Function2<Any?, Any?, Any?>).invoke(receiver, continuation)
+
+    companion object {
+        @JvmStatic
+        fun fetchPlayerStats(): PlayerStats {
+            val answer = KlbqApi.fetchBalance()
+            val body = answer.body ?: throw IllegalStateException("HTTP ${answer.code}")
+            return readBalancePage(body)
+        }
+
+        /** Reads the balance page into the player statistics; the first commit holds no reading of it. */
+        @JvmStatic
+        fun readBalancePage(@Suppress("UNUSED_PARAMETER") body: String): PlayerStats =
+            throw UnsupportedOperationException("the balance page's reading into PlayerStats: its body is not in the first commit")
+    }
+}
+
+/**
+ * The screen's second effect, rerun when the mode, map, season or ranks change: once the statistics
+ * are loaded, it loads the rows for the chosen filters into the result state. The first commit holds
+ * neither that request's body (KlbqApi.postJson) nor the reading of its answer, so loading them fails
+ * with that message in the error state.
+ */
+class ResultsLoader(
+    private val stats: MutableState<*>,
+    private val mode: MutableState<*>,
+    private val season: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") scope: CoroutineScope,
+    private val loading: MutableState<*>,
+    private val ranks: MutableState<*>,
+    private val map: MutableState<*>,
+    private val result: MutableState<*>,
+    private val error: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function2<Any?, Any?, Any?> {
+    private val block: suspend (Any?) -> Unit = block@{
+        if (stats.getValue() == null) {
+            return@block
+        }
+        loading.setValue(true)
+        try {
+            val rows = withContext(Dispatchers.IO) {
+                fetchResults(mode.getValue() as StatItem?, map.getValue() as StatItem?, season.getValue() as StatItem?, ranks.getValue() as List<*>)
+            }
+            result.setValue(rows)
+        } catch (e: Exception) {
+            error.setValue(e.message ?: e.toString())
+        } finally {
+            loading.setValue(false)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(receiver: Any?, continuation: Any?): Any? =
+        (block as Function2<Any?, Any?, Any?>).invoke(receiver, continuation)
+
+    companion object {
+        @JvmStatic
+        fun fetchResults(
+            @Suppress("UNUSED_PARAMETER") mode: StatItem?,
+            @Suppress("UNUSED_PARAMETER") map: StatItem?,
+            @Suppress("UNUSED_PARAMETER") season: StatItem?,
+            @Suppress("UNUSED_PARAMETER") ranks: List<*>,
+        ): StatsResult =
+            throw UnsupportedOperationException("the statistics query for the chosen filters: its body is not in the first commit")
+    }
+}
