@@ -1,8 +1,18 @@
 package unnamed;
 
-/** A merged lambda of the decompiled code (setting a state from a field's or toggle's new value); its body is not in the first commit, so invoking it throws. */
-public final class TitleCallback extends AbsentAction {
-    public TitleCallback(Object... captured) {
-        super("TitleCallback");
+/** A value-change callback that writes the value it is given into the captured state; kinds tell the call sites apart. */
+public final class TitleCallback implements Callback {
+    public final MutableValue state;
+    public final int kind;
+
+    public TitleCallback(MutableValue state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return kotlin.Unit.INSTANCE;
     }
 }
