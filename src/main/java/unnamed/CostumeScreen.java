@@ -1,0 +1,153 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import data.ApiResultKt;
+import data.PortraitCatalogs;
+
+import java.util.List;
+
+import kotlin.Pair;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorsKt;
+
+/**
+ * The game hub's 时装 (CategoryKey.COSTUMES), the screen that the first commit's content lambdas
+ * belong to and whose root it does not hold: a top bar with back (HistoryScreenContent 12), the title
+ * "角色时装" (17) and refresh (16); a filter field with its clear action (14); then the costumes of
+ * every character (PortraitCatalogs.costumeCatalogs, on the portrait catalog) that match the filter,
+ * each as its costume name and its character, or "没有匹配的时装" (ScreenLambda 19), a loading
+ * indicator while the catalogs load, and LoadableViews' error view with a retry when they fail.
+ *
+ * One merged lambda chosen by index, over the screen's states (filter, catalogs, failure, loading):
+ * 1 (text) the filter field's onValueChange; 2 () loads the catalogs again; 3 () clears the filter.
+ */
+public final class CostumeScreen implements Callback, ActionCallback2 {
+    public final MutableState[] states;
+    public final int index;
+
+    public CostumeScreen(MutableState[] states, int index) {
+        this.states = states;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        // Index 1.
+        this.states[0].setValue(String.valueOf(value));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object get() {
+        if (this.index == 3) {
+            this.states[0].setValue("");
+        } else {
+            load(this.states);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Loads the catalogs on the IO dispatcher and hands them (or the failure) to the states on the
+     * main thread. Nothing is started while a load runs.
+     */
+    private static void load(MutableState[] states) {
+        if ((Boolean) states[3].getValue()) {
+            return;
+        }
+        states[3].setValue(Boolean.TRUE);
+        Handler main = new Handler(Looper.getMainLooper());
+        ExecutorsKt.asExecutor(Dispatchers.getIO()).execute(() -> {
+            Object catalogs = null;
+            Exception failure = null;
+            try {
+                catalogs = PortraitCatalogs.costumeCatalogs();
+            } catch (Exception e) {
+                failure = e;
+            }
+            Object loaded = catalogs;
+            Exception failed = failure;
+            main.post(() -> {
+                states[1].setValue(loaded);
+                states[2].setValue(failed);
+                states[3].setValue(Boolean.FALSE);
+            });
+        });
+    }
+
+    /** Composes the costume screen; onBack leaves it. */
+    public static void costumeScreen(ActionCallback2 onBack, UiComposer composer) {
+        composer.startRestartGroup(-1251907741);
+        MutableState[] states = {MainContent.remember("", composer), MainContent.remember(null, composer), MainContent.remember(null, composer),
+                MainContent.remember(Boolean.FALSE, composer)};
+        Object loadValue = composer.rememberedValue();
+        if (loadValue == UiComposer.EMPTY) {
+            loadValue = new CostumeScreen(states, 2);
+            composer.updateRememberedValue(loadValue);
+            load(states);
+        }
+        Object fieldValue = composer.rememberedValue();
+        if (fieldValue == UiComposer.EMPTY) {
+            fieldValue = new CostumeScreen(states, 1);
+            composer.updateRememberedValue(fieldValue);
+        }
+        Object clearValue = composer.rememberedValue();
+        if (clearValue == UiComposer.EMPTY) {
+            clearValue = new CostumeScreen(states, 3);
+            composer.updateRememberedValue(clearValue);
+        }
+        boolean loading = (Boolean) states[3].getValue();
+        MaterialNodes.iconButton(composer, "back", onBack, null, true, new HistoryScreenContent(12));
+        new HistoryScreenContent(17).invoke(composer, 0);
+        MaterialNodes.iconButton(composer, "refresh", loadValue, null, !loading, new HistoryScreenContent(16));
+        String query = (String) states[0].getValue();
+        TextFields.outlined(query, fieldValue, EmptyModifier.INSTANCE, true, false, null, null, null, null, null, null, null,
+                null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+        if (!query.isEmpty()) {
+            composer.startReplaceGroup(-1251907742);
+            MaterialNodes.iconButton(composer, "clear", clearValue, null, true, new HistoryScreenContent(14));
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(-1251907743);
+            composer.endGroup(false);
+        }
+
+        List catalogs = (List) states[1].getValue();
+        Exception failure = (Exception) states[2].getValue();
+        if (loading) {
+            composer.startReplaceGroup(-1251907744);
+            LoadableViews.loadingIndicator(0, 2, composer, EmptyModifier.INSTANCE, null);
+            composer.endGroup(false);
+        } else if (failure != null) {
+            composer.startReplaceGroup(-1251907745);
+            String message = failure.getMessage() != null ? failure.getMessage() : "";
+            LoadableViews.errorView(null, message, (kotlin.jvm.functions.Function0) loadValue, ApiResultKt.classifyError(failure), composer, 0, 1);
+            composer.endGroup(false);
+        } else if (catalogs != null) {
+            composer.startReplaceGroup(-1251907746);
+            List matches = PortraitCatalogs.matchingCostumes(catalogs, query);
+            if (matches.isEmpty()) {
+                new ScreenLambda(19).invoke(new LazyListScope(), composer, 0);
+            }
+            for (Object match : matches) {
+                Pair pair = (Pair) match;
+                CostumeInfo costume = (CostumeInfo) pair.getSecond();
+                composer.startMovableGroup(-1251907747, pair.getFirst() + "/" + costume.getKey());
+                text(costume.getName(), composer);
+                text((String) pair.getFirst(), composer);
+                composer.endGroup(false);
+            }
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(-1251907748);
+            composer.endGroup(false);
+        }
+        composer.endRestartGroup();
+    }
+
+    private static void text(String text, UiComposer composer) {
+        TextViews.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+}
