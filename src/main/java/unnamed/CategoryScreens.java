@@ -18,6 +18,7 @@ public final class CategoryScreens {
         switch (key) {
             case VOTING:
             case BALANCE_DATA:
+            case COSTUMES:
                 return true;
             default:
                 return false;
@@ -32,6 +33,9 @@ public final class CategoryScreens {
                 return;
             case BALANCE_DATA:
                 StatsScreenKt.StatsScreen(onBack, (ComposerImpl) composer, 0);
+                return;
+            case COSTUMES:
+                CostumeScreen.costumeScreen(onBack, composer);
                 return;
             default:
                 throw new IllegalArgumentException(key + " has no screen");
