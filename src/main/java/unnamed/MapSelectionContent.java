@@ -240,7 +240,7 @@ public final class MapSelectionContent implements Function3 {
          SelectionHandler onMapSelected = (SelectionHandler)this.second;
          Callback onTabSelected = (Callback)this.third;
          IntState selectedTab = (IntState)this.fourth;
-         ComposeModifier padding = (ComposeModifier)receiver;
+         PaddingValues padding = (PaddingValues)receiver;
          Composer composer = (Composer)composerObject;
          int changed = (Integer)flagsObject;
          ShapeSpec top = ComposeComponents.TOP;
