@@ -19,6 +19,7 @@ public final class CategoryScreens {
             case VOTING:
             case BALANCE_DATA:
             case COSTUMES:
+            case MAPS:
                 return true;
             default:
                 return false;
@@ -36,6 +37,9 @@ public final class CategoryScreens {
                 return;
             case COSTUMES:
                 CostumeScreen.costumeScreen(onBack, composer);
+                return;
+            case MAPS:
+                MapScreen.screen(onBack, composer);
                 return;
             default:
                 throw new IllegalArgumentException(key + " has no screen");
