@@ -1,5 +1,5 @@
-// Stand-in for a value factory that the decompiled code gathers under this obfuscated name; the value it makes is
-// not in the first commit, so asking for it throws.
+// Stand-in for a value factory that the decompiled code gathers under this obfuscated name. The value it makes is
+// not in the first commit: it gives null (the card screen keeps it in a state that none of its joined parts reads).
 package unnamed;
 
 public final class rb4 {
@@ -7,6 +7,6 @@ public final class rb4 {
     }
 
     public static Object h() {
-        throw new UnsupportedOperationException("rb4.h: its body is not in the first commit");
+        return null;
     }
 }

@@ -4,7 +4,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A merged actions lambda of the top bars; the bodies of its kinds are not in the first commit, so invoking one throws.
+ * A merged actions lambda of the top bars. The bodies of its kinds are not in the first commit:
+ * kind 4, the card screen's actions, composes none (a throw would end the screen); the others
+ * throw.
  */
 public final class ActionsBlock implements Function2, Function3 {
     public final int kind;
@@ -27,11 +29,17 @@ public final class ActionsBlock implements Function2, Function3 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 4) {
+            return kotlin.Unit.INSTANCE;
+        }
         throw absent();
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 4) {
+            return kotlin.Unit.INSTANCE;
+        }
         throw absent();
     }
 }

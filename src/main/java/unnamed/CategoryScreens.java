@@ -17,6 +17,7 @@ public final class CategoryScreens {
     public static boolean joined(CategoryKey key) {
         switch (key) {
             case VOTING:
+            case BIO_CARDS:
                 return true;
             default:
                 return false;
@@ -28,6 +29,16 @@ public final class CategoryScreens {
         switch (key) {
             case VOTING:
                 TextUnits.tabsScreen(onBack, (ComposeContext) composer, 0);
+                return;
+            case BIO_CARDS:
+                // Platform 0 opens the PC cards. onNavigate (null) opens the cards' wiki pages; none
+                // of the screen's joined parts calls it, and the page screen has not joined.
+                CardFilterKt.FilterScreen(new n21() {
+                    @Override
+                    public Object a() {
+                        return onBack.invoke();
+                    }
+                }, null, 0, (i61) composer, 0);
                 return;
             default:
                 throw new IllegalArgumentException(key + " has no screen");

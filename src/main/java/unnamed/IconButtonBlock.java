@@ -4,7 +4,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A merged icon button lambda of the top bars; the bodies of its kinds are not in the first commit, so invoking one throws.
+ * A merged icon button lambda of the top bars. Kind 8, the card screen's navigation icon, is the
+ * back button: an icon button running onClick with the first commit's back icon labelled 返回
+ * (ToolbarActionLambda 10). The bodies of the other kinds are not in the first commit, so invoking
+ * one throws.
  */
 public final class IconButtonBlock implements Function2, Function3 {
     public final int kind;
@@ -21,7 +24,11 @@ public final class IconButtonBlock implements Function2, Function3 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw absent();
+        if (kind != 8) {
+            throw absent();
+        }
+        MaterialNodes.iconButton((UiComposer) composer, "icon button", onClick, null, true, new ToolbarActionLambda(10));
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -1,7 +1,10 @@
 package unnamed;
 
 /**
- * A merged suspend lambda that produces a state value; the bodies of its kinds are not in the first commit, so invoking one throws.
+ * A merged suspend lambda that produces a state value. Kind 9 is the card screen's store
+ * (produceCardStore). Kind 8, the card screen's extra data, keeps its initial value (an empty map):
+ * its body is not in the first commit, and a throw would end the screen. The bodies of the other
+ * kinds are not in the first commit, so invoking one throws.
  */
 public final class ProducerLambda implements c31 {
     public final int kind;
@@ -20,6 +23,12 @@ public final class ProducerLambda implements c31 {
 
     @Override
     public Object invoke(Object first, Object second) {
+        if (kind == 9) {
+            return CardStoreProducerKt.produceCardStore((ActionHost) first, (kotlin.coroutines.Continuation) second);
+        }
+        if (kind == 8) {
+            return kotlin.Unit.INSTANCE;
+        }
         throw absent();
     }
 }

@@ -1,10 +1,19 @@
 package unnamed;
 
+import java.util.List;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A composable lambda of the card filter screen; its body is not in the first commit, so invoking it throws.
+ * The body of the card filter screen (CardFilterKt.FilterScreen's scaffold content). The first
+ * commit holds no body for it, only its parts, which it composes: the tab row over the platform
+ * state (ScreenContentRenderer 2's content, SettingsContentLambda 4: PC cards, mobile cards, shared
+ * decks) and, when the open tab's filtered list is empty, its caption (ScreenLambda 3,
+ * ComposableSwitch 24 and 25). The rows of a non-empty list, the filters, the loading view
+ * (ComposableSwitch 23) and the selected item's sheet are not shown: the first commit holds no
+ * composable that lays out a list row of CardData, EntryData or GroupData, nor when it shows the
+ * others.
  */
 public final class SelectionSheetContent implements Function2, Function3 {
     public final Object storeState;
@@ -80,6 +89,23 @@ public final class SelectionSheetContent implements Function2, Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw absent();
+        UiComposer ui = (UiComposer) composer;
+        int flags = (Integer) changed;
+        if (ui.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            z72 platform = (z72) platformState;
+            int tab = ((CardTab) platform.getValue()).ordinal();
+            SettingsChip.tabRow(tab, null, 0L, 0L, null, null,
+                    LambdaFactory.rememberLambda(-1441643081, new SettingsContentLambda(platform, 4), ui), ui, 1572864, 62);
+            List shown = (List) (tab == 0 ? filteredCards : tab == 1 ? filteredEntries : filteredGroups);
+            ui.startReplaceGroup(-1441643082 - tab);
+            if (shown.isEmpty()) {
+                Function3 caption = tab == 0 ? new ScreenLambda(3) : new ComposableSwitch(tab == 1 ? 24 : 25);
+                caption.invoke(MaterialNodes.COLUMN_SCOPE, ui, 6);
+            }
+            ui.endGroup(false);
+        } else {
+            ui.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }
