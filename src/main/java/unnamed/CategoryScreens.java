@@ -20,6 +20,7 @@ public final class CategoryScreens {
             case BALANCE_DATA:
             case COSTUMES:
             case MAPS:
+            case BIO_CARDS:
                 return true;
             default:
                 return false;
@@ -40,6 +41,16 @@ public final class CategoryScreens {
                 return;
             case MAPS:
                 MapScreen.screen(onBack, composer);
+                return;
+            case BIO_CARDS:
+                // Platform 0 opens the PC cards. onNavigate (null) opens the cards' wiki pages; none
+                // of the screen's joined parts calls it, and the page screen has not joined.
+                CardFilterKt.FilterScreen(new n21() {
+                    @Override
+                    public Object a() {
+                        return onBack.invoke();
+                    }
+                }, null, 0, (i61) composer, 0);
                 return;
             default:
                 throw new IllegalArgumentException(key + " has no screen");
