@@ -21,6 +21,7 @@ public final class CategoryScreens {
             case COSTUMES:
             case MAPS:
             case BIO_CARDS:
+            case CHARACTERS:
                 return true;
             default:
                 return false;
@@ -51,6 +52,9 @@ public final class CategoryScreens {
                         return onBack.invoke();
                     }
                 }, null, 0, (i61) composer, 0);
+                return;
+            case CHARACTERS:
+                CharacterListScreen.characterList(onBack, composer);
                 return;
             default:
                 throw new IllegalArgumentException(key + " has no screen");
