@@ -17,6 +17,7 @@ public final class CategoryScreens {
     public static boolean joined(CategoryKey key) {
         switch (key) {
             case VOTING:
+            case WEAPONS:
                 return true;
             default:
                 return false;
@@ -28,6 +29,9 @@ public final class CategoryScreens {
         switch (key) {
             case VOTING:
                 TextUnits.tabsScreen(onBack, (ComposeContext) composer, 0);
+                return;
+            case WEAPONS:
+                WeaponListScreen.weaponList(onBack, composer);
                 return;
             default:
                 throw new IllegalArgumentException(key + " has no screen");
