@@ -22,6 +22,7 @@ public final class CategoryScreens {
             case MAPS:
             case BIO_CARDS:
             case CHARACTERS:
+            case WEAPONS:
                 return true;
             default:
                 return false;
@@ -55,6 +56,9 @@ public final class CategoryScreens {
                 return;
             case CHARACTERS:
                 CharacterListScreen.characterList(onBack, composer);
+                return;
+            case WEAPONS:
+                WeaponListScreen.weaponList(onBack, composer);
                 return;
             default:
                 throw new IllegalArgumentException(key + " has no screen");
