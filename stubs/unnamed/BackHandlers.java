@@ -1,5 +1,6 @@
-// Stand-in for the activity library's BackHandler composable: each composed handler is kept with its latest onBack and enabled flag,
-// and dispatchBack runs the most recently registered enabled one (as the back command of the start does).
+// Stand-in for the activity library's BackHandler composable: each handler in the composition is kept with its latest onBack and
+// enabled flag (from when it is remembered until it is forgotten), and dispatchBack runs the most recently registered enabled one
+// (as the back command of the start does).
 package unnamed;
 
 import java.util.ArrayList;
@@ -13,9 +14,23 @@ public final class BackHandlers {
     }
 
     /** One composed BackHandler. */
-    public static final class Handler {
+    public static final class Handler implements RememberObserver {
         public Function0 onBack;
         public boolean enabled;
+
+        @Override
+        public void onRemembered() {
+            synchronized (HANDLERS) {
+                HANDLERS.add(this);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            synchronized (HANDLERS) {
+                HANDLERS.remove(this);
+            }
+        }
     }
 
     /** BackHandler(enabled, onBack): enabled takes its default (true) when bit 0 of defaults is set. */
@@ -27,9 +42,6 @@ public final class BackHandlers {
         } else {
             handler = new Handler();
             composer.updateRememberedValue(handler);
-            synchronized (HANDLERS) {
-                HANDLERS.add(handler);
-            }
         }
         handler.onBack = onBack;
         handler.enabled = MaterialNodes.isDefault(defaults, 0) || enabled;

@@ -330,7 +330,7 @@ public final class ComposeHost {
         return true;
     }
 
-    /** Goes back: closes the topmost dialog, sheet or menu, else asks the activity to go back. */
+    /** Goes back: closes the topmost dialog, sheet or menu, else runs the latest BackHandler, else asks the activity to go back. */
     public void back() {
         controls();
         Object dismiss = null;
@@ -343,7 +343,7 @@ public final class ComposeHost {
         }
         if (dismiss != null) {
             FunctionCalls.invoke0(dismiss);
-        } else {
+        } else if (!BackHandlers.dispatchBack()) {
             activity.onBackPressed();
         }
         settle();

@@ -10,8 +10,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The game hub's 地图 category: the map list opens and reads the wiki's mode-to-map template, which
- * the stand-in wiki does not have, so the list ends loading without tabs; its back arrow returns
- * to the hub.
+ * the stand-in wiki does not have, so the list ends loading without tabs; its back arrow, and the
+ * back key, return to the hub.
  */
 @RunWith(RobolectricTestRunner::class)
 class MapScreenTest {
@@ -34,5 +34,10 @@ class MapScreenTest {
         host.click(host.controls().first { it.facts.text.toString().contains("ArrowBack") }.number)
         val hub = host.render()
         assertTrue(hub, hub.contains("游戏中心"))
+        // The back key does the same through the root's back handler.
+        host.click(host.controls().first { it.facts.text.toString().contains("地图") }.number)
+        host.back()
+        val again = host.render()
+        assertTrue(again, again.contains("游戏中心") && !again.contains("暂无地图数据"))
     }
 }
