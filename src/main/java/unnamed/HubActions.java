@@ -34,6 +34,8 @@ public final class HubActions implements ActionCallback2, ValueCallback, PairCal
         MutableState state = (MutableState) this.first;
         if (this.index == 9) {
             state.setValue(null);
+        } else if (this.index == 10) {
+            state.setValue(this.second);
         } else if (this.index == 0) {
             state.setValue(!(Boolean) state.getValue());
         } else {

@@ -15,8 +15,8 @@ import kotlinx.coroutines.SupervisorKt;
  * 2 (composer, changed) is the root: the navigation drawer (ComposeScreenContent index 2, one
  *   entry per HubTab), the notice line and the current tab's screen, the game hub first; it reads
  *   shortcut_target and restartCounter as the activity hands them;
- * 3 (tab) is the drawer's navigate callback: the game hub opens, the other tabs say that they are
- *   not available yet;
+ * 3 (tab) is the drawer's navigate callback: the game hub and the tabs that have joined
+ *   (TabScreens) open, the other tabs say that they are not available yet;
  * 4 (scope, composer, changed) is a button's label, first being the text.
  * The opened category's screen, else the wiki search (WikiSearchScreen) while a query is open,
  * stands in place of the hub; back closes it.
@@ -54,7 +54,7 @@ public final class MainContent implements TwoArgFunction, Callback, ThreeArgFunc
         MutableState currentTab = (MutableState) this.first;
         MutableState notice = (MutableState) this.second;
         HubTab tab = (HubTab) tabObject;
-        if (tab == HubTab.WIKI_HUB) {
+        if (tab == HubTab.WIKI_HUB || TabScreens.joined(tab)) {
             currentTab.setValue(tab);
             notice.setValue(null);
         } else {
@@ -182,7 +182,19 @@ public final class MainContent implements TwoArgFunction, Callback, ThreeArgFunc
             composer.endGroup(false);
         }
 
-        // The current tab's screen: an opened category's screen, else the game hub.
+        // The current tab's screen: a joined tab's screen (back returns to the game hub), else an
+        // opened category's screen, else the game hub.
+        HubTab tab = (HubTab) currentTab.getValue();
+        if (tab != HubTab.WIKI_HUB) {
+            composer.startReplaceGroup(-1548322198);
+            HubActions hub = new HubActions(currentTab, HubTab.WIKI_HUB, 10);
+            BackHandlers.backHandler(0, 0, hub, composer, true);
+            TabScreens.screen(tab, hub, scope, activity, composer);
+            composer.endGroup(false);
+            enabled.value = false;
+            composer.endRestartGroup();
+            return;
+        }
         CategoryKey category = (CategoryKey) openCategory.getValue();
         if (category != null) {
             composer.startReplaceGroup(-1548322196);

@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.ralvenix.calabiyau.MainActivity;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The drawer's tabs (HubTab) whose screens have joined the root, besides the game hub. MainContent
+ * shows the current tab's screen in place of the hub; onBack (and the back key) return to the hub.
+ * A tab whose screen has not joined says in the notice that it is not available yet.
+ */
+public final class TabScreens {
+    private TabScreens() {
+    }
+
+    /** Whether the tab's screen has joined. */
+    public static boolean joined(HubTab tab) {
+        switch (tab) {
+            default:
+                return false;
+        }
+    }
+
+    /** Composes the tab's screen. */
+    public static void screen(HubTab tab, ActionCallback2 onBack, CoroutineScope scope, MainActivity activity, UiComposer composer) {
+        switch (tab) {
+            default:
+                throw new IllegalArgumentException(tab + " has no screen");
+        }
+    }
+}
