@@ -1092,7 +1092,7 @@ public abstract class ImageToolsKt {
             PickContract secondaryContract = new PickContract(1);
             cached = composer.rememberedValue();
             if (cached == empty) {
-                cached = new StateSetter(secondaryPicks, 17);
+                cached = new PickedSources(secondaryPicks);
                 composer.updateRememberedValue(cached);
             }
             ResultLauncher secondaryLauncher = BackgroundModifier.rememberLauncher(secondaryContract, (Function1) cached, composer, 48);
@@ -1115,35 +1115,35 @@ public abstract class ImageToolsKt {
             PickContract upscaleContract = new PickContract(1);
             cached = composer.rememberedValue();
             if (cached == empty) {
-                cached = new StateSetter(upscaleSources, 20);
+                cached = new PickedSources(upscaleSources);
                 composer.updateRememberedValue(cached);
             }
             ResultLauncher upscaleLauncher = BackgroundModifier.rememberLauncher(upscaleContract, (Function1) cached, composer, 48);
             PickContract modeContract = new PickContract(1);
             cached = composer.rememberedValue();
             if (cached == empty) {
-                cached = new StateSetter(modeSources, 23);
+                cached = new PickedSources(modeSources);
                 composer.updateRememberedValue(cached);
             }
             ResultLauncher modeLauncher = BackgroundModifier.rememberLauncher(modeContract, (Function1) cached, composer, 48);
             PickContract gifContract = new PickContract(1);
             cached = composer.rememberedValue();
             if (cached == empty) {
-                cached = new StateSetter(gifSources, 26);
+                cached = new PickedSources(gifSources);
                 composer.updateRememberedValue(cached);
             }
             ResultLauncher gifLauncher = BackgroundModifier.rememberLauncher(gifContract, (Function1) cached, composer, 48);
             PickContract batchContract = new PickContract(1);
             cached = composer.rememberedValue();
             if (cached == empty) {
-                cached = new StateSetter(batchPicks, 27);
+                cached = new PickedSources(batchPicks);
                 composer.updateRememberedValue(cached);
             }
             ResultLauncher batchLauncher = BackgroundModifier.rememberLauncher(batchContract, (Function1) cached, composer, 48);
             PickContract singleContract = new PickContract(1);
             cached = composer.rememberedValue();
             if (cached == empty) {
-                cached = new StateSetter(singlePicks, 28);
+                cached = new PickedSources(singlePicks);
                 composer.updateRememberedValue(cached);
             }
             ResultLauncher singleLauncher = BackgroundModifier.rememberLauncher(singleContract, (Function1) cached, composer, 48);

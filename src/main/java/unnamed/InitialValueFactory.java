@@ -55,10 +55,11 @@ public final class InitialValueFactory implements ActionCallback2 {
                 // Upscale edge strength and sharpness (the balanced style preset).
                 return new FloatStateHolder(0.25F);
             case 23:
-                // Text typed into the tools screen.
-                return StateFactory.mutableStateOf("");
+                // The batch conversion's target format (SettingsScreenContent; as the export format,
+                // PNG: the first commit does not show the initial value).
+                return StateFactory.mutableStateOf(ImageFormat.PNG);
             case 24:
-                // The tools screen's slider, 0 to 1.
+                // The batch conversion's quality, 0 to 1.
                 return new FloatStateHolder(0.5F);
             default:
                 throw new IllegalStateException("No initial value for index " + this.index);
