@@ -2,12 +2,16 @@
 package unnamed;
 
 public final class EqualityUtil extends Checks {
-    /** A shared composable lambda; its body is not in the first commit. */
-    public static final ComposeLambda5 headerIcon = new ComposeLambda5(-1, false, new AbsentContent("EqualityUtil.headerIcon"));
-    /** A shared composable lambda; its body is not in the first commit. */
-    public static final ComposeLambda5 secondaryButtonLabel = new ComposeLambda5(-1, false, new AbsentContent("EqualityUtil.secondaryButtonLabel"));
-    /** A shared composable lambda; its body is not in the first commit. */
-    public static final ComposeLambda5 primaryButtonLabel = new ComposeLambda5(-1, false, new AbsentContent("EqualityUtil.primaryButtonLabel"));
+    /**
+     * The GIF sheet's header icon (GifSettingsContent); its body is not in the first commit. It
+     * composes nothing rather than throwing, so that the sheet shows.
+     */
+    public static final ComposeLambda5 headerIcon = new ComposeLambda5(-1, false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+    /** The GIF sheet's secondary (dismissing) button label: "取消", as ContentLambda 1 draws it. */
+    public static final ComposeLambda5 secondaryButtonLabel = new ComposeLambda5(-1, false, new ContentLambda(1));
+    /** The GIF sheet's primary button label: "开始合成" (ContentLambda 2), the first commit's text for composing. */
+    public static final ComposeLambda5 primaryButtonLabel = new ComposeLambda5(-1, false, new ContentLambda(2));
     private EqualityUtil() {
     }
 

@@ -513,12 +513,28 @@ public class UiComposer {
     /** Compares value with the slot and stores it; true when it differs (or is new). */
     private boolean compare(Object value, boolean identity) {
         Object old = rememberedValue();
+        if (old instanceof Compared) {
+            old = ((Compared) old).value;
+        }
         boolean differs = old == EMPTY || (identity ? old != value : !Objects.equals(old, value));
         if (differs) {
             Frame open = frame;
-            open.group.slots.set(open.slot - 1, value);
+            open.group.slots.set(open.slot - 1, new Compared(value));
         }
         return differs;
+    }
+
+    /**
+     * A value kept by changed() to compare with the next pass. It is not remembered: when its group
+     * leaves, the value is not told that it was forgotten (a remembered scope that a group only
+     * compares keeps running).
+     */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
     }
 
     public boolean changed(Object value) {

@@ -719,18 +719,18 @@ public final class ComposeBlock implements ThreeArgFunction {
     }
 
     /**
-     * Variant 19. first is the currently selected FilterMode and second the Callback given the
-     * tapped mode. One chip is drawn per entry in FilterMode.ENTRIES order.
+     * Variant 19. first is the currently selected ScaleMode2 (the GIF sheet's fit mode) and second
+     * the Callback given the tapped mode. One chip is drawn per mode, in declaration order.
      */
     private final Object filterChips(Object arg0, Object arg1, Object arg2) {
-        FilterMode selected = (FilterMode) this.first;
+        ScaleMode2 selected = (ScaleMode2) this.first;
         Callback onSelect = (Callback) this.second;
         ComposeContent scope = (ComposeContent) arg0;
         UiComposer composer = (UiComposer) arg1;
         int changed = (Integer) arg2;
         scope.getClass();
         if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
-            for (FilterMode mode : (Iterable<FilterMode>) FilterMode.ENTRIES) {
+            for (ScaleMode2 mode : ScaleMode2.values()) {
                 // Shape and elevation are read per chip. elevation is not passed on below.
                 ShapeValue shape = PaddingUtils.defaultShape(composer);
                 float elevation = ChipDefaults.ELEVATION;

@@ -15,8 +15,8 @@ final class ContentBodies {
 
     /** The label that a chip shows for value: a string as it is, a mode by its label. */
     static String labelOf(Object value) {
-        if (value instanceof FilterMode) {
-            return ((FilterMode) value).label;
+        if (value instanceof ScaleMode2) {
+            return ((ScaleMode2) value).label;
         } else if (value instanceof SortMode) {
             return ((SortMode) value).label;
         } else if (value instanceof DisplayMode) {

@@ -2,7 +2,10 @@ package unnamed
 
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import unnamed.GifComposeCoroutine2 as GifComposeTask
+import unnamed.TaskResult as ComposeResult
 
 internal class GifComposeCoroutine(
    private val loadingState: (Boolean) -> Unit,
@@ -12,11 +15,11 @@ internal class GifComposeCoroutine(
    private val sourceFlow: IntState,
    private val formatFlow: IntState,
    private val optionsFlow: IntState,
-   private val progressFlow: BooleanState,
-   private val statusFlow: BooleanState,
+   private val progressFlow: MutableState<Any?>,
+   private val statusFlow: MutableState<Any?>,
    private val resultState: (ComposeResult) -> Unit,
    private val messageState: (String) -> Unit,
-   private val listState: BooleanState
+   private val listState: MutableState<Any?>
 ) {
    suspend fun invokeSuspend(): kotlin.Unit {
       // Loading is cleared at the end on every path, because runCatching keeps a failed
@@ -25,7 +28,8 @@ internal class GifComposeCoroutine(
 
       // The GIF is composed on the IO dispatcher; any failure is reported as a message
       val result = runCatching {
-         withContext(
+         // The task answers null when it wrote nothing; that is a failure without a message.
+         (withContext(
             Dispatchers.IO,
             GifComposeTask(
                this.outputPath,
@@ -36,7 +40,7 @@ internal class GifComposeCoroutine(
                this.optionsFlow,
                this.progressFlow,
                this.statusFlow,
-               null))
+               null) as (suspend CoroutineScope.() -> ComposeResult?)))!!
       }
 
       result.onSuccess { composed ->
@@ -44,7 +48,7 @@ internal class GifComposeCoroutine(
          this.messageState(composed.message)
          // The list is cleared only after a successful composition, so a failed run leaves it as
          // it was.
-         this.listState.value = ResetValues.CLEARED
+         this.listState.value = emptyList<Any?>()
       }
 
       val error = result.exceptionOrNull()

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.Result.Failure;
@@ -58,8 +59,7 @@ public final class GifComposeCoroutine2 extends SuspendLambda implements Composa
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // The output folder is resolved every time but created only when there are sources.
-        File fileResolveDir = CommonUtils.resolveDir(this.$workPath, "图片工具/GIF合成");
-        List defaultList = ImageToolsKt.DEFAULT_LIST;
+        File fileResolveDir = CommonUtils.resolveOutputDir(this.$workPath, "图片工具/GIF合成");
         int fps = this.$fps.getIntValue();
         int speed = this.$speed.getIntValue();
         int quality = this.$quality.getIntValue();
@@ -73,11 +73,11 @@ public final class GifComposeCoroutine2 extends SuspendLambda implements Composa
             GifEncoder gifEncoder = new GifEncoder();
             Object result;
             try {
-                FrameWriter frameWriter = new FrameWriter();
+                FrameCounter frameWriter = new FrameCounter();
                 List list = this.$sources;
                 // The first frame sets the GIF size for every frame, so failing to load it aborts
                 // the run. Later unreadable frames are only skipped.
-                Bitmap firstBitmap = ImageToolsKt.loadBitmap((ImageFile) CollectionsKt.first(list), this.$context);
+                Bitmap firstBitmap = ImageToolsKt.loadBitmap((ImageSource) CollectionsKt.first(list), this.$context);
                 if (firstBitmap == null) {
                     throw new IllegalStateException("首帧读取失败");
                 }
@@ -135,7 +135,7 @@ public final class GifComposeCoroutine2 extends SuspendLambda implements Composa
                 // Quality is limited to the range 1..30.
                 gifEncoder.quality = Math.max(1, MathUtils.clamp(quality, 1, 30));
                 try {
-                    ImageToolsKt.encodeFrame(width, height, scaleMode2, dithering, gifEncoder, frameWriter, firstBitmap);
+                    ImageToolsKt.writeGifFrame(width, height, scaleMode2, dithering, gifEncoder, frameWriter, firstBitmap);
                 } finally {
                     if (!firstBitmap.isRecycled()) {
                         firstBitmap.recycle();
@@ -145,13 +145,13 @@ public final class GifComposeCoroutine2 extends SuspendLambda implements Composa
                 // Counts sources whose bitmap could not be loaded; they add no frame.
                 int skipped = 0;
                 while (it.hasNext()) {
-                    Bitmap bitmap = ImageToolsKt.loadBitmap((ImageFile) it.next(), this.$context);
+                    Bitmap bitmap = ImageToolsKt.loadBitmap((ImageSource) it.next(), this.$context);
                     if (bitmap == null) {
                         skipped++;
                         continue;
                     }
                     try {
-                        ImageToolsKt.encodeFrame(width, height, scaleMode2, dithering, gifEncoder, frameWriter, bitmap);
+                        ImageToolsKt.writeGifFrame(width, height, scaleMode2, dithering, gifEncoder, frameWriter, bitmap);
                     } finally {
                         if (!bitmap.isRecycled()) {
                             bitmap.recycle();
@@ -176,8 +176,8 @@ public final class GifComposeCoroutine2 extends SuspendLambda implements Composa
             return null;
         }
         File file = gifResult.file;
-        // The finished file is passed to scanFiles and also listed as the result's URIs.
-        CommonUtils.scanFiles(this.$context, AppContext.toUris(file));
+        // The finished file is passed to scanFiles and also listed as the result's outputs.
+        CommonUtils.scanFiles(this.$context, AppContext.listOf(file));
         StringBuilder sb = new StringBuilder();
         sb.append("已导出 " + file.getName() + "（写入 " + gifResult.frameCount + " 帧");
         int skippedCount = gifResult.skippedCount;
@@ -186,6 +186,6 @@ public final class GifComposeCoroutine2 extends SuspendLambda implements Composa
             sb.append("，跳过 " + skippedCount + " 帧");
         }
         sb.append("）");
-        return new TaskResult("GIF 合成完成", sb.toString(), AppContext.toUris(file), fileResolveDir);
+        return new TaskResult("GIF 合成完成", sb.toString(), AppContext.listOf(file), fileResolveDir);
     }
 }

@@ -42,11 +42,11 @@ public final class InitialValueFactory implements ActionCallback2 {
                 return StateFactory.mutableStateOf(Boolean.FALSE);
             case 17:
                 // GIF frame delay in milliseconds.
-                return new IntStateHolder(100);
+                return new IntState(100);
             case 18:
             case 20:
                 // GIF width and height in pixels.
-                return new IntStateHolder(480);
+                return new IntState(480);
             case 19:
                 // Upscale factor.
                 return new FloatStateHolder(2.0F);

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The content of the image tools' reorder list sheet, as the composable lambda that ImageToolsKt builds with these captured values.
- * Its body is not in the first commit, so invoking it throws.
+ * Its body is not in the first commit. It composes nothing rather than throwing, so that the GIF
+ * sheet that holds it shows (the frames keep the order in which they were picked).
  */
 public final class ReorderListContent implements Function2, Function3 {
     public ReorderListContent(Object itemHeight, Object itemGap, Object coroutineScope, Object onMove, Object listState, Object draggedIndex, Object dragOffsetState, Object measuredWidthState, Object unitLabel, Object items) {
@@ -13,11 +14,11 @@ public final class ReorderListContent implements Function2, Function3 {
 
     @Override
     public Object invoke(Object first, Object second) {
-        throw new UnsupportedOperationException("ReorderListContent: its body is not in the first commit");
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object first, Object second, Object third) {
-        throw new UnsupportedOperationException("ReorderListContent: its body is not in the first commit");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,8 +22,10 @@ import kotlinx.coroutines.CoroutineStart;
  * and "开始转换" (ContentLambda 7), which runs ImageTaskCoroutine kind 0 (ImageBatchTask) on the
  * screen's scope: the picks are written into the output directory (title) in the format that
  * textInputState holds at the quality of sliderState; onBack sets the busy flag and onImagesPicked
- * takes the result. The other tools' launchers and picks are captured but not laid out here: the
- * first commit holds no layout for them.
+ * takes the result. Then the GIF composition: "选择图片" (ActionLambda 17) picks its images (gifLauncher,
+ * gifSources) and "设置并合成GIF" (ActionLambda 18) opens the screen's GIF sheet (showGifSheet). The
+ * other tools' launchers and picks are captured but not laid out here: the first commit holds no
+ * layout for them.
  */
 public final class SettingsScreenContent implements Function2, Function3 {
     public final FloatStateHolder quality;
@@ -37,6 +39,9 @@ public final class SettingsScreenContent implements Function2, Function3 {
     public final Function1 messenger;
     public final ResultLauncher batchLauncher;
     public final MutableState batchPicks;
+    public final ResultLauncher gifLauncher;
+    public final MutableState gifSources;
+    public final MutableState showGifSheet;
 
     public SettingsScreenContent(Object sliderState, Object content, Object secondaryLauncher, Object selectedImageCount, Object scope, Object onBack, Object title, Object context, Object textInputState, Object onImagesPicked, Object messenger, Object secondaryPicks, Object exportLauncher, Object pendingAction, Object exportPicks, Object selectionList, Object exportRequest, Object cropLauncher, Object customRatioWidth, Object customRatioHeight, Object cropPicks, Object upscaleLauncher, Object upscaleSources, Object showUpscaleSheet, Object modeLauncher, Object modeSources, Object showModeSheet, Object splitLauncher, Object splitPicks, Object gifLauncher, Object gifSources, Object showGifSheet, Object batchLauncher, Object batchPicks, Object singleLauncher, Object singlePicks) {
         this.quality = (FloatStateHolder) sliderState;
@@ -50,6 +55,9 @@ public final class SettingsScreenContent implements Function2, Function3 {
         this.messenger = (Function1) messenger;
         this.batchLauncher = (ResultLauncher) batchLauncher;
         this.batchPicks = (MutableState) batchPicks;
+        this.gifLauncher = (ResultLauncher) gifLauncher;
+        this.gifSources = (MutableState) gifSources;
+        this.showGifSheet = (MutableState) showGifSheet;
     }
 
     @Override
@@ -62,10 +70,19 @@ public final class SettingsScreenContent implements Function2, Function3 {
             ImageToolsKt.PreviewStrip(picks, (Function1) source -> Unit.INSTANCE, (Composer) composer, 0);
         }
         MaterialNodes.button(ui, "convert", new Action(this, 1), null, !busy && !picks.isEmpty(), new ContentLambda(7));
+        List gifPicks = (List) gifSources.getValue();
+        MaterialNodes.button(ui, "pick gif images", new Action(this, 2), null, !busy, new ActionLambda(17));
+        if (!gifPicks.isEmpty()) {
+            ImageToolsKt.PreviewStrip(gifPicks, (Function1) source -> Unit.INSTANCE, (Composer) composer, 0);
+        }
+        MaterialNodes.button(ui, "compose gif", new Action(this, 3), null, !busy && !gifPicks.isEmpty(), new ActionLambda(18));
         return Unit.INSTANCE;
     }
 
-    /** The section's two actions: 0 asks the picker for images, 1 converts the picked ones. */
+    /**
+     * The sections' actions: 0 asks the picker for images to convert, 1 converts them; 2 asks for the
+     * GIF's images, 3 opens the GIF sheet (ImageSettingsPanel, whose confirm is GifConfirmAction).
+     */
     static final class Action implements ActionCallback2 {
         final SettingsScreenContent content;
         final int index;
@@ -80,6 +97,10 @@ public final class SettingsScreenContent implements Function2, Function3 {
             SettingsScreenContent c = this.content;
             if (this.index == 0) {
                 c.batchLauncher.launch("image/*");
+            } else if (this.index == 2) {
+                c.gifLauncher.launch("image/*");
+            } else if (this.index == 3) {
+                c.showGifSheet.setValue(Boolean.TRUE);
             } else {
                 BuildersKt.launch(c.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         ImageTaskCoroutineKt.ImageTaskCoroutine(c.setBusy, c.outputDirectory, (List) c.batchPicks.getValue(),

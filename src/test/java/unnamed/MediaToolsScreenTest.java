@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** The drawer's 媒体工具 from MainActivity: the image tools' batch format conversion. */
+/** The drawer's 媒体工具 from MainActivity: the image tools' batch format conversion and GIF composition. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaToolsScreenTest {
     @Rule
@@ -47,8 +47,8 @@ public class MediaToolsScreenTest {
 
     private static String click(ComposeHost host, String text) {
         for (ComposeHost.Control control : host.controls()) {
-            if (control.facts.text.toString().contains(text)) {
-                assertTrue(host.click(control.number));
+            if (control.facts.text.toString().contains(text) || text.equals(control.facts.role)) {
+                assertTrue(host.render(), host.click(control.number));
                 ShadowLooper.idleMainLooper();
                 host.settle();
                 return host.render();
@@ -57,23 +57,24 @@ public class MediaToolsScreenTest {
         throw new AssertionError("no control " + text + " in\n" + host.render());
     }
 
-    @Test
-    public void theDrawerOpensTheMediaTools() {
-        String screen = openTools().render();
-        assertTrue(screen, screen.contains("素材工具") && screen.contains("选择图片") && screen.contains("开始转换"));
-    }
-
-    /** Picks the file through the system picker that "选择图片" opens, then converts it. */
-    private String convert(ComposeHost host, File picture, String until) throws InterruptedException {
-        click(host, "选择图片");
+    /** Answers the system picker that the control (by role) opens with the pictures. */
+    private void pick(ComposeHost host, String role, File... pictures) {
+        click(host, role);
         ShadowActivity shadow = shadowOf(activity);
         Intent request = shadow.getNextStartedActivityForResult().intent;
+        ClipData clip = ClipData.newRawUri("", Uri.fromFile(pictures[0]));
+        for (int index = 1; index < pictures.length; index++) {
+            clip.addItem(new ClipData.Item(Uri.fromFile(pictures[index])));
+        }
         Intent answer = new Intent();
-        answer.setClipData(ClipData.newRawUri("", Uri.fromFile(picture)));
+        answer.setClipData(clip);
         shadow.receiveResult(request, Activity.RESULT_OK, answer);
         host.settle();
-        assertTrue(host.render(), host.render().contains("预览 1 张"));
-        String screen = click(host, "开始转换");
+    }
+
+    /** Clicks the control, then waits for the text on screen or in the latest toast. */
+    private static String run(ComposeHost host, String control, String until) throws InterruptedException {
+        String screen = click(host, control);
         for (int round = 0; round < 100 && !screen.contains(until); round++) {
             Thread.sleep(30);
             host.advance(20);
@@ -82,11 +83,24 @@ public class MediaToolsScreenTest {
         return screen;
     }
 
+    private File picture(String name) throws Exception {
+        File picture = folder.newFile(name);
+        ImageIO.write(new BufferedImage(4, 3, BufferedImage.TYPE_INT_RGB), "jpg", picture);
+        return picture;
+    }
+
+    @Test
+    public void theDrawerOpensTheMediaTools() {
+        String screen = openTools().render();
+        assertTrue(screen, screen.contains("素材工具") && screen.contains("选择图片") && screen.contains("开始转换"));
+    }
+
     @Test
     public void pickedImagesAreConvertedIntoTheOutputFolder() throws Exception {
-        File picture = folder.newFile("截图.jpg");
-        ImageIO.write(new BufferedImage(4, 3, BufferedImage.TYPE_INT_RGB), "jpg", picture);
-        String screen = convert(openTools(), picture, "批量格式转换完成");
+        ComposeHost host = openTools();
+        pick(host, "pick images", picture("截图.jpg"));
+        assertTrue(host.render(), host.render().contains("预览 1 张"));
+        String screen = run(host, "convert", "批量格式转换完成");
         assertTrue(screen, screen.contains("批量格式转换完成") && screen.contains("成功 1，失败 0"));
         File output = new File(Environment.getExternalStorageDirectory(), "图片工具/批量格式转换");
         assertTrue(Arrays.toString(output.list()), output.list().length == 1 && output.list()[0].endsWith(".png"));
@@ -94,8 +108,20 @@ public class MediaToolsScreenTest {
 
     @Test
     public void aPickThatCannotBeReadFailsAndIsKept() throws Exception {
-        File gone = new File(folder.getRoot(), "已删除.png");
-        String screen = convert(openTools(), gone, "批量格式转换失败");
+        ComposeHost host = openTools();
+        pick(host, "pick images", new File(folder.getRoot(), "已删除.png"));
+        String screen = run(host, "convert", "批量格式转换失败");
         assertTrue(screen, screen.contains("批量格式转换失败：") && !screen.contains("批量格式转换完成") && screen.contains("预览 1 张"));
+    }
+
+    @Test
+    public void pickedImagesAreComposedIntoOneGif() throws Exception {
+        ComposeHost host = openTools();
+        pick(host, "pick gif images", picture("一.jpg"), picture("二.jpg"));
+        click(host, "compose gif");
+        String screen = run(host, "开始合成", "GIF 合成完成");
+        assertTrue(screen, screen.contains("GIF 合成完成") && screen.contains("写入 2 帧"));
+        File[] output = new File(Environment.getExternalStorageDirectory(), "图片工具/GIF合成").listFiles();
+        assertTrue(Arrays.toString(output), output.length == 1 && output[0].getName().endsWith(".gif") && output[0].length() > 6);
     }
 }
