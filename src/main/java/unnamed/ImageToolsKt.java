@@ -1079,7 +1079,7 @@ public abstract class ImageToolsKt {
             }
             MutableState exportRequest = (MutableState) cached;
 
-            // Handlers that capture pendingAction are rebuilt whenever it changes. The StateSetter
+            // Handlers that capture pendingAction are rebuilt whenever it changes. The PickedSources
             // handlers write only one list each and are remembered once.
             PickContract exportContract = new PickContract(1);
             boolean pendingChanged = composer.changed(pendingAction);
