@@ -1,10 +1,11 @@
-// Stand-in for androidx's ComponentActivity: an Activity whose lifecycle registry follows its callbacks.
+// Stand-in for androidx's ComponentActivity: an Activity whose lifecycle registry follows its callbacks; it is the
+// lifecycle and saved-state owner that the composition locals give.
 package unnamed;
 
 import android.app.Activity;
 import android.os.Bundle;
 
-public class ActivityResultHost extends Activity {
+public class ActivityResultHost extends Activity implements LifecycleOwnerRef, LifecycleOwner, SavedStateOwnerRef, SavedStateRegistryOwner {
 
     /**
      * The activity's lifecycle. Its batch.slot holds the lifecycle coroutine scope once one is made.

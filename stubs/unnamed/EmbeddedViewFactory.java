@@ -1,5 +1,5 @@
 // Stand-in for the Compose UI factory of a node that hosts an Android View: it makes the view from the factory
-// in the given context. Layout is not rebuilt, so the view itself stands for the node.
+// in the given context and a layout node that holds it (an InteropView), which the view setters act on.
 package unnamed;
 
 import android.content.Context;
@@ -25,6 +25,8 @@ public final class EmbeddedViewFactory implements ActionCallback2 {
 
     @Override
     public Object get() {
-        return this.factory.invoke(this.context);
+        LayoutNode node = new LayoutNode();
+        node.interopView = new InteropView(this.context, (View) this.factory.invoke(this.context));
+        return node;
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class SaveableLocals {
-    public static final LocalKey REGISTRY = new LocalKey(new LocalDefault(10));
+    public static final LocalKey REGISTRY = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> null);
 
     private SaveableLocals() {
     }

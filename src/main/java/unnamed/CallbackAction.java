@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * A merged action that calls a captured callback; the bodies of its kinds are not in the first commit, so invoking one throws.
+ * A merged action that calls a captured callback; the bodies of its kinds are not in the first commit,
+ * so invoking one throws, except kind 13, the wiki home dialog's back handler (UrlBuilder.WikiHomeDialog,
+ * enabled when back closes the dialog), which calls onClose.
  */
 public final class CallbackAction implements OptionProvider {
     public final int kind;
@@ -18,6 +20,9 @@ public final class CallbackAction implements OptionProvider {
 
     @Override
     public Object invoke() {
+        if (this.kind == 13) {
+            return FunctionCalls.invoke0(this.callback);
+        }
         throw absent();
     }
 }

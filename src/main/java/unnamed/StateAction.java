@@ -1,7 +1,10 @@
 package unnamed;
 
 /**
- * A merged action over one state; the bodies of its kinds are not in the first commit, so invoking one throws.
+ * A merged action over one state; the bodies of its kinds are not in the first commit, so invoking one
+ * throws, except two of the wiki home dialog (UrlBuilder.WikiHomeDialog), which its names show:
+ * 4, the back handler enabled while the page can go back, goes back in the web view (state);
+ * 5, the external link dialog's dismiss, clears the pending URL (state).
  */
 public final class StateAction implements OptionProvider {
     public final int kind;
@@ -18,6 +21,17 @@ public final class StateAction implements OptionProvider {
 
     @Override
     public Object invoke() {
+        if (this.kind == 4) {
+            android.webkit.WebView webView = (android.webkit.WebView) ((z72) this.state).getValue();
+            if (webView != null) {
+                webView.goBack();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 5) {
+            ((z72) this.state).setValue(null);
+            return kotlin.Unit.INSTANCE;
+        }
         throw absent();
     }
 }

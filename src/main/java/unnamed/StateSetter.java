@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Writes the value passed to i into state, choosing the value's type and any side effect by id;
  * one instance serves one id. Most branches return unit.
  */
-public final class StateSetter implements y21 {
+public final class StateSetter implements y21, Callback {
     public final int id;
     public final z72 state;
 

@@ -163,7 +163,7 @@ public abstract class UrlBuilder {
             z72 webViewState = (z72) stored;
             Object stored1 = composer.M();
             if (stored1 == empty) {
-                stored1 = new StateSetter(webViewState, 17);
+                stored1 = new WebViewRelease(webViewState);
                 composer.j0(stored1);
             }
             Callback onWebViewDisposed = (Callback) stored1;

@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * A merged web view effect; the bodies of its kinds are not in the first commit, so invoking one throws.
+ * A merged web view effect; the bodies of its kinds are not in the first commit, so invoking one
+ * throws, except kind 4, the wiki home dialog's effect keyed on the desktop mode: it does nothing,
+ * since a throw would end the Wiki tab's screen.
  */
 public final class WebViewEffect implements c31 {
     public final int kind;
@@ -22,6 +24,9 @@ public final class WebViewEffect implements c31 {
 
     @Override
     public Object invoke(Object first, Object second) {
+        if (this.kind == 4) {
+            return kotlin.Unit.INSTANCE;
+        }
         throw absent();
     }
 }

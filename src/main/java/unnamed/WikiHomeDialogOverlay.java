@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A composable lambda of the wiki home dialog; its body is not in the first commit, so invoking it throws.
+ * The snackbar-host slot of the wiki home dialog (UrlBuilder.WikiHomeDialog): its body is not in the
+ * first commit. It composes nothing, since a throw would end the Wiki tab's screen.
  */
 public final class WikiHomeDialogOverlay implements Function2, Function3 {
     public final Object showCloseButton;
@@ -17,17 +18,13 @@ public final class WikiHomeDialogOverlay implements Function2, Function3 {
         this.controlsVisible = controlsVisible;
     }
 
-    private UnsupportedOperationException absent() {
-        return new UnsupportedOperationException("WikiHomeDialogOverlay: its body is not in the first commit");
-    }
-
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw absent();
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw absent();
+        return kotlin.Unit.INSTANCE;
     }
 }

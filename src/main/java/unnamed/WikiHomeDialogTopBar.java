@@ -4,7 +4,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A composable lambda of the wiki home dialog; its body is not in the first commit, so invoking it throws.
+ * The top bar of the wiki home dialog (UrlBuilder.WikiHomeDialog, kind 0). Its body is not in the
+ * first commit; it shows the page's title (pageTitle: "Wiki" until the page reports its own), since
+ * a throw would end the screen. Its other controls (close, menu, text zoom, progress) are not drawn.
  */
 public final class WikiHomeDialogTopBar implements Function2, Function3 {
     public final int kind;
@@ -41,17 +43,15 @@ public final class WikiHomeDialogTopBar implements Function2, Function3 {
         this.kind = kind;
     }
 
-    private UnsupportedOperationException absent() {
-        return new UnsupportedOperationException("WikiHomeDialogTopBar kind " + kind + ": its body is not in the first commit");
-    }
-
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw absent();
+        TextViews.text((String) ((z72) this.pageTitle).getValue(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                (UiComposer) composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw absent();
+        return invoke(composer, changed);
     }
 }

@@ -25,12 +25,12 @@ public final class WikiWebViewClient extends WebViewClient {
      * host is intercepted.
      */
     public boolean redirecting;
-    public final CacheStorageContent navigationCallback;
+    public final c31 navigationCallback;
     public final ErrorCallback errorCallback;
     public final PageUrlCallback pageUrlCallback;
     public final UrlCallback urlCallback;
 
-    public WikiWebViewClient(ActionCallback2 navCallback, UrlCallback urlCallback, CacheStorageContent navStateCallback, PageUrlCallback fallbackCallback, Context context, ErrorCallback callback) {
+    public WikiWebViewClient(ActionCallback2 navCallback, UrlCallback urlCallback, c31 navStateCallback, PageUrlCallback fallbackCallback, Context context, ErrorCallback callback) {
         this.loginCallback = navCallback;
         this.urlCallback = urlCallback;
         this.navigationCallback = navStateCallback;
@@ -87,7 +87,7 @@ public final class WikiWebViewClient extends WebViewClient {
         }
 
         // The user agent set here applies to later loads, not to the page that just finished.
-        if (str != null && !StringUtils.isNullOrEmpty(str) && UrlBuilder.isWikiUrl(str) && webView != null) {
+        if (str != null && !StringUtils.isNullOrEmpty(str) && UrlBuilder.isHttpUrl(str) && webView != null) {
             WebSettings settings = webView.getSettings();
             if (settings != null) {
                 SharedPreferences sharedPreferences2 = AppContext.prefs;
@@ -95,7 +95,7 @@ public final class WikiWebViewClient extends WebViewClient {
                     Checks.checkFunctionType("prefs");
                     throw null;
                 }
-                settings.setUserAgentString(UrlBuilder.userAgentFor(sharedPreferences2.getBoolean("wiki_desktop_mode", false)));
+                settings.setUserAgentString(UrlBuilder.randomUserAgent(sharedPreferences2.getBoolean("wiki_desktop_mode", false)));
             }
         }
 
@@ -181,13 +181,13 @@ public final class WikiWebViewClient extends WebViewClient {
         // The headers are built from the original URL.
         if (this.redirecting && host.equalsIgnoreCase("m.bilibili.com")) {
             if (webView != null) {
-                webView.loadUrl("https://wiki.biligame.com/klbq/%E9%A6%96%E9%A1%B5", UrlBuilder.headersFor(urlString));
+                webView.loadUrl("https://wiki.biligame.com/klbq/%E9%A6%96%E9%A1%B5", UrlBuilder.build(urlString));
             }
             this.redirecting = false;
             return true;
         }
-        if (UrlBuilder.isWikiUrl(urlString)) {
-            List<String> allowedHosts = UrlBuilder.allowedHosts;
+        if (UrlBuilder.isHttpUrl(urlString)) {
+            List<String> allowedHosts = UrlBuilder.WIKI_HOSTS;
             // An empty allowedHosts list allows no host, so every URL falls through to
             // dispatchNavigation.
             if (allowedHosts == null || !allowedHosts.isEmpty()) {
@@ -201,7 +201,7 @@ public final class WikiWebViewClient extends WebViewClient {
             }
         }
         // Returning true stops the WebView from loading the URL itself.
-        UrlBuilder.dispatchNavigation(new ViewLoadRunnable(webView, 0), this.context, urlString);
+        UrlBuilder.WikiHomeDialog$openUrl(new ViewLoadRunnable(webView, 0), this.context, urlString);
         return true;
     }
 }

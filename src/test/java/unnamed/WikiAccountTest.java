@@ -67,7 +67,7 @@ public class WikiAccountTest {
         String dialog = click(host, "登录 Wiki 账号");
         assertTrue(dialog, dialog.contains("将打开 Wiki 首页，请点击网页右上角登录按钮完成登录。"));
         String after = click(host, "去登录");
-        assertTrue(after, !after.contains("将打开 Wiki 首页") && after.contains("Wiki：暂未开放"));
+        assertTrue(after, !after.contains("将打开 Wiki 首页") && !after.contains("暂未开放") && after.contains("\"Wiki\""));
     }
 
     @Test

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.webkit.WebView;
+
+/**
+ * The callback that WikiWebViewClient hands to UrlBuilder.WikiHomeDialog$openUrl for a link that
+ * leaves the wiki's hosts (kind 0): a URL that openUrl keeps in the page (http or https, or an
+ * intent's browser fallback) is loaded in the same web view.
+ */
+public final class ViewLoadRunnable implements Callback {
+    public final WebView webView;
+    public final int kind;
+
+    public ViewLoadRunnable(WebView webView, int kind) {
+        this.webView = webView;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object url) {
+        if (this.webView != null) {
+            this.webView.loadUrl((String) url);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
