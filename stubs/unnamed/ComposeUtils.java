@@ -89,22 +89,28 @@ public final class ComposeUtils {
     /** An empty list under this holder's name (the first value of ComposeScreens.FilterResultsList's items). */
     public static final java.util.List f = java.util.Collections.emptyList();
 
-    // The file sheet's helpers under this holder's name (FileActionsContent variant 1); their bodies are
-    // not in the first commit.
+    // The file sheet's helpers under this holder's name (FileActionsContent variant 1).
 
+    /** The file's type icon (UiUtils.FileTypeIcon). */
     public static void image(java.io.File file, int size, UiComposer composer, int changed) {
-        throw new UnsupportedOperationException("ComposeUtils.image: its body is not in the first commit");
+        UiUtils.FileTypeIcon(file, size, composer, changed);
     }
 
+    /** A labelled icon button: the icon, described by label, and the label; tint 0 keeps the icon's own colour. */
     public static void iconButton(ImageVector icon, String label, long tint, OptionProvider onClick, UiComposer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("ComposeUtils.iconButton: its body is not in the first commit");
+        MaterialNodes.iconButton(composer, "icon button", onClick, null, true, (kotlin.jvm.functions.Function2) (inner, flags) -> {
+            ImageComposablesKt.IconImage(icon, label, null, tint, (UiComposer) inner, 0, 4);
+            TextViews.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) inner, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
+    /** Whether the sheet offers a preview: image files (UiUtils.isImageFile). */
     public static boolean isPreviewable(java.io.File file) {
-        throw new UnsupportedOperationException("ComposeUtils.isPreviewable: its body is not in the first commit");
+        return UiUtils.isImageFile(file);
     }
 
     public static boolean isAudioFile(java.io.File file) {
-        throw new UnsupportedOperationException("ComposeUtils.isAudioFile: its body is not in the first commit");
+        return UiUtils.isAudioFile(file);
     }
 }

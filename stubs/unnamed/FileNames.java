@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin standard library's File.nameWithoutExtension, and a timestamped file name.
+// Stand-in for the Kotlin standard library's File.nameWithoutExtension and File.extension, and a timestamped file name.
 package unnamed;
 
 import java.io.File;
@@ -9,6 +9,10 @@ public final class FileNames {
 
     public static String nameWithoutExtension(File file) {
         return kotlin.io.FilesKt.getNameWithoutExtension(file);
+    }
+
+    public static String extension(File file) {
+        return kotlin.io.FilesKt.getExtension(file);
     }
 
     /** prefix followed by the time as yyyyMMdd_HHmmss. */

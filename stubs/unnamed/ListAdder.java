@@ -334,8 +334,8 @@ public final class ListAdder implements kotlin.jvm.functions.Function0 {
         throw new UnsupportedOperationException("ListAdder.render: its body is not in the first commit");
     }
 
-    /** The file sheet's weighted, padded row part (FileActionsContent variant 1); its body is not in the first commit. */
+    /** The file sheet's padded, weighted row part (FileActionsContent variant 1): the Compose padding then RowScope weight, as LayoutPolicies.spacerWeight. */
     public static RowScopeValue paddedWeight(Modifier modifier, float padding, UiComposer composer, float weight, boolean fill) {
-        throw new UnsupportedOperationException("ListAdder.paddedWeight: its body is not in the first commit");
+        return LayoutPolicies.spacerWeight(modifier, padding, composer, weight, fill);
     }
 }

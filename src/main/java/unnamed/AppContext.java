@@ -189,4 +189,9 @@ public final class AppContext {
     public static List build(ListBuilder builder) {
         return java.util.Collections.unmodifiableList(new ArrayList(builder));
     }
+
+    /** The message for a file that the current pick does not take (FileSelectHandler); its body is not in the first commit. */
+    public static String describe(File file) {
+        throw new UnsupportedOperationException("AppContext.describe: its body is not in the first commit");
+    }
 }

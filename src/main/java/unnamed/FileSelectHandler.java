@@ -27,12 +27,12 @@ public final class FileSelectHandler implements ActionCallback2 {
     public final MutableState<Boolean> selectedState;
     public final MutableState<Set<String>> pathsOut;
     public final Function1<String, Unit> logger;
-    public final IntHolder selector;
+    public final IntState selector;
     public final Function1<String, Unit> onError;
     public final MutableState<Boolean> loading;
     public final MutableState<List<File>> allFiles;
 
-    public FileSelectHandler(File file, boolean multiple, SelectionMode mode, boolean directoryOnly, Function1<String, Unit> logger, boolean checkFile, FileSelection selection, Function1<String, Unit> onError, Context context, MutableState<Boolean> loading, MutableState<Set<String>> pathsOut, MutableState<File> currentFile, MutableState<List<File>> allFiles, MutableState<List<File>> filteredFiles, IntHolder selector, MutableState<Boolean> selectedState) {
+    public FileSelectHandler(File file, boolean multiple, SelectionMode mode, boolean directoryOnly, Function1<String, Unit> logger, boolean checkFile, FileSelection selection, Function1<String, Unit> onError, Context context, MutableState<Boolean> loading, MutableState<Set<String>> pathsOut, MutableState<File> currentFile, MutableState<List<File>> allFiles, MutableState<List<File>> filteredFiles, IntState selector, MutableState<Boolean> selectedState) {
         this.mode = mode;
         this.file = file;
         this.multiple = multiple;
@@ -56,7 +56,7 @@ public final class FileSelectHandler implements ActionCallback2 {
         MutableState<Boolean> loading = this.loading;
         // The loading state acts as the selection flag here: while it is true, every click,
         // directory or not, goes to the path set instead of navigating.
-        boolean multi = loading.getValue().booleanValue();
+        boolean multi = (Boolean) loading.getValue();
         MutableState<Set<String>> paths = this.pathsOut;
         File file = this.file;
         if (multi) {
@@ -85,19 +85,19 @@ public final class FileSelectHandler implements ActionCallback2 {
                             FileHelper.getElementNamesSet(paths, path, this.multiple);
                             // Turns the flag on once the set holds any path and off when it is
                             // empty again, so later clicks take the first branch.
-                            loading.setValue(!paths.getValue().isEmpty());
+                            loading.setValue(!((Set) paths.getValue()).isEmpty());
                         } else {
                             this.onError.invoke(AppContext.describe(file));
                         }
-                    } else if (FileHelper.isDirectory(file)) {
-                        List<File> files = this.allFiles.getValue();
+                    } else if (UiUtils.isImageFile(file)) {
+                        List<File> files = (List<File>) this.allFiles.getValue();
                         ArrayList<File> filtered = new ArrayList<>();
 
-                        // Only entries that FileHelper.isDirectory accepts are kept; allFiles
+                        // Only the images are kept; allFiles
                         // itself is not modified.
                         for (Object next : files) {
                             File candidate = (File) next;
-                            if (FileHelper.isDirectory(candidate)) {
+                            if (UiUtils.isImageFile(candidate)) {
                                 filtered.add(candidate);
                             }
                         }
@@ -111,13 +111,13 @@ public final class FileSelectHandler implements ActionCallback2 {
 
                         this.selector.setIntValue(dex);
                         this.selectedState.setValue(Boolean.TRUE);
-                    } else if (FileHelper.isAudioFile(file)) {
+                    } else if (UiUtils.isAudioFile(file)) {
                         Object lock = Player.lock;
                         String path = file.getAbsolutePath();
                         // Playback starts with no completion callback.
-                        Player.play(path, (Runnable) null);
+                        Player.play(path, (Integer) null);
                     } else {
-                        CommonUtils.openFile(this.context, file, logger);
+                        CommonUtils.openFile(this.context, file, text -> logger.invoke((String) text));
                     }
                 }
             }

@@ -73,7 +73,7 @@ public final class MediaCardContent implements Function2 {
                // is.
                String extension = FileNames.extension(file).toLowerCase(Locale.ROOT);
                extension.getClass();
-               if (CommonUtils.listOf(new String[]{"mp4", "mkv", "avi", "mov", "webm"}).contains(extension)) {
+               if (CollectionUtils.listOf(new String[]{"mp4", "mkv", "avi", "mov", "webm"}).contains(extension)) {
                   icon = CardIcons.videoIcon();
                } else if (UiUtils.isAudioFile(file)) {
                   icon = ResultUtils.audioIcon();
