@@ -131,7 +131,12 @@ public final class FileManagerScreen implements Callback, OptionProvider {
                 MainContent.remember(null, composer), MainContent.remember(Collections.emptyList(), composer), MainContent.remember(Boolean.FALSE, composer),
                 MainContent.remember(Boolean.FALSE, composer), MainContent.remember(Boolean.FALSE, composer), MainContent.remember(null, composer),
                 MainContent.remember(new LinkedHashSet(), composer), MainContent.remember(Boolean.FALSE, composer)};
-        IntState previewIndex = (IntState) remember(composer, new IntState(0));
+        Object indexValue = composer.rememberedValue();
+        if (indexValue == UiComposer.EMPTY) {
+            indexValue = new IntState(0);
+            composer.updateRememberedValue(indexValue);
+        }
+        IntState previewIndex = (IntState) indexValue;
         FileManagerScreen message = new FileManagerScreen(states, start, null, 0);
         File directory = (File) states[0].getValue();
         List listed = listing(directory);
@@ -252,15 +257,6 @@ public final class FileManagerScreen implements Callback, OptionProvider {
             MaterialNodes.button((UiComposer) inner, "text button", onClick, null, enabled, label);
             return Unit.INSTANCE;
         };
-    }
-
-    private static Object remember(UiComposer composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == UiComposer.EMPTY) {
-            value = initial;
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 
     private static void text(String text, UiComposer composer) {
