@@ -17,6 +17,7 @@ public final class TabScreens {
     public static boolean joined(HubTab tab) {
         switch (tab) {
             case WIKI:
+            case FILE_MANAGER:
                 return true;
             default:
                 return false;
@@ -28,6 +29,9 @@ public final class TabScreens {
         switch (tab) {
             case WIKI:
                 WikiTab.screen(onBack, composer);
+                return;
+            case FILE_MANAGER:
+                FileManagerScreen.fileManagerScreen(onBack, activity, composer);
                 return;
             default:
                 throw new IllegalArgumentException(tab + " has no screen");
