@@ -72,4 +72,19 @@ public final class u30 {
     public static java.util.List J0(java.util.Collection items, Object element) {
         return CollectionsKt.plus(items, element);
     }
+
+    /** toSet. */
+    public static java.util.Set a1(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    /** toMutableList. */
+    public static java.util.ArrayList X0(java.util.Collection items) {
+        return new java.util.ArrayList(items);
+    }
+
+    /** toList. */
+    public static java.util.List W0(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
 }

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
@@ -34,11 +35,11 @@ public final class ViewModelAction implements n21 {
         switch (n) {
             // Labels 0 and 6 do the same thing.
             case 0:
-                viewModel.countState.h(null);
+                viewModel.countState.setValue(null);
                 return unit;
             // Selects the key item.getSecond() of every pending item. Duplicate keys collapse in the set.
             case 1: {
-                yf3 flow = viewModel.selectionState;
+                MutableStateFlow flow = viewModel.selectionState;
                 Iterable items = (Iterable) viewModel.pendingState.getValue();
                 ArrayList keyList = new ArrayList<>(v30.m0(items, 10));
                 for (Pair item : (Iterable<Pair>) items) {
@@ -46,19 +47,19 @@ public final class ViewModelAction implements n21 {
                 }
                 Set keys = u30.a1(keyList);
                 flow.getClass();
-                flow.i(null, keys);
+                flow.setValue(keys);
                 return unit;
             }
             case 2: {
-                yf3 flow1 = viewModel.selectionState;
+                MutableStateFlow flow1 = viewModel.selectionState;
                 flow1.getClass();
-                flow1.i(null, emptySet);
+                flow1.setValue(emptySet);
                 return unit;
             }
             // Selects the pending keys that are not selected now. Selected keys that are not
             // pending are dropped as well.
             case 3: {
-                yf3 selectionFlow = viewModel.selectionState;
+                MutableStateFlow selectionFlow = viewModel.selectionState;
                 Set oldKeys = (Set) selectionFlow.getValue();
                 Iterable items1 = (Iterable) viewModel.pendingState.getValue();
                 ArrayList keyList1 = new ArrayList<>(v30.m0(items1, 10));
@@ -75,14 +76,14 @@ public final class ViewModelAction implements n21 {
                         newKeys.add(key);
                     }
                 }
-                selectionFlow.i(null, u30.a1(newKeys));
+                selectionFlow.setValue(u30.a1(newKeys));
                 return unit;
             }
             // Saves the selected pending items under the current query, turns flagState off, and
             // adds the query to dataState if it is new and something was selected.
             case 4: {
-                yf3 dataFlow = viewModel.dataState;
-                yf3 sortFlow = viewModel.sortState;
+                MutableStateFlow dataFlow = viewModel.dataState;
+                MutableStateFlow sortFlow = viewModel.sortState;
                 String query = (String) viewModel.queryTextState.getValue();
                 Iterable items2 = (Iterable) viewModel.pendingState.getValue();
                 ArrayList selectedItems = new ArrayList<>();
@@ -92,34 +93,34 @@ public final class ViewModelAction implements n21 {
                         selectedItems.add(o);
                     }
                 }
-                yf3 limitFlow = viewModel.flagState;
+                MutableStateFlow limitFlow = viewModel.flagState;
                 Boolean off = Boolean.FALSE;
                 limitFlow.getClass();
-                limitFlow.i(null, off);
+                limitFlow.setValue(off);
                 Map existing = (Map) sortFlow.getValue();
                 existing.getClass();
                 // Copying leaves the old map unchanged and gives sortState a new instance. An
                 // earlier entry for the same query is replaced.
                 Map augmented = new LinkedHashMap<>(existing);
                 augmented.put(query, selectedItems);
-                sortFlow.i(null, augmented);
+                sortFlow.setValue(augmented);
                 ArrayList mutable = u30.X0((Collection) dataFlow.getValue());
                 // dataState is written only when the query is actually added.
                 if (!selectedItems.isEmpty() && !mutable.contains(query)) {
                     mutable.add(query);
-                    dataFlow.i(null, mutable);
+                    dataFlow.setValue(mutable);
                 }
                 return unit;
             }
             case 5: {
-                yf3 limitFlow1 = viewModel.flagState;
+                MutableStateFlow limitFlow1 = viewModel.flagState;
                 Boolean off = Boolean.FALSE;
                 limitFlow1.getClass();
-                limitFlow1.i(null, off);
+                limitFlow1.setValue(off);
                 return unit;
             }
             case 6:
-                viewModel.countState.h(null);
+                viewModel.countState.setValue(null);
                 return unit;
             case 7:
                 // Labels 7, 8, 9 and 13 all call addToHistory.
@@ -133,7 +134,7 @@ public final class ViewModelAction implements n21 {
                 return unit;
             // Labels 10 to 12 repeat 1 to 3, using filtersState and optionsState.
             case 10: {
-                yf3 optionsFlow = viewModel.optionsState;
+                MutableStateFlow optionsFlow = viewModel.optionsState;
                 Iterable items3 = (Iterable) viewModel.filtersState.getValue();
                 ArrayList keyList3 = new ArrayList<>(v30.m0(items3, 10));
                 for (Pair item : (Iterable<Pair>) items3) {
@@ -141,17 +142,17 @@ public final class ViewModelAction implements n21 {
                 }
                 Set keys2 = u30.a1(keyList3);
                 optionsFlow.getClass();
-                optionsFlow.i(null, keys2);
+                optionsFlow.setValue(keys2);
                 return unit;
             }
             case 11: {
-                yf3 optionsFlow1 = viewModel.optionsState;
+                MutableStateFlow optionsFlow1 = viewModel.optionsState;
                 optionsFlow1.getClass();
-                optionsFlow1.i(null, emptySet);
+                optionsFlow1.setValue(emptySet);
                 return unit;
             }
             case 12: {
-                yf3 optionsFlow2 = viewModel.optionsState;
+                MutableStateFlow optionsFlow2 = viewModel.optionsState;
                 Set oldOptions = (Set) optionsFlow2.getValue();
                 Iterable items4 = (Iterable) viewModel.filtersState.getValue();
                 ArrayList keyList4 = new ArrayList<>(v30.m0(items4, 10));
@@ -167,25 +168,25 @@ public final class ViewModelAction implements n21 {
                         newOptions.add(key);
                     }
                 }
-                optionsFlow2.i(null, u30.a1(newOptions));
+                optionsFlow2.setValue(u30.a1(newOptions));
                 return unit;
             }
             case 13:
                 viewModel.addToHistory();
                 return unit;
             case 14: {
-                yf3 dataFlow1 = viewModel.dataState;
+                MutableStateFlow dataFlow1 = viewModel.dataState;
                 // dataState is replaced by a list of the roles.
                 List ownerList = u30.W0((Iterable) viewModel.rolesState.getValue());
                 dataFlow1.getClass();
-                dataFlow1.i(null, ownerList);
+                dataFlow1.setValue(ownerList);
                 return unit;
             }
             // Every other label, negative ones included, resets dataState to EmptyList.INSTANCE.
             default: {
-                yf3 dataFlow2 = viewModel.dataState;
+                MutableStateFlow dataFlow2 = viewModel.dataState;
                 dataFlow2.getClass();
-                dataFlow2.i(null, EmptyList.INSTANCE);
+                dataFlow2.setValue(EmptyList.INSTANCE);
                 return unit;
             }
         }

@@ -1,10 +1,28 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+
+import data.SearchMode;
+
+import java.util.List;
+
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorsKt;
 
 /**
- * A merged coroutine body that SearchViewModel.addToHistory launches for a query (kind 13); the bodies of its kinds are not in the first commit, so invoking one throws.
+ * A merged coroutine body that SearchViewModel.addToHistory launches for a query (kind 13). The
+ * first commit holds no body for it; kind 13 is written from its callers: it loads the query for
+ * the current mode off the main thread and hands the answer to the mode's states (VOICE_ONLY and
+ * ALL_CATEGORIES: the categories whose titles or text hold the query, the choices of 下载选中分类
+ * (ContentLambda6 2), into itemsState, rolesState and countState, with none chosen in dataState; FILE_SEARCH: the files whose titles hold the query, as (title, URL), into
+ * filtersState; PORTRAIT: the characters with portrait files, as the portrait catalog searches
+ * them, into tagsState), then marks the mode loaded and ready. A failure is sent on the view
+ * model's events as its message. The other kinds have no body in the first commit and throw.
  */
 public final class u9 implements Function2 {
     public final SearchViewModel viewModel;
@@ -21,6 +39,69 @@ public final class u9 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        throw new UnsupportedOperationException("u9 kind " + kind + ": its body is not in the first commit");
+        if (kind != 13) {
+            throw new UnsupportedOperationException("u9 kind " + kind + ": its body is not in the first commit");
+        }
+        SearchViewModel model = this.viewModel;
+        SearchMode mode = (SearchMode) model.modeState.getValue();
+        String words = this.query;
+        model.busyState.setValue(Boolean.TRUE);
+        model.readyState.setValue(Boolean.FALSE);
+        Handler main = new Handler(Looper.getMainLooper());
+        ExecutorsKt.asExecutor(Dispatchers.getIO()).execute(() -> {
+            List found = null;
+            Exception failure = null;
+            try {
+                found = load(mode, words);
+            } catch (Exception e) {
+                failure = e;
+            }
+            List answer = found;
+            Exception failed = failure;
+            main.post(() -> {
+                if (failed != null) {
+                    model.events.tryEmit(failed.getMessage() != null ? failed.getMessage() : failed.toString());
+                } else {
+                    store(model, mode, answer);
+                }
+                model.busyState.setValue(Boolean.FALSE);
+            });
+        });
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static List load(SearchMode mode, String words) throws Exception {
+        switch (mode) {
+            case FILE_SEARCH:
+                return WikiQueries.characterFiles(words, true);
+            case PORTRAIT:
+                return (List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> data.PortraitRepositoryCore.INSTANCE
+                        .searchCharacters(words, data.PortraitRepository.fetchCategoryFiles, data.PortraitRepository.loadCharacterNames, continuation));
+            default:
+                return WikiQueries.searchTitles(words, 14);
+        }
+    }
+
+    private static void store(SearchViewModel model, SearchMode mode, List answer) {
+        switch (mode) {
+            case FILE_SEARCH:
+                model.filtersState.setValue(answer);
+                model.optionsState.setValue(kotlin.collections.EmptySet.INSTANCE);
+                break;
+            case PORTRAIT:
+                model.tagsState.setValue(answer);
+                break;
+            default:
+                model.itemsState.setValue(answer);
+                model.rolesState.setValue(answer);
+                model.countState.setValue(Integer.valueOf(answer.size()));
+                model.dataState.setValue(kotlin.collections.EmptyList.INSTANCE);
+                break;
+        }
+        model.loadedModes.add(mode);
+        // Only the mode on screen shows ready; a mode left meanwhile is restored by setMode.
+        if (model.modeState.getValue() == mode) {
+            model.readyState.setValue(Boolean.TRUE);
+        }
     }
 }

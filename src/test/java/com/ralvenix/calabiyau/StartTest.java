@@ -37,7 +37,7 @@ public class StartTest {
 
         assertTrue(drawer, host.click(control(host, "资源下载")));
         String after = host.render();
-        // Tabs whose screens have not joined yet say so.
-        assertTrue(after, after.contains("资源下载：暂未开放"));
+        // A joined tab's screen takes the hub's place.
+        assertTrue(after, after.contains("文件搜索") && !after.contains("暂未开放"));
     }
 }
