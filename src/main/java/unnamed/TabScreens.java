@@ -16,6 +16,7 @@ public final class TabScreens {
     /** Whether the tab's screen has joined. */
     public static boolean joined(HubTab tab) {
         switch (tab) {
+            case WIKI:
             case DOWNLOADER:
                 return true;
             default:
@@ -26,9 +27,12 @@ public final class TabScreens {
     /** Composes the tab's screen. */
     public static void screen(HubTab tab, ActionCallback2 onBack, CoroutineScope scope, MainActivity activity, UiComposer composer) {
         switch (tab) {
+            case WIKI:
+                WikiTab.screen(onBack, composer);
+                return;
             case DOWNLOADER:
                 ResourceDownloadScreen.screen(onBack, composer);
-                break;
+                return;
             default:
                 throw new IllegalArgumentException(tab + " has no screen");
         }
