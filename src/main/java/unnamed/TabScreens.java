@@ -18,6 +18,7 @@ public final class TabScreens {
         switch (tab) {
             case WIKI:
             case FILE_MANAGER:
+            case DOWNLOADER:
                 return true;
             default:
                 return false;
@@ -32,6 +33,9 @@ public final class TabScreens {
                 return;
             case FILE_MANAGER:
                 FileManagerScreen.fileManagerScreen(onBack, activity, composer);
+                return;
+            case DOWNLOADER:
+                ResourceDownloadScreen.screen(onBack, composer);
                 return;
             default:
                 throw new IllegalArgumentException(tab + " has no screen");
