@@ -72,7 +72,17 @@ public final class TextConsole {
                 return "back";
             case "wait":
                 long millis = parts.length > 1 ? Long.parseLong(parts[1]) : 1000L;
-                host.advance(millis);
+                // Loads run on other threads in real time: the wait gives them that time, step by
+                // step, and lets the main looper follow.
+                for (long waited = 0; waited < millis; waited += 20) {
+                    try {
+                        Thread.sleep(20);
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                        break;
+                    }
+                    host.advance(20);
+                }
                 return "waited " + millis + " ms";
             case "show":
                 host.settle();

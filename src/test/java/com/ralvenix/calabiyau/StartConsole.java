@@ -10,12 +10,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
+
+import unnamed.StatsSiteServer;
 import unnamed.TextConsole;
+import unnamed.WikiApiServer;
 
 /**
  * The README's start: MainActivity under Robolectric, its screen printed as text, typed commands
  * (click N, type N text, back, wait MS, show, quit) read from standard input. Run by JUnitCore, not
- * by the test suite.
+ * by the test suite. Unless -Dcalabiyau.wiki.api (or -Dcalabiyau.stats.api) names another address, the
+ * app reads the stand-in wiki and statistics site, started here on the test data.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartConsole {
@@ -23,6 +28,12 @@ public class StartConsole {
     @Test
     public void start() throws Exception {
         System.setProperty(TextConsole.PROPERTY, "true");
+        if (System.getProperty("calabiyau.wiki.api") == null) {
+            System.setProperty("calabiyau.wiki.api", new WikiApiServer(new File(getClass().getResource("/wiki").toURI())).start());
+        }
+        if (System.getProperty("calabiyau.stats.api") == null) {
+            System.setProperty("calabiyau.stats.api", new StatsSiteServer(new File(getClass().getResource("/stats").toURI())).start());
+        }
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         // A start that hands on to another screen (the crash report) shows that screen.
