@@ -9,4 +9,5 @@ public interface Alignment extends UiModifier {
     ModifierCompanion empty = ModifierCompanion.INSTANCE;
     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
     ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+    ModifierCompanion Center = ModifierCompanion.INSTANCE;
 }

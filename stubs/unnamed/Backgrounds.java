@@ -8,4 +8,9 @@ public final class Backgrounds {
     public static UiModifier background(Modifier modifier, long color, Object shape) {
         return ComposedModifiers.background(modifier, color, shape);
     }
+
+    /** graphicsLayer with a block: drawing is not rebuilt, so the modifier stays as it is. */
+    public static UiModifier layered(Modifier modifier, Object block) {
+        return (UiModifier) modifier;
+    }
 }

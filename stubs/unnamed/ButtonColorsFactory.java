@@ -15,4 +15,7 @@ public final class ButtonColorsFactory {
         ColorScheme colors = MaterialTheme.colorScheme(composer);
         return new ButtonColors(containerColor, CardPalette.contentColorFor(colors, containerColor), colors.onSurface, colors.onSurface);
     }
+
+    /** The button's default content padding (24 by 8; see xu). */
+    public static final Insets DEFAULT_INSETS = new Insets(24.0F, 8.0F, 24.0F, 8.0F, Boolean.TRUE);
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class Clickables extends SizeModifiers {
+
+    /** testTag: the tag is kept as a semantics property only in the real library; the text renderer does not show it. */
+    public static UiModifier tagged(Modifier modifier, String tag) {
+        return (UiModifier) modifier;
+    }
 }

@@ -71,7 +71,6 @@ public class ComposeUiNode {
     public static final NodeSetter SET_LOCALS = SET_LOCALS_ON_NODE;
     public static final NodeSetter SET_LOCAL_MAP = SET_LOCALS_ON_NODE;
     public static final NodeSetter setCompositionLocalMap = SET_LOCALS_ON_NODE;
-    public static final NodeSetter setCompositionLocals = SET_LOCALS_ON_NODE;
     public static final NodeSetter SetCompositionLocals = SET_LOCALS_ON_NODE;
     public static final NodeSetter SetCompositionLocalMap = SET_LOCALS_ON_NODE;
     public static final NodeSetter setLocalValues = SET_LOCALS_ON_NODE;
@@ -89,6 +88,8 @@ public class ComposeUiNode {
     public static final NodeSetter SET_POLICY = SET_POLICY_ON_NODE;
     public static final NodeSetter SET_MEASURE = SET_POLICY_ON_NODE;
     public static final NodeSetter setLayout = SET_POLICY_ON_NODE;
+    public static final NodeSetter SET_RULE = SET_POLICY_ON_NODE;
+    public static final NodeSetter setNode = SET_POLICY_ON_NODE;
 
     public static final NodeSetter g = SET_KEY_HASH_ON_NODE;
     public static final NodeSetter setKeyHash = SET_KEY_HASH_ON_NODE;
@@ -142,7 +143,7 @@ public class ComposeUiNode {
     public static final NodeAction HASH_CHECK = ATTACH;
     public static final NodeAction SET_REUSE = ATTACH;
     public static final NodeAction nodeInit = ATTACH;
+    /** The node action that the Wiki settings card reconciles its nodes with. */
+    public static final NodeAction setCompositionLocals = ATTACH;
     public static final NodeAction SET_UPDATE = ATTACH;
-    public static final NodeAction SET_RULE = ATTACH;
-    public static final NodeAction setNode = ATTACH;
 }

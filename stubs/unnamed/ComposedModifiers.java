@@ -53,6 +53,11 @@ public class ComposedModifiers extends LayoutPolicies {
         return modifier.then(other);
     }
 
+    /** Clips to a shape, under the name the settings dialogs' rows call it by (see clip). */
+    public static UiModifier combine(Modifier modifier, RoundedShape shape) {
+        return clip(modifier, shape);
+    }
+
     /** Sizes to an aspect ratio: layout is not rebuilt, so the modifier stays as it is. */
     public static UiModifier aspectRatio(Modifier modifier, float ratio) {
         return (UiModifier) modifier;

@@ -1,4 +1,4 @@
-// Stand-in for coroutine library helpers that the decompiled code gathers under this name: the job of a context and completion handlers.
+// Stand-in for coroutine library helpers that the decompiled code gathers under this name: the job of a context and completion handlers; also a node's key hash (see ComposeShortcuts).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -47,5 +47,10 @@ public class Helpers {
             MaterialNodes.node(composer, -1734633483, base.then(semantics), null, null);
         }
         composer.end(false);
+    }
+
+    /** Sets a node's key hash and reuses it (see ComposeShortcuts.setKeyHash). */
+    public static void setKeyAndReuse(int keyHash, UiComposer composer, Object setKey, UiComposer target, Object reuse) {
+        ComposeShortcuts.setKeyHash(keyHash, composer, setKey, target, reuse);
     }
 }

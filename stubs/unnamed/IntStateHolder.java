@@ -60,4 +60,9 @@ public class IntStateHolder implements MutableState, Parcelable, xj2, IntValue {
     public String toString() {
         return "MutableIntState(value=" + value + ")@" + hashCode();
     }
+
+    /** getIntValue under the name the settings code reads. */
+    public int getInt() {
+        return getIntValue();
+    }
 }

@@ -16,4 +16,9 @@ public class LinkUtils extends SizeModifiers {
     /** Restores what updateThreadContext installed; with no elements there is nothing to restore. */
     public static void restoreThreadContext(kc0 context, Object oldValue) {
     }
+
+    /** Padding on every side, under the name the update dialog's notes call it by (see PaddingModifiers). */
+    public static UiModifier align(Modifier modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
 }

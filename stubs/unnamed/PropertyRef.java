@@ -7,4 +7,9 @@ public final class PropertyRef {
     public PropertyRef(RenderKey key) {
         this.key = key;
     }
+
+    /** A reference to a state's value (SettingsContent 18): the state, its class, name and signature. */
+    public PropertyRef(Object receiver, Class owner, String name, String signature, int flags) {
+        this((RenderKey) null);
+    }
 }

@@ -10,4 +10,9 @@ public final class Scaffolds {
     public static void scaffold(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content, UiComposer composer, int changed, int defaults) {
         MaterialNodes.scaffold(composer, modifier, topBar, bottomBar, snackbarHost, floatingActionButton, content);
     }
+
+    /** The screen of SettingsContent 19; its body is not in the first commit. */
+    public static void screen(ScaffoldModel model, ActionCallback2 first, ActionCallback2 second, ActionCallback2 third, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("Scaffolds.screen: its body is not in the first commit");
+    }
 }

@@ -11,4 +11,7 @@ public final class Shapes {
 
     /** The circle: corners rounded by half the shorter side. */
     public static final RoundedShape circle = new RoundedShape(50.0F, true);
+
+    /** The circle under the other name the code reads. */
+    public static final RoundedShape CIRCLE = circle;
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class Sizes extends SizeModifiers {
+
+    /** fillMaxSize under the name the settings code reads. */
+    public static final FillModifier FILL = fillMaxSize;
 }

@@ -12,6 +12,10 @@ public final class StateLambda implements ActionCallback2, Function2 {
         this.index = index;
     }
 
+    public StateLambda(ValueState state, int index) {
+        this((z72) state, index);
+    }
+
     private UnsupportedOperationException absent() {
         return new UnsupportedOperationException("StateLambda kind " + index + ": its body is not in the first commit");
     }

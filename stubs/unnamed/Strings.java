@@ -184,9 +184,12 @@ public final class Strings {
         UiComposer.endGroups(composer, first, second, third);
     }
 
-    /** A new mutable int state holding value (mutableIntStateOf), for the caller to remember. */
+    /**
+     * remember { mutableIntStateOf(value) } as the callers inline it: they read the slot, and call
+     * this only when it is empty, so the new state is stored in that slot (see hu0.i).
+     */
     public static IntStateHolder rememberIntState(int value, UiComposer composer) {
-        return new IntState(value);
+        return hu0.i(value, composer);
     }
 
     public static String join(int value, String suffix) {

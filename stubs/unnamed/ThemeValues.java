@@ -8,6 +8,7 @@ public class ThemeValues {
     public final ColorScheme palette;
     public final ColorScheme values;
     public final ColorScheme settings;
+    public final ColorScheme colorScheme;
     public final Typography typography;
     public final Typography b;
     public final Typography textStyles;
@@ -23,6 +24,7 @@ public class ThemeValues {
         this.palette = colors;
         this.values = colors;
         this.settings = colors;
+        this.colorScheme = colors;
         this.typography = typography;
         this.b = typography;
         this.textStyles = typography;

@@ -62,4 +62,9 @@ public final class Transitions {
     public Transitions and(Transitions other) {
         return plus(other);
     }
+
+    /** The transition's current value as an animated value (nothing animates). */
+    public static AnimatedValue animate(TransitionState transition) {
+        return new AnimatedValue(transition);
+    }
 }

@@ -14,10 +14,10 @@ import kotlin.Pair;
  */
 public final class CacheSettingsContent2 implements Function2 {
     public final int caseIndex;
-    public final IntState settingsState;
+    public final IntStateHolder settingsState;
     public final MutableState uaDesktopState;
 
-    public CacheSettingsContent2(IntState settingsState, MutableState uaDesktopState, int caseIndex) {
+    public CacheSettingsContent2(IntStateHolder settingsState, MutableState uaDesktopState, int caseIndex) {
         this.settingsState = settingsState;
         this.uaDesktopState = uaDesktopState;
         this.caseIndex = caseIndex;
@@ -32,7 +32,7 @@ public final class CacheSettingsContent2 implements Function2 {
         // nothing yet, so a new value is created and stored.
         EmptyMarker2 emptyMarker = CacheDefaults.DEFAULT_CAPACITY;
         MutableState uaDesktopState = this.uaDesktopState;
-        IntState settingsState = this.settingsState;
+        IntStateHolder settingsState = this.settingsState;
         ModifierCompanion baseModifier = ModifierCompanion.modifier;
         switch (index) {
             case 0: {
@@ -100,7 +100,7 @@ public final class CacheSettingsContent2 implements Function2 {
                         Alignment contentAlignment = Alignments.CENTER_BIAS;
                         // Each option row is its own node with centred content, closed by
                         // endGroup(true) at the end of the iteration.
-                        Painter iconPainter = IconPainterFactory.create(ComposeComponents.Level3Token, contentAlignment, composer, 48);
+                        LayoutMeasurePolicy iconPainter = IconPainterFactory.create(ComposeComponents.Level3Token, contentAlignment, composer, 48);
                         int painterHash = Long.hashCode(composer.combineModifier);
                         CompositionScope iconScope = composer.getScope();
                         Modifier painterMaterialized = ComposedModifier.materialize(composer, paddedModifier);
@@ -382,7 +382,7 @@ public final class CacheSettingsContent2 implements Function2 {
                         Modifier clickableModifier = AttachmentLoader.clickable(detailModifier, false, null, (ActionCallback2) rememberedDetailAction, 15);
                         Modifier paddedModifier = LinkUtils.paddedBy(clickableModifier, 12.0f, 12.0f);
                         Alignment contentAlignment = Alignments.CENTER_BIAS;
-                        Painter iconPainter = IconPainterFactory.create(ComposeComponents.Level3Token, contentAlignment, composer, 48);
+                        LayoutMeasurePolicy iconPainter = IconPainterFactory.create(ComposeComponents.Level3Token, contentAlignment, composer, 48);
                         int painterHash = Long.hashCode(composer.combineModifier);
                         CompositionScope iconScope = composer.getScope();
                         Modifier painterMaterialized = ComposedModifier.materialize(composer, paddedModifier);

@@ -42,7 +42,7 @@ public final class CacheStorageContent implements c31 {
                 // callbacks are touched on that path.
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // The button is enabled when the boolean in primaryState is false.
-                    boolean z = !SettingsScreens.readBoolean(mutableState2);
+                    boolean z = !SettingsScreens.readBoolean((MutableState) mutableState2);
                     Object onClick = composer.M();
                     // The LevelCallback is created only while the slot still holds the empty
                     // marker, then stored with j0, so later passes reuse the same instance.
@@ -130,7 +130,7 @@ public final class CacheStorageContent implements c31 {
                         onClick2 = new LevelCallback(mutableState, 25);
                         composer2.j0(onClick2);
                     }
-                    SettingsScreens.iconValueRow(3120, (n21) onClick2, composer2, icon, "顶部六按钮", joined);
+                    SettingsScreens.iconValueRow(3120, (ActionCallback2) onClick2, composer2, icon, "顶部六按钮", joined);
                 } else {
                     composer2.U();
                 }
@@ -256,7 +256,7 @@ public final class CacheStorageContent implements c31 {
                         composer3.a0(-961991957);
                         long downloadBytes = storageStats.downloadBytes;
                         long primaryColor = ((UserDataHolder) composer3.j(UserDataKeys.current)).colors.primary;
-                        StorageEntry downloads = new StorageEntry("下载目录", downloadBytes, primaryColor);
+                        StorageSegment downloads = new StorageSegment("下载目录", downloadBytes, primaryColor);
                         CacheKind offline = CacheKind.OFFLINE;
                         String offlineLabel = offline.label;
                         Map bytesByKind = storageStats.cacheBytesByKind;
@@ -264,24 +264,24 @@ public final class CacheStorageContent implements c31 {
                         // A kind missing from cacheBytesByKind counts as 0 bytes.
                         long offlineBytes = offlineValue != null ? offlineValue.longValue() : 0L;
                         long offlineColor = ei.c(offline.colorArgb);
-                        StorageEntry offlineEntry = new StorageEntry(offlineLabel, offlineBytes, offlineColor);
+                        StorageSegment offlineEntry = new StorageSegment(offlineLabel, offlineBytes, offlineColor);
                         CacheKind image = CacheKind.IMAGE;
                         String imageLabel = image.label;
                         Long imageValue = (Long) bytesByKind.get(image);
                         long imageBytes = imageValue != null ? imageValue.longValue() : 0L;
                         long imageColor = ei.c(image.colorArgb);
-                        StorageEntry imageEntry = new StorageEntry(imageLabel, imageBytes, imageColor);
+                        StorageSegment imageEntry = new StorageSegment(imageLabel, imageBytes, imageColor);
                         CacheKind webview = CacheKind.WEBVIEW;
                         String webviewLabel = webview.label;
                         Long webviewValue = (Long) bytesByKind.get(webview);
                         long webviewBytes = webviewValue != null ? webviewValue.longValue() : zero;
                         // Chart order is fixed: downloads, offline, image, webview.
-                        StorageEntry[] entries = new StorageEntry[4];
+                        StorageSegment[] entries = new StorageSegment[4];
                         entries[0] = downloads;
                         entries[1] = offlineEntry;
                         entries[2] = imageEntry;
                         long webviewColor = ei.c(webview.colorArgb);
-                        entries[3] = new StorageEntry(webviewLabel, webviewBytes, webviewColor);
+                        entries[3] = new StorageSegment(webviewLabel, webviewBytes, webviewColor);
                         SettingsScreens.storageBreakdownChart(kc.N(entries), composer3, 0);
                         composer3.q(false);
                     } else {

@@ -12,8 +12,17 @@ public final class DismissLambda implements ActionCallback2 {
         this.variant = variant;
     }
 
+    /** The dismiss of SettingsContent 4's overlay (variant 4), over a size state; its body is not in the first commit. */
+    public DismissLambda(ValueState sizeState, int variant) {
+        this.controller = null;
+        this.variant = variant;
+    }
+
     @Override
     public Object invoke() {
+        if (controller == null) {
+            throw new UnsupportedOperationException("DismissLambda " + variant + ": its body is not in the first commit");
+        }
         controller.clear();
         return Unit.INSTANCE;
     }

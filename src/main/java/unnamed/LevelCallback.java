@@ -20,6 +20,10 @@ public final class LevelCallback implements ActionCallback2 {
       this((MutableState) state, index);
    }
 
+   public LevelCallback(ValueState state, int index) {
+      this((MutableState) state, index);
+   }
+
    @Override
    public final Object invoke() {
       int index = this.index;

@@ -7,6 +7,9 @@ import data.SearchMode;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * 按 $renderIndex 分派的 Composable lambda。
  * <p>
@@ -47,22 +50,22 @@ public final class SettingsContent implements UiLambda {
      *
      * @param $composer 组合器
      * @param $changed  状态标志位，含跳过标志
-     * @return {@link WinUnit#INSTANCE}
+     * @return {@link Unit#INSTANCE}
      */
     private final Object invokeSettingsContent(Object $composer, Object $changed) {
         // The four captured values are cast to the types index 16 expects. An instance built with
         // index 16 but other argument types fails here with a ClassCastException.
-        FolderPicker folderPicker = (FolderPicker) this.arg0;
+        ResultLauncher folderPicker = (ResultLauncher) this.arg0;
         ValueState savePath = (ValueState) this.arg1;
         ValueState concurrency = (ValueState) this.arg2;
-        IntValueState bottomBarStyle = (IntValueState) this.arg3;
+        IntStateHolder bottomBarStyle = (IntStateHolder) this.arg3;
         UiComposer composer = (UiComposer) $composer;
         int changed = (Integer) $changed;
         // The body either runs in full or is skipped in full. The second argument is false only
         // when the low two bits of changed are binary 10; for example, changed = 6 gives 6 & 3 =
         // 2. When skipped, skipToGroupEnd keeps the composer's position in step.
         if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-            ColumnRule columnRule = ColumnLayouts.rule(CommonUi.TOP, Alignments.START, composer, 0);
+            LayoutMeasurePolicy columnRule = ColumnLayouts.rule(CommonUi.TOP, Alignments.START, composer, 0);
             // Long.hashCode folds the 64-bit compound key to an int as (int)(v ^ (v >>> 32)). For
             // example, v = 0x100000002 gives 0x100000003, which truncates to 3.
             int hashCode = Long.hashCode(composer.compoundKey);
@@ -95,14 +98,14 @@ public final class SettingsContent implements UiLambda {
             // hand each later read the wrong slot.
             Object pickFolder = composer.rememberedValue();
             EmptyMarker companion = LayoutHelpers.EMPTY;
-            // This is rebuilt when a different FolderPicker instance arrives, so the click never
+            // This is rebuilt when a different ResultLauncher instance arrives, so the click never
             // reaches a picker from an earlier pass. The other openers below capture remembered
             // states that stay the same object, so they are built once.
             if (pickerChanged || pickFolder == companion) {
                 pickFolder = new LauncherLambda(folderPicker, 10);
                 composer.updateRememberedValue(pickFolder);
             }
-            SettingsScreens.settingItem(48, (Action0) pickFolder, composer, folderIcon, "保存路径", value);
+            SettingsScreens.settingItem(48, (ActionCallback2) pickFolder, composer, folderIcon, "保存路径", value);
             UiParts.divider(Paddings.symmetric(modifier, 16.0F, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
             Object pathDialogState = composer.rememberedValue();
             if (pathDialogState == companion) {
@@ -116,7 +119,7 @@ public final class SettingsContent implements UiLambda {
                 openPathDialog = new LevelCallback(showPathDialog, 19);
                 composer.updateRememberedValue(openPathDialog);
             }
-            SettingsScreens.settingItem(3504, (Action0) openPathDialog, composer, editIcon, "手动填写",
+            SettingsScreens.settingItem(3504, (ActionCallback2) openPathDialog, composer, editIcon, "手动填写",
                     "直接输入自定义保存路径");
             if ((Boolean) showPathDialog.getValue()) {
                 // Both branches open a replace group with its own key, and the closed branch opens
@@ -138,7 +141,7 @@ public final class SettingsContent implements UiLambda {
                     dismissPath = new LevelCallback(showPathDialog, 20);
                     composer.updateRememberedValue(dismissPath);
                 }
-                PersistenceKt.alertDialog((Action0) dismissPath,
+                PersistenceKt.alertDialog((ActionCallback2) dismissPath,
                         LambdaFactory.remember(2033566552, new ConfirmLambda(pathDraft, savePath, showPathDialog, 0), composer), null,
                         LambdaFactory.remember(-403080554, new StateLambda(showPathDialog, 25), composer), null,
                         ComposeScreens.savePathTitle, LambdaFactory.remember(-1910567565, new StateLambda(pathDraft, 26), composer),
@@ -195,7 +198,7 @@ public final class SettingsContent implements UiLambda {
                 openConcurrencyDialog = new LevelCallback(showConcurrencyDialog, 21);
                 composer.updateRememberedValue(openConcurrencyDialog);
             }
-            SettingsScreens.settingItem(3120, (Action0) openConcurrencyDialog, composer, speedIcon, "最大并发下载数",
+            SettingsScreens.settingItem(3120, (ActionCallback2) openConcurrencyDialog, composer, speedIcon, "最大并发下载数",
                     concurrencySummary);
             if ((Boolean) showConcurrencyDialog.getValue()) {
                 composer.startReplaceGroup(930278515);
@@ -211,7 +214,7 @@ public final class SettingsContent implements UiLambda {
                     dismissConcurrency = new LevelCallback(showConcurrencyDialog, 23);
                     composer.updateRememberedValue(dismissConcurrency);
                 }
-                PersistenceKt.alertDialog((Action0) dismissConcurrency,
+                PersistenceKt.alertDialog((ActionCallback2) dismissConcurrency,
                         LambdaFactory.remember(-1268459441, new ConfirmLambda(concurrencyDraft, concurrency, showConcurrencyDialog, 1), composer), null,
                         LambdaFactory.remember(-2129151987, new StateLambda(showConcurrencyDialog, 27), composer), null,
                         ComposeScreens.concurrencyTitle, LambdaFactory.remember(874776490, new StateLambda(concurrencyDraft, 24), composer),
@@ -272,7 +275,7 @@ public final class SettingsContent implements UiLambda {
                 openBottomBarDialog = new LevelCallback(showBottomBarDialog, 17);
                 composer.updateRememberedValue(openBottomBarDialog);
             }
-            SettingsScreens.settingItem(3120, (Action0) openBottomBarDialog, composer, viewDay, "底栏样式", string3);
+            SettingsScreens.settingItem(3120, (ActionCallback2) openBottomBarDialog, composer, viewDay, "底栏样式", string3);
             if ((Boolean) showBottomBarDialog.getValue()) {
                 composer.startReplaceGroup(933420179);
                 ShapeValue shape3 = PaddingUtils.rounded(28.0F, composer);
@@ -284,7 +287,7 @@ public final class SettingsContent implements UiLambda {
                 // Unlike the two dialogs above, the confirm slot is a fixed lambda and no
                 // dismiss-button lambda is passed. The style choice goes through OptionLambda,
                 // which holds both bottomBarStyle and the dialog flag.
-                PersistenceKt.alertDialog((Action0) dismissBottomBar, ComposeScreens.bottomBarConfirm, null, null, null,
+                PersistenceKt.alertDialog((ActionCallback2) dismissBottomBar, ComposeScreens.bottomBarConfirm, null, null, null,
                         ComposeScreens.bottomBarTitle,
                         LambdaFactory.remember(-1502815381, new OptionLambda(bottomBarStyle, showBottomBarDialog, 2), composer),
                         shape3, 0L, 0L, 0L, 0L, null, composer, 1769526, 16156);
@@ -299,7 +302,7 @@ public final class SettingsContent implements UiLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return WinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -311,7 +314,7 @@ public final class SettingsContent implements UiLambda {
         // index outside 0 to 19 falls to the default branch.
         int n2 = this.$renderIndex;
         UiModifier clickModifier = null;
-        // Stays null on the two unreachable paths, which return it instead of WinUnit. Case 12
+        // Stays null on the two unreachable paths, which return it instead of Unit. Case 12
         // also uses it as a marker for whether a clickable modifier was built.
         Object result = null;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -319,7 +322,7 @@ public final class SettingsContent implements UiLambda {
         // Stays false, so "(changed & 3) != 2 ? true : defaultRun" is the same test as "(changed &
         // 3) != 2" in the other branches.
         boolean defaultRun = false;
-        WinUnit unit = WinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object captured3 = this.arg3;
         Object captured2 = this.arg2;
         Object captured1 = this.arg1;
@@ -335,7 +338,7 @@ public final class SettingsContent implements UiLambda {
                     int changed = (Integer) object2;
                     if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                         UiModifier sized = Sizes.size(modifier, 28.0F);
-                        RoundShape circle = Shapes.CIRCLE;
+                        RoundedShape circle = Shapes.CIRCLE;
                         UiModifier clipped = ModifierUtils.clip(sized, circle);
                         // The click lambda is rebuilt if either the navigator or the item instance
                         // changes. image and named are read fresh on every pass, so they need no
@@ -346,7 +349,7 @@ public final class SettingsContent implements UiLambda {
                             onClick = new CardClickLambda(navigator, item, 0);
                             composer.updateRememberedValue(onClick);
                         }
-                        UiModifier clickable = Clickables.clickable(clipped, false, null, (Action0) onClick, 15);
+                        UiModifier clickable = Clickables.clickable(clipped, false, null, (ActionCallback2) onClick, 15);
                         BoxAlignment center = Alignments.CENTER;
                         LayoutRule boxRule = BoxLayouts.rule(center, false);
                         int hashCode = Long.hashCode(composer.compoundKey);
@@ -428,7 +431,7 @@ public final class SettingsContent implements UiLambda {
                     if (composer.shouldRun(changed & 1, (changed & 3) != 2 ? true : defaultRun)) {
                         UiModifier padded = Paddings.all(Sizes.FILL, 32.0F);
                         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                        ColumnRule columnRule = ColumnLayouts.rule(CommonUi.CENTER, centerHorizontally, composer, 54);
+                        LayoutMeasurePolicy columnRule = ColumnLayouts.rule(CommonUi.CENTER, centerHorizontally, composer, 54);
                         int hashCode = Long.hashCode(composer.compoundKey);
                         LocalsMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierUtils.materialize(composer, padded);
@@ -447,7 +450,7 @@ public final class SettingsContent implements UiLambda {
                         NodeUpdater.reuse(NodeSetters.SET_REUSE, composer);
                         NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                         UiModifier iconSize = Sizes.size(modifier, 108.0F);
-                        RoundShape circle = Shapes.CIRCLE;
+                        RoundedShape circle = Shapes.CIRCLE;
                         LocalKey theme = ThemeLocals.THEME;
                         Surfaces.surface(iconSize, circle,
                                 Colors.withAlpha(0.6F, ((ThemeValues) composer.readLocal(theme)).colors.primary), 0L, 0.0F,
@@ -466,11 +469,11 @@ public final class SettingsContent implements UiLambda {
                         // captured on the first pass even if later passes bring other instances.
                         Object onRetry = composer.rememberedValue();
                         if (onRetry == empty) {
-                            ActionLambda retry = new ActionLambda(state0, state1, state2, state3, 12);
+                            RetryAction retry = new RetryAction(state0, state1, state2, state3, 12);
                             composer.updateRememberedValue(retry);
                             onRetry = retry;
                         }
-                        Buttons.button((Action0) onRetry, null, false, null, null, null, null, CommonUi.retryLabel, composer,
+                        Buttons.button((ActionCallback2) onRetry, null, false, null, null, null, null, CommonUi.retryLabel, composer,
                                 805306374, 510);
                         composer.endGroup(true);
                     } else {
@@ -483,7 +486,7 @@ public final class SettingsContent implements UiLambda {
                     String title = (String) captured0;
                     String subtitle = (String) captured1;
                     ImageVector icon = (ImageVector) captured2;
-                    Action0 onClick = (Action0) captured3;
+                    ActionCallback2 onClick = (ActionCallback2) captured3;
                     UiComposer composer = (UiComposer) object;
                     ((Integer) object2).getClass();
                     CommonUi.settingRow(ChangedFlags.update(55), onClick, composer, icon, title, subtitle);
@@ -491,10 +494,10 @@ public final class SettingsContent implements UiLambda {
                 }
             case 3:
                 {
-                    Action0 onBack = (Action0) captured0;
+                    ActionCallback2 onBack = (ActionCallback2) captured0;
                     Navigation navigation = (Navigation) captured1;
                     ScreenModel screenModel = (ScreenModel) captured2;
-                    Action1 callback = (Action1) captured3;
+                    Function1 callback = (Function1) captured3;
                     UiComposer composer = (UiComposer) object;
                     int changed = (Integer) object2;
                     if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
@@ -524,7 +527,7 @@ public final class SettingsContent implements UiLambda {
                             onMeasured = new SizeLambda(sizeState, 22);
                             composer.updateRememberedValue(onMeasured);
                         }
-                        UiModifier measured = LayoutModifiers.onMeasured(baseModifier, (Action1) onMeasured);
+                        UiModifier measured = LayoutModifiers.onMeasured(baseModifier, (Function1) onMeasured);
                         LayoutRule boxRule = BoxLayouts.rule(Alignments.TOP_START, true);
                         int hashCode = Long.hashCode(composer.compoundKey);
                         LocalsMap locals = composer.currentLocals();
@@ -551,7 +554,7 @@ public final class SettingsContent implements UiLambda {
                             onDismiss = new DismissLambda(sizeState, 4);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        overlay.show((Action0) onDismiss, composer, 6);
+                        overlay.show((ActionCallback2) onDismiss, composer, 6);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -563,7 +566,7 @@ public final class SettingsContent implements UiLambda {
                     List list = (List) captured0;
                     List list1 = (List) captured1;
                     List list2 = (List) captured2;
-                    ReadableState tabState = (ValueState) captured3;
+                    ReadableState tabState = (ReadableState) captured3;
                     UiComposer composer = (UiComposer) object;
                     int changed = (Integer) object2;
                     if (composer.shouldRun(changed & 1, (changed & 3) != 2 ? true : defaultRun)) {
@@ -638,7 +641,7 @@ public final class SettingsContent implements UiLambda {
                 {
                     JobHandle job = (JobHandle) captured0;
                     Context context = (Context) captured1;
-                    Action1 callback = (Action1) captured2;
+                    Function1 callback = (Function1) captured2;
                     ValueState state = (ValueState) captured3;
                     UiComposer composer = (UiComposer) object;
                     int changed = (Integer) object2;
@@ -648,11 +651,11 @@ public final class SettingsContent implements UiLambda {
                         boolean argsChanged = composer.changed(job) | composer.changedInstance(context) | composer.changed(callback);
                         Object onClick = composer.rememberedValue();
                         if (argsChanged || onClick == empty) {
-                            ActionLambda action = new ActionLambda(job, context, callback, state, 4);
+                            JobAction action = new JobAction(job, context, callback, state, 4);
                             composer.updateRememberedValue(action);
                             onClick = action;
                         }
-                        Buttons.button((Action0) onClick, null, false, null, null, null, null, Paddings.actionLabel, composer,
+                        Buttons.button((ActionCallback2) onClick, null, false, null, null, null, null, Paddings.actionLabel, composer,
                                 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -661,10 +664,10 @@ public final class SettingsContent implements UiLambda {
                 }
             case 8:
                 {
-                    Action0 onBack = (Action0) captured0;
+                    ActionCallback2 onBack = (ActionCallback2) captured0;
                     Navigation navigation = (Navigation) captured1;
                     MenuModel menuModel = (MenuModel) captured2;
-                    Action1 callback = (Action1) captured3;
+                    Function1 callback = (Function1) captured3;
                     UiComposer composer = (UiComposer) object;
                     int changed = (Integer) object2;
                     if (composer.shouldRun(changed & 1, (changed & 3) != 2 ? true : defaultRun)) {
@@ -679,7 +682,7 @@ public final class SettingsContent implements UiLambda {
                 }
             case 9:
                 {
-                    Action0 onBack = (Action0) captured0;
+                    ActionCallback2 onBack = (ActionCallback2) captured0;
                     UiModifier paneModifier = (UiModifier) captured1;
                     PaneState paneState = (PaneState) captured2;
                     PaneHandler paneHandler = (PaneHandler) captured3;
@@ -690,7 +693,7 @@ public final class SettingsContent implements UiLambda {
                 }
             case 10:
                 {
-                    Action0 onBack = (Action0) captured0;
+                    ActionCallback2 onBack = (ActionCallback2) captured0;
                     List list = (List) captured1;
                     Navigation navigation = (Navigation) captured2;
                     ValueState state = (ValueState) captured3;
@@ -712,10 +715,10 @@ public final class SettingsContent implements UiLambda {
                 }
             case 11:
                 {
-                    Action0 onBack = (Action0) captured0;
+                    ActionCallback2 onBack = (ActionCallback2) captured0;
                     Navigation navigation = (Navigation) captured1;
                     BoardModel boardModel = (BoardModel) captured2;
-                    Action1 callback = (Action1) captured3;
+                    Function1 callback = (Function1) captured3;
                     UiComposer composer = (UiComposer) object;
                     int changed = (Integer) object2;
                     if (composer.shouldRun(changed & 1, (changed & 3) != 2 ? true : defaultRun)) {
@@ -748,7 +751,7 @@ public final class SettingsContent implements UiLambda {
                                 onClick = new CopyLambda(action, s, s1, 21);
                                 composer.updateRememberedValue(onClick);
                             }
-                            clickModifier = Clickables.clickable(modifier, false, null, (Action0) onClick, 15);
+                            clickModifier = Clickables.clickable(modifier, false, null, (ActionCallback2) onClick, 15);
                             result = clickModifier;
                         }
                         composer.endGroup(false);
@@ -764,7 +767,7 @@ public final class SettingsContent implements UiLambda {
             case 13:
                 {
                     String s = (String) captured0;
-                    Action0 onBack = (Action0) captured1;
+                    ActionCallback2 onBack = (ActionCallback2) captured1;
                     List list = (List) captured2;
                     Navigation navigation = (Navigation) captured3;
                     UiComposer composer = (UiComposer) object;
@@ -783,7 +786,7 @@ public final class SettingsContent implements UiLambda {
                 {
                     ShareSource source = (ShareSource) captured0;
                     Context context = (Context) captured1;
-                    Action1 callback = (Action1) captured2;
+                    Function1 callback = (Function1) captured2;
                     ValueState state = (ValueState) captured3;
                     UiComposer composer = (UiComposer) object;
                     int changed = (Integer) object2;
@@ -794,11 +797,11 @@ public final class SettingsContent implements UiLambda {
                                 | composer.changed(callback);
                         Object onClick = composer.rememberedValue();
                         if (argsChanged || onClick == empty) {
-                            ActionLambda action = new ActionLambda(source, context, callback, state, 10);
+                            JobAction action = new JobAction(source, context, callback, state, 10);
                             composer.updateRememberedValue(action);
                             onClick = action;
                         }
-                        Buttons.button((Action0) onClick, null, false, null, null, null, null, PersistenceKt.buttonLabel,
+                        Buttons.button((ActionCallback2) onClick, null, false, null, null, null, null, PersistenceKt.buttonLabel,
                                 composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -807,10 +810,10 @@ public final class SettingsContent implements UiLambda {
                 }
             case 15:
                 {
-                    Action0 onBack = (Action0) captured0;
+                    ActionCallback2 onBack = (ActionCallback2) captured0;
                     Navigation navigation = (Navigation) captured1;
                     DetailModel detailModel = (DetailModel) captured2;
-                    Action1 callback = (Action1) captured3;
+                    Function1 callback = (Function1) captured3;
                     UiComposer composer = (UiComposer) object;
                     int changed = (Integer) object2;
                     if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
@@ -828,13 +831,13 @@ public final class SettingsContent implements UiLambda {
             case 17:
                 {
                     Context context = (Context) captured0;
-                    Action1 callback = (Action1) captured1;
+                    Function1 callback = (Function1) captured1;
                     String s = (String) captured2;
                     ValueState state = (ValueState) captured3;
                     UiComposer composer = (UiComposer) object;
                     int changed = (Integer) object2;
                     if (composer.shouldRun(changed & 1, (changed & 3) != 2 ? true : defaultRun)) {
-                        ColumnRule columnRule = ColumnLayouts.rule(new SpacedArrangement(4.0F, true, new Fallbacks(1)),
+                        LayoutMeasurePolicy columnRule = ColumnLayouts.rule(new SpacedArrangement(4.0F, true, new Fallbacks(1)),
                                 Alignments.START, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKey);
                         LocalsMap locals = composer.currentLocals();
@@ -866,7 +869,7 @@ public final class SettingsContent implements UiLambda {
                             onShare = new ShareLambda(callback, context, s);
                             composer.updateRememberedValue(onShare);
                         }
-                        Buttons.outlinedButton((Action0) onShare, Sizes.fillWidth(modifier, 1.0F), false, null, null, null,
+                        Buttons.outlinedButton((ActionCallback2) onShare, Sizes.fillWidth(modifier, 1.0F), false, null, null, null,
                                 null, ComposeScreens.primaryLabel, composer, 805306416, 508);
                         // Built once and keeps the state captured on the first pass.
                         Object onClose = composer.rememberedValue();
@@ -874,7 +877,7 @@ public final class SettingsContent implements UiLambda {
                             onClose = new CloseLambda(state, 5);
                             composer.updateRememberedValue(onClose);
                         }
-                        Action0 close = (Action0) onClose;
+                        ActionCallback2 close = (ActionCallback2) onClose;
                         UiModifier fullWidth = Sizes.fillWidth(modifier, 1.0F);
                         Insets defaultInsets = ButtonColorsFactory.DEFAULT_INSETS;
                         Buttons.button(close, fullWidth, false, null,
@@ -930,9 +933,9 @@ public final class SettingsContent implements UiLambda {
             case 19:
                 {
                     ScaffoldModel model = (ScaffoldModel) captured0;
-                    Action0 first = (Action0) captured1;
-                    Action0 second = (Action0) captured2;
-                    Action0 third = (Action0) captured3;
+                    ActionCallback2 first = (ActionCallback2) captured1;
+                    ActionCallback2 second = (ActionCallback2) captured2;
+                    ActionCallback2 third = (ActionCallback2) captured3;
                     UiComposer composer = (UiComposer) object;
                     ((Integer) object2).getClass();
                     Scaffolds.screen(model, first, second, third, composer, ChangedFlags.update(1));
@@ -943,9 +946,9 @@ public final class SettingsContent implements UiLambda {
             default:
                 {
                     String s = (String) captured0;
-                    Action0 onClick = (Action0) captured1;
-                    Action1 callback = (Action1) captured2;
-                    Action1 callback1 = (Action1) captured3;
+                    ActionCallback2 onClick = (ActionCallback2) captured1;
+                    Function1 callback = (Function1) captured2;
+                    Function1 callback1 = (Function1) captured3;
                     UiComposer composer = (UiComposer) object;
                     ((Integer) object2).getClass();
                     PersistenceKt.entryScreen(s, onClick, callback, callback1, composer, ChangedFlags.update(1));

@@ -1,24 +1,46 @@
 package unnamed;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
 /**
- * The fixed content of the settings screens (button labels, icons, dialog texts), and, as an instance,
- * one of their merged lambdas chosen by variant (2: the contract of the directory picker).
+ * The fixed content of the settings screens: the first commit's button labels (ComposableBlock 21
+ * and 22) and its icons and dialog texts (SettingsDialogLambda 11 to 13, 15, 18 to 20); the storage
+ * row's icon is not in the first commit. As an instance, one of their merged lambdas chosen by
+ * variant: 2 is the contract of the directory picker (androidx's OpenDocumentTree: the input is the
+ * starting folder, the answer the picked tree's URI or null).
  */
-public final class SettingsLambdas {
-    public static final ComposeLambda5 resetButtonText = new ComposeLambda5(-1170355141, false, new LabelContent("\u6062\u590d\u9ed8\u8ba4"));
-    public static final ComposeLambda5 doneButtonText = new ComposeLambda5(-1170355142, false, new LabelContent("\u5b8c\u6210"));
-    public static final ComposeLambda5 moveUpIcon = new ComposeLambda5(-1170355143, false, new IconContent(NamedIcons.get("KeyboardArrowUp")));
-    public static final ComposeLambda5 moveDownIcon = new ComposeLambda5(-1170355144, false, new IconContent(NamedIcons.get("KeyboardArrowDown")));
-    public static final ComposeLambda5 removeIcon = new ComposeLambda5(-1170355145, false, new IconContent(Closeables.deleteIcon()));
-    public static final ComposeLambda5 clearDialogIcon = new ComposeLambda5(-1170355146, false, new IconContent(Closeables.deleteIcon()));
-    public static final ComposeLambda5 clearDialogTitle = new ComposeLambda5(-1170355147, false, new LabelContent("\u6e05\u9664\u79bb\u7ebf\u7f13\u5b58"));
-    public static final ComposeLambda5 clearDialogText = new ComposeLambda5(-1170355148, false, new LabelContent("\u5c06\u5220\u9664\u6240\u6709\u5df2\u7f13\u5b58\u7684\u5185\u5bb9\uff0c\u786e\u5b9a\u7ee7\u7eed\u5417\uff1f"));
+public final class SettingsLambdas extends ResultContract {
+    public static final ComposeLambda5 resetButtonText = new ComposeLambda5(-1170355141, false, new ComposableBlock(21));
+    public static final ComposeLambda5 doneButtonText = new ComposeLambda5(-1170355142, false, new ComposableBlock(22));
+    public static final ComposeLambda5 moveUpIcon = new ComposeLambda5(-1170355143, false, new SettingsDialogLambda(11));
+    public static final ComposeLambda5 moveDownIcon = new ComposeLambda5(-1170355144, false, new SettingsDialogLambda(12));
+    public static final ComposeLambda5 removeIcon = new ComposeLambda5(-1170355145, false, new SettingsDialogLambda(13));
+    public static final ComposeLambda5 clearDialogIcon = new ComposeLambda5(-1170355146, false, new SettingsDialogLambda(18));
+    public static final ComposeLambda5 clearDialogTitle = new ComposeLambda5(-1170355147, false, new SettingsDialogLambda(19));
+    public static final ComposeLambda5 clearDialogText = new ComposeLambda5(-1170355148, false, new SettingsDialogLambda(20));
     public static final ComposeLambda5 storageIcon = new ComposeLambda5(-1170355149, false, new IconContent(StateFactory.getStorageIcon()));
-    public static final ComposeLambda5 themeColorDialogTitle = new ComposeLambda5(-1170355150, false, new LabelContent("\u81ea\u5b9a\u4e49\u4e3b\u9898\u8272"));
+    public static final ComposeLambda5 themeColorDialogTitle = new ComposeLambda5(-1170355150, false, new SettingsDialogLambda(15));
 
     public final int variant;
 
     public SettingsLambdas(int variant) {
         this.variant = variant;
+    }
+
+    @Override
+    public Intent createIntent(Context context, Object input) {
+        Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE);
+        if (input != null) {
+            intent.putExtra("android.provider.extra.INITIAL_URI", (Uri) input);
+        }
+        return intent;
+    }
+
+    @Override
+    public Object parseResult(int resultCode, Intent intent) {
+        return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
     }
 }

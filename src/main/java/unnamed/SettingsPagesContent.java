@@ -1,10 +1,21 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-/** The pages of the settings screen (SettingsScreens.aboutSettingsScreen), one per current screen value. */
+/**
+ * The pages of the settings screen (SettingsScreens.aboutSettingsScreen), one per current screen
+ * value. The first commit holds their contents but not this lambda, so it is written from them:
+ * MAIN is a scaffold whose top bar has a back button (onBack) and the drawer's "设置" label, over
+ * the first commit's MainScreen (the cards 外观, 首页, 下载, Wiki, 存储 and 关于 with their rows and
+ * dialogs); STORAGE, which the 存储 card's row opens (LevelCallback 27), is SettingsScreens'
+ * storageUsageCard of the save path under a top bar titled as that card, with a back button to MAIN
+ * (LevelCallback 12). Nothing built opens ABOUT (the 关于 card's body is not in the first commit),
+ * and its page is not in the first commit either.
+ */
 public final class SettingsPagesContent implements Function4 {
     public final MutableState currentScreen;
     public final MutableState savedState;
@@ -43,7 +54,51 @@ public final class SettingsPagesContent implements Function4 {
     }
 
     @Override
-    public Object invoke(Object contentScope, Object screen, Object composer, Object changed) {
-        throw new UnsupportedOperationException("SettingsPagesContent: its body is not in the first commit");
+    public Object invoke(Object contentScope, Object screen, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        switch ((Screen) screen) {
+            case MAIN: {
+                composer.startReplaceGroup(-1656183256);
+                Object back = topBar(ComposeScreens.settingsLabel, onBack);
+                MainScreen content = new MainScreen(scrollState, themeMode, defaultState, customSeed, customCategories, showCategoryEditor,
+                        launcher, savedState, maxConcurrency, bottomBarStyle, wikiCacheMode, wikiDesktopMode, currentScreen, context, null);
+                LayoutPrimitives.scaffold(null, back, null, null, null, 0, 0L, 0L, null,
+                        ComposableLambdas.rememberLambda(-1656183257, content, composer), composer, 805306416, 509);
+                composer.end(false);
+                break;
+            }
+            case STORAGE: {
+                composer.startReplaceGroup(-1656183258);
+                Object toMain = composer.rememberedValue();
+                if (toMain == ComposerCompanion.EMPTY) {
+                    toMain = new LevelCallback(currentScreen, 12);
+                    composer.updateRememberedValue(toMain);
+                }
+                Object back = topBar(new LabelContent("\u5b58\u50a8"), (Function0) toMain);
+                String path = (String) savedState.getValue();
+                Function2 content = (Function2<Object, Object, Object>) (innerComposer, innerChanged) -> {
+                    SettingsScreens.storageUsageCard(path, (Composer) innerComposer, 0);
+                    return Unit.INSTANCE;
+                };
+                LayoutPrimitives.scaffold(null, back, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
+                composer.end(false);
+                break;
+            }
+            default:
+                throw new UnsupportedOperationException("SettingsPagesContent " + screen + ": its page is not in the first commit");
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** A top bar with the title and a back button. */
+    private static Object topBar(Object title, Function0 onBack) {
+        return (Function2<Object, Object, Object>) (composer, changed) -> {
+            Object back = (Function2<Object, Object, Object>) (content, contentChanged) -> {
+                MaterialNodes.iconButton((UiComposer) content, "back", onBack, null, true, new IconContent(NamedIcons.get("ArrowBack")));
+                return Unit.INSTANCE;
+            };
+            MaterialNodes.topAppBar((UiComposer) composer, title, null, back, null);
+            return Unit.INSTANCE;
+        };
     }
 }

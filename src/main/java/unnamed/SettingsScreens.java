@@ -546,6 +546,20 @@ public abstract class SettingsScreens {
         }
     }
 
+    /** settingsNavigationRow as the settings cards call it. */
+    public static final void iconValueRow(int changed, Function0 onClick, UiComposer composer, ImageVector icon, String title, String subtitle) {
+        settingsNavigationRow(changed, onClick, (Composer) composer, icon, title, subtitle);
+    }
+
+    public static final void settingItem(int changed, Function0 onClick, UiComposer composer, ImageVector icon, String title, String subtitle) {
+        settingsNavigationRow(changed, onClick, (Composer) composer, icon, title, subtitle);
+    }
+
+    /** settingsSwitchRow as the Wiki card calls it. */
+    public static final void iconSwitchRow(ImageVector icon, String title, String subtitle, boolean checked, Function1 onCheckedChange, UiComposer composer, int changed) {
+        settingsSwitchRow(icon, title, subtitle, checked, onCheckedChange, (Composer) composer, changed);
+    }
+
     /**
      * Settings host screen. It keeps the current sub-screen, the loaded preference values and the
      * category-editor flag in remembered state, and animates between sub-screens keyed on
@@ -648,17 +662,17 @@ public abstract class SettingsScreens {
             SettingsLambdas contract = new SettingsLambdas(2);
             Object resultValue = composer.rememberedValue();
             if (resultValue == empty) {
-                resultValue = new PanelCallback(savedState, 22);
+                resultValue = new StateSetter(savedState, 22);
                 composer.updateRememberedValue(resultValue);
             }
             ResultLauncher launcher = ModifierExtras.rememberResultLauncher(contract, (Function1) resultValue, composer, 48);
             // Two back handlers split the work by the current screen. Away from MAIN, back runs
-            // the remembered StateSetter on currentScreen. On MAIN, only the second handler is
+            // the remembered LevelCallback on currentScreen. On MAIN, only the second handler is
             // enabled and back reaches onBack. Exactly one handler is enabled at a time.
             boolean notOnMain = (Screen) currentScreen.getValue() != mainScreen;
             Object backValue = composer.rememberedValue();
             if (backValue == empty) {
-                backValue = new StateSetter(currentScreen, 9);
+                backValue = new LevelCallback(currentScreen, 9);
                 composer.updateRememberedValue(backValue);
             }
             BackHandlers.backHandler(48, 0, (Function0) backValue, composer, notOnMain);
@@ -697,7 +711,7 @@ public abstract class SettingsScreens {
                 SheetState sheetState = SheetStates.rememberSheetState(UiUtils.setOfValues(new SheetValue[]{SheetValue.Hidden, SheetValue.Expanded}), composer, 54, 4);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new StateSetter(showCategoryEditor, 10);
+                    dismissValue = new LevelCallback(showCategoryEditor, 10);
                     composer.updateRememberedValue(dismissValue);
                 }
                 BottomSheets.modalBottomSheet((Function0) dismissValue, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null,

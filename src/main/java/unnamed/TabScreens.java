@@ -16,6 +16,8 @@ public final class TabScreens {
     /** Whether the tab's screen has joined. */
     public static boolean joined(HubTab tab) {
         switch (tab) {
+            case SETTINGS:
+                return true;
             default:
                 return false;
         }
@@ -24,6 +26,9 @@ public final class TabScreens {
     /** Composes the tab's screen. */
     public static void screen(HubTab tab, ActionCallback2 onBack, CoroutineScope scope, MainActivity activity, UiComposer composer) {
         switch (tab) {
+            case SETTINGS:
+                SettingsScreens.aboutSettingsScreen(onBack, (Composer) composer, 0);
+                break;
             default:
                 throw new IllegalArgumentException(tab + " has no screen");
         }

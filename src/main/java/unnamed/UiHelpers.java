@@ -54,6 +54,14 @@ public final class UiHelpers {
     /** The contents of the vote notes' bullet surface and of the login warning's icon surface; their bodies are not in the first commit. */
     public static final ComposeLambda5 bulletDot = new ComposeLambda5(-1, false, new AbsentContent("UiHelpers.bulletDot"));
     public static final ComposeLambda5 warningIcon = new ComposeLambda5(-1, false, new AbsentContent("UiHelpers.warningIcon"));
+    /** The button content of CacheStorageContent kind 0 and the storage card's icon (kind 2); their bodies are not in the first commit. */
+    public static final ComposeLambda5 actionButtonContent = new ComposeLambda5(-1, false, new AbsentContent("UiHelpers.actionButtonContent"));
+    public static final ComposeLambda5 storageIconContent = new ComposeLambda5(-1, false, new AbsentContent("UiHelpers.storageIconContent"));
+    /** The content of SettingsDialogLambda 5's button; its body is not in the first commit. */
+    public static final ComposeLambda5 buttonContent = new ComposeLambda5(-1, false, new AbsentContent("UiHelpers.buttonContent"));
+    /** The clear-login dialog's title and text (CacheSettingsContent2 kind 1): SettingsDialogLambda 27 and 28. */
+    public static final ComposeLambda5 DEFAULT_CONTENT_COLOR = new ComposeLambda5(-1, false, new SettingsDialogLambda(27));
+    public static final ComposeLambda5 DEFAULT_TEXT_COLOR = new ComposeLambda5(-1, false, new SettingsDialogLambda(28));
     public static final ComposableLambda lambdaNeg893074675;
     public static final ComposableLambda lambda1883849890;
     public static final ComposableLambda lambdaNeg1450460055;

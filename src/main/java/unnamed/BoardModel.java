@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The model behind SettingsContent 11's menu; what it holds is not in the first commit. */
+public interface BoardModel {
+}
