@@ -19,6 +19,7 @@ public final class TabScreens {
             case WIKI:
             case FILE_MANAGER:
             case DOWNLOADER:
+            case SETTINGS:
                 return true;
             default:
                 return false;
@@ -36,6 +37,9 @@ public final class TabScreens {
                 return;
             case DOWNLOADER:
                 ResourceDownloadScreen.screen(onBack, composer);
+                return;
+            case SETTINGS:
+                SettingsScreens.aboutSettingsScreen(onBack, (Composer) composer, 0);
                 return;
             default:
                 throw new IllegalArgumentException(tab + " has no screen");
