@@ -23,6 +23,8 @@ public final class CategoryScreens {
             case BIO_CARDS:
             case CHARACTERS:
             case WEAPONS:
+            case ANNOUNCEMENTS:
+            case ACTIVITIES:
                 return true;
             default:
                 return false;
@@ -59,6 +61,12 @@ public final class CategoryScreens {
                 return;
             case WEAPONS:
                 WeaponListScreen.weaponList(onBack, composer);
+                return;
+            case ANNOUNCEMENTS:
+                AnnouncementScreen.announcements(onBack, composer);
+                return;
+            case ACTIVITIES:
+                ActivityScreen.activities(onBack, composer);
                 return;
             default:
                 throw new IllegalArgumentException(key + " has no screen");

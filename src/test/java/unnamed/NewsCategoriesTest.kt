@@ -1,0 +1,46 @@
+package unnamed
+
+import com.ralvenix.calabiyau.MainActivity
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The game hub's 公告 and 活动, reached through the saved home shortcuts. */
+@RunWith(RobolectricTestRunner::class)
+class NewsCategoriesTest {
+    @get:Rule
+    val wiki = StandInWiki()
+
+    private fun open(tile: String, until: String): String {
+        RuntimeEnvironment.getApplication().getSharedPreferences("calabiyau_prefs", 0).edit()
+            .putString("home_quick_entry_ids", "announcements|||activities").commit()
+        AnnouncementRepository.clearMemoryCache()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val host = ComposeHost.current()
+        host.settle()
+        host.click(host.controls().first { it.facts.text.toString().endsWith(" $tile") }.number)
+        host.settle()
+        for (round in 0 until 100) {
+            Thread.sleep(30)
+            host.advance(20)
+            if (host.render().contains(until)) break
+        }
+        return host.render()
+    }
+
+    @Test
+    fun theAnnouncementsTileShowsTheAnnouncementsPage() {
+        val page = open("公告", "停服维护公告")
+        assertTrue(page, page.contains("公告资讯") && page.contains("版本更新公告") && page.contains("2026-12-10") && page.contains("停服维护公告"))
+    }
+
+    @Test
+    fun theActivitiesTileEndsInTheErrorViewWhereTheFetchIsMissing() {
+        val page = open("活动", "重试")
+        assertTrue(page, page.contains("活动") && page.contains("fetchActivityPage: its body is not in the first commit") && page.contains("重试"))
+    }
+}
