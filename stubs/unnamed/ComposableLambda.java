@@ -133,4 +133,9 @@ public class ComposableLambda implements c31, d31, Function4, ComposableFunction
     public static void filePanel(Wake wake, java.io.File file, java.util.List files, ActionCallback2 onLeading, ActionCallback2 onTrailing, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("ComposableLambda.filePanel: its body is not in the first commit");
     }
+
+    /** The music screens' count header (HeaderLambda variant 1): its body is not in the first commit. */
+    public static void countHeader(int tracks, int albums, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposableLambda.countHeader: its body is not in the first commit");
+    }
 }

@@ -1,10 +1,14 @@
 // Stand-in for helpers that the decompiled code gathers under this obfuscated name; here the Compose
-// runtime's composition coroutine scope (v; other helpers add their members).
+// runtime's composition coroutine scope (v; the field v is a shared content lambda without a body;
+// other helpers add their members).
 package unnamed;
 
 public final class xl1 {
     private xl1() {
     }
+
+    /** A shared composable lambda that the code reads from this name (a surface's content); its body is not in the first commit. */
+    public static final ComposeLambda5 v = new ComposeLambda5(-1, false, new AbsentContent("xl1.v"));
 
     /** A new coroutine scope tied to the composition; the caller remembers it. */
     public static RememberedScope v(UiComposer composer) {

@@ -8,15 +8,12 @@ import org.jsoup.nodes.Element
 /** One piece of music: its title and the address of its audio file. */
 data class BgmTrack(@JvmField val title: String, @JvmField val audioUrl: String)
 
-/** An album or scene of the BGM page: its heading and its tracks, in page order. */
-data class BgmAlbum(@JvmField val title: String, @JvmField val tracks: List<BgmTrack>)
-
-/** The BGM page: its albums, and when it was fetched. */
-data class BgmData(@JvmField val albums: List<BgmAlbum>, @JvmField val fromCache: Boolean, @JvmField val timestamp: Long)
+/** The BGM page: its albums (AlbumSummary, one per heading), and when it was fetched. */
+data class BgmData(@JvmField val albums: List<AlbumSummary>, @JvmField val fromCache: Boolean, @JvmField val timestamp: Long)
 
 /**
- * Loads the wiki's "BGM" page. Each heading is an album; each audio player or link to an audio
- * file under it is a track, titled by its table row or list item.
+ * Loads the wiki's "BGM" page. Each heading is an album, whose cover is the first image under it;
+ * each audio player or link to an audio file under it is a track, titled by its table row or list item.
  */
 suspend fun requestBgm(forceRefresh: Boolean): ApiResult<BgmData> {
     return try {
@@ -24,7 +21,8 @@ suspend fun requestBgm(forceRefresh: Boolean): ApiResult<BgmData> {
         val html = page?.html ?: return ApiResult.Error("获取BGM失败", ErrorKind.NETWORK)
         val albums = WikiPageLoader.sections(html, "BGM").mapNotNull { (title, elements) ->
             val tracks = elements.flatMap { tracksOf(it) }.distinctBy { it.audioUrl }
-            if (tracks.isEmpty()) null else BgmAlbum(title, tracks)
+            val cover = elements.firstNotNullOfOrNull { WikiPageLoader.image(it).first }
+            if (tracks.isEmpty()) null else AlbumSummary(title, cover, tracks)
         }
         if (albums.isEmpty()) ApiResult.Error("未找到BGM", ErrorKind.NOT_FOUND)
         else ApiResult.Success(BgmData(albums, page.fromCache, page.timestamp), page.fromCache, page.timestamp)

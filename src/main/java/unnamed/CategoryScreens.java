@@ -23,6 +23,8 @@ public final class CategoryScreens {
             case BIO_CARDS:
             case CHARACTERS:
             case WEAPONS:
+            case BGM:
+            case WALLPAPERS:
                 return true;
             default:
                 return false;
@@ -59,6 +61,13 @@ public final class CategoryScreens {
                 return;
             case WEAPONS:
                 WeaponListScreen.weaponList(onBack, composer);
+                return;
+            case BGM:
+                BgmScreen.bgm(onBack, activity, composer);
+                return;
+            case WALLPAPERS:
+                // The first commit's navigation shows 壁纸 as the gallery page 壁纸 (ThemePreviewContent).
+                GalleryScreen.titledPage("壁纸", "壁纸", onBack, composer, 54);
                 return;
             default:
                 throw new IllegalArgumentException(key + " has no screen");

@@ -293,11 +293,11 @@ public final class ComposeContentLambda implements d31 {
 
     /**
      * Hands the track count and a shared vector icon to pc.q. The track count is read from
-     * trackList.tracks on every call; only the icon is kept between calls. data must be a
-     * BgmAlbum.
+     * trackList.tracks on every call; only the icon is kept between calls. data must be an
+     * AlbumSummary.
      */
     private final Object libraryMusicIconContent(Object scope, Object composerArg, Object changedArg) {
-        BgmAlbum trackList = (BgmAlbum) this.data;
+        AlbumSummary trackList = (AlbumSummary) this.data;
         i61 composer = (i61) composerArg;
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {

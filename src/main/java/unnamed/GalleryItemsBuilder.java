@@ -1,16 +1,18 @@
 package unnamed;
 
 /**
- * The items of a gallery page's grid (the grid's content function), one merged lambda chosen by kind,
- * holding the page, the cells' aspect ratio and the preview state. Its body is not in the first commit.
+ * The items of a gallery page's grid (the grid's content function, PanelContentLambda kind 0), one
+ * merged lambda chosen by kind, holding the shown section (a chip of the page), the cells' aspect
+ * ratio and the preview state. Its body is not in the first commit; as the grid calls it while the
+ * screen draws, a throw would end the screen, so it adds no cells.
  */
 public final class GalleryItemsBuilder implements UnaryFunction {
-    public final GalleryPage page;
+    public final GallerySection page;
     public final float aspectRatio;
     public final MutableState previewState;
     public final int kind;
 
-    public GalleryItemsBuilder(GalleryPage page, float aspectRatio, MutableState previewState, int kind) {
+    public GalleryItemsBuilder(GallerySection page, float aspectRatio, MutableState previewState, int kind) {
         this.page = page;
         this.aspectRatio = aspectRatio;
         this.previewState = previewState;
@@ -19,6 +21,6 @@ public final class GalleryItemsBuilder implements UnaryFunction {
 
     @Override
     public Object invoke(Object scope) {
-        throw new UnsupportedOperationException("GalleryItemsBuilder kind " + kind + ": its body is not in the first commit");
+        return kotlin.Unit.INSTANCE;
     }
 }

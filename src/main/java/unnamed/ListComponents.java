@@ -9,6 +9,9 @@ public final class ListComponents {
     }
 
     static String labelOf(Object item) {
+        if (item instanceof GallerySection) {
+            return ((GallerySection) item).title;
+        }
         return item instanceof MenuEntry ? ((MenuEntry) item).label : String.valueOf(item);
     }
 

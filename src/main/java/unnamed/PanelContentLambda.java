@@ -372,7 +372,7 @@ public final class PanelContentLambda implements TernaryFunction {
                         composer.startReplaceGroup(-55600601);
                         composer.end(false);
                     }
-                    GalleryPage galleryPage = (GalleryPage) CollectionUtils.getOrNull(page, pages);
+                    GallerySection galleryPage = (GallerySection) CollectionUtils.getOrNull(page, pages);
                     if (galleryPage != null) {
                         composer.startReplaceGroup(-55394420);
                         // The scroll effect is keyed by page, so switching pages restarts it. Its

@@ -1,0 +1,58 @@
+package unnamed
+
+import com.ralvenix.calabiyau.MainActivity
+import data.ApiResult
+import data.ErrorKind
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The game hub's BGM and 壁纸, reached through the saved home shortcuts, on the stand-in wiki's pages BGM and 壁纸. */
+@RunWith(RobolectricTestRunner::class)
+class MediaScreensTest {
+    @get:Rule
+    val wiki = StandInWiki()
+
+    private fun open(tile: String, until: String): String {
+        RuntimeEnvironment.getApplication().getSharedPreferences("calabiyau_prefs", 0).edit()
+            .putString("home_quick_entry_ids", "bgm|||wallpapers").commit()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val host = ComposeHost.current()
+        host.settle()
+        host.click(host.controls().first { it.facts.text.toString().endsWith(" $tile") }.number)
+        for (round in 0 until 100) {
+            Thread.sleep(30)
+            host.advance(20)
+            if (host.render().contains(until)) break
+        }
+        return host.render()
+    }
+
+    @Test
+    fun theBgmTileListsThePageAlbumsWithTheirAudioTracks() {
+        val page = open("BGM", "首曲目")
+        // A link that is not an audio file is no track, and a heading without tracks is no album.
+        assertTrue(page, page.contains("3 首 · 2 专辑") && page.contains("主题曲") && page.contains("2 首曲目") && page.contains("场景曲目"))
+        assertFalse(page, page.contains("相关链接"))
+    }
+
+    @Test
+    fun theWallpaperTileShowsTheGallerySectionsAsChips() {
+        val page = open("壁纸", "角色壁纸")
+        assertTrue(page, page.contains("版本壁纸") && page.contains("角色壁纸"))
+        assertFalse(page, page.contains("无图片"))
+    }
+
+    @Test
+    fun aPageWithoutGalleriesIsNotFound() {
+        val result = runBlocking { GalleryApi.getPageOrCache("BGM", true, false, false) }
+        assertEquals(ErrorKind.NOT_FOUND, (result as ApiResult.Error<*>).kind)
+    }
+}
