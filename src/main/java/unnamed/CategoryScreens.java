@@ -25,6 +25,8 @@ public final class CategoryScreens {
             case WEAPONS:
             case ANNOUNCEMENTS:
             case ACTIVITIES:
+            case BGM:
+            case WALLPAPERS:
                 return true;
             default:
                 return false;
@@ -67,6 +69,13 @@ public final class CategoryScreens {
                 return;
             case ACTIVITIES:
                 ActivityScreen.activities(onBack, composer);
+                return;
+            case BGM:
+                BgmScreen.bgm(onBack, activity, composer);
+                return;
+            case WALLPAPERS:
+                // The first commit's navigation shows 壁纸 as the gallery page 壁纸 (ThemePreviewContent).
+                GalleryScreen.titledPage("壁纸", "壁纸", onBack, composer, 54);
                 return;
             default:
                 throw new IllegalArgumentException(key + " has no screen");
