@@ -23,6 +23,10 @@ public final class CategoryScreens {
             case BIO_CARDS:
             case CHARACTERS:
             case WEAPONS:
+            case ANNOUNCEMENTS:
+            case ACTIVITIES:
+            case BGM:
+            case WALLPAPERS:
                 return true;
             default:
                 return false;
@@ -59,6 +63,19 @@ public final class CategoryScreens {
                 return;
             case WEAPONS:
                 WeaponListScreen.weaponList(onBack, composer);
+                return;
+            case ANNOUNCEMENTS:
+                AnnouncementScreen.announcements(onBack, composer);
+                return;
+            case ACTIVITIES:
+                ActivityScreen.activities(onBack, composer);
+                return;
+            case BGM:
+                BgmScreen.bgm(onBack, activity, composer);
+                return;
+            case WALLPAPERS:
+                // The first commit's navigation shows 壁纸 as the gallery page 壁纸 (ThemePreviewContent).
+                GalleryScreen.titledPage("壁纸", "壁纸", onBack, composer, 54);
                 return;
             default:
                 throw new IllegalArgumentException(key + " has no screen");

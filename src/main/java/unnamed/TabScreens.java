@@ -17,6 +17,10 @@ public final class TabScreens {
     public static boolean joined(HubTab tab) {
         switch (tab) {
             case TOOLS:
+            case WIKI:
+            case FILE_MANAGER:
+            case DOWNLOADER:
+            case SETTINGS:
                 return true;
             default:
                 return false;
@@ -28,6 +32,18 @@ public final class TabScreens {
         switch (tab) {
             case TOOLS:
                 MediaToolsScreen.screen(onBack, composer);
+                return;
+            case WIKI:
+                WikiTab.screen(onBack, composer);
+                return;
+            case FILE_MANAGER:
+                FileManagerScreen.fileManagerScreen(onBack, activity, composer);
+                return;
+            case DOWNLOADER:
+                ResourceDownloadScreen.screen(onBack, composer);
+                return;
+            case SETTINGS:
+                SettingsScreens.aboutSettingsScreen(onBack, (Composer) composer, 0);
                 return;
             default:
                 throw new IllegalArgumentException(tab + " has no screen");
