@@ -23,6 +23,8 @@ public final class CategoryScreens {
             case BIO_CARDS:
             case CHARACTERS:
             case WEAPONS:
+            case OATH:
+            case IMPRINTS:
                 return true;
             default:
                 return false;
@@ -59,6 +61,12 @@ public final class CategoryScreens {
                 return;
             case WEAPONS:
                 WeaponListScreen.weaponList(onBack, composer);
+                return;
+            case OATH:
+                OathScreen.oathScreen(onBack, composer);
+                return;
+            case IMPRINTS:
+                ImprintScreen.imprintScreen(onBack, composer);
                 return;
             default:
                 throw new IllegalArgumentException(key + " has no screen");
