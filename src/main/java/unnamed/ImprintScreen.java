@@ -5,8 +5,8 @@ package unnamed;
  * 13), its search field's body (SearchPanelFunction 3, out of the build: the field it calls,
  * CommonIcons.searchField, is not in the first commit) and its loader (SuspendFlagLambda 16,
  * ImprintRepository.fetchImprint), but not its root. So the root shows: back (the back icon of
- * HistoryScreenContent 12), the title, LoadableViews' loading indicator and error view (retry), and
- * the imprints (ImprintInfo) under their headings: each imprint's name, then its details.
+ * HistoryScreenContent 12), the title, and LoadableViews.contentWithState (loading indicator, error
+ * view with retry) over the imprints (ImprintInfo) under their headings: each imprint's name, then its details.
  */
 public final class ImprintScreen {
     private ImprintScreen() {
@@ -18,19 +18,23 @@ public final class ImprintScreen {
         ScopeHolder holder = OathScreen.rememberHolder(16, composer);
         MaterialNodes.iconButton(composer, "back", onBack, null, true, new HistoryScreenContent(12));
         new ComposeContentSwitch(13).invoke(composer, 0);
-        if (OathScreen.showLoadState(holder, composer)) {
-            ImprintInfo info = (ImprintInfo) holder.resultFlow.getValue();
-            for (kotlin.Pair section : info.sections) {
-                OathScreen.text((String) section.getFirst(), composer);
-                for (Object item : (java.util.List) section.getSecond()) {
-                    ImprintEntry entry = (ImprintEntry) item;
-                    OathScreen.text(entry.name, composer);
-                    if (!entry.details.isEmpty()) {
-                        OathScreen.text(String.join(" · ", entry.details), composer);
+        OathScreen.loadable(holder, (value, content, changed) -> {
+            ImprintInfo info = (ImprintInfo) value;
+            UiComposer rowsComposer = (UiComposer) content;
+            if (info != null) {
+                for (kotlin.Pair section : info.sections) {
+                    OathScreen.text((String) section.getFirst(), rowsComposer);
+                    for (Object item : (java.util.List) section.getSecond()) {
+                        ImprintEntry entry = (ImprintEntry) item;
+                        OathScreen.text(entry.name, rowsComposer);
+                        if (!entry.details.isEmpty()) {
+                            OathScreen.text(String.join(" · ", entry.details), rowsComposer);
+                        }
                     }
                 }
             }
-        }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
         composer.endRestartGroup();
     }
 }

@@ -1,19 +1,18 @@
 package unnamed;
 
-import data.ApiResult;
-
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The game hub's 誓约 (CategoryKey.OATH). The first commit holds its title (ComposeLambda 22) and
  * its loader (SuspendFlagLambda 21, BattleSync.loadApi without refresh), but not its root; the list
  * that it lays out (SummaryScreenContent, the birthday and favour gifts) is out of the build, as its
  * renderers and state are not in the first commit. So the root shows: back (the back icon of
- * HistoryScreenContent 12), the title, LoadableViews' loading indicator and error view (retry), and
- * the page's rows (ApiData, one line of cell texts each) in the order of its four lists.
+ * HistoryScreenContent 12), the title, and LoadableViews.contentWithState (loading indicator, error
+ * view with retry) over the page's rows (ApiData, one line of cell texts each), list by list.
  */
 public final class OathScreen {
     private OathScreen() {
@@ -25,15 +24,17 @@ public final class OathScreen {
         ScopeHolder holder = rememberHolder(21, composer);
         MaterialNodes.iconButton(composer, "back", onBack, null, true, new HistoryScreenContent(12));
         new ComposeLambda(22).h(composer, 0);
-        if (showLoadState(holder, composer)) {
-            ApiData data = (ApiData) holder.resultFlow.getValue();
-            List[] lists = {data.firstEntries, data.secondEntries, data.thirdEntries, data.fourthEntries};
-            for (List rows : lists) {
-                for (Object row : rows) {
-                    text(String.join(" · ", (List<String>) row), composer);
+        loadable(holder, (value, content, changed) -> {
+            ApiData data = (ApiData) value;
+            if (data != null) {
+                for (List rows : new List[]{data.firstEntries, data.secondEntries, data.thirdEntries, data.fourthEntries}) {
+                    for (Object row : rows) {
+                        text(String.join(" · ", (List<String>) row), (UiComposer) content);
+                    }
                 }
             }
-        }
+            return Unit.INSTANCE;
+        }, composer);
         composer.endRestartGroup();
     }
 
@@ -47,26 +48,18 @@ public final class OathScreen {
         return LoadableViews.rememberStateHolder(Boolean.FALSE, null, (Function2) loader, composer, 0, 2);
     }
 
-    /** Shows the loading indicator or the error view (with retry); true when a loaded value is there to show. */
-    static boolean showLoadState(final ScopeHolder holder, UiComposer composer) {
-        ApiResult.Error error = (ApiResult.Error) holder.errorFlow.getValue();
-        if (holder.isLoading()) {
-            composer.startReplaceGroup(-1251908742);
-            LoadableViews.loadingIndicator(0, 2, composer, EmptyModifier.INSTANCE, null);
-            composer.endGroup(false);
-            return false;
-        }
-        if (error != null) {
-            composer.startReplaceGroup(-1251908743);
-            Function0 retry = () -> {
-                holder.refresh();
-                return kotlin.Unit.INSTANCE;
-            };
-            LoadableViews.errorView(null, error.getMessage(), retry, error.getKind(), composer, 0, 1);
-            composer.endGroup(false);
-            return false;
-        }
-        return holder.resultFlow.getValue() != null;
+    /**
+     * LoadableViews.contentWithState over the holder: its loading view (LoadableViews' indicator), its
+     * error view with retry, else content with the loaded value (null before the first load).
+     */
+    static void loadable(ScopeHolder holder, Function3 content, UiComposer composer) {
+        Function3 indicator = (modifier, loadingComposer, changed) -> {
+            LoadableViews.loadingIndicator(0, 2, (UiComposer) loadingComposer, (Modifier) modifier, null);
+            return Unit.INSTANCE;
+        };
+        ThreeArgFunction loading = new ComposeLambda5(-1251908745, true, indicator);
+        LoadableViews.contentWithState(holder, EmptyModifier.INSTANCE, null, false, loading, new ComposeLambda5(-1251908744, true, content),
+                composer, 0, 4);
     }
 
     static void text(String text, UiComposer composer) {
