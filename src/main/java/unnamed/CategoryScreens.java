@@ -23,6 +23,10 @@ public final class CategoryScreens {
             case BIO_CARDS:
             case CHARACTERS:
             case WEAPONS:
+            case ANNOUNCEMENTS:
+            case ACTIVITIES:
+            case BGM:
+            case WALLPAPERS:
             case OATH:
             case IMPRINTS:
                 return true;
@@ -61,6 +65,19 @@ public final class CategoryScreens {
                 return;
             case WEAPONS:
                 WeaponListScreen.weaponList(onBack, composer);
+                return;
+            case ANNOUNCEMENTS:
+                AnnouncementScreen.announcements(onBack, composer);
+                return;
+            case ACTIVITIES:
+                ActivityScreen.activities(onBack, composer);
+                return;
+            case BGM:
+                BgmScreen.bgm(onBack, activity, composer);
+                return;
+            case WALLPAPERS:
+                // The first commit's navigation shows 壁纸 as the gallery page 壁纸 (ThemePreviewContent).
+                GalleryScreen.titledPage("壁纸", "壁纸", onBack, composer, 54);
                 return;
             case OATH:
                 OathScreen.oathScreen(onBack, composer);

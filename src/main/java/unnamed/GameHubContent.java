@@ -419,8 +419,8 @@ public abstract class GameHubContent {
             Object pinnedSlot = composer.rememberedValue();
             EmptyMarker empty = SlotMarkers.EMPTY;
             if (pinnedSlot == empty) {
-                // Starts as the saved home shortcuts (home_quick_entry_ids). While they are
-                // empty, the grid falls back to defaultCategoryIds.
+                // The saved home shortcuts (home_quick_entry_ids). While none are saved, the grid
+                // falls back to defaultCategoryIds.
                 pinnedSlot = AppContext.getCustomCategoryIds();
                 composer.updateRememberedValue(pinnedSlot);
             }

@@ -16,9 +16,11 @@ public final class TabScreens {
     /** Whether the tab's screen has joined. */
     public static boolean joined(HubTab tab) {
         switch (tab) {
+            case TOOLS:
             case WIKI:
             case FILE_MANAGER:
             case DOWNLOADER:
+            case SETTINGS:
                 return true;
             default:
                 return false;
@@ -28,6 +30,9 @@ public final class TabScreens {
     /** Composes the tab's screen. */
     public static void screen(HubTab tab, ActionCallback2 onBack, CoroutineScope scope, MainActivity activity, UiComposer composer) {
         switch (tab) {
+            case TOOLS:
+                MediaToolsScreen.screen(onBack, composer);
+                return;
             case WIKI:
                 WikiTab.screen(onBack, composer);
                 return;
@@ -36,6 +41,9 @@ public final class TabScreens {
                 return;
             case DOWNLOADER:
                 ResourceDownloadScreen.screen(onBack, composer);
+                return;
+            case SETTINGS:
+                SettingsScreens.aboutSettingsScreen(onBack, (Composer) composer, 0);
                 return;
             default:
                 throw new IllegalArgumentException(tab + " has no screen");
