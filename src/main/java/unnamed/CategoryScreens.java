@@ -27,6 +27,8 @@ public final class CategoryScreens {
             case ACTIVITIES:
             case BGM:
             case WALLPAPERS:
+            case OATH:
+            case IMPRINTS:
                 return true;
             default:
                 return false;
@@ -76,6 +78,12 @@ public final class CategoryScreens {
             case WALLPAPERS:
                 // The first commit's navigation shows 壁纸 as the gallery page 壁纸 (ThemePreviewContent).
                 GalleryScreen.titledPage("壁纸", "壁纸", onBack, composer, 54);
+                return;
+            case OATH:
+                OathScreen.oathScreen(onBack, composer);
+                return;
+            case IMPRINTS:
+                ImprintScreen.imprintScreen(onBack, composer);
                 return;
             default:
                 throw new IllegalArgumentException(key + " has no screen");
