@@ -11,8 +11,12 @@ public final class xe4 {
         return ComposedModifiers.aspectRatio(modifier, ratio);
     }
 
-    /** A shared composable lambda of the decompiled code; its body is not in the first commit. */
-    public static final ComposeLambda5 o = new ComposeLambda5(-1, false, new AbsentContent("xe4.o"));
+    /**
+     * The icon in a game history section's badge (ComposeContentLambda 18). Its body is not in the
+     * first commit; it composes nothing, since a throw would end the history screen as it draws.
+     */
+    public static final ComposeLambda5 o = new ComposeLambda5(-1, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
 
     /** The badge color of an image grid entry's status; its body is not in the first commit. */
     public static long n0(EntryStatus status) {

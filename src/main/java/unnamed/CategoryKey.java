@@ -42,5 +42,8 @@ public enum CategoryKey {
     ROOM_APPEARANCES,
     SPRAYS,
     STICKERS,
-    VEHICLE_SKINS
+    VEHICLE_SKINS,
+    // Reached from the extension hub's entries (MenuActionFactory 21 and 26).
+    ACHIEVEMENTS,
+    GAME_HISTORY
 }

@@ -23,6 +23,11 @@ public final class CategoryScreens {
             case BIO_CARDS:
             case CHARACTERS:
             case WEAPONS:
+            case GAMEPLAY_HUB:
+            case EXTENSION_HUB:
+            case GAME_TIPS:
+            case ACHIEVEMENTS:
+            case GAME_HISTORY:
                 return true;
             default:
                 return false;
@@ -59,6 +64,15 @@ public final class CategoryScreens {
                 return;
             case WEAPONS:
                 WeaponListScreen.weaponList(onBack, composer);
+                return;
+            case GAMEPLAY_HUB:
+            case EXTENSION_HUB:
+                ExtensionScreens.hub(key, onBack, scope, activity, composer);
+                return;
+            case GAME_TIPS:
+            case ACHIEVEMENTS:
+            case GAME_HISTORY:
+                ExtensionScreens.screen(key, onBack, composer);
                 return;
             default:
                 throw new IllegalArgumentException(key + " has no screen");

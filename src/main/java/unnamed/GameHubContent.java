@@ -419,9 +419,9 @@ public abstract class GameHubContent {
             Object pinnedSlot = composer.rememberedValue();
             EmptyMarker empty = SlotMarkers.EMPTY;
             if (pinnedSlot == empty) {
-                // Starts as an empty list. While it stays empty, the grid falls back to
-                // defaultCategoryIds.
-                pinnedSlot = AppContext.emptyList();
+                // Starts with the saved home shortcuts. While none are saved, the grid falls back
+                // to defaultCategoryIds.
+                pinnedSlot = AppContext.getCustomCategoryIds();
                 composer.updateRememberedValue(pinnedSlot);
             }
             List pinnedIds = (List) pinnedSlot;

@@ -20,7 +20,7 @@ public final class HeaderIconContent implements TwoArgFunction, ThreeArgFunction
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        wc1.a(icon, null, null, onAccentColor, (UiComposer) composer, 0, 0);
+        wc1.a(icon, null, null, onAccentColor, (UiComposer) composer, 0, 4);
         ContentBodies.text(title, composer);
         if (subtitle != null && !subtitle.isEmpty()) {
             ContentBodies.text(subtitle, composer);

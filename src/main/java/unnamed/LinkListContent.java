@@ -7,7 +7,8 @@ import kotlin.Unit;
 
 /**
  * The links of an open link section (variant 19): one clickable row per (label, address) pair; a row hands its
- * address to onLinkClick. linkMap is the section's map of known pages, kept as the caller gave it.
+ * address to onLinkClick, or, when linkMap holds a handler under its label (the section renderers' category
+ * entries), runs that handler instead.
  */
 public final class LinkListContent implements ThreeArgFunction {
     public final List links;
@@ -28,9 +29,14 @@ public final class LinkListContent implements ThreeArgFunction {
         for (Object item : links) {
             Pair link = (Pair) item;
             Object target = link.getSecond();
+            Object handler = linkMap != null ? linkMap.get(link.getFirst()) : null;
             ActionCallback2 open = new ActionCallback2() {
                 @Override
                 public Object invoke() {
+                    if (handler instanceof kotlin.jvm.functions.Function0) {
+                        ((kotlin.jvm.functions.Function0) handler).invoke();
+                        return Unit.INSTANCE;
+                    }
                     onLinkClick.invoke(target);
                     return Unit.INSTANCE;
                 }

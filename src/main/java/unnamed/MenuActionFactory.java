@@ -5,8 +5,8 @@ import kotlin.Unit;
 /**
  * Click actions of menus, chips and navigation entries, one per index, each handing a fixed value to the
  * captured callback: the stats filter chips (0 to 3), the search field's clear action (7), the drawer's
- * navigation items (10 to 15, one HubTab each) and the category entries of the game hub (19 to 24, 28, 29,
- * one CategoryKey each).
+ * navigation items (10 to 15, one HubTab each) and the category entries of the game hub (18 to 29,
+ * a CategoryKey each, or the label of an entry that has no screen yet).
  */
 public final class MenuActionFactory implements ActionCallback2 {
     public final Object callback;
@@ -61,6 +61,9 @@ public final class MenuActionFactory implements ActionCallback2 {
             case 20:
                 FunctionCalls.invoke1(callback, CategoryKey.WALLPAPERS);
                 break;
+            case 21:
+                FunctionCalls.invoke1(callback, CategoryKey.ACHIEVEMENTS);
+                break;
             case 22:
                 FunctionCalls.invoke1(callback, CategoryKey.WEAPON_SKINS);
                 break;
@@ -70,15 +73,24 @@ public final class MenuActionFactory implements ActionCallback2 {
             case 24:
                 FunctionCalls.invoke1(callback, CategoryKey.VOTING);
                 break;
+            case 26:
+                FunctionCalls.invoke1(callback, CategoryKey.GAME_HISTORY);
+                break;
             case 28:
                 FunctionCalls.invoke1(callback, CategoryKey.COLLABORATIONS);
                 break;
             case 29:
                 FunctionCalls.invoke1(callback, CategoryKey.MEMES);
                 break;
+            case 18:
+            case 25:
+            case 27:
+                // Player level, story and comics have no screen yet: their entries' labels (as the
+                // section renderers show them), for which the hub says that they are not available.
+                FunctionCalls.invoke1(callback, index == 18 ? "玩家等级" : index == 25 ? "剧情故事" : "四格漫画");
+                break;
             default:
-                // 4 (open), 18 (player level), 21 (achievements) and 25 to 27 (story, game history,
-                // comics) name targets that no other file names, so they are not known here.
+                // 4 (open) names a target that no other file names, so it is not known here.
                 throw new IllegalStateException("menu action " + index + " has no known target");
         }
         return Unit.INSTANCE;

@@ -77,7 +77,7 @@ public final class MenuEntryAction implements d31 {
                     }
                     // The trailing 54 is the same in every header and section call. this.modifier
                     // is passed through unchanged.
-                    GameHubContent.CategoryHeader("\u6218\u6597\u6a21\u5f0f", "\u67e5\u770b\u6240\u6709\u6218\u6597\u6a21\u5f0f\u8be6\u60c5", icon, containerColor, contentColor, (n21) onClick, this.modifier, composer, 54);
+                    GameHubContent.CategoryHeader("\u6218\u6597\u6a21\u5f0f", "\u67e5\u770b\u6240\u6709\u6218\u6597\u6a21\u5f0f\u8be6\u60c5", icon, containerColor, contentColor, (kotlin.jvm.functions.Function0) onClick, this.modifier, composer, 54);
                 } else {
                     // U() runs only on the path where R returned false.
                     composer.U();
@@ -101,7 +101,7 @@ public final class MenuEntryAction implements d31 {
                         onClick = new MenuActionFactory(onNavigate, 21);
                         composer.j0(onClick);
                     }
-                    GameHubContent.CategoryHeader("成就", "查看战斗勋章、荣耀成就与光辉事迹", icon, containerColor, contentColor, (n21) onClick, this.modifier, composer, 54);
+                    GameHubContent.CategoryHeader("成就", "查看战斗勋章、荣耀成就与光辉事迹", icon, containerColor, contentColor, (kotlin.jvm.functions.Function0) onClick, this.modifier, composer, 54);
                 } else {
                     composer.U();
                 }
@@ -121,7 +121,7 @@ public final class MenuEntryAction implements d31 {
                         onClick = new MenuActionFactory(onNavigate, 24);
                         composer.j0(onClick);
                     }
-                    GameHubContent.CategoryHeader("投票", "查看并参与当前 Wiki 投票", icon, containerColor, contentColor, (n21) onClick, this.modifier, composer, 54);
+                    GameHubContent.CategoryHeader("投票", "查看并参与当前 Wiki 投票", icon, containerColor, contentColor, (kotlin.jvm.functions.Function0) onClick, this.modifier, composer, 54);
                 } else {
                     composer.U();
                 }
@@ -141,7 +141,7 @@ public final class MenuEntryAction implements d31 {
                         onClick = new MenuActionFactory(onNavigate, 20);
                         composer.j0(onClick);
                     }
-                    GameHubContent.CategoryHeader("壁纸", "浏览官方壁纸与视觉图", icon, containerColor, contentColor, (n21) onClick, this.modifier, composer, 54);
+                    GameHubContent.CategoryHeader("壁纸", "浏览官方壁纸与视觉图", icon, containerColor, contentColor, (kotlin.jvm.functions.Function0) onClick, this.modifier, composer, 54);
                 } else {
                     composer.U();
                 }
@@ -217,7 +217,7 @@ public final class MenuEntryAction implements d31 {
                         onClick = new CategoryNavigationAction(onNavigate, 12);
                         composer.j0(onClick);
                     }
-                    GameHubContent.CategoryHeader("表情包", "查看官方表情包资源", icon, containerColor, contentColor, (n21) onClick, this.modifier, composer, 54);
+                    GameHubContent.CategoryHeader("表情包", "查看官方表情包资源", icon, containerColor, contentColor, (kotlin.jvm.functions.Function0) onClick, this.modifier, composer, 54);
                 } else {
                     composer.U();
                 }
@@ -237,7 +237,7 @@ public final class MenuEntryAction implements d31 {
                         onClick = new CategoryNavigationAction(onNavigate, 16);
                         composer.j0(onClick);
                     }
-                    GameHubContent.CategoryHeader("喵言喵语", "查看喵言喵语词条内容", icon, containerColor, contentColor, (n21) onClick, this.modifier, composer, 54);
+                    GameHubContent.CategoryHeader("喵言喵语", "查看喵言喵语词条内容", icon, containerColor, contentColor, (kotlin.jvm.functions.Function0) onClick, this.modifier, composer, 54);
                 } else {
                     composer.U();
                 }
@@ -257,7 +257,7 @@ public final class MenuEntryAction implements d31 {
                         onClick = new MenuActionFactory(onNavigate, 23);
                         composer.j0(onClick);
                     }
-                    GameHubContent.CategoryHeader("BGM", "浏览原声音乐、专辑与场景曲目", icon, containerColor, contentColor, (n21) onClick, this.modifier, composer, 54);
+                    GameHubContent.CategoryHeader("BGM", "浏览原声音乐、专辑与场景曲目", icon, containerColor, contentColor, (kotlin.jvm.functions.Function0) onClick, this.modifier, composer, 54);
                 } else {
                     composer.U();
                 }
@@ -277,7 +277,7 @@ public final class MenuEntryAction implements d31 {
                         onClick = new CategoryNavigationAction(onNavigate, 15);
                         composer.j0(onClick);
                     }
-                    GameHubContent.CategoryHeader("道具图鉴", "浏览功能道具、货币与礼盒礼包", icon, containerColor, contentColor, (n21) onClick, this.modifier, composer, 54);
+                    GameHubContent.CategoryHeader("道具图鉴", "浏览功能道具、货币与礼盒礼包", icon, containerColor, contentColor, (kotlin.jvm.functions.Function0) onClick, this.modifier, composer, 54);
                 } else {
                     composer.U();
                 }
@@ -297,7 +297,7 @@ public final class MenuEntryAction implements d31 {
                         onClick = new MenuActionFactory(onNavigate, 19);
                         composer.j0(onClick);
                     }
-                    GameHubContent.CategoryHeader("时装筛选", "浏览全部角色时装与外观", icon, containerColor, contentColor, (n21) onClick, this.modifier, composer, 54);
+                    GameHubContent.CategoryHeader("时装筛选", "浏览全部角色时装与外观", icon, containerColor, contentColor, (kotlin.jvm.functions.Function0) onClick, this.modifier, composer, 54);
                 } else {
                     composer.U();
                 }
@@ -317,7 +317,7 @@ public final class MenuEntryAction implements d31 {
                         onClick = new MenuActionFactory(onNavigate, 22);
                         composer.j0(onClick);
                     }
-                    GameHubContent.CategoryHeader("武器外观", "浏览全部武器外观与皮肤", icon, containerColor, contentColor, (n21) onClick, this.modifier, composer, 54);
+                    GameHubContent.CategoryHeader("武器外观", "浏览全部武器外观与皮肤", icon, containerColor, contentColor, (kotlin.jvm.functions.Function0) onClick, this.modifier, composer, 54);
                 } else {
                     composer.U();
                 }
@@ -337,7 +337,7 @@ public final class MenuEntryAction implements d31 {
                         onClick = new CategoryNavigationAction(onNavigate, 24);
                         composer.j0(onClick);
                     }
-                    GameHubContent.CategoryHeader("活动", "浏览当前与历史活动时间和内容简介", icon, containerColor, contentColor, (n21) onClick, this.modifier, composer, 54);
+                    GameHubContent.CategoryHeader("活动", "浏览当前与历史活动时间和内容简介", icon, containerColor, contentColor, (kotlin.jvm.functions.Function0) onClick, this.modifier, composer, 54);
                 } else {
                     composer.U();
                 }
@@ -357,7 +357,7 @@ public final class MenuEntryAction implements d31 {
                         onClick = new CategoryNavigationAction(onNavigate, 23);
                         composer.j0(onClick);
                     }
-                    GameHubContent.CategoryHeader("公告资讯", "查看最新游戏公告和更新信息", icon, containerColor, contentColor, (n21) onClick, this.modifier, composer, 54);
+                    GameHubContent.CategoryHeader("公告资讯", "查看最新游戏公告和更新信息", icon, containerColor, contentColor, (kotlin.jvm.functions.Function0) onClick, this.modifier, composer, 54);
                 } else {
                     composer.U();
                 }
@@ -377,7 +377,7 @@ public final class MenuEntryAction implements d31 {
                         onClick = new CategoryNavigationAction(onNavigate, 22);
                         composer.j0(onClick);
                     }
-                    GameHubContent.CategoryHeader("完整导航", "浏览 Wiki 全部分类目录", icon, containerColor, contentColor, (n21) onClick, this.modifier, composer, 54);
+                    GameHubContent.CategoryHeader("完整导航", "浏览 Wiki 全部分类目录", icon, containerColor, contentColor, (kotlin.jvm.functions.Function0) onClick, this.modifier, composer, 54);
                 } else {
                     composer.U();
                 }
@@ -397,7 +397,7 @@ public final class MenuEntryAction implements d31 {
                         onClick = new CategoryNavigationAction(onNavigate, 21);
                         composer.j0(onClick);
                     }
-                    GameHubContent.CategoryHeader("武器一览", "查看全部武器数据", icon, containerColor, contentColor, (n21) onClick, this.modifier, composer, 54);
+                    GameHubContent.CategoryHeader("武器一览", "查看全部武器数据", icon, containerColor, contentColor, (kotlin.jvm.functions.Function0) onClick, this.modifier, composer, 54);
                 } else {
                     composer.U();
                 }
@@ -419,7 +419,7 @@ public final class MenuEntryAction implements d31 {
                         onClick = new BalanceAction(onNavigate, 0);
                         composer.j0(onClick);
                     }
-                    GameHubContent.CategoryHeader("平衡数据", "官网角色胜率/选取率/KD等数据", icon, containerColor, contentColor, (n21) onClick, this.modifier, composer, 54);
+                    GameHubContent.CategoryHeader("平衡数据", "官网角色胜率/选取率/KD等数据", icon, containerColor, contentColor, (kotlin.jvm.functions.Function0) onClick, this.modifier, composer, 54);
                 } else {
                     composer.U();
                 }
@@ -438,7 +438,7 @@ public final class MenuEntryAction implements d31 {
                         onClick = new CategoryNavigationAction(onNavigate, 29);
                         composer.j0(onClick);
                     }
-                    GameHubContent.section("玩法与养成", "角色培养、玩法系统与移动端内容", icon, (n21) onClick, this.modifier, composer, 54);
+                    GameHubContent.section("玩法与养成", "角色培养、玩法系统与移动端内容", icon, (kotlin.jvm.functions.Function0) onClick, this.modifier, composer, 54);
                 } else {
                     composer.U();
                 }
@@ -455,7 +455,7 @@ public final class MenuEntryAction implements d31 {
                         onClick = new CategoryNavigationAction(onNavigate, 26);
                         composer.j0(onClick);
                     }
-                    GameHubContent.section("外观与图鉴", "道具图鉴、时装筛选与武器外观", icon, (n21) onClick, this.modifier, composer, 54);
+                    GameHubContent.section("外观与图鉴", "道具图鉴、时装筛选与武器外观", icon, (kotlin.jvm.functions.Function0) onClick, this.modifier, composer, 54);
                 } else {
                     composer.U();
                 }
@@ -472,7 +472,7 @@ public final class MenuEntryAction implements d31 {
                         onClick = new CategoryNavigationAction(onNavigate, 28);
                         composer.j0(onClick);
                     }
-                    GameHubContent.section("玩家装饰", "基板、封装、勋章、喷漆等外观装饰", icon, (n21) onClick, this.modifier, composer, 54);
+                    GameHubContent.section("玩家装饰", "基板、封装、勋章、喷漆等外观装饰", icon, (kotlin.jvm.functions.Function0) onClick, this.modifier, composer, 54);
                 } else {
                     composer.U();
                 }
@@ -489,7 +489,7 @@ public final class MenuEntryAction implements d31 {
                         onClick = new CategoryNavigationAction(onNavigate, 27);
                         composer.j0(onClick);
                     }
-                    GameHubContent.section("游戏延伸", "剧情、历史、BGM、投票与百科内容", icon, (n21) onClick, this.modifier, composer, 54);
+                    GameHubContent.section("游戏延伸", "剧情、历史、BGM、投票与百科内容", icon, (kotlin.jvm.functions.Function0) onClick, this.modifier, composer, 54);
                 } else {
                     composer.U();
                 }
@@ -510,7 +510,7 @@ public final class MenuEntryAction implements d31 {
                         onClick = new CategoryNavigationAction(onNavigate, 25);
                         composer.j0(onClick);
                     }
-                    GameHubContent.CategoryHeader("卡牌", "生化卡牌与卡组分享", icon, containerColor, contentColor, (n21) onClick, this.modifier, composer, 54);
+                    GameHubContent.CategoryHeader("卡牌", "生化卡牌与卡组分享", icon, containerColor, contentColor, (kotlin.jvm.functions.Function0) onClick, this.modifier, composer, 54);
                 } else {
                     composer.U();
                 }

@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A merged composable lambda of the decompiled code; the bodies of its kinds are not in the first commit, so invoking one throws.
+ * The content of a game history section's side badge (ComposeContentLambda 18). Its body is not in
+ * the first commit; it composes nothing, since a throw would end the history screen as it draws.
  */
 public final class k30 implements Function2, Function3 {
     public final GameHistoryItem blockData;
@@ -13,17 +14,13 @@ public final class k30 implements Function2, Function3 {
         this.blockData = blockData;
     }
 
-    private UnsupportedOperationException absent() {
-        return new UnsupportedOperationException("k30: its body is not in the first commit");
-    }
-
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw absent();
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw absent();
+        return kotlin.Unit.INSTANCE;
     }
 }

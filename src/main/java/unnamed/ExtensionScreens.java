@@ -1,0 +1,189 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.ralvenix.calabiyau.MainActivity;
+
+import data.ApiResult;
+
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorsKt;
+
+/**
+ * The game hub's 玩法 (CategoryKey.GAMEPLAY_HUB) and 延伸 (EXTENSION_HUB), and the sub-screens of
+ * theirs whose data layer runs: 游戏Tips (GAME_TIPS), 成就 (ACHIEVEMENTS) and 游戏历史 (GAME_HISTORY).
+ * The first commit holds the hubs' entries but not their roots: 玩法 is "玩法与养成" (MenuEntryAction
+ * 15, "角色培养、玩法系统与移动端内容"): the 战斗模式 card (MenuEntryAction 0) and the sections 角色培养,
+ * 玩法系统 and 移动端内容 (SectionRenderer 0 to 2); 延伸 is "游戏延伸" (MenuEntryAction 18, "剧情、历史、BGM、
+ * 投票与百科内容"): the cards 成就, 投票, 壁纸, 表情包, 喵言喵语 and BGM (MenuEntryAction 1 to 6, the entries
+ * that neither the home list nor the catalog shows) and the section 资料与世界观 (SectionRenderer 3).
+ * An entry opens its category in place of the hub when CategoryScreens has it (HubActions 3), else
+ * the hub's notice says it is not available yet; back returns to the hub.
+ *
+ * A sub-screen: back, its first-commit title, a loading view, then its rows, or LoadableViews' error
+ * view with a retry. It loads through the first commit's SuspendFlagLambda (15 tips, 0
+ * achievements, 13 history) off the main thread. As an ActionCallback2 it loads again.
+ */
+public final class ExtensionScreens implements ActionCallback2 {
+    public final CategoryKey key;
+    public final MutableState[] states;
+
+    public ExtensionScreens(CategoryKey key, MutableState[] states) {
+        this.key = key;
+        this.states = states;
+    }
+
+    @Override
+    public Object get() {
+        load(this.key, this.states, true);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Composes the 玩法 or 延伸 hub; onBack leaves it. */
+    public static void hub(CategoryKey key, ActionCallback2 onBack, CoroutineScope scope, MainActivity activity, UiComposer composer) {
+        composer.startRestartGroup(-1318046231);
+        MutableState notice = MainContent.remember(null, composer);
+        MutableState opened = MainContent.remember(null, composer);
+        CategoryKey sub = (CategoryKey) opened.getValue();
+        if (sub != null) {
+            composer.startReplaceGroup(-1318046232);
+            HubActions close = new HubActions(opened, null, 9);
+            BackHandlers.backHandler(0, 0, close, composer, true);
+            CategoryScreens.screen(sub, close, scope, activity, composer);
+            composer.endGroup(false);
+            composer.endRestartGroup();
+            return;
+        }
+        Object navigateValue = composer.rememberedValue();
+        if (navigateValue == UiComposer.EMPTY) {
+            navigateValue = new HubActions(notice, opened, 3);
+            composer.updateRememberedValue(navigateValue);
+        }
+        HubActions navigate = (HubActions) navigateValue;
+        MaterialNodes.iconButton(composer, "back", onBack, null, true, new HistoryScreenContent(12));
+        text(key == CategoryKey.GAMEPLAY_HUB ? "玩法与养成" : "游戏延伸", composer);
+        String message = (String) notice.getValue();
+        if (message != null) {
+            composer.startReplaceGroup(-1318046233);
+            text(message, composer);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(-1318046234);
+            composer.endGroup(false);
+        }
+        if (key == CategoryKey.GAMEPLAY_HUB) {
+            composer.startReplaceGroup(-1318046235);
+            new MenuEntryAction((kotlin.jvm.functions.Function1) navigate, null, 0).f(null, composer, 0);
+            for (int section = 0; section <= 2; section++) {
+                new SectionRenderer(section, null, navigate, navigate).invoke(null, composer, 0);
+            }
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(-1318046236);
+            for (int entry = 1; entry <= 6; entry++) {
+                new MenuEntryAction((kotlin.jvm.functions.Function1) navigate, null, entry).f(null, composer, 0);
+            }
+            new SectionRenderer(3, null, navigate, navigate).invoke(null, composer, 0);
+            composer.endGroup(false);
+        }
+        composer.endRestartGroup();
+    }
+
+    /** Composes the tips, achievements or game history screen; onBack leaves it. */
+    public static void screen(CategoryKey key, ActionCallback2 onBack, UiComposer composer) {
+        composer.startRestartGroup(-1318046237);
+        // The answer (an ApiResult) and whether a load runs.
+        MutableState[] states = {MainContent.remember(null, composer), MainContent.remember(Boolean.FALSE, composer)};
+        Object loadValue = composer.rememberedValue();
+        if (loadValue == UiComposer.EMPTY) {
+            loadValue = new ExtensionScreens(key, states);
+            composer.updateRememberedValue(loadValue);
+            load(key, states, false);
+        }
+        MaterialNodes.iconButton(composer, "back", onBack, null, true, new HistoryScreenContent(12));
+        if (key == CategoryKey.GAME_TIPS) {
+            new ComposeContentSwitch(0).invoke(composer, 0);
+        } else if (key == CategoryKey.ACHIEVEMENTS) {
+            new ScreenContent2(15, (byte) 0).invoke(composer, 0);
+        } else {
+            new ToolbarActionLambda(27).invoke(composer, 0);
+        }
+        ApiResult result = (ApiResult) states[0].getValue();
+        if ((Boolean) states[1].getValue()) {
+            composer.startReplaceGroup(-1318046238);
+            if (key == CategoryKey.ACHIEVEMENTS) {
+                LoadableViews.loadingIndicator(0, 2, composer, EmptyModifier.INSTANCE, null);
+            } else {
+                new ActionLambda(key == CategoryKey.GAME_TIPS ? 13 : 9).invoke(f52.b, composer, 0);
+            }
+            composer.endGroup(false);
+        } else if (result instanceof ApiResult.Error) {
+            composer.startReplaceGroup(-1318046239);
+            ApiResult.Error error = (ApiResult.Error) result;
+            LoadableViews.errorView(null, error.getMessage(), (kotlin.jvm.functions.Function0) loadValue, error.getKind(), composer, 0, 1);
+            composer.endGroup(false);
+        } else if (result instanceof ApiResult.Success) {
+            composer.startReplaceGroup(-1318046240);
+            Object value = ((ApiResult.Success) result).getValue();
+            List rows = key == CategoryKey.ACHIEVEMENTS ? ((AchievementData) value).sections : (List) value;
+            for (Object row : rows) {
+                composer.startMovableGroup(-1318046241, row);
+                if (key == CategoryKey.GAME_TIPS) {
+                    text((String) row, composer);
+                } else if (key == CategoryKey.ACHIEVEMENTS) {
+                    ComposeComponents.AchievementSectionItem((AchievementSection) row, (achievement, section) -> kotlin.Unit.INSTANCE, composer, 48);
+                } else {
+                    new ComposeContentLambda(18, row).invoke(null, composer, 0);
+                }
+                composer.endGroup(false);
+            }
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(-1318046242);
+            composer.endGroup(false);
+        }
+        composer.endRestartGroup();
+    }
+
+    /** The case of SuspendFlagLambda that fetches the screen's data. */
+    private static int fetchCase(CategoryKey key) {
+        return key == CategoryKey.GAME_TIPS ? 15 : key == CategoryKey.ACHIEVEMENTS ? 0 : 13;
+    }
+
+    /**
+     * Fetches on the IO dispatcher and hands the answer to the states on the main thread. Nothing
+     * is started while a load runs.
+     */
+    private static void load(CategoryKey key, MutableState[] states, boolean forceRefresh) {
+        if ((Boolean) states[1].getValue()) {
+            return;
+        }
+        states[1].setValue(Boolean.TRUE);
+        Handler main = new Handler(Looper.getMainLooper());
+        kotlin.jvm.functions.Function2 fetch = (kotlin.jvm.functions.Function2) new SuspendFlagLambda(fetchCase(key), false);
+        ExecutorsKt.asExecutor(Dispatchers.getIO()).execute(() -> {
+            Object answer;
+            try {
+                answer = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (coroutineScope, continuation) -> fetch.invoke(forceRefresh, continuation));
+            } catch (Exception e) {
+                answer = new ApiResult.Error(String.valueOf(e.getMessage()), data.ApiResultKt.classifyError(e));
+            }
+            Object loaded = answer;
+            main.post(() -> {
+                states[0].setValue(loaded);
+                states[1].setValue(Boolean.FALSE);
+            });
+        });
+    }
+
+    private static void text(String text, UiComposer composer) {
+        TextViews.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed
+
+import com.ralvenix.calabiyau.MainActivity
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The game hub's 玩法 and 延伸, reached through the saved home shortcuts, and the sub-screens of 延伸. */
+@RunWith(RobolectricTestRunner::class)
+class ExtensionScreensTest {
+    @get:Rule
+    val wiki = StandInWiki()
+
+    private fun start(): ComposeHost {
+        RuntimeEnvironment.getApplication().getSharedPreferences("calabiyau_prefs", 0).edit()
+            .putString("home_quick_entry_ids", "game_modes|||extension_hub").commit()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val host = ComposeHost.current()
+        host.settle()
+        return host
+    }
+
+    private fun open(host: ComposeHost, label: String, until: String): String {
+        host.render()
+        host.click(host.controls().first { it.facts.text.toString().contains(label) }.number)
+        for (round in 0 until 100) {
+            Thread.sleep(30)
+            host.advance(20)
+            if (host.render().contains(until)) break
+        }
+        return host.render()
+    }
+
+    private fun back(host: ComposeHost) {
+        host.click(host.controls().first { it.facts.role == "back" }.number)
+        host.settle()
+    }
+
+    @Test
+    fun theHubsOpenAndTheTipsShowThePage() {
+        val host = start()
+        val gameplay = open(host, "玩法", "玩法与养成")
+        assertTrue(gameplay, gameplay.contains("角色培养") && gameplay.contains("战斗模式"))
+        // An entry without a screen says so in the hub.
+        val level = open(host, "玩家等级", "暂未开放")
+        assertTrue(level, level.contains("玩家等级：暂未开放"))
+        back(host)
+        open(host, "延伸", "游戏延伸")
+        val tips = open(host, "游戏Tips", "每日任务")
+        assertTrue(tips, tips.contains("开局先和队友确认各自的进攻路线。"))
+    }
+
+    @Test
+    fun theAchievementsAndTheHistoryShowTheirPages() {
+        val host = start()
+        open(host, "延伸", "游戏延伸")
+        val achievements = open(host, "查看战斗勋章", "首胜")
+        assertTrue(achievements, achievements.contains("对战") && achievements.contains("赢下一局对战"))
+        back(host)
+        val history = open(host, "游戏历史", "第一次公开测试")
+        assertTrue(history, history.contains("首测"))
+    }
+}
