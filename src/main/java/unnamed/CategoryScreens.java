@@ -29,6 +29,11 @@ public final class CategoryScreens {
             case WALLPAPERS:
             case OATH:
             case IMPRINTS:
+            case GAMEPLAY_HUB:
+            case EXTENSION_HUB:
+            case GAME_TIPS:
+            case ACHIEVEMENTS:
+            case GAME_HISTORY:
                 return true;
             default:
                 return false;
@@ -84,6 +89,15 @@ public final class CategoryScreens {
                 return;
             case IMPRINTS:
                 ImprintScreen.imprintScreen(onBack, composer);
+                return;
+            case GAMEPLAY_HUB:
+            case EXTENSION_HUB:
+                ExtensionScreens.hub(key, onBack, scope, activity, composer);
+                return;
+            case GAME_TIPS:
+            case ACHIEVEMENTS:
+            case GAME_HISTORY:
+                ExtensionScreens.screen(key, onBack, composer);
                 return;
             default:
                 throw new IllegalArgumentException(key + " has no screen");
