@@ -40,14 +40,15 @@ public abstract class ComposeScreens {
     public static final ComposeLambda5 settingsLabel = new ComposeLambda5(1902433027, false, new LabelContent(HubTab.SETTINGS.label));
     public static ImageVector cachedIcon;
     /**
-     * The settings dialogs' titles (SettingsContent 16: SettingsDialogLambda 23, 25 and 26), and the
-     * bottom bar dialog's confirm button and SettingsContent 17's button labels, whose bodies are not
+     * The settings dialogs' titles (SettingsContent 16: SettingsDialogLambda 23, 25 and 26); the bottom
+     * bar dialog's confirm slot, which captures nothing (its options pick and close), is one of
+     * SettingsDialogLambda's empty kinds (22); SettingsContent 17's button labels, whose bodies are not
      * in the first commit.
      */
     public static final ComposeLambda5 savePathTitle = new ComposeLambda5(-1, false, new SettingsDialogLambda(23));
     public static final ComposeLambda5 concurrencyTitle = new ComposeLambda5(-1, false, new SettingsDialogLambda(25));
     public static final ComposeLambda5 bottomBarTitle = new ComposeLambda5(-1, false, new SettingsDialogLambda(26));
-    public static final ComposeLambda5 bottomBarConfirm = new ComposeLambda5(-1, false, new AbsentContent("ComposeScreens.bottomBarConfirm"));
+    public static final ComposeLambda5 bottomBarConfirm = new ComposeLambda5(-1, false, new SettingsDialogLambda(22));
     public static final ComposeLambda5 primaryLabel = new ComposeLambda5(-1, false, new AbsentContent("ComposeScreens.primaryLabel"));
     public static final ComposeLambda5 secondaryLabel = new ComposeLambda5(-1, false, new AbsentContent("ComposeScreens.secondaryLabel"));
 

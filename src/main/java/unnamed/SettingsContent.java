@@ -143,8 +143,8 @@ public final class SettingsContent implements UiLambda {
                 }
                 PersistenceKt.alertDialog((ActionCallback2) dismissPath,
                         LambdaFactory.remember(2033566552, new ConfirmLambda(pathDraft, savePath, showPathDialog, 0), composer), null,
-                        LambdaFactory.remember(-403080554, new StateLambda(showPathDialog, 25), composer), null,
-                        ComposeScreens.savePathTitle, LambdaFactory.remember(-1910567565, new StateLambda(pathDraft, 26), composer),
+                        LambdaFactory.remember(-403080554, new SettingsContentLambda((z72) showPathDialog, 25), composer), null,
+                        ComposeScreens.savePathTitle, LambdaFactory.remember(-1910567565, new SettingsContentLambda((z72) pathDraft, 26), composer),
                         shape, 0L, 0L, 0L, 0L, null, composer, 1772598, 16148);
                 composer.endGroup(false);
             } else {
@@ -216,8 +216,8 @@ public final class SettingsContent implements UiLambda {
                 }
                 PersistenceKt.alertDialog((ActionCallback2) dismissConcurrency,
                         LambdaFactory.remember(-1268459441, new ConfirmLambda(concurrencyDraft, concurrency, showConcurrencyDialog, 1), composer), null,
-                        LambdaFactory.remember(-2129151987, new StateLambda(showConcurrencyDialog, 27), composer), null,
-                        ComposeScreens.concurrencyTitle, LambdaFactory.remember(874776490, new StateLambda(concurrencyDraft, 24), composer),
+                        LambdaFactory.remember(-2129151987, new SettingsContentLambda((z72) showConcurrencyDialog, 27), composer), null,
+                        ComposeScreens.concurrencyTitle, LambdaFactory.remember(874776490, new SettingsContentLambda((z72) concurrencyDraft, 24), composer),
                         shape2, 0L, 0L, 0L, 0L, null, composer, 1772598, 16148);
                 composer.endGroup(false);
             } else {
@@ -285,11 +285,11 @@ public final class SettingsContent implements UiLambda {
                     composer.updateRememberedValue(dismissBottomBar);
                 }
                 // Unlike the two dialogs above, the confirm slot is a fixed lambda and no
-                // dismiss-button lambda is passed. The style choice goes through OptionLambda,
+                // dismiss-button lambda is passed. The style choice goes through the options list,
                 // which holds both bottomBarStyle and the dialog flag.
                 PersistenceKt.alertDialog((ActionCallback2) dismissBottomBar, ComposeScreens.bottomBarConfirm, null, null, null,
                         ComposeScreens.bottomBarTitle,
-                        LambdaFactory.remember(-1502815381, new OptionLambda(bottomBarStyle, showBottomBarDialog, 2), composer),
+                        LambdaFactory.remember(-1502815381, new CacheSettingsContent2(bottomBarStyle, (MutableState) showBottomBarDialog, 2), composer),
                         shape3, 0L, 0L, 0L, 0L, null, composer, 1769526, 16156);
                 composer.endGroup(false);
             } else {

@@ -27,18 +27,18 @@ public final class UiHelpers {
     public static final ComposeLambda5 SELECTED_ICON = new ComposeLambda5(-1, false, new AbsentContent("UiHelpers.SELECTED_ICON"));
     /** A shared composable lambda; its body is not in the first commit. */
     public static final ComposeLambda5 o0 = new ComposeLambda5(-1, false, new AbsentContent("UiHelpers.o0"));
-    /** A shared composable lambda; its body is not in the first commit. */
-    public static final ComposeLambda5 V = new ComposeLambda5(-1, false, new AbsentContent("UiHelpers.V"));
-    /** A shared composable lambda; its body is not in the first commit. */
-    public static final ComposeLambda5 P = new ComposeLambda5(-1, false, new AbsentContent("UiHelpers.P"));
-    /** A shared composable lambda; its body is not in the first commit. */
-    public static final ComposeLambda5 R = new ComposeLambda5(-1, false, new AbsentContent("UiHelpers.R"));
-    /** A shared composable lambda; its body is not in the first commit. */
-    public static final ComposeLambda5 T = new ComposeLambda5(-1, false, new AbsentContent("UiHelpers.T"));
+    /**
+     * The settings' text dialogs (SettingsContentLambda 24 to 27): the fields' labels "并发数" and "路径"
+     * (SettingsDialogLambda 14 and 24) and the dismiss buttons' "取消" (ComposableBlock 26 and 27).
+     */
+    public static final ComposeLambda5 V = new ComposeLambda5(-1, false, new SettingsDialogLambda(14));
+    public static final ComposeLambda5 P = new ComposeLambda5(-1, false, new ComposableBlock(26));
+    public static final ComposeLambda5 R = new ComposeLambda5(-1, false, new SettingsDialogLambda(24));
+    public static final ComposeLambda5 T = new ComposeLambda5(-1, false, new ComposableBlock(27));
     /** A shared composable lambda; its body is not in the first commit. */
     public static final ComposeLambda5 c0 = new ComposeLambda5(-1, false, new AbsentContent("UiHelpers.c0"));
-    /** A shared composable lambda; its body is not in the first commit. */
-    public static final ComposeLambda5 Y = new ComposeLambda5(-1, false, new AbsentContent("UiHelpers.Y"));
+    /** The clear-login dialog's confirm label "确定" (SettingsContentLambda 29), ComposableBlock 28. */
+    public static final ComposeLambda5 Y = new ComposeLambda5(-1, false, new ComposableBlock(28));
     public final int kind;
     public  static final FractionValue DEFAULT_CENTER_NEG = new FractionValue(-1f);
     public  static final FractionValue DEFAULT_CENTER_POS = new FractionValue(1f);

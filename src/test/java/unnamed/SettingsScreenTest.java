@@ -3,8 +3,15 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Environment;
+import android.webkit.CookieManager;
 
 import com.ralvenix.calabiyau.MainActivity;
 
@@ -20,11 +27,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The drawer's 设置 tab from MainActivity: the settings' main page, its switch, the home shortcuts and the storage page. */
+/** The drawer's 设置 tab from MainActivity: the settings' main page, its switches and dialogs, the home shortcuts and the storage page. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     @Rule
     public final TemporaryFolder folder = new TemporaryFolder();
+    @Rule
+    public final StandInWiki wiki = new StandInWiki();
+
+    private static Activity activity;
 
     private static SharedPreferences prefs() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("calabiyau_prefs", Context.MODE_PRIVATE);
@@ -43,13 +54,25 @@ public class SettingsScreenTest {
     }
 
     private static ComposeHost openSettings() {
-        Robolectric.buildActivity(MainActivity.class).setup();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         ComposeHost host = ComposeHost.current();
         host.settle();
         click(host, "导航");
         click(host, "设置");
         return host;
+    }
+
+    /** Types into the open dialog's field, then confirms. */
+    private static String typeAndConfirm(ComposeHost host, String text) {
+        for (ComposeHost.Control control : host.controls()) {
+            if ("text field".equals(control.facts.role)) {
+                assertTrue(host.type(control.number, text));
+                host.settle();
+                return click(host, "确定");
+            }
+        }
+        throw new AssertionError("no field in\n" + host.render());
     }
 
     @Test
@@ -92,5 +115,62 @@ public class SettingsScreenTest {
         assertTrue(storage, storage.contains("\"2.0 KB  ·  2 个文件\"") && storage.indexOf("a.png") < storage.indexOf("b.mp3"));
         String main = click(host, "ArrowBack");
         assertTrue(main, main.contains("最大并发下载数"));
+    }
+
+    @Test
+    public void theConcurrencyIsSavedWithinItsRange() {
+        ComposeHost host = openSettings();
+        assertTrue(click(host, "最大并发下载数").contains("设置同时下载文件的最大数量（1-32）"));
+        String page = typeAndConfirm(host, "40");
+        assertTrue(page, page.contains("最大并发下载数 当前 32 个连接并发") && !page.contains("（1-32）"));
+        assertEquals(32, prefs().getInt("max_concurrency", 0));
+        click(host, "最大并发下载数");
+        assertTrue(typeAndConfirm(host, "12").contains("当前 12 个连接并发"));
+        assertEquals(12, prefs().getInt("max_concurrency", 0));
+    }
+
+    @Test
+    public void theSavePathIsTypedOrPicked() {
+        ComposeHost host = openSettings();
+        click(host, "手动填写");
+        assertTrue(typeAndConfirm(host, "/sdcard/KLBQ").contains("保存路径 /sdcard/KLBQ"));
+        assertEquals("/sdcard/KLBQ", prefs().getString("save_path", null));
+
+        click(host, "保存路径");
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, request.getAction());
+        Uri tree = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3ADownload%2FKLBQ");
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(tree));
+        host.settle();
+        String picked = Environment.getExternalStorageDirectory().getAbsolutePath() + "/Download/KLBQ";
+        assertTrue(host.render(), host.render().contains("保存路径 " + picked));
+        assertEquals(picked, prefs().getString("save_path", null));
+    }
+
+    @Test
+    public void theBottomBarStyleAndCacheModeAreSaved() {
+        ComposeHost host = openSettings();
+        click(host, "底栏样式");
+        String page = click(host, "悬浮工具栏");
+        assertTrue(page, page.contains("底栏样式 悬浮工具栏") && !page.contains("经典导航栏"));
+        assertEquals(0, prefs().getInt("bottom_bar_style", 1));
+        assertTrue(click(host, "Wiki 缓存策略").contains("Wiki 缓存策略 优先使用缓存（弱网可用）"));
+        assertEquals(1, prefs().getInt("wiki_cache_mode", 0));
+    }
+
+    @Test
+    public void clearingTheLoginSignsTheAccountOut() {
+        CookieManager.getInstance().setCookie("https://wiki.biligame.com", "DedeUserID=7");
+        CookieManager.getInstance().setCookie(WikiNetwork.getApiUrl(), "klbq_session=s3ss10n");
+        ComposeHost host = openSettings();
+        assertTrue(host.render(), host.render().contains("测试员"));
+        assertTrue(click(host, "清除登录状态").contains("确定要清除 Wiki 登录状态吗？"));
+        assertTrue(!click(host, "取消").contains("确定要清除") && WikiApiClient.getWikiCookies() != null);
+        click(host, "清除登录状态");
+        assertTrue(!click(host, "确定").contains("确定要清除") && WikiApiClient.getWikiCookies() == null);
+        host.back();
+        host.settle();
+        String drawer = host.render();
+        assertTrue(drawer, drawer.contains("登录 Wiki 账号") && drawer.contains("Wiki 未登录") && !drawer.contains("测试员"));
     }
 }
