@@ -27,6 +27,8 @@ public final class CategoryScreens {
             case ACTIVITIES:
             case BGM:
             case WALLPAPERS:
+            case ITEMS:
+            case DECORATION_HUB:
                 return true;
             default:
                 return false;
@@ -76,6 +78,12 @@ public final class CategoryScreens {
             case WALLPAPERS:
                 // The first commit's navigation shows 壁纸 as the gallery page 壁纸 (ThemePreviewContent).
                 GalleryScreen.titledPage("壁纸", "壁纸", onBack, composer, 54);
+                return;
+            case ITEMS:
+                ItemCatalogScreen.items(onBack, composer);
+                return;
+            case DECORATION_HUB:
+                DecorationHubScreen.decorations(onBack, scope, activity, composer);
                 return;
             default:
                 throw new IllegalArgumentException(key + " has no screen");

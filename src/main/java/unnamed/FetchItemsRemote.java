@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** A suspend lambda of ItemCatalogCache.fetchItems that loads the item catalogue; its body is not in the first commit, so invoking it throws. */
+/**
+ * The suspend lambda of ItemCatalogCache.fetchItems that loads the item catalogue from the wiki (argument: the
+ * refresh flag); it runs ItemCatalogFetch.fetch, whose reading of the page is not in the first commit.
+ */
 public final class FetchItemsRemote implements Function2 {
     public final Object argument;
     public final Object continuation;
@@ -14,6 +17,6 @@ public final class FetchItemsRemote implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("FetchItemsRemote: its body is not in the first commit");
+        return ItemCatalogFetch.INSTANCE.fetch((Boolean) this.argument, (kotlin.coroutines.Continuation) continuation);
     }
 }

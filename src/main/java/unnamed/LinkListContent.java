@@ -6,8 +6,9 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 /**
- * The links of an open link section (variant 19): one clickable row per (label, address) pair; a row hands its
- * address to onLinkClick. linkMap is the section's map of known pages, kept as the caller gave it.
+ * The links of an open link section (variant 19): one clickable row per (label, address) pair. A row whose
+ * label has a handler in linkMap (the section's map, keyed by the labels, SectionRenderer) runs it; any other
+ * row hands its address to onLinkClick.
  */
 public final class LinkListContent implements ThreeArgFunction {
     public final List links;
@@ -28,9 +29,14 @@ public final class LinkListContent implements ThreeArgFunction {
         for (Object item : links) {
             Pair link = (Pair) item;
             Object target = link.getSecond();
+            Object handler = linkMap == null ? null : linkMap.get(link.getFirst());
             ActionCallback2 open = new ActionCallback2() {
                 @Override
                 public Object invoke() {
+                    if (handler instanceof kotlin.jvm.functions.Function0) {
+                        ((kotlin.jvm.functions.Function0) handler).invoke();
+                        return Unit.INSTANCE;
+                    }
                     onLinkClick.invoke(target);
                     return Unit.INSTANCE;
                 }
