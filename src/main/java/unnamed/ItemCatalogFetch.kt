@@ -3,6 +3,7 @@ package unnamed
 import data.ApiResult
 import data.ErrorKind
 import data.toErrorKind
+import kotlinx.coroutines.CancellationException
 
 /**
  * The item catalogue's fetch, the body of ItemCatalogCache.fetchItems' remote load (FetchItemsRemote):
@@ -19,6 +20,8 @@ object ItemCatalogFetch {
             val items = readItems(page.html)
             ItemCatalogCache.cachedItems = items
             ApiResult.Success(items)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiResult.Error<ArrayList<Any?>>(e.message ?: PAGE, e.toErrorKind())
         }
