@@ -6,9 +6,9 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 /**
- * The links of an open link section (variant 19): one clickable row per (label, address) pair. A row whose
- * label has a handler in linkMap (the section's map, keyed by the labels, SectionRenderer) runs it; any other
- * row hands its address to onLinkClick.
+ * The links of an open link section (variant 19): one clickable row per (label, address) pair; a row hands its
+ * address to onLinkClick, or, when linkMap holds a handler under its label (the section renderers' category
+ * entries), runs that handler instead.
  */
 public final class LinkListContent implements ThreeArgFunction {
     public final List links;
@@ -29,7 +29,7 @@ public final class LinkListContent implements ThreeArgFunction {
         for (Object item : links) {
             Pair link = (Pair) item;
             Object target = link.getSecond();
-            Object handler = linkMap == null ? null : linkMap.get(link.getFirst());
+            Object handler = linkMap != null ? linkMap.get(link.getFirst()) : null;
             ActionCallback2 open = new ActionCallback2() {
                 @Override
                 public Object invoke() {
