@@ -190,4 +190,20 @@ public final class ComposeComponents2 {
             OptionProvider onAction, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("ComposeComponents2.ProfileSection: its body is not in the first commit");
     }
+
+    /** The header row of WeaponListFunction kind 4; its body is not in the first commit. */
+    public static void headerRow(String title, String subtitle, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeComponents2.headerRow: its body is not in the first commit");
+    }
+
+    /**
+     * The content of the weapon picker's "全部武器" marker (WeaponListFunction's default kind). Not in the first commit;
+     * it composes nothing, as a throw would end the picker while it draws.
+     */
+    public static final ComposableFunction tagSection = new ComposableFunction() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    };
 }

@@ -36,4 +36,9 @@ public final class ComposerUtils {
     public static Object rememberSaved(Object[] inputs, Object saver, Object init, UiComposer composer, int changed) {
         return ComposeUtils.saveableState(inputs, saver, init, composer, changed);
     }
+
+    /** Sets and applies a node's key hash (see ListAdder.updateKeyHash). */
+    public static void updateKeyHash(int keyHash, UiComposer composer, Object setKeyHash, UiComposer target, Object attach) {
+        ListAdder.updateKeyHash(keyHash, composer, setKeyHash, target, attach);
+    }
 }

@@ -76,4 +76,9 @@ public final class LazyFactory {
             OptionProvider onRefresh, UiComposer composer, int changed) {
         AccountScreens.activityList(entries, loading, error, icon, emptyText, loadingText, onRefresh, composer, changed);
     }
+
+    /** The entry row of WeaponListFunction kind 6; its body is not in the first commit. */
+    public static void entryRow(String title, String value, Composer composer, int changed) {
+        throw new UnsupportedOperationException("LazyFactory.entryRow: its body is not in the first commit");
+    }
 }

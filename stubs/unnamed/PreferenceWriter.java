@@ -82,4 +82,9 @@ public class PreferenceWriter {
     public static long packRange(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** The preference row of WeaponListFunction kind 10; its body is not in the first commit. */
+    public static void preferenceRow(String title, String value, Composer composer, int changed) {
+        throw new UnsupportedOperationException("PreferenceWriter.preferenceRow: its body is not in the first commit");
+    }
 }

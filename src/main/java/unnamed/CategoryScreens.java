@@ -27,6 +27,7 @@ public final class CategoryScreens {
             case ACTIVITIES:
             case BGM:
             case WALLPAPERS:
+            case WEAPON_SKINS:
                 return true;
             default:
                 return false;
@@ -76,6 +77,9 @@ public final class CategoryScreens {
             case WALLPAPERS:
                 // The first commit's navigation shows 壁纸 as the gallery page 壁纸 (ThemePreviewContent).
                 GalleryScreen.titledPage("壁纸", "壁纸", onBack, composer, 54);
+                return;
+            case WEAPON_SKINS:
+                WeaponSkinScreen.weaponSkins(onBack, composer);
                 return;
             default:
                 throw new IllegalArgumentException(key + " has no screen");

@@ -487,7 +487,7 @@ public final class ScreenContent implements Lambda3 {
                                 border = LayoutWidgets.borderStroke(1.0F, ColorOps.withAlpha(0.25F, ((ThemeValues) composer.consume(localTheme)).colors.outline));
                                 composer.endGroup(false);
                             }
-                            Surfaces.surface(clickableModifier, summaryShape, surfaceColor, 0L, 0.0F, 0.0F, border, ComposableLambdas.remember(785582012, new SelectionSummaryContent(11, selectedName, selectedId), composer), composer, 12582912,
+                            Surfaces.surface(clickableModifier, summaryShape, surfaceColor, 0L, 0.0F, 0.0F, border, ComposableLambdas.remember(785582012, new WeaponListFunction(11, selectedName, selectedId), composer), composer, 12582912,
                                     56);
                             // The category state is this.state, so the chip row and the weapon
                             // list below read the same value.

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-/** The weapon picker's list content (ScreenContent variant 2): one item per weapon. */
+/**
+ * The weapon picker's list content (ScreenContent variant 3): one item per weapon. Its body is not in the first commit;
+ * it adds no items, as a throw would end the picker while it draws.
+ */
 public final class WeaponListContent implements Lambda1 {
     public final List weapons;
     public final MutableValue categoryState;
@@ -20,6 +23,6 @@ public final class WeaponListContent implements Lambda1 {
 
     @Override
     public Object invoke(Object listScope) {
-        throw new UnsupportedOperationException("WeaponListContent: its body is not in the first commit");
+        return kotlin.Unit.INSTANCE;
     }
 }

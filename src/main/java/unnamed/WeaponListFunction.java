@@ -355,7 +355,7 @@ public final class WeaponListFunction implements Function2 {
                     // opens an empty group, so both paths emit one group.
                     if (str == null && str2 == null) {
                         composer.startReplaceGroup(1286597003);
-                        ShapeValue shape = ColorTokens2.shape;
+                        ShapeValue shape = CircleShapes.CIRCLE;
                         long accent = Themes.colors(composer).accent;
                         SurfaceUtils.surface(ContainerDefaults.size(empty, 24.0F), shape, accent, 0L, 0.0F, 0.0F, null, ComposeComponents2.tagSection, composer, 12582918, 120);
                         composer.end(false);
