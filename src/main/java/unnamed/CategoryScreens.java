@@ -36,6 +36,7 @@ public final class CategoryScreens {
             case GAME_HISTORY:
             case ITEMS:
             case DECORATION_HUB:
+            case WEAPON_SKINS:
                 return true;
             default:
                 return false;
@@ -106,6 +107,9 @@ public final class CategoryScreens {
                 return;
             case DECORATION_HUB:
                 DecorationHubScreen.decorations(onBack, scope, activity, composer);
+                return;
+            case WEAPON_SKINS:
+                WeaponSkinScreen.weaponSkins(onBack, composer);
                 return;
             default:
                 throw new IllegalArgumentException(key + " has no screen");
