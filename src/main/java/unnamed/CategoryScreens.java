@@ -27,6 +27,8 @@ public final class CategoryScreens {
             case ACTIVITIES:
             case BGM:
             case WALLPAPERS:
+            case MEMES:
+            case COLLABORATIONS:
                 return true;
             default:
                 return false;
@@ -76,6 +78,12 @@ public final class CategoryScreens {
             case WALLPAPERS:
                 // The first commit's navigation shows 壁纸 as the gallery page 壁纸 (ThemePreviewContent).
                 GalleryScreen.titledPage("壁纸", "壁纸", onBack, composer, 54);
+                return;
+            case MEMES:
+                MemeScreen.memes(onBack, composer);
+                return;
+            case COLLABORATIONS:
+                CollaborationScreen.collaborations(onBack, composer);
                 return;
             default:
                 throw new IllegalArgumentException(key + " has no screen");

@@ -41,7 +41,7 @@ public final class PageSourceResult {
 
 	public final int hashCode() {
 		// html.hashCode() is called directly, so html must be non-null for hashing.
-		int combined = Strings.combine(this.html.hashCode() * 31, 31, this.isFromCache);
+		int combined = Strings.combineBoolean(this.html.hashCode() * 31, 31, this.isFromCache);
 		return Long.hashCode(this.ageMs) + combined;
 	}
 
