@@ -80,10 +80,10 @@ public final class CategoryScreens {
                 GalleryScreen.titledPage("壁纸", "壁纸", onBack, composer, 54);
                 return;
             case MEMES:
-                MemeScreen.memes(onBack, composer);
+                MemeCollaborationScreens.memes(onBack, composer);
                 return;
             case COLLABORATIONS:
-                CollaborationScreen.collaborations(onBack, composer);
+                MemeCollaborationScreens.collaborations(onBack, composer);
                 return;
             default:
                 throw new IllegalArgumentException(key + " has no screen");
