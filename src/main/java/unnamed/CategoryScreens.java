@@ -27,6 +27,13 @@ public final class CategoryScreens {
             case ACTIVITIES:
             case BGM:
             case WALLPAPERS:
+            case OATH:
+            case IMPRINTS:
+            case GAMEPLAY_HUB:
+            case EXTENSION_HUB:
+            case GAME_TIPS:
+            case ACHIEVEMENTS:
+            case GAME_HISTORY:
             case MEMES:
             case COLLABORATIONS:
                 return true;
@@ -78,6 +85,21 @@ public final class CategoryScreens {
             case WALLPAPERS:
                 // The first commit's navigation shows 壁纸 as the gallery page 壁纸 (ThemePreviewContent).
                 GalleryScreen.titledPage("壁纸", "壁纸", onBack, composer, 54);
+                return;
+            case OATH:
+                OathScreen.oathScreen(onBack, composer);
+                return;
+            case IMPRINTS:
+                ImprintScreen.imprintScreen(onBack, composer);
+                return;
+            case GAMEPLAY_HUB:
+            case EXTENSION_HUB:
+                ExtensionScreens.hub(key, onBack, scope, activity, composer);
+                return;
+            case GAME_TIPS:
+            case ACHIEVEMENTS:
+            case GAME_HISTORY:
+                ExtensionScreens.screen(key, onBack, composer);
                 return;
             case MEMES:
                 MemeCollaborationScreens.memes(onBack, composer);
