@@ -34,6 +34,7 @@ public final class CategoryScreens {
             case GAME_TIPS:
             case ACHIEVEMENTS:
             case GAME_HISTORY:
+            case MEOW_LANGUAGE:
             case MEMES:
             case COLLABORATIONS:
                 return true;
@@ -99,6 +100,7 @@ public final class CategoryScreens {
             case GAME_TIPS:
             case ACHIEVEMENTS:
             case GAME_HISTORY:
+            case MEOW_LANGUAGE:
                 ExtensionScreens.screen(key, onBack, composer);
                 return;
             case MEMES:

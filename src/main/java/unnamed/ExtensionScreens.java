@@ -17,7 +17,8 @@ import kotlinx.coroutines.ExecutorsKt;
 
 /**
  * The game hub's 玩法 (CategoryKey.GAMEPLAY_HUB) and 延伸 (EXTENSION_HUB), and the sub-screens of
- * theirs whose data layer runs: 游戏Tips (GAME_TIPS), 成就 (ACHIEVEMENTS) and 游戏历史 (GAME_HISTORY).
+ * theirs whose data layer runs: 游戏Tips (GAME_TIPS), 成就 (ACHIEVEMENTS), 游戏历史 (GAME_HISTORY) and
+ * 喵言喵语 (MEOW_LANGUAGE).
  * The first commit holds the hubs' entries but not their roots: 玩法 is "玩法与养成" (MenuEntryAction
  * 15, "角色培养、玩法系统与移动端内容"): the 战斗模式 card (MenuEntryAction 0) and the sections 角色培养,
  * 玩法系统 and 移动端内容 (SectionRenderer 0 to 2); 延伸 is "游戏延伸" (MenuEntryAction 18, "剧情、历史、BGM、
@@ -28,7 +29,7 @@ import kotlinx.coroutines.ExecutorsKt;
  *
  * A sub-screen: back, its first-commit title, a loading view, then its rows, or LoadableViews' error
  * view with a retry. It loads through the first commit's SuspendFlagLambda (15 tips, 0
- * achievements, 13 history) off the main thread. As an ActionCallback2 it loads again.
+ * achievements, 13 history, 19 meow language) off the main thread. As an ActionCallback2 it loads again.
  */
 public final class ExtensionScreens implements ActionCallback2 {
     public final CategoryKey key;
@@ -95,7 +96,7 @@ public final class ExtensionScreens implements ActionCallback2 {
         composer.endRestartGroup();
     }
 
-    /** Composes the tips, achievements or game history screen; onBack leaves it. */
+    /** Composes the tips, achievements, game history or meow language screen; onBack leaves it. */
     public static void screen(CategoryKey key, ActionCallback2 onBack, UiComposer composer) {
         composer.startRestartGroup(-1318046237);
         // The answer (an ApiResult) and whether a load runs.
@@ -111,6 +112,8 @@ public final class ExtensionScreens implements ActionCallback2 {
             new ComposeContentSwitch(0).invoke(composer, 0);
         } else if (key == CategoryKey.ACHIEVEMENTS) {
             new ScreenContent2(15, (byte) 0).invoke(composer, 0);
+        } else if (key == CategoryKey.MEOW_LANGUAGE) {
+            new ComposeLambda(13).invoke(composer, 0);
         } else {
             new ToolbarActionLambda(27).invoke(composer, 0);
         }
@@ -119,6 +122,8 @@ public final class ExtensionScreens implements ActionCallback2 {
             composer.startReplaceGroup(-1318046238);
             if (key == CategoryKey.ACHIEVEMENTS) {
                 LoadableViews.loadingIndicator(0, 2, composer, EmptyModifier.INSTANCE, null);
+            } else if (key == CategoryKey.MEOW_LANGUAGE) {
+                new ComposableBlock(2).invoke(EmptyModifier.INSTANCE, composer, 0);
             } else {
                 new ActionLambda(key == CategoryKey.GAME_TIPS ? 13 : 9).invoke(f52.b, composer, 0);
             }
@@ -136,6 +141,12 @@ public final class ExtensionScreens implements ActionCallback2 {
                 composer.startMovableGroup(-1318046241, row);
                 if (key == CategoryKey.GAME_TIPS) {
                     text((String) row, composer);
+                } else if (key == CategoryKey.MEOW_LANGUAGE) {
+                    // The first commit holds no row view of a group: its heading, then its lines.
+                    text(((LanguageGroup) row).title, composer);
+                    for (Object line : ((LanguageGroup) row).lines) {
+                        text((String) line, composer);
+                    }
                 } else if (key == CategoryKey.ACHIEVEMENTS) {
                     ComposeComponents.AchievementSectionItem((AchievementSection) row, (achievement, section) -> kotlin.Unit.INSTANCE, composer, 48);
                 } else {
@@ -153,7 +164,7 @@ public final class ExtensionScreens implements ActionCallback2 {
 
     /** The case of SuspendFlagLambda that fetches the screen's data. */
     private static int fetchCase(CategoryKey key) {
-        return key == CategoryKey.GAME_TIPS ? 15 : key == CategoryKey.ACHIEVEMENTS ? 0 : 13;
+        return key == CategoryKey.GAME_TIPS ? 15 : key == CategoryKey.ACHIEVEMENTS ? 0 : key == CategoryKey.MEOW_LANGUAGE ? 19 : 13;
     }
 
     /**
