@@ -37,6 +37,9 @@ public final class CategoryScreens {
             case ITEMS:
             case DECORATION_HUB:
             case WEAPON_SKINS:
+            case MEOW_LANGUAGE:
+            case MEMES:
+            case COLLABORATIONS:
                 return true;
             default:
                 return false;
@@ -100,6 +103,7 @@ public final class CategoryScreens {
             case GAME_TIPS:
             case ACHIEVEMENTS:
             case GAME_HISTORY:
+            case MEOW_LANGUAGE:
                 ExtensionScreens.screen(key, onBack, composer);
                 return;
             case ITEMS:
@@ -110,6 +114,12 @@ public final class CategoryScreens {
                 return;
             case WEAPON_SKINS:
                 WeaponSkinScreen.weaponSkins(onBack, composer);
+                return;
+            case MEMES:
+                MemeCollaborationScreens.memes(onBack, composer);
+                return;
+            case COLLABORATIONS:
+                MemeCollaborationScreens.collaborations(onBack, composer);
                 return;
             default:
                 throw new IllegalArgumentException(key + " has no screen");
