@@ -113,12 +113,8 @@ public final class ComposeComponents2 {
         ComposeComponents.SkeletonCard(modifier, composer, changed);
     }
 
-    /** The label of the game mode card's confirm button. */
-    public static final ComposeLambda5 CONFIRM_LABEL = new ComposeLambda5(-1480016717, false,
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-                Text.text("\u5f00\u59cb\u6e38\u620f", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) composer, 0, 0, 131070);
-                return kotlin.Unit.INSTANCE;
-            });
+    /** The label of the game mode card's confirm button (MapSelectionContent); its body is not in the first commit. */
+    public static final ComposeLambda5 CONFIRM_LABEL = new ComposeLambda5(-1480016717, false, new AbsentContent("ComposeComponents2.CONFIRM_LABEL"));
 
     // Rows that restart lambdas call again; their bodies are not in the first commit.
     public static void header(HeaderItem header, String text, UiComposer composer, int changed) {

@@ -25,7 +25,7 @@ public final class DialogDefaults {
                                   Object content, UiComposer composer, int changed) {
         MaterialNodes.beginNode(composer, -1788012316, modifier);
         MaterialNodes.node(composer, 1422004213,
-                MaterialNodes.control(null, "pull to refresh", isRefreshing ? "刷新中" : "下拉刷新", !isRefreshing, null, onRefresh, null),
+                MaterialNodes.control(null, "pull to refresh", null, !isRefreshing, null, onRefresh, null),
                 null, null);
         MaterialNodes.invokeContent(content, BoxScopeHolder.INSTANCE, composer);
         MaterialNodes.endNode(composer);

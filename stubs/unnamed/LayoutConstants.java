@@ -4,12 +4,8 @@ package unnamed;
 public class LayoutConstants extends Arrangement {
     /** The rectangle shape (see Arrangements). */
     public static final BasicShape rectangleShape = Arrangements.rectangleShape;
-    /** The placeholder of the role search field. */
-    public static final ComposeLambda5 searchPlaceholder = new ComposeLambda5(-1946112533, false,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                Text.text("\u641c\u7d22\u89d2\u8272", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) composer, 0, 0, 131070);
-                return kotlin.Unit.INSTANCE;
-            });
+    /** The placeholder of the role search field: the first commit's "搜索角色" text (HistoryScreenContent 6). */
+    public static final ComposeLambda5 searchPlaceholder = new ComposeLambda5(-1946112533, false, new HistoryScreenContent(6));
     /** The leading search icon of the role search field. */
     public static final ComposeLambda5 searchLeadingIcon = new ComposeLambda5(-1946112534, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {

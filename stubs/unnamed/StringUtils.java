@@ -214,9 +214,9 @@ public class StringUtils {
         return String.valueOf(first) + second;
     }
 
-    /** Replaces each oldChar with newChar, then drops trimChar from both ends. */
-    public static String replaceChars(String text, char oldChar, char newChar, char trimChar) {
-        return kotlin.text.StringsKt.trim(text.replace(oldChar, newChar), trimChar);
+    /** Kotlin's trim(vararg chars): drops each of the three characters from both ends. */
+    public static String replaceChars(String text, char first, char second, char third) {
+        return kotlin.text.StringsKt.trim(text, first, second, third);
     }
 
     /** The first count characters of text, or all of it when shorter (Kotlin's take). */

@@ -13,19 +13,8 @@ final class ContentBodies {
         wc1.a(icon, null, null, 0L, (UiComposer) composer, 0, 4);
     }
 
-    /** The label that a chip shows for value: a string as it is, a mode by its label. */
+    /** The label that a chip shows for value: a string as it is, a mode (whose label the first commit does not show) by its name. */
     static String labelOf(Object value) {
-        if (value instanceof ScaleMode2) {
-            return ((ScaleMode2) value).label;
-        } else if (value instanceof SortMode) {
-            return ((SortMode) value).label;
-        } else if (value instanceof DisplayMode) {
-            return ((DisplayMode) value).label;
-        } else if (value instanceof ChannelMode) {
-            return ((ChannelMode) value).label;
-        } else if (value instanceof ChannelSelector) {
-            return ((ChannelSelector) value).label;
-        }
         return String.valueOf(value);
     }
 }

@@ -4,7 +4,11 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** How the card list groups its cards (see CardListScreens): by faction or by role; the chips read "按" + label. */
+/**
+ * How the card list groups its cards (see CardListScreens: ordinal 0 by faction, 1 by role); the
+ * chips read "按" + label (ContentLambda7). The labels are the words of the card screens' own
+ * "全部阵营" (CardFilterKt) and "全部角色" (CardListScreens).
+ */
 public enum GroupingMode {
     FACTION("阵营"),
     ROLE("角色");

@@ -2,17 +2,17 @@ package unnamed;
 
 /** The file format an exported image is written in (see ImageToolsKt.compressFormatFor). */
 public enum ImageFormat {
-    JPEG("JPEG", "jpg"),
-    PNG("PNG", "png"),
-    WEBP("WebP", "webp");
+    JPEG("jpg"),
+    PNG("png"),
+    WEBP("webp");
 
-    /** The name the export screens show for the format. */
+    /** The name the export screens show for the format (ComposeLambda3); the first commit shows none, so the constant's name. */
     public final String label;
     /** The extension of the files written in the format (ImageBatchTask names its outputs with it). */
     public final String extension;
 
-    ImageFormat(String label, String extension) {
-        this.label = label;
+    ImageFormat(String extension) {
+        this.label = name();
         this.extension = extension;
     }
 }

@@ -3,7 +3,9 @@ package unnamed;
 /**
  * The first values of the image tools' saved settings; index picks the setting (see
  * ImageToolsKt, where each is remembered with rememberSaveable). Only the indexes that ImageToolsKt
- * constructs have a body.
+ * constructs have a body. The first commit shows none of these values: where it shows a range
+ * (the GIF sheet's sliders) the value is the range's start, the upscale pair is its 均衡 preset, and
+ * the rest are choices of this file.
  */
 public final class InitialValueFactory implements ActionCallback2 {
     public final int index;
@@ -41,18 +43,21 @@ public final class InitialValueFactory implements ActionCallback2 {
                 // The mode sheet's flag.
                 return StateFactory.mutableStateOf(Boolean.FALSE);
             case 17:
-                // GIF frame delay in milliseconds.
-                return new IntState(100);
+                // GIF frame rate in fps ("帧率", slider 1..60 in GifSettingsContent; ImageToolsKt
+                // calls it gifDelay).
+                return new IntState(1);
             case 18:
+                // GIF loop count ("循环次数（0 = 无限）", slider 0..20; ImageToolsKt's gifWidth).
+                return new IntState(0);
             case 20:
-                // GIF width and height in pixels.
-                return new IntState(480);
+                // GIF colour samples ("色彩采样", slider 1..30; ImageToolsKt's gifHeight).
+                return new IntState(1);
             case 19:
                 // Upscale factor.
                 return new FloatStateHolder(2.0F);
             case 21:
             case 22:
-                // Upscale edge strength and sharpness (the balanced style preset).
+                // Upscale edge strength and sharpness (ImageToolsKt.presets' 均衡).
                 return new FloatStateHolder(0.25F);
             case 23:
                 // The batch conversion's target format (SettingsScreenContent; as the export format,

@@ -1,16 +1,8 @@
 package unnamed;
 
 /**
- * The companion of SpectrogramPalette: looks a palette up by its stored name.
+ * The companion of SpectrogramPalette. The first commit only reads it (ProviderFactory 9 looks the
+ * stored name up in SpectrogramPalette.entries itself), so it has no members.
  */
 public final class PaletteCompanion {
-    /** The palette named name, or Ocean when no palette has that name. */
-    public SpectrogramPalette fromName(String name) {
-        for (SpectrogramPalette palette : SpectrogramPalette.entries) {
-            if (palette.name().equals(name)) {
-                return palette;
-            }
-        }
-        return SpectrogramPalette.Ocean;
-    }
 }

@@ -6,7 +6,9 @@ import kotlin.Unit;
  * The wiki browser's bottom bar. Made with the bar's actions it is the bar's content: back,
  * forward, stop or reload, desktop mode, home, share, copy link, open in browser and more, with the
  * loading progress while a page loads. Made with changed flags it is the restart block of
- * UrlBuilder.WikiBottomBar.
+ * UrlBuilder.WikiBottomBar. Its body is not in the first commit; the labels are the first commit's
+ * texts for the same actions (SlotContentLambda's 后退, 前进, 停止, 首页, 更多, 在浏览器中打开, 分享; the refresh
+ * icon's 刷新; the settings' 桌面模式; the copy icon's 复制).
  */
 public final class WikiBottomBarLambda implements ComposableFunction {
     public final boolean canGoBack;
@@ -94,7 +96,7 @@ public final class WikiBottomBarLambda implements ComposableFunction {
                     desktopMode, toggle, null), null, null);
             action(composer, 5, "\u9996\u9875", true, onHome);
             action(composer, 6, "\u5206\u4eab", true, onShare);
-            action(composer, 7, "\u590d\u5236\u94fe\u63a5", true, onCopyLink);
+            action(composer, 7, "\u590d\u5236", true, onCopyLink);
             action(composer, 8, "\u5728\u6d4f\u89c8\u5668\u4e2d\u6253\u5f00", true, onOpenInBrowser);
             action(composer, 9, "\u66f4\u591a", true, onMore);
             MaterialNodes.endNode(composer);
