@@ -34,6 +34,12 @@ public final class CategoryScreens {
             case GAME_TIPS:
             case ACHIEVEMENTS:
             case GAME_HISTORY:
+            case ITEMS:
+            case DECORATION_HUB:
+            case WEAPON_SKINS:
+            case MEOW_LANGUAGE:
+            case MEMES:
+            case COLLABORATIONS:
                 return true;
             default:
                 return false;
@@ -97,7 +103,23 @@ public final class CategoryScreens {
             case GAME_TIPS:
             case ACHIEVEMENTS:
             case GAME_HISTORY:
+            case MEOW_LANGUAGE:
                 ExtensionScreens.screen(key, onBack, composer);
+                return;
+            case ITEMS:
+                ItemCatalogScreen.items(onBack, composer);
+                return;
+            case DECORATION_HUB:
+                DecorationHubScreen.decorations(onBack, scope, activity, composer);
+                return;
+            case WEAPON_SKINS:
+                WeaponSkinScreen.weaponSkins(onBack, composer);
+                return;
+            case MEMES:
+                MemeCollaborationScreens.memes(onBack, composer);
+                return;
+            case COLLABORATIONS:
+                MemeCollaborationScreens.collaborations(onBack, composer);
                 return;
             default:
                 throw new IllegalArgumentException(key + " has no screen");
