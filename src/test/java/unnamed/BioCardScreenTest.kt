@@ -1,12 +1,10 @@
 package unnamed
 
-import com.ralvenix.calabiyau.MainActivity
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** The game hub's 卡牌 category: CardFilterKt.FilterScreen with its tabs, counts and captions. */
@@ -21,31 +19,24 @@ class BioCardScreenTest {
     }
 
     private fun open(): ComposeHost {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        val host = ComposeHost.current()
-        host.settle()
-        host.click(host.controls().first { it.facts.text.toString().contains("卡牌") }.number)
-        for (round in 0 until 20) {
+        val host = HubDriver.start()
+        HubDriver.click(host, "卡牌")
+        // A failed load shows nothing, so the screen is given a fixed time.
+        repeat(20) {
             Thread.sleep(30)
             host.advance(20)
         }
         return host
     }
 
-    private fun click(host: ComposeHost, text: String) =
-        host.click(host.controls().first { it.facts.text.toString().contains(text) }.number)
-
     @Test
     fun theCardsStayEmptyWhileTheSheetFetchHasNoBody() {
         val host = open()
         val page = host.render()
         assertTrue(page, page.contains("卡牌 0") && page.contains("移动端卡牌") && page.contains("没有匹配的 PC 卡牌"))
-        click(host, "移动端卡牌")
-        host.settle()
-        val mobile = host.render()
+        val mobile = HubDriver.click(host, "移动端卡牌")
         assertTrue(mobile, mobile.contains("生化卡牌 0") && mobile.contains("没有匹配的移动端卡牌"))
-        click(host, "ArrowBack")
-        host.settle()
+        HubDriver.click(host, "ArrowBack")
         assertTrue(host.render(), host.render().contains("游戏中心") && CardStoreHolder.INSTANCE == null)
     }
 

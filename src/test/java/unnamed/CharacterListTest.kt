@@ -1,11 +1,9 @@
 package unnamed
 
-import com.ralvenix.calabiyau.MainActivity
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** The game hub's 角色: the characters of the stand-in wiki's category 角色 that have portraits, and their search. */
@@ -15,25 +13,17 @@ class CharacterListTest {
     val wiki = StandInWiki()
 
     private fun openCharacters(): ComposeHost {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        val host = ComposeHost.current()
-        host.settle()
-        host.click(host.controls().first { it.facts.text.toString().contains("角色") }.number)
-        return settle(host)
-    }
-
-    private fun settle(host: ComposeHost): ComposeHost {
-        for (round in 0 until 100) {
-            Thread.sleep(20)
-            host.advance(20)
-            if (!host.render().contains("正在加载")) break
-        }
+        val host = HubDriver.start()
+        HubDriver.click(host, "角色")
+        loaded(host)
         return host
     }
 
+    private fun loaded(host: ComposeHost) = HubDriver.awaitUntil(host) { !it.contains("正在加载") }
+
     private fun search(host: ComposeHost, words: String): String {
-        host.type(host.controls().first { it.facts.role == "text field" }.number, words)
-        return settle(host).render()
+        HubDriver.type(host, words)
+        return loaded(host)
     }
 
     @Test

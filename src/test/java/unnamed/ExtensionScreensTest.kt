@@ -1,13 +1,10 @@
 package unnamed
 
-import com.ralvenix.calabiyau.MainActivity
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The game hub's 玩法 and 延伸, reached through the saved home shortcuts, and the sub-screens of 延伸. */
 @RunWith(RobolectricTestRunner::class)
@@ -15,30 +12,14 @@ class ExtensionScreensTest {
     @get:Rule
     val wiki = StandInWiki()
 
-    private fun start(): ComposeHost {
-        RuntimeEnvironment.getApplication().getSharedPreferences("calabiyau_prefs", 0).edit()
-            .putString("home_quick_entry_ids", "game_modes|||extension_hub").commit()
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        val host = ComposeHost.current()
-        host.settle()
-        return host
-    }
+    private fun start() = HubDriver.start("game_modes", "extension_hub")
 
     private fun open(host: ComposeHost, label: String, until: String): String {
-        host.render()
-        host.click(host.controls().first { it.facts.text.toString().contains(label) }.number)
-        for (round in 0 until 100) {
-            Thread.sleep(30)
-            host.advance(20)
-            if (host.render().contains(until)) break
-        }
-        return host.render()
+        HubDriver.click(host, label)
+        return HubDriver.await(host, until)
     }
 
-    private fun back(host: ComposeHost) {
-        host.click(host.controls().first { it.facts.role == "back" }.number)
-        host.settle()
-    }
+    private fun back(host: ComposeHost) = HubDriver.clickWhere(host) { it.facts.role == "back" }
 
     @Test
     fun theHubsOpenAndTheTipsShowThePage() {

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.os.Environment;
 
-import com.ralvenix.calabiyau.MainActivity;
-
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
@@ -18,11 +16,9 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -39,12 +35,8 @@ public class FileManagerTest {
         Files.write(new File(root, "Music/song.mp3").toPath(), new byte[2048]);
         Files.write(new File(root, "notes.txt").toPath(), "hello".getBytes());
         Files.write(new File(root, "photo.png").toPath(), new byte[10]);
-        Robolectric.buildActivity(MainActivity.class).setup();
-        ShadowLooper.idleMainLooper();
-        host = ComposeHost.current();
-        host.settle();
-        click("导航");
-        click("文件管理");
+        host = HubDriver.start();
+        HubDriver.openTab(host, "文件管理");
     }
 
     /** Clicks the last control that shows text (a dialog's button comes after the sheet's). */
@@ -55,8 +47,6 @@ public class FileManagerTest {
         for (ComposeHost.Control control : controls) {
             if (control.facts.text.toString().contains(text) || text.equals(control.facts.contentDescription)) {
                 assertTrue(host.click(control.number));
-                ShadowLooper.idleMainLooper();
-                host.settle();
                 return host.render();
             }
         }

@@ -1,14 +1,11 @@
 package unnamed
 
-import com.ralvenix.calabiyau.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The game hub's 图鉴 and 装饰, reached through the saved home shortcuts. */
 @RunWith(RobolectricTestRunner::class)
@@ -17,19 +14,8 @@ class ItemDecorationScreensTest {
     val wiki = StandInWiki()
 
     private fun open(tile: String, until: String): ComposeHost {
-        RuntimeEnvironment.getApplication().getSharedPreferences("calabiyau_prefs", 0).edit()
-            .putString("home_quick_entry_ids", "items|||decorations").commit()
         ItemCatalogCache.cachedItems = null
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        val host = ComposeHost.current()
-        host.settle()
-        host.click(host.controls().first { it.facts.text.toString().endsWith(" $tile") }.number)
-        for (round in 0 until 100) {
-            Thread.sleep(30)
-            host.advance(20)
-            if (host.render().contains(until)) break
-        }
-        return host
+        return HubDriver.openTile(tile, until, "items", "decorations")
     }
 
     @Test
@@ -46,9 +32,7 @@ class ItemDecorationScreensTest {
         val host = open("装饰", "外观扩展")
         val page = host.render()
         assertTrue(page, page.contains("玩家装饰") && page.contains("身份展示") && page.contains("局内与社交装饰") && page.contains("房间外观"))
-        host.click(host.controls().first { it.facts.text.toString() == "勋章" }.number)
-        host.settle()
-        val after = host.render()
+        val after = HubDriver.clickLabel(host, "勋章")
         assertTrue(after, after.contains("MEDALS：暂未开放"))
     }
 }

@@ -1,11 +1,9 @@
 package unnamed
 
-import com.ralvenix.calabiyau.MainActivity
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -20,22 +18,13 @@ class MapScreenTest {
 
     @Test
     fun theMapTileOpensTheMapListAndBackReturnsToTheHub() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        val host = ComposeHost.current()
-        host.settle()
-        host.click(host.controls().first { it.facts.text.toString().contains("地图") }.number)
-        for (round in 0 until 100) {
-            Thread.sleep(30)
-            host.advance(20)
-            if (host.render().contains("暂无地图数据")) break
-        }
+        val host = HubDriver.openTile("地图", "暂无地图数据")
         val loaded = host.render()
         assertTrue(loaded, loaded.contains("暂无地图数据") && !loaded.contains("正在加载地图数据…"))
-        host.click(host.controls().first { it.facts.text.toString().contains("ArrowBack") }.number)
-        val hub = host.render()
+        val hub = HubDriver.click(host, "ArrowBack")
         assertTrue(hub, hub.contains("游戏中心"))
         // The back key does the same through the root's back handler.
-        host.click(host.controls().first { it.facts.text.toString().contains("地图") }.number)
+        HubDriver.click(host, "地图")
         host.back()
         val again = host.render()
         assertTrue(again, again.contains("游戏中心") && !again.contains("暂无地图数据"))

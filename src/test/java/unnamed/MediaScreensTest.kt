@@ -1,6 +1,5 @@
 package unnamed
 
-import com.ralvenix.calabiyau.MainActivity
 import data.ApiResult
 import data.ErrorKind
 import kotlinx.coroutines.runBlocking
@@ -10,9 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The game hub's BGM and 壁纸, reached through the saved home shortcuts, on the stand-in wiki's pages BGM and 壁纸. */
 @RunWith(RobolectricTestRunner::class)
@@ -21,18 +18,7 @@ class MediaScreensTest {
     val wiki = StandInWiki()
 
     private fun open(tile: String, until: String): String {
-        RuntimeEnvironment.getApplication().getSharedPreferences("calabiyau_prefs", 0).edit()
-            .putString("home_quick_entry_ids", "bgm|||wallpapers").commit()
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        val host = ComposeHost.current()
-        host.settle()
-        host.click(host.controls().first { it.facts.text.toString().endsWith(" $tile") }.number)
-        for (round in 0 until 100) {
-            Thread.sleep(30)
-            host.advance(20)
-            if (host.render().contains(until)) break
-        }
-        return host.render()
+        return HubDriver.openTile(tile, until, "bgm", "wallpapers").render()
     }
 
     @Test

@@ -9,8 +9,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 
-import com.ralvenix.calabiyau.MainActivity;
-
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.util.Arrays;
@@ -21,10 +19,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** The drawer's 媒体工具 from MainActivity: the image tools' batch format conversion and GIF composition. */
@@ -33,34 +29,16 @@ public class MediaToolsScreenTest {
     @Rule
     public final TemporaryFolder folder = new TemporaryFolder();
 
-    private MainActivity activity;
-
     private ComposeHost openTools() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        ComposeHost host = ComposeHost.current();
-        host.settle();
-        click(host, "导航");
-        click(host, "媒体工具");
+        ComposeHost host = HubDriver.start();
+        HubDriver.openTab(host, "媒体工具");
         return host;
-    }
-
-    private static String click(ComposeHost host, String text) {
-        for (ComposeHost.Control control : host.controls()) {
-            if (control.facts.text.toString().contains(text) || text.equals(control.facts.role)) {
-                assertTrue(host.render(), host.click(control.number));
-                ShadowLooper.idleMainLooper();
-                host.settle();
-                return host.render();
-            }
-        }
-        throw new AssertionError("no control " + text + " in\n" + host.render());
     }
 
     /** Answers the system picker that the control (by role) opens with the pictures. */
     private void pick(ComposeHost host, String role, File... pictures) {
-        click(host, role);
-        ShadowActivity shadow = shadowOf(activity);
+        HubDriver.click(host, role);
+        ShadowActivity shadow = shadowOf(host.activity);
         Intent request = shadow.getNextStartedActivityForResult().intent;
         ClipData clip = ClipData.newRawUri("", Uri.fromFile(pictures[0]));
         for (int index = 1; index < pictures.length; index++) {
@@ -73,14 +51,10 @@ public class MediaToolsScreenTest {
     }
 
     /** Clicks the control, then waits for the text on screen or in the latest toast. */
-    private static String run(ComposeHost host, String control, String until) throws InterruptedException {
-        String screen = click(host, control);
-        for (int round = 0; round < 100 && !screen.contains(until); round++) {
-            Thread.sleep(30);
-            host.advance(20);
-            screen = host.render() + ShadowToast.getTextOfLatestToast();
-        }
-        return screen;
+    private static String run(ComposeHost host, String control, String until) {
+        HubDriver.click(host, control);
+        HubDriver.awaitUntil(host, screen -> (screen + ShadowToast.getTextOfLatestToast()).contains(until));
+        return host.render() + ShadowToast.getTextOfLatestToast();
     }
 
     private File picture(String name) throws Exception {
@@ -118,7 +92,7 @@ public class MediaToolsScreenTest {
     public void pickedImagesAreComposedIntoOneGif() throws Exception {
         ComposeHost host = openTools();
         pick(host, "pick gif images", picture("一.jpg"), picture("二.jpg"));
-        click(host, "compose gif");
+        HubDriver.click(host, "compose gif");
         String screen = run(host, "开始合成", "GIF 合成完成");
         assertTrue(screen, screen.contains("GIF 合成完成") && screen.contains("写入 2 帧"));
         File[] output = new File(Environment.getExternalStorageDirectory(), "图片工具/GIF合成").listFiles();

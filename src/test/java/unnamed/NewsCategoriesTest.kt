@@ -1,13 +1,10 @@
 package unnamed
 
-import com.ralvenix.calabiyau.MainActivity
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The game hub's 公告 and 活动, reached through the saved home shortcuts. */
 @RunWith(RobolectricTestRunner::class)
@@ -16,20 +13,8 @@ class NewsCategoriesTest {
     val wiki = StandInWiki()
 
     private fun open(tile: String, until: String): String {
-        RuntimeEnvironment.getApplication().getSharedPreferences("calabiyau_prefs", 0).edit()
-            .putString("home_quick_entry_ids", "announcements|||activities").commit()
         AnnouncementRepository.clearMemoryCache()
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        val host = ComposeHost.current()
-        host.settle()
-        host.click(host.controls().first { it.facts.text.toString().endsWith(" $tile") }.number)
-        host.settle()
-        for (round in 0 until 100) {
-            Thread.sleep(30)
-            host.advance(20)
-            if (host.render().contains(until)) break
-        }
-        return host.render()
+        return HubDriver.openTile(tile, until, "announcements", "activities").render()
     }
 
     @Test

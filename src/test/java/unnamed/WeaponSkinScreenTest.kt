@@ -1,14 +1,11 @@
 package unnamed
 
-import com.ralvenix.calabiyau.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The game hub's 枪皮, reached through the saved home shortcuts, and its gallery parser. */
 @RunWith(RobolectricTestRunner::class)
@@ -18,19 +15,7 @@ class WeaponSkinScreenTest {
 
     @Test
     fun theSkinsTileEndsInTheErrorViewWhereTheGalleryFetchIsMissing() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("calabiyau_prefs", 0).edit()
-            .putString("home_quick_entry_ids", "weapon_skins").commit()
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        val host = ComposeHost.current()
-        host.settle()
-        host.click(host.controls().first { it.facts.text.toString().endsWith(" 枪皮") }.number)
-        host.settle()
-        for (round in 0 until 100) {
-            Thread.sleep(30)
-            host.advance(20)
-            if (host.render().contains("重试")) break
-        }
-        val page = host.render()
+        val page = HubDriver.openTile("枪皮", "重试", "weapon_skins").render()
         assertTrue(page, page.contains("武器外观") && page.contains("WeaponSkinGallery.galleryEntries: its body is not in the first commit") && page.contains("重试"))
     }
 
