@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * (AnnouncementRepository.fetchAnnouncements, up to 50) through LoadableViews' state holder, whose
  * key is the force flag (false: a list in memory is served as it is): a loading indicator, the
  * announcements (title, date, and the row's text where it says more), or LoadableViews' error view,
- * whose retry loads again.
+ * whose retry loads again. A title with an address opens its wiki page (WikiTab).
  */
 public final class AnnouncementScreen {
     private AnnouncementScreen() {
@@ -57,7 +57,12 @@ public final class AnnouncementScreen {
             for (Object item : (List) value) {
                 Announcement announcement = (Announcement) item;
                 composer.startMovableGroup(key - 3, announcement.title + "/" + announcement.date);
-                ContentBodies.text(announcement.title, composer);
+                if (announcement.url != null) {
+                    // The title opens the announcement's wiki page.
+                    MainContent.button(key - 5, new WikiTab(announcement.url), announcement.title, composer);
+                } else {
+                    ContentBodies.text(announcement.title, composer);
+                }
                 if (announcement.date != null) {
                     ContentBodies.text(announcement.date, composer);
                 }

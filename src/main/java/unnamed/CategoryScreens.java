@@ -59,14 +59,14 @@ public final class CategoryScreens {
                 MapScreen.screen(onBack, composer);
                 return;
             case BIO_CARDS:
-                // Platform 0 opens the PC cards. onNavigate (null) opens the cards' wiki pages; none
-                // of the screen's joined parts calls it, and the page screen has not joined.
+                // Platform 0 opens the PC cards. onNavigate opens the cards' wiki pages (WikiTab);
+                // none of the screen's joined parts calls it yet.
                 CardFilterKt.FilterScreen(new n21() {
                     @Override
                     public Object a() {
                         return onBack.invoke();
                     }
-                }, null, 0, (i61) composer, 0);
+                }, new WikiTab(null), 0, (i61) composer, 0);
                 return;
             case CHARACTERS:
                 CharacterListScreen.characterList(onBack, composer);

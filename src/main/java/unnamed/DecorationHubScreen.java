@@ -43,11 +43,9 @@ public final class DecorationHubScreen {
             ContentBodies.text(message, composer);
         }
         Function1 navigate = new HubActions(notice, opened, 3);
-        // The sections' entries all have handlers; a link without one would show its address.
-        Function1 openLink = new HubActions(notice, null, 6);
         for (int section = 4; section <= 6; section++) {
             composer.startMovableGroup(-1902149304, section);
-            new SectionRenderer(section, null, openLink, navigate).invoke(null, composer, 0);
+            new SectionRenderer(section, null, navigate, navigate).invoke(null, composer, 0);
             composer.endGroup(false);
         }
         composer.endGroup(false);

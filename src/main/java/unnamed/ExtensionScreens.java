@@ -23,8 +23,9 @@ import kotlinx.coroutines.ExecutorsKt;
  * 玩法系统 and 移动端内容 (SectionRenderer 0 to 2); 延伸 is "游戏延伸" (MenuEntryAction 18, "剧情、历史、BGM、
  * 投票与百科内容"): the cards 成就, 投票, 壁纸, 表情包, 喵言喵语 and BGM (MenuEntryAction 1 to 6, the entries
  * that neither the home list nor the catalog shows) and the section 资料与世界观 (SectionRenderer 3).
- * An entry opens its category in place of the hub when CategoryScreens has it (HubActions 3), else
- * the hub's notice says it is not available yet; back returns to the hub.
+ * An entry opens its category in place of the hub when CategoryScreens has it (HubActions 3), a
+ * link's address its wiki page (WikiTab), else the hub's notice says it is not available yet; back
+ * returns to the hub.
  *
  * A sub-screen: back, its first-commit title, a loading view, then its rows, or LoadableViews' error
  * view with a retry. It loads through the first commit's SuspendFlagLambda (15 tips, 0

@@ -6,7 +6,8 @@ package unnamed;
  * 0 () toggles the navigation drawer (first);
  * 1 () closes the wiki account dialog and login (first and second);
  * 3 (category) a game hub entry: opens its screen (second holds the opened CategoryKey) when it has
- *   joined (CategoryScreens), else says in the notice (first) that it is not available yet;
+ *   joined (CategoryScreens), a link's address opens its wiki page (WikiTab.open), anything else
+ *   says in the notice (first) that it is not available yet;
  * 5 (query) opens the wiki search with the query (first holds the open query);
  * 4 (a, b) dismisses a sheet (nothing is kept open by the root);
  * 6 (message) shows an error message in the notice (first);
@@ -60,6 +61,8 @@ public final class HubActions implements ActionCallback2, ValueCallback, PairCal
                 CategoryKey key = keyOf(value);
                 if (key != null && CategoryScreens.joined(key)) {
                     ((MutableState) this.second).setValue(key);
+                } else if (value instanceof String && UrlBuilder.isHttpUrl((String) value)) {
+                    WikiTab.open((String) value);
                 } else {
                     notice.setValue(nameOf(value) + "：暂未开放");
                 }

@@ -18,8 +18,9 @@ import kotlinx.coroutines.SupervisorKt;
  * 3 (tab) is the drawer's navigate callback: the game hub and the tabs that have joined
  *   (TabScreens) open, the other tabs say that they are not available yet;
  * 4 (scope, composer, changed) is a button's label, first being the text.
- * The opened category's screen, else the wiki search (WikiSearchScreen) while a query is open,
- * stands in place of the hub; back closes it.
+ * An opened wiki page (WikiTab.open: the Wiki tab's web page at that page), else the opened
+ * category's screen, else the wiki search (WikiSearchScreen) while a query is open, stands in place
+ * of the hub; back closes it.
  * The splash stays while enabled.value is true; the root clears it once it has composed.
  */
 public final class MainContent implements TwoArgFunction, Callback, ThreeArgFunction {
@@ -123,6 +124,14 @@ public final class MainContent implements TwoArgFunction, Callback, ThreeArgFunc
         MutableState recent = remember(java.util.Collections.emptyList(), composer);
         MutableState openCategory = remember(null, composer);
         MutableState search = remember(null, composer);
+        // The opened wiki page; the newest root's state is the one that WikiTab.open sets.
+        Object pageValue = composer.rememberedValue();
+        if (pageValue == UiComposer.EMPTY) {
+            pageValue = StateFactory.mutableStateOf(null);
+            composer.updateRememberedValue(pageValue);
+            WikiTab.opened = (MutableState) pageValue;
+        }
+        MutableState page = (MutableState) pageValue;
         Object navigateValue = composer.rememberedValue();
         if (navigateValue == UiComposer.EMPTY) {
             navigateValue = new MainContent(currentTab, notice, 3);
@@ -195,6 +204,18 @@ public final class MainContent implements TwoArgFunction, Callback, ThreeArgFunc
             composer.endRestartGroup();
             return;
         }
+        // A wiki page that a screen opened (WikiTab.open), in place of that screen; back closes it.
+        String address = (String) page.getValue();
+        if (address != null) {
+            composer.startReplaceGroup(-1548322199);
+            HubActions close = new HubActions(page, null, 9);
+            BackHandlers.backHandler(0, 0, close, composer, true);
+            WikiTab.page(address, close, composer);
+            composer.endGroup(false);
+            enabled.value = false;
+            composer.endRestartGroup();
+            return;
+        }
         CategoryKey category = (CategoryKey) openCategory.getValue();
         if (category != null) {
             composer.startReplaceGroup(-1548322196);
@@ -212,7 +233,7 @@ public final class MainContent implements TwoArgFunction, Callback, ThreeArgFunc
             composer.startReplaceGroup(-1548322197);
             HubActions close = new HubActions(search, null, 9);
             BackHandlers.backHandler(0, 0, close, composer, true);
-            WikiSearchScreen.searchResults(query, close, new HubActions(notice, openCategory, 3), composer);
+            WikiSearchScreen.searchResults(query, close, new WikiTab(null), composer);
             composer.endGroup(false);
             enabled.value = false;
             composer.endRestartGroup();

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.ralvenix.calabiyau.MainActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -52,6 +53,15 @@ class ExtensionScreensTest {
         open(host, "延伸", "游戏延伸")
         val tips = open(host, "游戏Tips", "每日任务")
         assertTrue(tips, tips.contains("开局先和队友确认各自的进攻路线。"))
+    }
+
+    @Test
+    fun aLinkWithoutAHandlerOpensItsWikiPage() {
+        val host = start()
+        open(host, "玩法", "玩法与养成")
+        open(host, "弦化", "\"Wiki\"")
+        val page = WikiNetwork.apiUrl.replace("api.php", "%E5%BC%A6%E5%8C%96")
+        assertEquals(page, org.robolectric.Shadows.shadowOf(WikiTabTest.webView(host)).lastLoadedUrl)
     }
 
     @Test

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.ralvenix.calabiyau.MainActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -36,6 +37,12 @@ class NewsCategoriesTest {
     fun theAnnouncementsTileShowsTheAnnouncementsPage() {
         val page = open("公告", "停服维护公告")
         assertTrue(page, page.contains("公告资讯") && page.contains("版本更新公告") && page.contains("2026-12-10") && page.contains("停服维护公告"))
+        // A title opens the announcement's wiki page, its address beside api.php.
+        val host = ComposeHost.current()
+        host.click(host.controls().first { it.facts.text.toString() == "版本更新公告" }.number)
+        host.settle()
+        val address = WikiNetwork.apiUrl.replace("api.php", "%E7%89%88%E6%9C%AC%E6%9B%B4%E6%96%B0%E5%85%AC%E5%91%8A")
+        assertEquals(address, org.robolectric.Shadows.shadowOf(WikiTabTest.webView(host)).lastLoadedUrl)
     }
 
     @Test

@@ -58,7 +58,8 @@ public class WikiTabTest {
         return null;
     }
 
-    private static WebView webView(ComposeHost host) {
+    /** The web view on the host's screen. */
+    static WebView webView(ComposeHost host) {
         for (Object node : host.recomposer.composer.rootNodes()) {
             WebView found = webView(host.recomposer.composer, node);
             if (found != null) {
