@@ -24,8 +24,7 @@ class NewsCategoriesTest {
         assertTrue(page, page.contains("公告资讯") && page.contains("版本更新公告") && page.contains("2026-12-10") && page.contains("停服维护公告"))
         // A title opens the announcement's wiki page, its address beside api.php.
         val host = ComposeHost.current()
-        host.click(host.controls().first { it.facts.text.toString() == "版本更新公告" }.number)
-        host.settle()
+        HubDriver.clickWhere(host) { it.facts.text.toString() == "版本更新公告" }
         val address = WikiNetwork.apiUrl.replace("api.php", "%E7%89%88%E6%9C%AC%E6%9B%B4%E6%96%B0%E5%85%AC%E5%91%8A")
         assertEquals(address, org.robolectric.Shadows.shadowOf(WikiTabTest.webView(host)).lastLoadedUrl)
     }
