@@ -43,7 +43,8 @@ public enum CategoryKey {
     SPRAYS,
     STICKERS,
     VEHICLE_SKINS,
-    // Reached from the extension hub's entries (MenuActionFactory 21 and 26).
+    // Reached from the extension hub's entries (MenuActionFactory 21, 26 and 27).
     ACHIEVEMENTS,
-    GAME_HISTORY
+    GAME_HISTORY,
+    COMICS
 }

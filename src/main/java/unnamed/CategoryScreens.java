@@ -34,6 +34,7 @@ public final class CategoryScreens {
             case GAME_TIPS:
             case ACHIEVEMENTS:
             case GAME_HISTORY:
+            case COMICS:
             case ITEMS:
             case DECORATION_HUB:
             case WEAPON_SKINS:
@@ -89,6 +90,10 @@ public final class CategoryScreens {
             case WALLPAPERS:
                 // The first commit's navigation shows 壁纸 as the gallery page 壁纸 (ThemePreviewContent).
                 GalleryScreen.titledPage("壁纸", "壁纸", onBack, composer, 54);
+                return;
+            case COMICS:
+                // And 四格漫画 as the gallery page 官方四格漫画.
+                GalleryScreen.titledPage("四格漫画", "官方四格漫画", onBack, composer, 54);
                 return;
             case OATH:
                 OathScreen.oathScreen(onBack, composer);

@@ -76,6 +76,9 @@ public final class MenuActionFactory implements ActionCallback2 {
             case 26:
                 FunctionCalls.invoke1(callback, CategoryKey.GAME_HISTORY);
                 break;
+            case 27:
+                FunctionCalls.invoke1(callback, CategoryKey.COMICS);
+                break;
             case 28:
                 FunctionCalls.invoke1(callback, CategoryKey.COLLABORATIONS);
                 break;
@@ -84,10 +87,9 @@ public final class MenuActionFactory implements ActionCallback2 {
                 break;
             case 18:
             case 25:
-            case 27:
-                // Player level, story and comics have no screen yet: their entries' labels (as the
-                // section renderers show them), for which the hub says that they are not available.
-                FunctionCalls.invoke1(callback, index == 18 ? "玩家等级" : index == 25 ? "剧情故事" : "四格漫画");
+                // Player level and story have no screen yet: their entries' labels (as the section
+                // renderers show them), for which the hub says that they are not available.
+                FunctionCalls.invoke1(callback, index == 18 ? "玩家等级" : "剧情故事");
                 break;
             default:
                 // 4 (open) names a target that no other file names, so it is not known here.

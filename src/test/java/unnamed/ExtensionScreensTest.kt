@@ -46,7 +46,7 @@ class ExtensionScreensTest {
     }
 
     @Test
-    fun theAchievementsAndTheHistoryShowTheirPages() {
+    fun theAchievementsTheHistoryAndTheComicsShowTheirPages() {
         val host = start()
         open(host, "延伸", "游戏延伸")
         val achievements = open(host, "查看战斗勋章", "首胜")
@@ -54,5 +54,9 @@ class ExtensionScreensTest {
         back(host)
         val history = open(host, "游戏历史", "第一次公开测试")
         assertTrue(history, history.contains("首测"))
+        back(host)
+        // 四格漫画 is the gallery page 官方四格漫画, its sections as chips.
+        val comics = open(host, "四格漫画", "第二季")
+        assertTrue(comics, comics.contains("第一季"))
     }
 }
