@@ -35,6 +35,7 @@ public final class CategoryScreens {
             case ACHIEVEMENTS:
             case GAME_HISTORY:
             case COMICS:
+            case STICKERS:
             case ITEMS:
             case DECORATION_HUB:
             case WEAPON_SKINS:
@@ -94,6 +95,10 @@ public final class CategoryScreens {
             case COMICS:
                 // And 四格漫画 as the gallery page 官方四格漫画.
                 GalleryScreen.titledPage("四格漫画", "官方四格漫画", onBack, composer, 54);
+                return;
+            case STICKERS:
+                // And 表情包 as the gallery page 表情包.
+                GalleryScreen.titledPage("表情包", "表情包", onBack, composer, 54);
                 return;
             case OATH:
                 OathScreen.oathScreen(onBack, composer);

@@ -46,7 +46,7 @@ class ExtensionScreensTest {
     }
 
     @Test
-    fun theAchievementsTheHistoryAndTheComicsShowTheirPages() {
+    fun theAchievementsTheHistoryTheComicsAndTheStickersShowTheirPages() {
         val host = start()
         open(host, "延伸", "游戏延伸")
         val achievements = open(host, "查看战斗勋章", "首胜")
@@ -58,5 +58,9 @@ class ExtensionScreensTest {
         // 四格漫画 is the gallery page 官方四格漫画, its sections as chips.
         val comics = open(host, "四格漫画", "第二季")
         assertTrue(comics, comics.contains("第一季"))
+        back(host)
+        // 表情包 (CategoryNavigationAction 12, STICKERS) is the gallery page 表情包.
+        val stickers = open(host, "表情包", "第二弹")
+        assertTrue(stickers, stickers.contains("第一弹"))
     }
 }
