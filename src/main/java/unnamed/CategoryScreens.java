@@ -42,6 +42,7 @@ public final class CategoryScreens {
             case MEOW_LANGUAGE:
             case MEMES:
             case COLLABORATIONS:
+            case NAVIGATION:
                 return true;
             default:
                 return false;
@@ -130,6 +131,9 @@ public final class CategoryScreens {
                 return;
             case COLLABORATIONS:
                 MemeCollaborationScreens.collaborations(onBack, composer);
+                return;
+            case NAVIGATION:
+                NavigationScreen.navigation(onBack, composer);
                 return;
             default:
                 throw new IllegalArgumentException(key + " has no screen");

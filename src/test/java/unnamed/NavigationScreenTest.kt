@@ -1,0 +1,43 @@
+package unnamed
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The game hub's 导航, reached through the saved home shortcut: the wiki's sidebar. */
+@RunWith(RobolectricTestRunner::class)
+class NavigationScreenTest {
+    @get:Rule
+    val wiki = StandInWiki()
+
+    /** Opens the hub's 导航 tile (not the top bar's drawer button of the same name) and waits for until. */
+    private fun open(until: String): ComposeHost {
+        val host = HubDriver.start("navigation")
+        HubDriver.clickWhere(host) { it.facts.text.toString().endsWith(" 导航") }
+        HubDriver.await(host, until)
+        return host
+    }
+
+    @Test
+    fun theTileShowsTheSidebarAndAnEntryOpensItsPage() {
+        val host = open("Wiki 导航")
+        val screen = HubDriver.await(host, "mainpage-description")
+        assertTrue(screen, screen.contains("navigation") && screen.contains("游戏Tips") && screen.contains("角色"))
+        HubDriver.click(host, "游戏Tips")
+        val page = WikiNetwork.apiUrl.replace("api.php", "%E6%B8%B8%E6%88%8FTips")
+        assertEquals(page, org.robolectric.Shadows.shadowOf(WikiTabTest.webView(host)).lastLoadedUrl)
+    }
+
+    @Test
+    fun anUnreachableWikiShowsTheErrorViewAndRetryLoadsAgain() {
+        wiki.server.stop()
+        val host = open("重试")
+        System.setProperty("calabiyau.wiki.api", wiki.server.start())
+        HubDriver.click(host, "重试")
+        val screen = HubDriver.await(host, "mainpage-description")
+        assertTrue(screen, !screen.contains("重试"))
+    }
+}
