@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
 
 import data.ApiResultKt;
 import data.ErrorKind;
@@ -11,8 +9,6 @@ import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.ExecutorsKt;
 
 /**
  * The game hub's 角色 (CategoryKey.CHARACTERS): the character list. The first commit holds no root
@@ -59,26 +55,14 @@ public final class CharacterListScreen implements Callback, ActionCallback2 {
         int count = (Integer) states[4].getValue() + 1;
         states[4].setValue(count);
         states[3].setValue(Boolean.TRUE);
-        Handler main = new Handler(Looper.getMainLooper());
-        ExecutorsKt.asExecutor(Dispatchers.getIO()).execute(() -> {
-            Object names = null;
-            Exception failure = null;
-            try {
-                names = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> data.PortraitRepositoryCore.INSTANCE
-                        .searchCharacters(query, PortraitRepository.fetchCategoryFiles, PortraitRepository.loadCharacterNames, continuation));
-            } catch (Exception e) {
-                failure = e;
+        BackgroundLoad.run(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> data.PortraitRepositoryCore.INSTANCE
+                .searchCharacters(query, PortraitRepository.fetchCategoryFiles, PortraitRepository.loadCharacterNames, continuation)), (found, failed) -> {
+            if ((Integer) states[4].getValue() != count) {
+                return;
             }
-            Object found = names;
-            Exception failed = failure;
-            main.post(() -> {
-                if ((Integer) states[4].getValue() != count) {
-                    return;
-                }
-                states[1].setValue(found);
-                states[2].setValue(failed);
-                states[3].setValue(Boolean.FALSE);
-            });
+            states[1].setValue(found);
+            states[2].setValue(failed);
+            states[3].setValue(Boolean.FALSE);
         });
     }
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
 
 import data.ApiResultKt;
 import data.PortraitCatalogs;
@@ -9,8 +7,6 @@ import data.PortraitCatalogs;
 import java.util.List;
 
 import kotlin.Pair;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.ExecutorsKt;
 
 /**
  * The game hub's 时装 (CategoryKey.COSTUMES), the screen that the first commit's content lambdas
@@ -58,22 +54,10 @@ public final class CostumeScreen implements Callback, ActionCallback2 {
             return;
         }
         states[3].setValue(Boolean.TRUE);
-        Handler main = new Handler(Looper.getMainLooper());
-        ExecutorsKt.asExecutor(Dispatchers.getIO()).execute(() -> {
-            Object catalogs = null;
-            Exception failure = null;
-            try {
-                catalogs = PortraitCatalogs.costumeCatalogs();
-            } catch (Exception e) {
-                failure = e;
-            }
-            Object loaded = catalogs;
-            Exception failed = failure;
-            main.post(() -> {
-                states[1].setValue(loaded);
-                states[2].setValue(failed);
-                states[3].setValue(Boolean.FALSE);
-            });
+        BackgroundLoad.run(PortraitCatalogs::costumeCatalogs, (loaded, failed) -> {
+            states[1].setValue(loaded);
+            states[2].setValue(failed);
+            states[3].setValue(Boolean.FALSE);
         });
     }
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.os.Handler;
-import android.os.Looper;
 
 import com.ralvenix.calabiyau.MainActivity;
 
@@ -12,8 +11,6 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.ExecutorsKt;
 
 /**
  * The game hub's 玩法 (CategoryKey.GAMEPLAY_HUB) and 延伸 (EXTENSION_HUB), and the sub-screens of
@@ -177,21 +174,11 @@ public final class ExtensionScreens implements ActionCallback2 {
             return;
         }
         states[1].setValue(Boolean.TRUE);
-        Handler main = new Handler(Looper.getMainLooper());
         kotlin.jvm.functions.Function2 fetch = (kotlin.jvm.functions.Function2) new SuspendFlagLambda(fetchCase(key), false);
-        ExecutorsKt.asExecutor(Dispatchers.getIO()).execute(() -> {
-            Object answer;
-            try {
-                answer = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                        (coroutineScope, continuation) -> fetch.invoke(forceRefresh, continuation));
-            } catch (Exception e) {
-                answer = new ApiResult.Error(String.valueOf(e.getMessage()), data.ApiResultKt.classifyError(e));
-            }
-            Object loaded = answer;
-            main.post(() -> {
-                states[0].setValue(loaded);
-                states[1].setValue(Boolean.FALSE);
-            });
+        BackgroundLoad.run(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (coroutineScope, continuation) -> fetch.invoke(forceRefresh, continuation)), (loaded, failed) -> {
+            states[0].setValue(failed == null ? loaded : new ApiResult.Error(String.valueOf(failed.getMessage()), data.ApiResultKt.classifyError(failed)));
+            states[1].setValue(Boolean.FALSE);
         });
     }
 

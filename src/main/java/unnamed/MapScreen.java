@@ -1,13 +1,9 @@
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
 
 import java.util.Collections;
 import java.util.List;
 
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.ExecutorsKt;
 
 /**
  * The game hub's 地图 (CategoryKey.MAPS): the first commit's map list screen,
@@ -43,19 +39,9 @@ public final class MapScreen implements PairCallback, ValueCallback {
      * thread; a failed read leaves no tabs, which the list shows as its empty text.
      */
     private static void load(MutableState[] states) {
-        Handler main = new Handler(Looper.getMainLooper());
-        ExecutorsKt.asExecutor(Dispatchers.getIO()).execute(() -> {
-            List categories;
-            try {
-                categories = MapCatalog.loadBlocking(false);
-            } catch (Exception e) {
-                categories = Collections.emptyList();
-            }
-            List loaded = categories;
-            main.post(() -> {
-                states[1].setValue(loaded);
-                states[0].setValue(Boolean.FALSE);
-            });
+        BackgroundLoad.run(() -> MapCatalog.loadBlocking(false), (loaded, failed) -> {
+            states[1].setValue(failed == null ? loaded : Collections.emptyList());
+            states[0].setValue(Boolean.FALSE);
         });
     }
 

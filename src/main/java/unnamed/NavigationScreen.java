@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
 
 import data.ApiResult;
 import data.ErrorKind;
@@ -11,8 +9,6 @@ import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.ExecutorsKt;
 
 /**
  * The game hub's 导航 (CategoryKey.NAVIGATION): the wiki's sidebar, the MediaWiki:Sidebar message
@@ -110,21 +106,11 @@ public final class NavigationScreen implements ActionCallback2 {
             return;
         }
         states[1].setValue(Boolean.TRUE);
-        Handler main = new Handler(Looper.getMainLooper());
-        ExecutorsKt.asExecutor(Dispatchers.getIO()).execute(() -> {
-            Object answer;
-            try {
-                Object page = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                        (coroutineScope, continuation) -> new WikiFetchPolicy(0).fetchNavigation(forceRefresh, continuation));
-                answer = page == null ? new ApiResult.Error("无离线缓存", ErrorKind.NETWORK) : new ApiResult.Success(page);
-            } catch (Exception e) {
-                answer = new ApiResult.Error(String.valueOf(e.getMessage()), data.ApiResultKt.classifyError(e));
-            }
-            Object loaded = answer;
-            main.post(() -> {
-                states[0].setValue(loaded);
-                states[1].setValue(Boolean.FALSE);
-            });
+        BackgroundLoad.run(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (coroutineScope, continuation) -> new WikiFetchPolicy(0).fetchNavigation(forceRefresh, continuation)), (page, failed) -> {
+            states[0].setValue(failed != null ? new ApiResult.Error(String.valueOf(failed.getMessage()), data.ApiResultKt.classifyError(failed))
+                    : page == null ? new ApiResult.Error("无离线缓存", ErrorKind.NETWORK) : new ApiResult.Success(page));
+            states[1].setValue(Boolean.FALSE);
         });
     }
 }

@@ -1,15 +1,11 @@
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
 
 import data.ApiResultKt;
 import data.ErrorKind;
 
 import java.util.List;
 
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.ExecutorsKt;
 
 /**
  * The wiki search, the screen that the root's navigation shows for a search entry (a query; the
@@ -63,22 +59,10 @@ public final class WikiSearchScreen implements Callback, ActionCallback2 {
             return;
         }
         states[3].setValue(Boolean.TRUE);
-        Handler main = new Handler(Looper.getMainLooper());
-        ExecutorsKt.asExecutor(Dispatchers.getIO()).execute(() -> {
-            Object titles = null;
-            Exception failure = null;
-            try {
-                titles = WikiQueries.searchTitles(words);
-            } catch (Exception e) {
-                failure = e;
-            }
-            Object found = titles;
-            Exception failed = failure;
-            main.post(() -> {
-                states[1].setValue(found);
-                states[2].setValue(failed);
-                states[3].setValue(Boolean.FALSE);
-            });
+        BackgroundLoad.run(() -> WikiQueries.searchTitles(words), (found, failed) -> {
+            states[1].setValue(found);
+            states[2].setValue(failed);
+            states[3].setValue(Boolean.FALSE);
         });
     }
 
