@@ -39,7 +39,14 @@ public final class SeedColorFunction implements ComposableFunction {
                 if (context == null) {
                     return Unit.INSTANCE;
                 }
-                WallpaperColors colors = WallpaperManager.getInstance(context).getWallpaperColors(WallpaperManager.FLAG_SYSTEM);
+                WallpaperColors colors;
+                try {
+                    colors = WallpaperManager.getInstance(context).getWallpaperColors(WallpaperManager.FLAG_SYSTEM);
+                } catch (LinkageError unavailable) {
+                    // A platform whose wallpaper service cannot load (Robolectric's SDK 35 lacks
+                    // a class that its wallpaper shadow names): no wallpaper seed.
+                    return Unit.INSTANCE;
+                }
                 if (colors == null) {
                     return Unit.INSTANCE;
                 }
