@@ -22,6 +22,20 @@ suspend fun loadCostumeCatalogs(): List<CharacterPortraitCatalog> {
     }
 }
 
+/**
+ * The characters whose names match the query and that have portrait files
+ * (PortraitRepositoryCore.searchCharacters over the fetches of PortraitRepository), for Java
+ * callers, blocking the calling thread.
+ */
+@Suppress("UNCHECKED_CAST")
+fun characterNames(query: String): List<String> = runBlocking {
+    PortraitRepositoryCore.searchCharacters(
+        query,
+        PortraitRepository.fetchCategoryFiles as suspend (String, Boolean) -> List<Pair<String, String>>,
+        PortraitRepository.loadCharacterNames as suspend () -> List<String>,
+    )
+}
+
 /** loadCostumeCatalogs for Java callers, blocking the calling thread. */
 fun costumeCatalogs(): List<CharacterPortraitCatalog> = runBlocking { loadCostumeCatalogs() }
 

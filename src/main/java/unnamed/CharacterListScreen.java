@@ -3,12 +3,9 @@ package unnamed;
 
 import data.ApiResultKt;
 import data.ErrorKind;
-import data.PortraitRepository;
 
 import java.util.List;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 /**
  * The game hub's 角色 (CategoryKey.CHARACTERS): the character list. The first commit holds no root
@@ -55,8 +52,7 @@ public final class CharacterListScreen implements Callback, ActionCallback2 {
         int count = (Integer) states[4].getValue() + 1;
         states[4].setValue(count);
         states[3].setValue(Boolean.TRUE);
-        BackgroundLoad.run(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> data.PortraitRepositoryCore.INSTANCE
-                .searchCharacters(query, PortraitRepository.fetchCategoryFiles, PortraitRepository.loadCharacterNames, continuation)), (found, failed) -> {
+        BackgroundLoad.run(() -> data.PortraitCatalogs.characterNames(query), (found, failed) -> {
             if ((Integer) states[4].getValue() != count) {
                 return;
             }

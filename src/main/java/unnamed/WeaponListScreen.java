@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
 
 import data.ApiResult;
 
@@ -11,8 +9,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
 
 /**
@@ -63,19 +59,10 @@ public final class WeaponListScreen implements ActionCallback2 {
             return;
         }
         states[2].setValue(Boolean.TRUE);
-        Handler main = new Handler(Looper.getMainLooper());
-        ExecutorsKt.asExecutor(Dispatchers.getIO()).execute(() -> {
-            ApiResult answer;
-            try {
-                answer = fetchAll();
-            } catch (InterruptedException e) {
-                answer = new ApiResult.Error("获取武器列表失败: " + e.getMessage(), data.ApiResultKt.classifyError(e));
-            }
-            ApiResult result = answer;
-            main.post(() -> {
-                states[1].setValue(result);
-                states[2].setValue(Boolean.FALSE);
-            });
+        BackgroundLoad.run(WeaponListScreen::fetchAll, (answer, failed) -> {
+            states[1].setValue(failed == null ? answer
+                    : new ApiResult.Error("获取武器列表失败: " + failed.getMessage(), data.ApiResultKt.classifyError(failed)));
+            states[2].setValue(Boolean.FALSE);
         });
     }
 

@@ -1,18 +1,12 @@
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
 
 import data.SearchMode;
 
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.ExecutorsKt;
 
 /**
  * A merged coroutine body that SearchViewModel.addToHistory launches for a query (kind 13). The
@@ -47,25 +41,13 @@ public final class u9 implements Function2 {
         String words = this.query;
         model.busyState.setValue(Boolean.TRUE);
         model.readyState.setValue(Boolean.FALSE);
-        Handler main = new Handler(Looper.getMainLooper());
-        ExecutorsKt.asExecutor(Dispatchers.getIO()).execute(() -> {
-            List found = null;
-            Exception failure = null;
-            try {
-                found = load(mode, words);
-            } catch (Exception e) {
-                failure = e;
+        BackgroundLoad.run(() -> load(mode, words), (answer, failed) -> {
+            if (failed != null) {
+                model.events.tryEmit(failed.getMessage() != null ? failed.getMessage() : failed.toString());
+            } else {
+                store(model, mode, (List) answer);
             }
-            List answer = found;
-            Exception failed = failure;
-            main.post(() -> {
-                if (failed != null) {
-                    model.events.tryEmit(failed.getMessage() != null ? failed.getMessage() : failed.toString());
-                } else {
-                    store(model, mode, answer);
-                }
-                model.busyState.setValue(Boolean.FALSE);
-            });
+            model.busyState.setValue(Boolean.FALSE);
         });
         return kotlin.Unit.INSTANCE;
     }
@@ -75,8 +57,7 @@ public final class u9 implements Function2 {
             case FILE_SEARCH:
                 return WikiQueries.characterFiles(words, true);
             case PORTRAIT:
-                return (List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> data.PortraitRepositoryCore.INSTANCE
-                        .searchCharacters(words, data.PortraitRepository.fetchCategoryFiles, data.PortraitRepository.loadCharacterNames, continuation));
+                return data.PortraitCatalogs.characterNames(words);
             default:
                 return WikiQueries.searchTitles(words, 14);
         }
