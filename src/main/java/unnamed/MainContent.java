@@ -111,6 +111,14 @@ public final class MainContent implements TwoArgFunction, Callback, ThreeArgFunc
         }
     }
 
+    /** A screen in place of the game hub, in its own group, with a back handler that runs close. */
+    private static void inPlace(int key, HubActions close, Runnable screen, UiComposer composer) {
+        composer.startReplaceGroup(key);
+        BackHandlers.backHandler(0, 0, close, composer, true);
+        screen.run();
+        composer.endGroup(false);
+    }
+
     private static void root(BooleanHolder enabled, MainActivity activity, UiComposer composer, int changed) {
         composer.startRestartGroup(-1548322187);
         MutableState currentTab = remember(HubTab.WIKI_HUB, composer);
@@ -191,60 +199,34 @@ public final class MainContent implements TwoArgFunction, Callback, ThreeArgFunc
             composer.endGroup(false);
         }
 
-        // The current tab's screen: a joined tab's screen (back returns to the game hub), else an
-        // opened category's screen, else the game hub.
+        // The current tab's screen: a joined tab's screen (back returns to the game hub), else a wiki
+        // page that a screen opened (WikiTab.open), else an opened category's screen, else the wiki
+        // search opened with its query by the hub's search entry, else the game hub. Back closes
+        // what stands in place of the hub.
         HubTab tab = (HubTab) currentTab.getValue();
-        if (tab != HubTab.WIKI_HUB) {
-            composer.startReplaceGroup(-1548322198);
-            HubActions hub = new HubActions(currentTab, HubTab.WIKI_HUB, 10);
-            BackHandlers.backHandler(0, 0, hub, composer, true);
-            TabScreens.screen(tab, hub, scope, activity, composer);
-            composer.endGroup(false);
-            enabled.value = false;
-            composer.endRestartGroup();
-            return;
-        }
-        // A wiki page that a screen opened (WikiTab.open), in place of that screen; back closes it.
         String address = (String) page.getValue();
-        if (address != null) {
-            composer.startReplaceGroup(-1548322199);
-            HubActions close = new HubActions(page, null, 9);
-            BackHandlers.backHandler(0, 0, close, composer, true);
-            WikiTab.page(address, close, composer);
-            composer.endGroup(false);
-            enabled.value = false;
-            composer.endRestartGroup();
-            return;
-        }
         CategoryKey category = (CategoryKey) openCategory.getValue();
-        if (category != null) {
-            composer.startReplaceGroup(-1548322196);
-            HubActions close = new HubActions(openCategory, null, 9);
-            BackHandlers.backHandler(0, 0, close, composer, true);
-            CategoryScreens.screen(category, close, scope, activity, composer);
-            composer.endGroup(false);
-            enabled.value = false;
-            composer.endRestartGroup();
-            return;
-        }
-        // The wiki search, opened with its query by the hub's search entry.
         String query = (String) search.getValue();
-        if (query != null) {
-            composer.startReplaceGroup(-1548322197);
+        if (tab != HubTab.WIKI_HUB) {
+            HubActions hub = new HubActions(currentTab, HubTab.WIKI_HUB, 10);
+            inPlace(-1548322198, hub, () -> TabScreens.screen(tab, hub, scope, activity, composer), composer);
+        } else if (address != null) {
+            HubActions close = new HubActions(page, null, 9);
+            inPlace(-1548322199, close, () -> WikiTab.page(address, close, composer), composer);
+        } else if (category != null) {
+            HubActions close = new HubActions(openCategory, null, 9);
+            inPlace(-1548322196, close, () -> CategoryScreens.screen(category, close, scope, activity, composer), composer);
+        } else if (query != null) {
             HubActions close = new HubActions(search, null, 9);
-            BackHandlers.backHandler(0, 0, close, composer, true);
-            WikiSearchScreen.searchResults(query, close, new WikiTab(null), composer);
-            composer.endGroup(false);
-            enabled.value = false;
-            composer.endRestartGroup();
-            return;
+            inPlace(-1548322197, close, () -> WikiSearchScreen.searchResults(query, close, new WikiTab(null), composer), composer);
+        } else {
+            List categories = AppContext.getCustomCategoryIds();
+            GameHubContent.gameHubScreen(new HubActions(drawerOpen, notice, 0), new HubActions(recent, null, 7), null, null, null,
+                    new HubActions(notice, openCategory, 3), new HubActions(null, null, 4), new HubActions(null, null, 4),
+                    categories.isEmpty() ? GameHubContent.defaultCategoryIds : categories, false, (List) recent.getValue(),
+                    (Boolean) loggedIn.getValue(), 0, new HubActions(search, null, 5), 1, new HubActions(notice, null, 6), null,
+                    composer, 0);
         }
-        List categories = AppContext.getCustomCategoryIds();
-        GameHubContent.gameHubScreen(new HubActions(drawerOpen, notice, 0), new HubActions(recent, null, 7), null, null, null,
-                new HubActions(notice, openCategory, 3), new HubActions(null, null, 4), new HubActions(null, null, 4),
-                categories.isEmpty() ? GameHubContent.defaultCategoryIds : categories, false, (List) recent.getValue(),
-                (Boolean) loggedIn.getValue(), 0, new HubActions(search, null, 5), 1, new HubActions(notice, null, 6), null,
-                composer, 0);
 
         // The first screen is up: the splash can go.
         enabled.value = false;
