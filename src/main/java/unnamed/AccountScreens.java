@@ -69,7 +69,7 @@ public final class AccountScreens {
 
     /** The user page's first tab: the user's edit count, as the drawer's card words it. */
     public static void userInfoTab(WikiUserApi.UserInfo user, UiComposer composer, int changed) {
-        text("编辑 " + user.editCount + " 次", composer);
+        MainContent.text("编辑 " + user.editCount + " 次", composer);
     }
 
     /**
@@ -81,7 +81,7 @@ public final class AccountScreens {
             OptionProvider onRefresh, UiComposer composer, int changed) {
         if (loading) {
             composer.startReplaceGroup(-1100233310);
-            text(loadingText, composer);
+            MainContent.text(loadingText, composer);
             composer.endGroup(false);
         } else if (error != null) {
             composer.startReplaceGroup(-1100233311);
@@ -90,23 +90,23 @@ public final class AccountScreens {
         } else if (entries.isEmpty()) {
             composer.startReplaceGroup(-1100233313);
             IconImage.show(icon, null, null, 0L, composer, 48, 12);
-            text(emptyText, composer);
+            MainContent.text(emptyText, composer);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(-1100233314);
             for (Object item : entries) {
                 ActivityEntry entry = (ActivityEntry) item;
                 composer.startMovableGroup(-1100233315, entry.id);
-                text(entry.title, composer);
+                MainContent.text(entry.title, composer);
                 List<String> details = new ArrayList<>();
                 for (String part : new String[]{entry.timestamp, entry.tags, entry.user}) {
                     if (part != null) {
                         details.add(part);
                     }
                 }
-                text(String.join(" · ", details), composer);
+                MainContent.text(String.join(" · ", details), composer);
                 if (entry.comment != null) {
-                    text(entry.comment, composer);
+                    MainContent.text(entry.comment, composer);
                 }
                 composer.endMovableGroup();
             }
@@ -123,9 +123,6 @@ public final class AccountScreens {
         }, composer);
     }
 
-    private static void text(String text, UiComposer composer) {
-        TextViews.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-    }
 
     private static Object remember(UiComposer composer, Object initial) {
         Object value = composer.rememberedValue();

@@ -119,8 +119,8 @@ public final class CostumeScreen implements Callback, ActionCallback2 {
                 Pair pair = (Pair) match;
                 CostumeInfo costume = (CostumeInfo) pair.getSecond();
                 composer.startMovableGroup(-1251907747, pair.getFirst() + "/" + costume.getKey());
-                text(costume.getName(), composer);
-                text((String) pair.getFirst(), composer);
+                MainContent.text(costume.getName(), composer);
+                MainContent.text((String) pair.getFirst(), composer);
                 composer.endGroup(false);
             }
             composer.endGroup(false);
@@ -131,7 +131,4 @@ public final class CostumeScreen implements Callback, ActionCallback2 {
         composer.endRestartGroup();
     }
 
-    private static void text(String text, UiComposer composer) {
-        TextViews.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-    }
 }

@@ -66,11 +66,11 @@ public final class ExtensionScreens implements ActionCallback2 {
         }
         HubActions navigate = (HubActions) navigateValue;
         MaterialNodes.iconButton(composer, "back", onBack, null, true, new HistoryScreenContent(12));
-        text(key == CategoryKey.GAMEPLAY_HUB ? "玩法与养成" : "游戏延伸", composer);
+        MainContent.text(key == CategoryKey.GAMEPLAY_HUB ? "玩法与养成" : "游戏延伸", composer);
         String message = (String) notice.getValue();
         if (message != null) {
             composer.startReplaceGroup(-1318046233);
-            text(message, composer);
+            MainContent.text(message, composer);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(-1318046234);
@@ -138,12 +138,12 @@ public final class ExtensionScreens implements ActionCallback2 {
             for (Object row : rows) {
                 composer.startMovableGroup(-1318046241, row);
                 if (key == CategoryKey.GAME_TIPS) {
-                    text((String) row, composer);
+                    MainContent.text((String) row, composer);
                 } else if (key == CategoryKey.MEOW_LANGUAGE) {
                     // The first commit holds no row view of a group: its heading, then its lines.
-                    text(((LanguageGroup) row).title, composer);
+                    MainContent.text(((LanguageGroup) row).title, composer);
                     for (Object line : ((LanguageGroup) row).lines) {
-                        text((String) line, composer);
+                        MainContent.text((String) line, composer);
                     }
                 } else if (key == CategoryKey.ACHIEVEMENTS) {
                     ComposeComponents.AchievementSectionItem((AchievementSection) row, (achievement, section) -> kotlin.Unit.INSTANCE, composer, 48);
@@ -182,7 +182,4 @@ public final class ExtensionScreens implements ActionCallback2 {
         });
     }
 
-    private static void text(String text, UiComposer composer) {
-        TextViews.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-    }
 }

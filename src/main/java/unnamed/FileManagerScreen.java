@@ -146,8 +146,8 @@ public final class FileManagerScreen implements Callback, OptionProvider {
 
         BackHandlers.backHandler(0, 0, new FileManagerScreen(states, start, null, 4), composer, !directory.equals(start) && directory.getParentFile() != null);
         MaterialNodes.iconButton(composer, "back", onBack, null, true, new ToolbarActionLambda(10));
-        text(HubTab.FILE_MANAGER.label, composer);
-        text(directory.getAbsolutePath(), composer);
+        MainContent.text(HubTab.FILE_MANAGER.label, composer);
+        MainContent.text(directory.getAbsolutePath(), composer);
         String query = (String) states[1].getValue();
         Object clear = query.isEmpty() ? null : (TwoArgFunction) (inner, flags) -> {
             MaterialNodes.iconButton((UiComposer) inner, "clear", new FileManagerScreen(states, start, null, 3), null, true, new ToolbarActionLambda(18));
@@ -158,7 +158,7 @@ public final class FileManagerScreen implements Callback, OptionProvider {
         String message0 = (String) states[3].getValue();
         if (message0 != null) {
             composer.startReplaceGroup(-1357240817);
-            text(message0, composer);
+            MainContent.text(message0, composer);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(-1357240818);
@@ -177,8 +177,8 @@ public final class FileManagerScreen implements Callback, OptionProvider {
             MaterialNodes.container(composer, "file", open, null, true, null, (TwoArgFunction) (inner, flags) -> {
                 UiComposer row = (UiComposer) inner;
                 UiUtils.FileTypeIcon(file, 40, row, 0);
-                text(file.getName(), row);
-                text((file.isFile() ? CommonUtils.formatFileSize(file.length()) : "") + " · " + CommonUtils.formatTimestamp(file.lastModified()), row);
+                MainContent.text(file.getName(), row);
+                MainContent.text((file.isFile() ? CommonUtils.formatFileSize(file.length()) : "") + " · " + CommonUtils.formatTimestamp(file.lastModified()), row);
                 MaterialNodes.iconButton(row, "icon button", new FileManagerScreen(states, start, file, 5), null, true, new ToolbarActionLambda(8));
                 return Unit.INSTANCE;
             });
@@ -207,7 +207,7 @@ public final class FileManagerScreen implements Callback, OptionProvider {
             File image = (File) previewFiles.get(Math.min(previewIndex.getIntValue(), previewFiles.size() - 1));
             MaterialNodes.popup(composer, "preview", new FileManagerScreen(states, start, null, 11), null, null, (TwoArgFunction) (inner, flags) -> {
                 UiUtils.FileTypeIcon(image, 48, (UiComposer) inner, 0);
-                text(image.getName(), (UiComposer) inner);
+                MainContent.text(image.getName(), (UiComposer) inner);
                 return Unit.INSTANCE;
             });
             composer.endGroup(false);
@@ -240,7 +240,7 @@ public final class FileManagerScreen implements Callback, OptionProvider {
             composer.startReplaceGroup(-1357240827);
             FileManagerScreen close = new FileManagerScreen(states, start, null, 10);
             TwoArgFunction name = (inner, flags) -> {
-                text(file.getName(), (UiComposer) inner);
+                MainContent.text(file.getName(), (UiComposer) inner);
                 return Unit.INSTANCE;
             };
             UiCommon.alertDialog(close, button(new FileManagerScreen(states, start, null, 9), true, new ActionLambda(1)), null,
@@ -259,7 +259,4 @@ public final class FileManagerScreen implements Callback, OptionProvider {
         };
     }
 
-    private static void text(String text, UiComposer composer) {
-        TextViews.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-    }
 }

@@ -23,12 +23,12 @@ public final class ImprintScreen {
             UiComposer rowsComposer = (UiComposer) content;
             if (info != null) {
                 for (kotlin.Pair section : info.sections) {
-                    OathScreen.text((String) section.getFirst(), rowsComposer);
+                    MainContent.text((String) section.getFirst(), rowsComposer);
                     for (Object item : (java.util.List) section.getSecond()) {
                         ImprintEntry entry = (ImprintEntry) item;
-                        OathScreen.text(entry.name, rowsComposer);
+                        MainContent.text(entry.name, rowsComposer);
                         if (!entry.details.isEmpty()) {
-                            OathScreen.text(String.join(" · ", entry.details), rowsComposer);
+                            MainContent.text(String.join(" · ", entry.details), rowsComposer);
                         }
                     }
                 }

@@ -73,7 +73,8 @@ public final class MainContent implements TwoArgFunction, Callback, ThreeArgFunc
         return kotlin.Unit.INSTANCE;
     }
 
-    private static void text(String text, UiComposer composer) {
+    /** A plain text, as the screens that stand in place of the hub write theirs too. */
+    static void text(String text, UiComposer composer) {
         TextViews.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 

@@ -49,8 +49,8 @@ public final class MediaToolsScreen implements Function1 {
         TaskResult last = (TaskResult) result.getValue();
         if (last != null) {
             composer.startReplaceGroup(-1902433026);
-            TextViews.text(last.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            TextViews.text(last.message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            MainContent.text(last.title, composer);
+            MainContent.text(last.message, composer);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(-1902433027);

@@ -60,7 +60,7 @@ public final class NavigationScreen implements ActionCallback2 {
             for (String[] entry : entries(((NavigationPage) ((ApiResult.Success) result).getValue()).getText())) {
                 composer.startMovableGroup(-1318047235, entry[0] + "|" + entry[1]);
                 if (entry[0] == null) {
-                    TextViews.text(entry[1], null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    MainContent.text(entry[1], composer);
                 } else {
                     MainContent.button(-1318047236, new WikiTab(entry[0]), entry[1], composer);
                 }

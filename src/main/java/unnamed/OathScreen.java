@@ -29,7 +29,7 @@ public final class OathScreen {
             if (data != null) {
                 for (List rows : new List[]{data.firstEntries, data.secondEntries, data.thirdEntries, data.fourthEntries}) {
                     for (Object row : rows) {
-                        text(String.join(" · ", (List<String>) row), (UiComposer) content);
+                        MainContent.text(String.join(" · ", (List<String>) row), (UiComposer) content);
                     }
                 }
             }
@@ -62,7 +62,4 @@ public final class OathScreen {
                 composer, 0, 4);
     }
 
-    static void text(String text, UiComposer composer) {
-        TextViews.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-    }
 }
