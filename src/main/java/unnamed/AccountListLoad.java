@@ -3,13 +3,13 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * A refresh of one of the user page's lists (EditLambda, WatchlistLambda): on the scope it loads
- * the list into its state, with loading set meanwhile and error holding the failure's text. A call
- * while loading does nothing. Only the index that the first commit builds has a body.
+ * A refresh of one of the user page's lists (EditLambda, WatchlistLambda): it loads the list off
+ * the main thread (BackgroundLoad) into its state, with loading set meanwhile and error holding the
+ * failure's text. A call while loading does nothing. Only the index that the first commit builds
+ * has a body.
  */
 public abstract class AccountListLoad implements OptionProvider {
     public final CoroutineScope scope;
@@ -37,20 +37,15 @@ public abstract class AccountListLoad implements OptionProvider {
         }
         if (!(Boolean) loading.getValue()) {
             loading.setValue(Boolean.TRUE);
-            // A plain Function2: Kotlin refuses a block that is also a Function0 (this).
-            BuildersKt.launch(scope, null, (Function2) (coroutineScope, continuation) -> load(), 3);
-        }
-        return Unit.INSTANCE;
-    }
-
-    private Object load() {
-        error.setValue(null);
-        try {
-            list.setValue(fetch());
-        } catch (Exception e) {
-            error.setValue(e.getMessage() != null ? e.getMessage() : e.toString());
-        } finally {
-            loading.setValue(Boolean.FALSE);
+            error.setValue(null);
+            BackgroundLoad.run(this::fetch, (answer, failed) -> {
+                if (failed == null) {
+                    list.setValue(answer);
+                } else {
+                    error.setValue(failed.getMessage() != null ? failed.getMessage() : failed.toString());
+                }
+                loading.setValue(Boolean.FALSE);
+            });
         }
         return Unit.INSTANCE;
     }

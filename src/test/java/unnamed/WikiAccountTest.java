@@ -52,11 +52,14 @@ public class WikiAccountTest {
         String page = click(host, "测试员");
         assertTrue(page, page.contains("Wiki ID: 7") && page.contains("\"编辑 42 次\""));
 
-        String edits = click(host, "编辑记录");
+        click(host, "编辑记录");
+        // The lists load off the main thread.
+        String edits = HubDriver.await(host, "新建 +42");
         assertTrue(edits, edits.indexOf("更新说明") < edits.indexOf("小编辑 -5") && edits.indexOf("小编辑 -5") < edits.indexOf("新建 +42"));
         assertTrue(edits, !edits.contains("补充技巧"));
 
-        String watchlist = click(host, "监视列表");
+        click(host, "监视列表");
+        String watchlist = HubDriver.await(host, "新建 · 测试员");
         assertTrue(watchlist, watchlist.contains("分类:角色") && watchlist.contains("编辑 · 另一位") && watchlist.contains("补充技巧"));
         assertTrue(watchlist, watchlist.contains("新建 · 测试员") && !watchlist.contains("更新说明"));
     }
