@@ -3,7 +3,6 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A refresh of one of the user page's lists (EditLambda, WatchlistLambda): it loads the list off
@@ -12,15 +11,13 @@ import kotlinx.coroutines.CoroutineScope;
  * has a body.
  */
 public abstract class AccountListLoad implements OptionProvider {
-    public final CoroutineScope scope;
     public final MutableState loading;
     public final MutableState error;
     public final MutableState list;
     public final int index;
     private final int builtIndex;
 
-    AccountListLoad(CoroutineScope scope, MutableState loading, MutableState error, MutableState list, int index, int builtIndex) {
-        this.scope = scope;
+    AccountListLoad(MutableState loading, MutableState error, MutableState list, int index, int builtIndex) {
         this.loading = loading;
         this.error = error;
         this.list = list;

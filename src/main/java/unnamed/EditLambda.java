@@ -11,7 +11,7 @@ public final class EditLambda extends AccountListLoad {
     public final WikiUserApi.UserInfo userInfo;
 
     public EditLambda(CoroutineScope scope, MutableState loading, MutableState error, WikiUserApi.UserInfo userInfo, MutableState contributions, int index) {
-        super(scope, loading, error, contributions, index, 2);
+        super(loading, error, contributions, index, 2);
         this.userInfo = userInfo;
     }
 
