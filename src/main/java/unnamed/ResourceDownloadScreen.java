@@ -97,22 +97,12 @@ public final class ResourceDownloadScreen implements Callback, ActionCallback2, 
         boolean voiceOnly = model.modeState.getValue() == SearchMode.VOICE_ONLY;
         states[2].setValue(Boolean.TRUE);
         states[1].setValue(null);
-        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
-        kotlinx.coroutines.ExecutorsKt.asExecutor(kotlinx.coroutines.Dispatchers.getIO()).execute(() -> {
-            String failure = null;
-            try {
-                ResourceDownloads.download(chosen, voiceOnly);
-            } catch (Exception e) {
-                failure = e.getMessage() != null ? e.getMessage() : e.toString();
+        BackgroundLoad.run(() -> ResourceDownloads.download(chosen, voiceOnly), (saved, failed) -> {
+            if (failed == null) {
+                model.dataState.setValue(kotlin.collections.EmptyList.INSTANCE);
             }
-            String failed = failure;
-            main.post(() -> {
-                if (failed == null) {
-                    model.dataState.setValue(kotlin.collections.EmptyList.INSTANCE);
-                }
-                states[1].setValue(failed);
-                states[2].setValue(Boolean.FALSE);
-            });
+            states[1].setValue(failed == null ? null : failed.getMessage() != null ? failed.getMessage() : failed.toString());
+            states[2].setValue(Boolean.FALSE);
         });
     }
 
