@@ -5,7 +5,7 @@ package unnamed;
 import android.view.MotionEvent;
 import kotlin.Unit;
 
-public final class Action implements Callback {
+public final class Action implements Callback, y21 {
     public final int kind;
     public final Object target;
 

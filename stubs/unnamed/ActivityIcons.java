@@ -1,6 +1,9 @@
 // Stand-in for helpers that the decompiled code gathers under this name; here icons (see NamedIcons).
 package unnamed;
 
+import android.app.Activity;
+import android.os.Bundle;
+
 public final class ActivityIcons {
     private ActivityIcons() {
     }
@@ -98,5 +101,17 @@ public final class ActivityIcons {
             }
         }
         return bundle;
+    }
+
+    public static void render(Modifier modifier, ComposeScope composeScope, ComposeLambda5 composeLambda5, Composer composer, int iValue) {
+        throw new UnsupportedOperationException("ActivityIcons.render: its body is not in the first commit");
+    }
+
+    public static vh0 createDensity() {
+        throw new UnsupportedOperationException("ActivityIcons.createDensity: its body is not in the first commit");
+    }
+
+    public static void render(Modifier modifier, ContainerShape containerShape, ColorSet colorSet, VerticalAlignment verticalAlignment, int iValue, int iValue2, ComposeLambda5 composeLambda5, Composer composer, int iValue3, int iValue4) {
+        throw new UnsupportedOperationException("ActivityIcons.render: its body is not in the first commit");
     }
 }

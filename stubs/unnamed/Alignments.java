@@ -36,4 +36,6 @@ public class Alignments extends LayoutPolicies {
     public static final HorizontalBias top = new HorizontalBias(-1.0F);
     public static final HorizontalBias topStart = new HorizontalBias(-1.0F);
     public static final HorizontalBias u = new HorizontalBias(0.0F);
+
+    public static ContentKind toggleContentKind;
 }

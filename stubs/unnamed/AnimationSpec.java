@@ -21,4 +21,16 @@ public class AnimationSpec implements vx0 {
     public String toString() {
         return "AnimationSpec(kind=" + kind + ")";
     }
+
+    public void start(Coordinates coordinates, long lValue, TextStyleFactory textStyleFactory, boolean bValue) {
+        throw new UnsupportedOperationException("AnimationSpec.start: its body is not in the first commit");
+    }
+
+    public boolean tryDrag(Coordinates coordinates, long lValue, long lValue2, TextStyleFactory textStyleFactory, boolean bValue) {
+        throw new UnsupportedOperationException("AnimationSpec.tryDrag: its body is not in the first commit");
+    }
+
+    public void reset() {
+        throw new UnsupportedOperationException("AnimationSpec.reset: its body is not in the first commit");
+    }
 }

@@ -46,4 +46,8 @@ public final class AppBarIcons {
     public static void MenuOptionItem(RewardEntry entry, Object onClick, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("AppBarIcons.MenuOptionItem: its body is not in the first commit");
     }
+
+    public static Object rememberSpec(AnimationPreset animationPreset, i61 i61) {
+        throw new UnsupportedOperationException("AppBarIcons.rememberSpec: its body is not in the first commit");
+    }
 }

@@ -72,4 +72,12 @@ public final class AttachmentLoader {
     /** The icons of the start and end buttons over a zoomable image (SwitchComposableLambda kind 0); their bodies are not in the first commit. */
     public static final ComposeLambda5 START_ICON = new ComposeLambda5(0, false, new AbsentContent("AttachmentLoader.START_ICON"));
     public static final ComposeLambda5 END_ICON = new ComposeLambda5(0, false, new AbsentContent("AttachmentLoader.END_ICON"));
+
+    public static void renderCloseButton(String text, Object value, ActionCallback2 actionCallback2, ActionCallback2 actionCallback22, long lValue, i61 i61, int iValue) {
+        throw new UnsupportedOperationException("AttachmentLoader.renderCloseButton: its body is not in the first commit");
+    }
+
+    public static Object animate(Object value, Object value2, float fValue, Object value3, Object value4, ProgressContinuation progressContinuation) {
+        throw new UnsupportedOperationException("AttachmentLoader.animate: its body is not in the first commit");
+    }
 }

@@ -1,6 +1,11 @@
 // Stand-in for the Compose UI modifier functions under another name (see SizeModifiers, PaddingModifiers, ComposedModifiers).
 package unnamed;
 
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public class BackgroundModifier extends SizeModifiers {
 
     /** An activity result launcher remembered in the composition (see ResultLauncher). */
@@ -39,5 +44,13 @@ public class BackgroundModifier extends SizeModifiers {
     /** The background of a color in a shape (see ComposedModifiers.background). */
     public static UiModifier p(Modifier modifier, long color, Object shape) {
         return ComposedModifiers.background(modifier, color, shape);
+    }
+
+    public static void apply(ActionCallback2 actionCallback2, Function2 function2, int iValue, Function1 function1, Composer composer, int iValue2) {
+        throw new UnsupportedOperationException("BackgroundModifier.apply: its body is not in the first commit");
+    }
+
+    public static Modifier withBackground(Modifier modifier, Function1 function1) {
+        throw new UnsupportedOperationException("BackgroundModifier.withBackground: its body is not in the first commit");
     }
 }

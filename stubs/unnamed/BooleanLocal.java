@@ -60,4 +60,8 @@ public class BooleanLocal {
     public static GlassStyle rememberGlassStyle(float tintAlpha, boolean blur, UiComposer composer, int changed) {
         return new GlassStyle(tintAlpha, blur);
     }
+
+    public Boolean booleanAt(int iValue) {
+        throw new UnsupportedOperationException("BooleanLocal.booleanAt: its body is not in the first commit");
+    }
 }

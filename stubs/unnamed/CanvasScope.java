@@ -13,4 +13,16 @@ public class CanvasScope implements MeasureScopeBase {
     public static void drawRounded(CanvasScope scope, LayerSpec layer, float strokeWidth, float cornerRadius) {
         scope.drawLayer(layer, strokeWidth, cornerRadius, 0.0F);
     }
+
+    public void enableClip(boolean bValue) {
+        throw new UnsupportedOperationException("CanvasScope.enableClip: its body is not in the first commit");
+    }
+
+    public void setColorFilter(ColorFilterValue colorFilterValue) {
+        throw new UnsupportedOperationException("CanvasScope.setColorFilter: its body is not in the first commit");
+    }
+
+    public void setFilterQuality(int iValue) {
+        throw new UnsupportedOperationException("CanvasScope.setFilterQuality: its body is not in the first commit");
+    }
 }

@@ -67,4 +67,8 @@ public class ChannelSource extends tp3 {
             boolean isStartHandle, TextStyleFactory adjustment, boolean isTouchBasedSelection, Object onUpdate) {
         return value.selection;
     }
+
+    public void trySend(Object value) {
+        throw new UnsupportedOperationException("ChannelSource.trySend: its body is not in the first commit");
+    }
 }

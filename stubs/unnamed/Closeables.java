@@ -54,4 +54,12 @@ public final class Closeables {
     private static <T extends Throwable> T rethrow(Throwable failure) throws T {
         throw (T) failure;
     }
+
+    public static void applyDrag(DragState dragState, VisibilityState visibilityState, AnimationSpec animationSpec, Callbacks callbacks, IndexMapper indexMapper) {
+        throw new UnsupportedOperationException("Closeables.applyDrag: its body is not in the first commit");
+    }
+
+    public static void resetDrag(VisibilityState visibilityState) {
+        throw new UnsupportedOperationException("Closeables.resetDrag: its body is not in the first commit");
+    }
 }

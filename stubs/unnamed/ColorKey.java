@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface ColorKey extends NodeFactory {
+    Object SHARED_DEFAULT = null;
 }

@@ -1,6 +1,11 @@
 // Stand-in for helpers that the decompiled code gathers under this name; here icons (see NamedIcons).
 package unnamed;
 
+import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class CommonIcons {
     private CommonIcons() {
     }
@@ -98,5 +103,21 @@ public final class CommonIcons {
     /** CoroutineScope(context): a scope over the given context (LayoutDefaults' empty pager layout). */
     public static kotlinx.coroutines.CoroutineScope fromTokens(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    public static void draw(List list, Object value, y21 y21, y21 y212, i52 i52, boolean bValue, i61 i61, int iValue, int iValue2) {
+        throw new UnsupportedOperationException("CommonIcons.draw: its body is not in the first commit");
+    }
+
+    public static void IconText(ImageVector imageVector, String text, i61 i61, int iValue) {
+        throw new UnsupportedOperationException("CommonIcons.IconText: its body is not in the first commit");
+    }
+
+    public static hb0 createIconSpec(Object value) {
+        throw new UnsupportedOperationException("CommonIcons.createIconSpec: its body is not in the first commit");
+    }
+
+    public static Object requireNode(StylusHoverIconNode stylusHoverIconNode, Object value) {
+        throw new UnsupportedOperationException("CommonIcons.requireNode: its body is not in the first commit");
     }
 }

@@ -2,6 +2,10 @@
 // rectangle shape.
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class ComposeComponents {
     /** The content of a page of a paged menu, with its entry callback; its body is not in the first commit. */
     public static void pageContent(Object content, UnaryFunction onEntry, UiComposer composer, int changed) {
@@ -228,4 +232,42 @@ public final class ComposeComponents {
     public static long toColor(long argb) {
         return ItemIcons.toColor(argb);
     }
+
+    public static void ShowSearchResultPanel(ActionCallback2 actionCallback2, Function1 function1, int iValue, Function1 function12, Composer composer, int iValue2) {
+        throw new UnsupportedOperationException("ComposeComponents.ShowSearchResultPanel: its body is not in the first commit");
+    }
+
+    public static ComposableContent StyleToken74;
+
+    public static Object StyleToken75;
+
+    public static ComposableContent StyleToken76;
+
+    public static Object StyleToken77;
+
+    public static ComposableContent StyleToken78;
+
+    public static Object StyleToken79;
+
+    public static ComposableContent StyleToken80;
+
+    public static Object StyleToken81;
+
+    public static ComposableContent StyleToken82;
+
+    public static Object StyleToken83;
+
+    public static ComposableContent StyleToken84;
+
+    public static Object StyleToken85;
+
+    public static ComposableContent StyleToken86;
+
+    public static Object StyleToken87;
+
+    public static ComposableContent StyleToken88;
+
+    public static Object StyleToken89;
+
+    public static Object rowArrangement;
 }

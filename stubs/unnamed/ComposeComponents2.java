@@ -4,6 +4,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposeComponents2 {
     /** Guards reads of a state list's value and modification count. */
@@ -202,4 +205,14 @@ public final class ComposeComponents2 {
             return kotlin.Unit.INSTANCE;
         }
     };
+
+    public static Object LAMBDA_U;
+
+    public static void SelectableCard(i52 i52, ContentState contentState, int iValue, int iValue2, boolean bValue, n21 n21, i61 i61, int iValue3) {
+        throw new UnsupportedOperationException("ComposeComponents2.SelectableCard: its body is not in the first commit");
+    }
+
+    public static i52 applyTapModifier(UiModifier uiModifier, SheetStateObserver sheetStateObserver) {
+        throw new UnsupportedOperationException("ComposeComponents2.applyTapModifier: its body is not in the first commit");
+    }
 }

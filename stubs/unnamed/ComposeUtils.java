@@ -2,13 +2,18 @@
 // remembered composable lambdas and restart flags (other helpers add their members).
 package unnamed;
 
-public final class ComposeUtils {
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public class ComposeUtils {
     /** Equality of two packed ids (a value class's equals, e.g. PointerId). */
     public static boolean sameId(long first, long second) {
         return first == second;
     }
 
-    private ComposeUtils() {
+    protected ComposeUtils() {
     }
 
     /** Asks for node's layout and drawing to be redone; layout and drawing are not rebuilt, so nothing waits for it. */
@@ -112,5 +117,45 @@ public final class ComposeUtils {
 
     public static boolean isAudioFile(java.io.File file) {
         return UiUtils.isAudioFile(file);
+    }
+
+    public static int computeKey(int iValue) {
+        throw new UnsupportedOperationException("ComposeUtils.computeKey: its body is not in the first commit");
+    }
+
+    public static void invalidateLayer(BackgroundNode backgroundNode) {
+        throw new UnsupportedOperationException("ComposeUtils.invalidateLayer: its body is not in the first commit");
+    }
+
+    public static void showSnackbar(mc3 mc3, Modifier modifier, ComposeLambda5 composeLambda5, Composer composer, int iValue, int iValue2) {
+        throw new UnsupportedOperationException("ComposeUtils.showSnackbar: its body is not in the first commit");
+    }
+
+    public static void columnContent(jc3 jc3, Modifier modifier, ComposeLambda5 composeLambda5, Composer composer, int iValue) {
+        throw new UnsupportedOperationException("ComposeUtils.columnContent: its body is not in the first commit");
+    }
+
+    public static int onSurfaceColor(int iValue) {
+        throw new UnsupportedOperationException("ComposeUtils.onSurfaceColor: its body is not in the first commit");
+    }
+
+    public static Object rememberInputs(Object[] objects, h13 h13, n21 n21, i61 i61, int iValue) {
+        throw new UnsupportedOperationException("ComposeUtils.rememberInputs: its body is not in the first commit");
+    }
+
+    public static void schedule(DurationTask durationTask) {
+        throw new UnsupportedOperationException("ComposeUtils.schedule: its body is not in the first commit");
+    }
+
+    public static void drawNode(DrawContext drawContext, LayerNode layerNode) {
+        throw new UnsupportedOperationException("ComposeUtils.drawNode: its body is not in the first commit");
+    }
+
+    public static void invalidate(ModifierNodeImpl modifierNodeImpl) {
+        throw new UnsupportedOperationException("ComposeUtils.invalidate: its body is not in the first commit");
+    }
+
+    public static void invalidateMeasurement(VerticalLayoutNode verticalLayoutNode) {
+        throw new UnsupportedOperationException("ComposeUtils.invalidateMeasurement: its body is not in the first commit");
     }
 }

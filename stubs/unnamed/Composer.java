@@ -5,4 +5,22 @@ public class Composer extends UiComposer {
     public Composer(Recomposer recomposer) {
         super(recomposer);
     }
+
+    public void startReusableGroup(Boolean bValue) {
+        throw new UnsupportedOperationException("Composer.startReusableGroup: its body is not in the first commit");
+    }
+
+    public Object nodeCount;
+
+    public void skipReaderToGroupEnd() {
+        throw new UnsupportedOperationException("Composer.skipReaderToGroupEnd: its body is not in the first commit");
+    }
+
+    public ChangeWriter changeListWriter;
+
+    public Object invalidations;
+
+    public Object reusing;
+
+    public Object reusingGroup;
 }

@@ -19,4 +19,8 @@ public final class CompositionLocalProvider {
     public static ImageVector closeIcon() {
         return NamedIcons.get("Close");
     }
+
+    public static Pivot pivot(DrawScope drawScope, float fValue) {
+        throw new UnsupportedOperationException("CompositionLocalProvider.pivot: its body is not in the first commit");
+    }
 }

@@ -9,4 +9,8 @@ public final class ConstraintsFactory {
     public static long of(int horizontal, int vertical, long constraints) {
         return constraints;
     }
+
+    public static Object create(int iValue, int iValue2, int iValue3, int iValue4) {
+        throw new UnsupportedOperationException("ConstraintsFactory.create: its body is not in the first commit");
+    }
 }

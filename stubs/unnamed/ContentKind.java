@@ -25,4 +25,6 @@ public class ContentKind extends Alignments {
         }
         return value.replace("|", "{{!}}").replace("=", "{{=}}");
     }
+
+    public static ContentKind KIND_23;
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -86,5 +87,9 @@ public class Convert {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) offset);
         return new BoundsRect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
+    public static void convert(Modifier modifier, StateHolder3 stateHolder3, ComposeLambda5 composeLambda5, Composer composer, int iValue) {
+        throw new UnsupportedOperationException("Convert.convert: its body is not in the first commit");
     }
 }

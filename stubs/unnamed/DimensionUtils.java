@@ -4,4 +4,6 @@ package unnamed;
 public class DimensionUtils extends SizeModifiers {
     /** IntOffset.Zero's packed base. */
     public static final int baseUnit = 0;
+
+    public static ScopeInfo DEFAULT_SCOPE;
 }

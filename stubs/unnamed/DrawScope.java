@@ -26,4 +26,10 @@ public abstract class DrawScope {
             place(scope, layer, scope.getParentWidth() - layer.width - x, y);
         }
     }
+
+    public DrawContext params;
+
+    public Object draw(ClipDrawLambda clipDrawLambda) {
+        throw new UnsupportedOperationException("DrawScope.draw: its body is not in the first commit");
+    }
 }

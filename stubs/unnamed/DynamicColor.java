@@ -3,6 +3,8 @@
 // and the default mask (bit 2 set: enabled takes its default, true).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DynamicColor {
     private DynamicColor() {
     }
@@ -72,5 +74,9 @@ public final class DynamicColor {
     /** A toggle row that a restart lambda calls again; its body is not in the first commit. */
     public static void toggleRow(ToggleItem item, kotlin.jvm.functions.Function0 onClick, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("DynamicColor.toggleRow: its body is not in the first commit");
+    }
+
+    public static void IconWithText(ImageVector imageVector, String text, i61 i61, int iValue) {
+        throw new UnsupportedOperationException("DynamicColor.IconWithText: its body is not in the first commit");
     }
 }

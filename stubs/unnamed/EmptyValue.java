@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface EmptyValue {
+    Object INSTANCE = null;
 }

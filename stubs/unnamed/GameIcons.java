@@ -57,4 +57,12 @@ public class GameIcons {
     public static ImageVector getFilledVoiceIcon() {
         return NamedIcons.get("Filled.Voice");
     }
+
+    public static void applySize(IconScope iconScope, float fValue, float fValue2) {
+        throw new UnsupportedOperationException("GameIcons.applySize: its body is not in the first commit");
+    }
+
+    public static void render(LazyItemProvider lazyItemProvider, Object value, int iValue, Object value2, Composer composer, int iValue2) {
+        throw new UnsupportedOperationException("GameIcons.render: its body is not in the first commit");
+    }
 }

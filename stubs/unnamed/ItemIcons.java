@@ -1,6 +1,8 @@
 // Stand-in for helpers that the decompiled code gathers under this name; here icons (see NamedIcons).
 package unnamed;
 
+import android.app.Activity;
+
 public final class ItemIcons {
     private ItemIcons() {
     }
@@ -105,5 +107,9 @@ public final class ItemIcons {
     /** The Compose colour of an ARGB value held in a long (Color(Long)). */
     public static long toColor(long argb) {
         return ColorConversions.fromArgbLong(argb);
+    }
+
+    public static Object draw(rm2 rm2, boolean bValue, x91[] x91s, float fValue) {
+        throw new UnsupportedOperationException("ItemIcons.draw: its body is not in the first commit");
     }
 }

@@ -8,4 +8,10 @@ public class LayerNode {
     public static LayerProperties layerProperties(LayerNode node, int mask) {
         return node.properties;
     }
+
+    public long topLeft;
+
+    public long size;
+
+    public LayerRenderNode renderNode;
 }

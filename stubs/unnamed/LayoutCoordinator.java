@@ -8,4 +8,12 @@ public class LayoutCoordinator {
     public long P(long local) {
         return local;
     }
+
+    public TreeNode layoutNode;
+
+    public DrawCanvas drawCanvas;
+
+    public DrawLayer drawLayer;
+
+    public boolean layerDrawSkipped;
 }

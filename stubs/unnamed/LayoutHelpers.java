@@ -125,4 +125,8 @@ public final class LayoutHelpers extends SizeModifiers {
     public static String concatStrings(String first, String second) {
         return first + second;
     }
+
+    public static Object failRequired(String text) {
+        throw new UnsupportedOperationException("LayoutHelpers.failRequired: its body is not in the first commit");
+    }
 }

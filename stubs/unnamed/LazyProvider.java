@@ -5,7 +5,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class LazyProvider implements Lazy {
+public final class LazyProvider implements Lazy, dl3 {
     private final Lazy lazy;
 
     public LazyProvider(Function0 initializer) {

@@ -15,4 +15,8 @@ public final class LocalProviders {
     public static void provide(ProvidedLocal value, Object content, UiComposer composer, int changed) {
         provide(new ProvidedLocal[] {value}, content, composer, changed);
     }
+
+    public static LayoutRoot findRoot(LayerHost layerHost) {
+        throw new UnsupportedOperationException("LocalProviders.findRoot: its body is not in the first commit");
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function2;
 
 public class MathUtils {
     protected MathUtils() {
@@ -95,5 +96,17 @@ public class MathUtils {
     /** The Save icon (see NamedIcons). */
     public static ImageVector saveIcon() {
         return NamedIcons.get("Save");
+    }
+
+    public static void render(ActionCallback2 actionCallback2, Modifier modifier, ComponentState componentState, float fValue, boolean bValue, ShapeSpec shapeSpec, long lValue, long lValue2, long lValue3, Function2 function2, Function2 function22, ComponentProperties componentProperties, ComposeLambda5 composeLambda5, Composer composer, int iValue, int iValue2, int iValue3) {
+        throw new UnsupportedOperationException("MathUtils.render: its body is not in the first commit");
+    }
+
+    public static boolean F(float[] floats, float[] floats2) {
+        throw new UnsupportedOperationException("MathUtils.F: its body is not in the first commit");
+    }
+
+    public static long toPackedLong(Object value) {
+        throw new UnsupportedOperationException("MathUtils.toPackedLong: its body is not in the first commit");
     }
 }

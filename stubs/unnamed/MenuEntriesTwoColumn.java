@@ -1,6 +1,8 @@
 // Stand-in for the Compose UI modifier functions under another name (see SizeModifiers, PaddingModifiers, ComposedModifiers).
 package unnamed;
 
+import kotlin.Unit;
+
 public class MenuEntriesTwoColumn extends SizeModifiers {
     /** A shared composable lambda; its body is not in the first commit. */
     public static final ComposeLambda5 D = new ComposeLambda5(-1, false, new AbsentContent("MenuEntriesTwoColumn.D"));
@@ -34,5 +36,9 @@ public class MenuEntriesTwoColumn extends SizeModifiers {
     /** A menu entry (title, url, icon, action, callback) that a restart kind calls again; its body is not in the first commit. */
     public static void show(String title, String url, ImageVector icon, ActionCallback2 action, ActionCallback callback, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("MenuEntriesTwoColumn.show: its body is not in the first commit");
+    }
+
+    public static i52 align(ModifierCompanion modifierCompanion, ComposeModifier composeModifier) {
+        throw new UnsupportedOperationException("MenuEntriesTwoColumn.align: its body is not in the first commit");
     }
 }

@@ -46,4 +46,8 @@ public class ModifierNode {
 
     public void z0() {
     }
+
+    public ComposeModifier params;
+
+    public NodeValue value;
 }

@@ -3,4 +3,12 @@ package unnamed;
 
 public class NodeHolder {
     public Object node;
+
+    public PersistentArray openWriter() {
+        throw new UnsupportedOperationException("NodeHolder.openWriter: its body is not in the first commit");
+    }
+
+    public Object anchorIndex(c61 c61) {
+        throw new UnsupportedOperationException("NodeHolder.anchorIndex: its body is not in the first commit");
+    }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the Compose runtime's node Updater: applies setters and actions to the node that the composer has open.
 package unnamed;
 
+import kotlin.Unit;
+
 public interface NodeUpdater {
 
     /** Applies setter to the open node with value. */
@@ -63,5 +65,9 @@ public interface NodeUpdater {
 
     static void writeNode(Object action, UiComposer composer) {
         run(action, composer);
+    }
+
+    static void content(i52 i52, long lValue, long lValue2, ThreeArgFunction threeArgFunction, ComposableFunction composableFunction, ComposeLambda5 composeLambda5, i61 i61, int iValue) {
+        throw new UnsupportedOperationException("NodeUpdater.content: its body is not in the first commit");
     }
 }

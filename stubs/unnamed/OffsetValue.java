@@ -24,4 +24,8 @@ public class OffsetValue {
     public String toString() {
         return "OffsetValue(" + Float.intBitsToFloat((int) (packed >> 32)) + ", " + Float.intBitsToFloat((int) packed) + ")";
     }
+
+    public OffsetValue(int iValue, long lValue) {
+        throw new UnsupportedOperationException("new OffsetValue: its body is not in the first commit");
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public interface OwnerView {
     void invalidate();
+
+    void getSnapshotObserver();
 }

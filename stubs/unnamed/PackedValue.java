@@ -12,4 +12,6 @@ public final class PackedValue {
     public static boolean same(long first, long second) {
         return first == second;
     }
+
+    public long packed;
 }

@@ -2,4 +2,12 @@
 package unnamed;
 
 public class PagerStateHolder extends PagingState {
+    public static Object SAVER;
+
+    public PagerStateHolder() {
+    }
+
+    public PagerStateHolder(int iValue, float fValue, ListBackedProvider listBackedProvider) {
+        throw new UnsupportedOperationException("new PagerStateHolder: its body is not in the first commit");
+    }
 }

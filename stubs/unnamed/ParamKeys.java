@@ -6,4 +6,6 @@ public final class ParamKeys {
 
     private ParamKeys() {
     }
+
+    public static ParamKey ENABLED;
 }

@@ -8,4 +8,6 @@ public final class ParamSinkExtensions {
     public static void setRangeInfo(ParamSink sink, RangeInfo info) {
         sink.put(ParamKeys.RANGE_INFO, info);
     }
+
+    public static PropertyReference[] properties;
 }

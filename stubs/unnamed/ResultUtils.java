@@ -92,4 +92,15 @@ public final class ResultUtils {
     public static ImageVector blocked() {
         return NamedIcons.get("Block");
     }
+
+    public static Object run(DependencyRecorder dependencyRecorder, ActionCallback2 actionCallback2) {
+        throw new UnsupportedOperationException("ResultUtils.run: its body is not in the first commit");
+    }
+
+    /** A packed float size (width high, height low) rounded to a packed int size. */
+    public static long H(long size) {
+        int width = Math.round(Float.intBitsToFloat((int) (size >> 32)));
+        int height = Math.round(Float.intBitsToFloat((int) (size & 0xffffffffL)));
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
 }

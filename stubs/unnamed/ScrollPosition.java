@@ -15,4 +15,8 @@ public class ScrollPosition {
     public int getValue() {
         return value.getIntValue();
     }
+
+    public Float offset;
+
+    public Float maxOffset;
 }

@@ -8,4 +8,26 @@ public class SliderState {
     public void applyDelta(int source, long delta) {
         offset = Offsets.add(offset, delta);
     }
+
+    public FloatRange range;
+
+    public FloatState floatState;
+
+    public int steps;
+
+    public Function1 callback;
+
+    public void notifyChange(float fValue) {
+        throw new UnsupportedOperationException("SliderState.notifyChange: its body is not in the first commit");
+    }
+
+    public Object xState;
+
+    public Object yState;
+
+    public void setOffset(float fValue) {
+        throw new UnsupportedOperationException("SliderState.setOffset: its body is not in the first commit");
+    }
+
+    public Object dragEnd;
 }

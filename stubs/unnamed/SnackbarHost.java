@@ -25,4 +25,8 @@ public class SnackbarHost {
     public void dismiss() {
         current.setValue(null);
     }
+
+    public Object suspendCall(Object value, SuspendingResult suspendingResult) {
+        throw new UnsupportedOperationException("SnackbarHost.suspendCall: its body is not in the first commit");
+    }
 }

@@ -3,6 +3,9 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class StateFactory {
     private StateFactory() {
@@ -154,5 +157,17 @@ public final class StateFactory {
     public static void previewDialog(String url, String title, Callback onDismiss, Object modifier, Object first, Object second,
             UiComposer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("StateFactory.previewDialog: its body is not in the first commit");
+    }
+
+    public static Object showSheet(Object value, Object value2, Object value3, Object value4, SheetContinuation sheetContinuation) {
+        throw new UnsupportedOperationException("StateFactory.showSheet: its body is not in the first commit");
+    }
+
+    public static Object process(Object value, Object value2, Object value3, SuspendContinuation7 suspendContinuation7) {
+        throw new UnsupportedOperationException("StateFactory.process: its body is not in the first commit");
+    }
+
+    public static boolean J(float[] floats) {
+        throw new UnsupportedOperationException("StateFactory.J: its body is not in the first commit");
     }
 }

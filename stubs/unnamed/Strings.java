@@ -56,6 +56,10 @@ public final class Strings {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    public static int combine(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
     public static int combineString(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }

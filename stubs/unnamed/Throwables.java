@@ -17,4 +17,8 @@ public final class Throwables {
     private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public static void attachDiagnostic(Throwable throwable, ContextCallback contextCallback) {
+        throw new UnsupportedOperationException("Throwables.attachDiagnostic: its body is not in the first commit");
+    }
 }

@@ -10,4 +10,16 @@ public class cj2 extends IndicatorHolder {
     public int k() {
         return currentPage();
     }
+
+    public Object l() {
+        throw new UnsupportedOperationException("cj2.l: its body is not in the first commit");
+    }
+
+    public ScrollRange m() {
+        throw new UnsupportedOperationException("cj2.m: its body is not in the first commit");
+    }
+
+    public float o() {
+        throw new UnsupportedOperationException("cj2.o: its body is not in the first commit");
+    }
 }

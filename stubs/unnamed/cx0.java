@@ -61,4 +61,8 @@ public class cx0 extends SizeModifiers {
     public static String h(String first, Object second) {
         return kotlin.jvm.internal.Intrinsics.stringPlus(first, second);
     }
+
+    public static String j(StringBuilder stringBuilder, String text, String text2) {
+        throw new UnsupportedOperationException("cx0.j: its body is not in the first commit");
+    }
 }

@@ -2,4 +2,51 @@
 package unnamed;
 
 public class dc3 {
+    public int c(c61 c61) {
+        throw new UnsupportedOperationException("dc3.c: its body is not in the first commit");
+    }
+
+    public int t;
+
+    public int v;
+
+    public boolean y(int iValue) {
+        throw new UnsupportedOperationException("dc3.y: its body is not in the first commit");
+    }
+
+    public Object b;
+
+    public boolean v(int iValue, int iValue2) {
+        throw new UnsupportedOperationException("dc3.v: its body is not in the first commit");
+    }
+
+    public Object F(int iValue) {
+        throw new UnsupportedOperationException("dc3.F: its body is not in the first commit");
+    }
+
+    public Object u(int iValue) {
+        throw new UnsupportedOperationException("dc3.u: its body is not in the first commit");
+    }
+
+    public Object u;
+
+    public float r(int iValue) {
+        throw new UnsupportedOperationException("dc3.r: its body is not in the first commit");
+    }
+
+    public void R() {
+        throw new UnsupportedOperationException("dc3.R: its body is not in the first commit");
+    }
+
+    public Object N() {
+        throw new UnsupportedOperationException("dc3.N: its body is not in the first commit");
+    }
+
+    public int G(int iValue, Object value) {
+        throw new UnsupportedOperationException("dc3.G: its body is not in the first commit");
+    }
+
+    public Object E(int iValue) {
+        throw new UnsupportedOperationException("dc3.E: its body is not in the first commit");
+    }
 }

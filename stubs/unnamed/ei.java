@@ -1,6 +1,11 @@
 // Stand-in for helpers that the decompiled code gathers under this name; here icons (see NamedIcons).
 package unnamed;
 
+import java.util.Set;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ei {
     private ei() {
     }
@@ -94,5 +99,9 @@ public final class ei {
             composer.updateRememberedValue(remembered);
         }
         return (g61) remembered;
+    }
+
+    public static void h(int iValue) {
+        throw new UnsupportedOperationException("ei.h: its body is not in the first commit");
     }
 }

@@ -40,4 +40,19 @@ public class fh {
     public void N(long size) {
         this.size = size;
     }
+
+    public fh() {
+    }
+
+    public fh(int iValue) {
+        throw new UnsupportedOperationException("new fh: its body is not in the first commit");
+    }
+
+    public Object p() {
+        throw new UnsupportedOperationException("fh.p: its body is not in the first commit");
+    }
+
+    public void J(fd3 fd3) {
+        throw new UnsupportedOperationException("fh.J: its body is not in the first commit");
+    }
 }

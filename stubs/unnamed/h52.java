@@ -2,4 +2,5 @@
 package unnamed;
 
 public class h52 extends ModifierNodeBase {
+    public Object f;
 }

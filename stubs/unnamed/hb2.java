@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface hb2 {
+    AttachedNode c1();
 }

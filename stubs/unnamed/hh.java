@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface hh extends RenderSurface {
+    void e();
+
+    void d(Object value);
 }

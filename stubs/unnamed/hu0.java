@@ -56,4 +56,12 @@ public final class hu0 {
         builder.append(closing);
         return builder.toString();
     }
+
+    public static Object e(int iValue, int iValue2, boolean bValue) {
+        throw new UnsupportedOperationException("hu0.e: its body is not in the first commit");
+    }
+
+    public static float c(Object value, int iValue, long lValue) {
+        throw new UnsupportedOperationException("hu0.c: its body is not in the first commit");
+    }
 }

@@ -8,4 +8,8 @@ public final class k51 {
 
     private k51() {
     }
+
+    public static long u() {
+        throw new UnsupportedOperationException("k51.u: its body is not in the first commit");
+    }
 }

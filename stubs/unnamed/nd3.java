@@ -15,4 +15,20 @@ public final class nd3 {
 
     public static void a() {
     }
+
+    public static Object e(mq mq) {
+        throw new UnsupportedOperationException("nd3.e: its body is not in the first commit");
+    }
+
+    public static q73 a;
+
+    public static SnapshotPins f;
+
+    public static fh b;
+
+    public static ld3 d;
+
+    public static void u(int iValue) {
+        throw new UnsupportedOperationException("nd3.u: its body is not in the first commit");
+    }
 }

@@ -3,4 +3,11 @@ package unnamed;
 
 public class pr {
     public Object t;
+
+    public pr() {
+    }
+
+    public pr(Action action) {
+        throw new UnsupportedOperationException("new pr: its body is not in the first commit");
+    }
 }

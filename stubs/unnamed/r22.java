@@ -33,4 +33,8 @@ public final class r22 {
     public static long y(BadgeType badge) {
         throw new UnsupportedOperationException("r22.y: its body is not in the first commit");
     }
+
+    public static Object B(float fValue) {
+        throw new UnsupportedOperationException("r22.B: its body is not in the first commit");
+    }
 }

@@ -24,4 +24,8 @@ public abstract class rm2 extends DrawScope {
         place(this, placeable, x, y);
         placeable.zIndex = zIndex;
     }
+
+    public float U(Object value) {
+        throw new UnsupportedOperationException("rm2.U: its body is not in the first commit");
+    }
 }

@@ -20,4 +20,8 @@ public final class se0 {
     public static UiModifier p(Modifier modifier, long color, Object shape) {
         return ComposedModifiers.background(modifier, color, shape);
     }
+
+    public static void F() {
+        throw new UnsupportedOperationException("se0.F: its body is not in the first commit");
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Compose UI density under its decompiled name (see Density).
 package unnamed;
 
-public interface sh0 extends Density {
+public interface sh0 extends InsetsValue {
 }

@@ -16,4 +16,8 @@ public final class v90 {
     public static long D0(ItemState state) {
         throw new UnsupportedOperationException("v90.D0: its body is not in the first commit");
     }
+
+    public static Object b0;
+
+    public static Object d0;
 }

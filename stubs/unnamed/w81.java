@@ -7,4 +7,8 @@ public class w81 extends PathBuilder {
 
     public w81(int mask) {
     }
+
+    public x81 a() {
+        throw new UnsupportedOperationException("w81.a: its body is not in the first commit");
+    }
 }

@@ -43,4 +43,8 @@ public final class wb {
     public static ImageVector D() {
         return NamedIcons.get("wb.D");
     }
+
+    public static void l(ComposeCaptures composeCaptures, TemplateOptions templateOptions, ComposeLambda5 composeLambda5, Composer composer, int iValue) {
+        throw new UnsupportedOperationException("wb.l: its body is not in the first commit");
+    }
 }

@@ -2,6 +2,10 @@
 // foundation aspect-ratio modifier (see ComposedModifiers).
 package unnamed;
 
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class xe4 {
     private xe4() {
     }
@@ -21,5 +25,9 @@ public final class xe4 {
     /** The badge color of an image grid entry's status; its body is not in the first commit. */
     public static long n0(EntryStatus status) {
         throw new UnsupportedOperationException("xe4.n0: its body is not in the first commit");
+    }
+
+    public static void M(List list, long lValue, long lValue2, float fValue, float fValue2, long lValue3, y21 y21, y21 y212, c31 c31, y21 y213, c31 c312, n21 n21, i61 i61, int iValue) {
+        throw new UnsupportedOperationException("xe4.M: its body is not in the first commit");
     }
 }

@@ -46,4 +46,10 @@ public final class xl1 {
     public static void j(n21 effect, UiComposer composer) {
         SideEffects.sideEffect(effect, composer);
     }
+
+    public static az3 e0;
+
+    public static i52 F(f52 f52, String text) {
+        throw new UnsupportedOperationException("xl1.F: its body is not in the first commit");
+    }
 }

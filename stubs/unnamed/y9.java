@@ -2,6 +2,8 @@
 // colors, elevation, border or padding, content, ...), p = text button (no elevation); see Buttons. M invalidates a node's drawing.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class y9 {
     private y9() {
     }
@@ -26,5 +28,9 @@ public final class y9 {
     /** The section header with icon and title (see SectionHeaders). */
     public static void m(ImageVector icon, String title, UiComposer composer, int changed) {
         SectionHeaders.header(icon, title, composer, changed);
+    }
+
+    public static Object v(pp2 pp2, pm0 pm0, Continuation continuation) {
+        throw new UnsupportedOperationException("y9.v: its body is not in the first commit");
     }
 }

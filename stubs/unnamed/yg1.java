@@ -29,4 +29,16 @@ public final class yg1 {
     public static Object O(Object[] inputs, StateSaver saver, n21 init, UiComposer composer, int changed) {
         return SaveableUtils.rememberSaveable(inputs, init, composer, changed);
     }
+
+    public static void L(dc3 dc3, hh hh, int iValue) {
+        throw new UnsupportedOperationException("yg1.L: its body is not in the first commit");
+    }
+
+    public static void C(i43 i43) {
+        throw new UnsupportedOperationException("yg1.C: its body is not in the first commit");
+    }
+
+    public static void T(pr pr, Object value) {
+        throw new UnsupportedOperationException("yg1.T: its body is not in the first commit");
+    }
 }

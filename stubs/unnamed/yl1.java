@@ -1,6 +1,9 @@
 // Stand-in for Kotlin runtime helpers that the decompiled code gathers under this name (see Checks): null-tolerant equality, lateinit failures and event flows.
 package unnamed;
 
+import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class yl1 extends Checks {
     /** Intrinsics.areEqual. */
     public static boolean f(Object first, Object second) {
@@ -29,4 +32,9 @@ public final class yl1 extends Checks {
     public static final ComposeLambda5 w = new ComposeLambda5(-1, false, new AbsentContent("yl1.w"));
     /** A shared composable lambda of the decompiled code; its body is not in the first commit. */
     public static final ComposeLambda5 v0 = new ComposeLambda5(-1, false, new AbsentContent("yl1.v0"));
+
+    /** Density(context): the display's density and the configuration's font scale. */
+    public static DensityImpl a(Context context) {
+        return new DensityImpl(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale);
+    }
 }

@@ -194,4 +194,8 @@ public final class AppContext {
     public static String describe(File file) {
         throw new UnsupportedOperationException("AppContext.describe: its body is not in the first commit");
     }
+
+    public static void applyPadding(IconScope iconScope, float fValue) {
+        throw new UnsupportedOperationException("AppContext.applyPadding: its body is not in the first commit");
+    }
 }

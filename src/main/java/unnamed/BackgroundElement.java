@@ -4,7 +4,7 @@ package unnamed;
  * Modifier element for a colored, optionally shaped background that also carries a border state.
  * Alpha is always 1.
  */
-final class BackgroundElement extends NodeElement {
+final class BackgroundElement extends ModifierNodeElement {
     public final long color;
     public final BrushSource shape;
     public final float alpha;
@@ -24,7 +24,7 @@ final class BackgroundElement extends NodeElement {
     }
 
     @Override
-    public final ElementNode create() {
+    public final ModifierNode create() {
         BackgroundNode backgroundNode = new BackgroundNode();
         backgroundNode.color = this.color;
         backgroundNode.shape = this.shape;
@@ -43,7 +43,7 @@ final class BackgroundElement extends NodeElement {
     }
 
     @Override
-    public final void update(ElementNode modifierNode) {
+    public final void update(ModifierNode modifierNode) {
         BackgroundNode backgroundNode = (BackgroundNode) modifierNode;
         backgroundNode.color = this.color;
         backgroundNode.shape = this.shape;

@@ -19,6 +19,9 @@ import kotlin.Unit;
  * first call, not at construction.
  */
 public final class ContentLambda7 implements ComposableFunction {
+    /** The singleton lambda that ContentLambda8 passes under this name; its body is not in the first commit. */
+    public static final AbsentContent INSTANCE = new AbsentContent("ContentLambda7.INSTANCE");
+
     public final Object state;
     public final int kind;
 

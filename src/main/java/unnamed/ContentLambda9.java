@@ -27,7 +27,7 @@ public final class ContentLambda9 implements Function2 {
                 // Low change bits equal to 2 let the composer skip this group unless it decides to
                 // execute anyway.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ComposableBlock composableBlock = Range.primarySnackbar;
+                    ComposableBlock composableBlock = ComposableSingletons.primarySnackbar;
                     Helpers.snackbarHost(this.content, null, composableBlock, composer, 390, 2);
                 } else {
                     composer.skipToGroupEnd();

@@ -43,4 +43,8 @@ public final class DismissAction implements ActionCallback2, Function1 {
         // Index 19: the field is read only, so what is typed is dropped.
         return Unit.INSTANCE;
     }
+
+    public DismissAction(ScrollBehavior scrollBehavior, AnimationSpec animationSpec, VisibilityState visibilityState, DismissTarget dismissTarget, IndexMapper indexMapper, Object value, int iValue) {
+        throw new UnsupportedOperationException("new DismissAction: its body is not in the first commit");
+    }
 }

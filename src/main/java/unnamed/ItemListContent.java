@@ -30,7 +30,7 @@ public final class ItemListContent implements d31 {
                 i61 composer = (i61) obj2;
                 int changed = (Integer) obj3;
                 // Skips the group when nothing relevant has changed
-                if (com.ralvenix.calabiyau.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     int size = items.size();
                     int position = 0;
                     while (position < size) {
@@ -65,7 +65,7 @@ public final class ItemListContent implements d31 {
             default: {
                 i61 composer = (i61) obj2;
                 int changed = (Integer) obj3;
-                if (com.ralvenix.calabiyau.R(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     int size = items.size();
                     while (index < size) {
                         Object item = items.get(index);

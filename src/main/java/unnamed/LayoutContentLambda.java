@@ -39,7 +39,7 @@ public final class LayoutContentLambda implements Function2 {
         // Bit 0 of the captured flags is forced on before the update, whatever was captured. The
         // incoming Integer is only unboxed and is otherwise ignored.
         int iUpdateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
-        ComposeUiUtils.CardSurface(this.modifier, this.firstContent, this.secondContent, this.modifierState, this.valueA, this.valueB, this.valueC, this.valueD, this.contentLambda, composer, iUpdateChangedFlags);
+        ComposeUiUtils.CardSurface(this.modifier, (TwoArgCallback) this.firstContent, (TwoArgCallback) this.secondContent, (ZeroShape) this.modifierState, this.valueA, this.valueB, this.valueC, this.valueD, this.contentLambda, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

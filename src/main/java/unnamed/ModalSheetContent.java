@@ -45,7 +45,7 @@ public final class ModalSheetContent implements c31 {
         i61 composer = (i61) obj;
         int changed = (Integer) obj2;
         // Skips the group when nothing relevant has changed
-        if (com.ralvenix.calabiyau.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
             ScopeInfo scopeInfo = DimensionUtils.DEFAULT_SCOPE;
             Object rememberedValue = composer.M();
             if (rememberedValue == SentinelHolder.EMPTY) {
@@ -109,7 +109,7 @@ public final class ModalSheetContent implements c31 {
             mp alignment = Alignments.TOP_CENTER;
             // The caller's modifier is aligned top-center and then given the tap handling bound to
             // the observer.
-            i52 sheetModifier = ComposeComponents2.applyTapModifier(ModifierFactory.INSTANCE.align(this.modifier, alignment), sheetStateObserver);
+            i52 sheetModifier = ComposeComponents2.applyTapModifier(BoxScopeInstance.INSTANCE.align(this.modifier, alignment), sheetStateObserver);
             boolean isDismissible = sheetConfig.isDismissible;
             // isDismissible goes to the sheet layout, independent of isClosable, which only gates
             // the close button's callback.

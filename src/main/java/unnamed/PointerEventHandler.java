@@ -43,7 +43,7 @@ public final class PointerEventHandler implements PointerInputEventHandler {
         float f = sm0.a;
         Object u = y9.v(pointerScope, new pm0(startCallback, stopCallback, cancelCallback, moveCallback, null), continuation);
         Unit unit = Unit.INSTANCE;
-        tc0 suspended = tc0.COROUTINE_SUSPENDED;
+        Object suspended = tc0.COROUTINE_SUSPENDED;
         // Results other than COROUTINE_SUSPENDED are replaced by unit, so callers only ever see
         // suspended or unit.
         if (u != suspended) {

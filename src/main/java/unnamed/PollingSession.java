@@ -33,7 +33,7 @@ public final class PollingSession extends ModifierNodeBase {
         }
         Job job = this.refreshJob;
         if (job != null) {
-            job.cancel();
+            job.cancel(null);
         }
         this.refreshJob = null;
     }

@@ -15,7 +15,7 @@ public final class ResourceCache {
    public ResourceCache(int size, float fraction, cj2 loader) {
       super();
       this.loader = loader;
-      this.lruCache = new xj2(size);
+      this.lruCache = new IntStateHolder(size);
       this.weakCache = new FloatStateHolder(fraction);
       this.stats = new ht1(size, 30, 100);
    }

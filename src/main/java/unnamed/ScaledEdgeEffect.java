@@ -9,9 +9,9 @@ public final class ScaledEdgeEffect extends EdgeEffect {
 
     public ScaledEdgeEffect(Context context) {
         super(context);
-        // scale is fixed at construction from yl1.a(context).f. The 1.0F factor leaves it
+        // scale is fixed at construction from yl1.a(context).density. The 1.0F factor leaves it
         // unchanged.
-        scale = yl1.a(context).f * 1.0F;
+        scale = yl1.a(context).density * 1.0F;
     }
 
     // Every new pull, absorb or release resets the accumulated offset

@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function2;
  * composer. Variants 18 to 29 merge two property values.
  */
 public final class SemanticsPropertyMerger extends PropertyMergerBase implements Function2, NodeSetter {
+   /** The composable lambda that DefaultStyles passes under this name; its body is not in the first commit. */
+   public static final AbsentContent merger = new AbsentContent("SemanticsPropertyMerger.merger");
    public static final SemanticsPropertyMerger updateBlock = new SemanticsPropertyMerger(2, 0);   // 0
    public static final SemanticsPropertyMerger releaseBlock = new SemanticsPropertyMerger(2, 1);   // 1
    public static final SemanticsPropertyMerger modifier = new SemanticsPropertyMerger(2, 2);     // 2

@@ -1,6 +1,8 @@
 package unnamed;
 
 public final class ToggleState implements ToggleBase {
+   /** The indeterminate value that ToggleSemanticsNode compares with (not in the first commit): a state of its own. */
+   public static final ToggleState Indeterminate = new ToggleState(false);
    public final MutableRef enabled;
    public final MutableRef pressed;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Element for a vertical layout node. Orientation is always Vertical.
  */
-final class VerticalLayoutElement<T> extends NodeElement {
+final class VerticalLayoutElement<T> extends ModifierNodeElement {
     public final AnchorState alignment;
     public final PairCallback arrangement;
 
@@ -13,7 +13,7 @@ final class VerticalLayoutElement<T> extends NodeElement {
     }
 
     @Override
-    public final ElementNode create() {
+    public final ModifierNode create() {
         VerticalLayoutNode verticalLayout = new VerticalLayoutNode();
         verticalLayout.alignment = this.alignment;
         verticalLayout.arrangement = this.arrangement;
@@ -36,7 +36,7 @@ final class VerticalLayoutElement<T> extends NodeElement {
     }
 
     @Override
-    public final void update(ElementNode horizontalLayout) {
+    public final void update(ModifierNode horizontalLayout) {
         VerticalLayoutNode verticalLayout = (VerticalLayoutNode) horizontalLayout;
         // Only an alignment change clears measured and requests remeasurement. A new arrangement
         // alone is stored without either.

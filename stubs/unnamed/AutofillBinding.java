@@ -1,0 +1,6 @@
+// Stand-in for a UI runtime internal that the first commit calls AutofillBinding and does not hold (used by AutofillFieldBinding):
+// only the members that those callers use.
+package unnamed;
+
+public interface AutofillBinding {
+}

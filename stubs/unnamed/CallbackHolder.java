@@ -1,0 +1,9 @@
+// Stand-in for a UI runtime internal that the first commit calls CallbackHolder and does not hold (used by LifecycleObserver2):
+// only the members that those callers use.
+package unnamed;
+
+public interface CallbackHolder {
+    void setCallback(Action action);
+
+    void setCallback(Object value);
+}

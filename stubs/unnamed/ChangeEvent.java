@@ -1,0 +1,7 @@
+// Stand-in for a UI runtime internal that the first commit calls ChangeEvent and does not hold (used by StateChangeHandler):
+// only the members that those callers use.
+package unnamed;
+
+public interface ChangeEvent {
+    boolean target();
+}

@@ -1,0 +1,7 @@
+// Stand-in for a UI runtime internal that the first commit calls ChangeOperations and does not hold (used by ComposeContentLambda2):
+// only the members that those callers use.
+package unnamed;
+
+public class ChangeOperations {
+    public static Object DEACTIVATE_GROUP;
+}

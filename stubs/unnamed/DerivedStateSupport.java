@@ -1,0 +1,7 @@
+// Stand-in for a UI runtime internal that the first commit calls DerivedStateSupport and does not hold (used by DerivedState):
+// only the members that those callers use.
+package unnamed;
+
+public class DerivedStateSupport {
+    public static ThreadLocalRef calculationDepth;
+}

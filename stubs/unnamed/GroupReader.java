@@ -1,0 +1,9 @@
+// Stand-in for a UI runtime internal that the first commit calls GroupReader and does not hold (used by ComposeContentLambda2):
+// only the members that those callers use.
+package unnamed;
+
+public class GroupReader {
+    public int currentGroup;
+
+    public int currentEnd;
+}

@@ -1,0 +1,11 @@
+// Stand-in for a UI runtime internal that the first commit calls InsetsAnimationUpdateListener and does not hold (used by InsetsAnimationApplier):
+// only the members that those callers use.
+package unnamed;
+
+import android.view.View;
+
+public class InsetsAnimationUpdateListener {
+    public InsetsAnimationUpdateListener(InsetsAnimationCompat insetsAnimationCompat, InsetsSnapshot insetsSnapshot, InsetsSnapshot insetsSnapshot2, int iValue, View view) {
+        throw new UnsupportedOperationException("new InsetsAnimationUpdateListener: its body is not in the first commit");
+    }
+}

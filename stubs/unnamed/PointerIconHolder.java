@@ -1,0 +1,7 @@
+// Stand-in for a UI runtime internal that the first commit calls PointerIconHolder and does not hold (used by StylusHoverIconNode):
+// only the members that those callers use.
+package unnamed;
+
+public class PointerIconHolder {
+    public PointerIconRef icon;
+}

@@ -1,0 +1,9 @@
+// Stand-in for a UI runtime internal that the first commit calls ScrollRange and does not hold (used by OverscrollNestedScroll):
+// only the members that those callers use.
+package unnamed;
+
+public class ScrollRange {
+    public Object size;
+
+    public Object spacing;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a UI runtime internal that the first commit calls StopSignal and does not hold (used by UndeclaredThrowWrapper):
+// only the members that those callers use.
+package unnamed;
+
+public class StopSignal {
+}

@@ -1,0 +1,9 @@
+// Stand-in for a UI runtime internal that the first commit calls ThreadLocalRef and does not hold (used by DerivedState):
+// only the members that those callers use.
+package unnamed;
+
+public interface ThreadLocalRef {
+    Object get();
+
+    void set(IntHolder intHolder);
+}

@@ -1,0 +1,9 @@
+// Stand-in for a UI runtime internal that the first commit calls VisibilityState and does not hold (used by StateChangeHandler):
+// only the members that those callers use.
+package unnamed;
+
+public interface VisibilityState {
+    boolean isVisible();
+
+    DismissTarget currentTarget();
+}

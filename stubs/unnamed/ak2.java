@@ -1,0 +1,7 @@
+// Stand-in for a UI runtime internal that the first commit calls ak2 and does not hold (used by AnimatedFloatState):
+// only the members that those callers use.
+package unnamed;
+
+public interface ak2 {
+    Object getValue();
+}

@@ -1,0 +1,9 @@
+// Stand-in for a UI runtime internal that the first commit calls eh and does not hold (used by LayoutCallback):
+// only the members that those callers use.
+package unnamed;
+
+public class eh {
+    public static void g(i52 i52, FontScaleProvider fontScaleProvider, long lValue, long lValue2, long lValue3, long lValue4, c31 c31, dr3 dr3, dr3 dr32, ActionCallback2 actionCallback2, qh qh, int iValue, boolean bValue, c31 c312, ComposeLambda5 composeLambda5, float fValue, ComposeModifier composeModifier, i61 i61, int iValue2, int iValue3) {
+        throw new UnsupportedOperationException("eh.g: its body is not in the first commit");
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a UI runtime internal that the first commit calls fa0 and does not hold (used by IntrinsicMeasurePolicy):
+// only the members that those callers use.
+package unnamed;
+
+public class fa0 {
+    public static Object b(int iValue, int iValue2, int iValue3, int iValue4, int iValue5) {
+        throw new UnsupportedOperationException("fa0.b: its body is not in the first commit");
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a UI runtime internal that the first commit calls rw2 and does not hold (used by LineMeasurer, PassThroughStep):
+// only the members that those callers use.
+package unnamed;
+
+public interface rw2 {
+}

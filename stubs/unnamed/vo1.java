@@ -1,0 +1,6 @@
+// Stand-in for a UI runtime internal that the first commit calls vo1 and does not hold (used by SlotIterator):
+// only the members that those callers use.
+package unnamed;
+
+public interface vo1 {
+}
