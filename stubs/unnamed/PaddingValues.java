@@ -1,7 +1,7 @@
 // Stand-in for the Compose foundation padding values (start, top, end, bottom in dp).
 package unnamed;
 
-public class PaddingValues implements InnerPadding, PaddingSpec, InsetValues, PaddingScope {
+public class PaddingValues implements InnerPadding, PaddingSpec, InsetValues, PaddingScope, ei2 {
 
     public final float start;
     public final float top;

@@ -1,5 +1,7 @@
 // Stand-in for the device screen: prints the host's screen as text and reads typed commands
 // (click N, type N text, back, wait MS, show, quit) from a stream, as the interactive start does.
+// An exception that escapes the app's code during a command ends the app as on a device: the
+// default uncaught-exception handler gets it, and the app is started again.
 package unnamed;
 
 import java.io.BufferedReader;
@@ -20,20 +22,25 @@ public final class TextConsole {
         return Boolean.getBoolean(PROPERTY);
     }
 
+    /** Starts the app and gives the host of its screen. */
+    public interface Start {
+        ComposeHost start() throws Exception;
+    }
+
     /**
      * The interactive start: when the system property calabiyau.console is true, runs the console
-     * on the host whose content was set last, with standard input and output. Call it on the main
-     * thread once the activity is up.
+     * on the host whose content was set last, with standard input and output; start starts the app
+     * again after it stopped. Call it on the main thread once the activity is up.
      */
-    public static void runIfInteractive() throws IOException {
+    public static void runIfInteractive(Start start) throws Exception {
         ComposeHost host = ComposeHost.current();
         if (isInteractive() && host != null) {
-            run(host, System.in, System.out);
+            run(host, System.in, System.out, start);
         }
     }
 
     /** Runs commands from in until it ends or says quit, printing the screen after each. */
-    public static void run(ComposeHost host, InputStream in, PrintStream out) throws IOException {
+    public static void run(ComposeHost host, InputStream in, PrintStream out, Start start) throws Exception {
         BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8));
         host.settle();
         out.print(host.render());
@@ -50,8 +57,16 @@ public final class TextConsole {
             }
             try {
                 out.println(execute(host, line));
-            } catch (RuntimeException e) {
+            } catch (NumberFormatException e) {
                 out.println("error: " + e);
+            } catch (RuntimeException e) {
+                Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+                if (handler != null) {
+                    handler.uncaughtException(Thread.currentThread(), e);
+                }
+                out.println("the app stopped: " + e + "; starting it again");
+                host = start.start();
+                host.settle();
             }
             out.print(host.render());
             out.flush();
@@ -63,8 +78,14 @@ public final class TextConsole {
         String[] parts = line.split("\\s+", 3);
         switch (parts[0]) {
             case "click":
+                if (!exists(host, parts[1])) {
+                    return "no control " + parts[1];
+                }
                 return host.click(Integer.parseInt(parts[1])) ? "clicked " + parts[1] : "control " + parts[1] + " is disabled";
             case "type":
+                if (!exists(host, parts[1])) {
+                    return "no control " + parts[1];
+                }
                 String text = parts.length > 2 ? parts[2] : "";
                 return host.type(Integer.parseInt(parts[1]), text) ? "typed into " + parts[1] : "control " + parts[1] + " takes no text";
             case "back":
@@ -90,6 +111,11 @@ public final class TextConsole {
             default:
                 return help();
         }
+    }
+
+    private static boolean exists(ComposeHost host, String number) {
+        int control = Integer.parseInt(number);
+        return control >= 1 && control <= host.controls().size();
     }
 
     public static String help() {

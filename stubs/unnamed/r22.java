@@ -22,12 +22,25 @@ public final class r22 {
 
     /** A shared composable lambda of the decompiled code; its body is not in the first commit. */
     public static final ComposeLambda5 C = new ComposeLambda5(-1, false, new AbsentContent("r22.C"));
-    /** A shared composable lambda of the decompiled code; its body is not in the first commit. */
-    public static final ComposeLambda5 f = new ComposeLambda5(-1, false, new AbsentContent("r22.f"));
-    /** A shared composable lambda of the decompiled code; its body is not in the first commit. */
-    public static final ComposeLambda5 g = new ComposeLambda5(-1, false, new AbsentContent("r22.g"));
-    /** A shared composable lambda of the decompiled code; its body is not in the first commit. */
-    public static final ComposeLambda5 h = new ComposeLambda5(-1, false, new AbsentContent("r22.h"));
+    /**
+     * The about page's parts (ComposeContentLambda 0), whose bodies are not in the first commit: f is
+     * the 96-dp box's icon, the app's logo as the drawer shows it; g is the chip's text, the app's
+     * version (MainScreen's fallback where the package gives none); h is the content of the card
+     * below the chip, which nothing shows, so it composes nothing rather than end the page.
+     */
+    public static final ComposeLambda5 f = unnamed.ComposeScreens.logoContent;
+    public static final ComposeLambda5 g = new ComposeLambda5(-1, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        android.content.Context context = (android.content.Context) ((UiComposer) composer).consume(CompositionLocals.LocalContext);
+        String version;
+        try {
+            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (Exception e) {
+            version = null;
+        }
+        Text.text(version != null ? version : "2.0.0", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) composer, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final ComposeLambda5 h = new ComposeLambda5(-1, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
 
     /** The badge color of an icon grid cell; its body is not in the first commit. */
     public static long y(BadgeType badge) {

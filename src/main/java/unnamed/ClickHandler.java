@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 /**
  * The row and radio clicks of the settings' option dialogs (CacheSettingsContent2 kinds 0 and 2),
- * by index, with the option's mode. The first commit holds none of their bodies. 2 and 3 (the
- * bottom bar style's row and radio) pick the option as the dialog shows it: the style state takes
- * the mode, which is saved where the settings read it ("bottom_bar_style"), and the dialog closes.
- * 0 and 1 (the theme mode's, in the 外观 card that composes nothing) throw.
+ * by index, with the option's mode. The first commit holds none of their bodies. Each picks the
+ * option as the dialog shows it: the state takes the mode, which is saved where it is read (0 and
+ * 1, the theme mode's: "theme_mode", which AppTheme reads; 2 and 3, the bottom bar style's:
+ * "bottom_bar_style"), and the dialog closes.
  */
 public final class ClickHandler implements ActionCallback2 {
     public final int mode;
@@ -24,11 +24,8 @@ public final class ClickHandler implements ActionCallback2 {
 
     @Override
     public Object invoke() {
-        if (index != 2 && index != 3) {
-            throw new UnsupportedOperationException("ClickHandler " + index + ": its body is not in the first commit");
-        }
         settingsState.setIntValue(mode);
-        AppContext.prefs.edit().putInt("bottom_bar_style", mode).apply();
+        AppContext.prefs.edit().putInt(index < 2 ? "theme_mode" : "bottom_bar_style", mode).apply();
         uaDesktopState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -1,8 +1,17 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** The body of the theme colour dialog (SettingsScreens.themeColorSetting): presets and hue, saturation and brightness. */
+/**
+ * The body of the theme colour dialog (SettingsScreens.themeColorSetting). Its body is not in the
+ * first commit; it is written from what it captures: one chip per preset of
+ * SettingsScreens.themeColorPresets (selected while it is the current colour), whose click hands
+ * the preset's value to onColorChange as not custom and closes the dialog. The hue, saturation and
+ * brightness that the dialog's 确定 applies keep the values that the dialog starts with: their
+ * sliders have no label in the first commit and the start has no command that drags one.
+ */
 public final class ColorPickerContent implements TwoArgFunction {
     public final int color;
     public final int wallpaperColor;
@@ -28,7 +37,25 @@ public final class ColorPickerContent implements TwoArgFunction {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("ColorPickerContent: its body is not in the first commit");
+    public Object invoke(Object composerArg, Object changed) {
+        UiComposer composer = (UiComposer) composerArg;
+        for (Object item : SettingsScreens.themeColorPresets) {
+            Pair preset = (Pair) item;
+            int value = (Integer) preset.getFirst();
+            composer.startMovableGroup(173681680, preset.getFirst());
+            ActionCallback2 choose = new ActionCallback2() {
+                @Override
+                public Object invoke() {
+                    onColorChange.invoke(value);
+                    customState.setValue(Boolean.FALSE);
+                    showDialog.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }
+            };
+            Chips.filterChip(value == color, choose, ComposableLambdas.rememberLambda(173681681, new LabelContent((String) preset.getSecond()), composer),
+                    EmptyModifier.INSTANCE, true, null, null, null, null, null, null, null, null, composer, 0, 0);
+            composer.endGroup(false);
+        }
+        return Unit.INSTANCE;
     }
 }

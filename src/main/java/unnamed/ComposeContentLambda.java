@@ -677,7 +677,7 @@ public final class ComposeContentLambda implements d31 {
     }
 
     /**
-     * Wraps the sheet content built from sheetData by q00 in xw3.c. scope must be a zw3. There is
+     * Wraps the sheet content built from sheetData by ContentLambda7 in xw3.c. scope must be a zw3. There is
      * no skip check. Only bits 1 to 3 of changed are passed on: for example, 0x17 & 0xe = 0x6.
      */
     private final Object sheetContent(Object scope, Object composerArg, Object changedArg) {
@@ -685,7 +685,7 @@ public final class ComposeContentLambda implements d31 {
         zw3 sheetScope = (zw3) scope;
         i61 composer = (i61) composerArg;
         int changed = (Integer) changedArg;
-        xw3.c(sheetScope, null, 0.0F, null, null, 0.0F, pc.h0(376910652, new q00(12, sheetData), composer), composer,
+        xw3.c(sheetScope, null, 0.0F, null, null, 0.0F, pc.h0(376910652, new ContentLambda7(12, sheetData), composer), composer,
                 changed & 0xe);
         return Unit.INSTANCE;
     }
@@ -1219,11 +1219,11 @@ public final class ComposeContentLambda implements d31 {
                         lq3.b("\u76f8\u5173\u94fe\u63a5", d8.L(new s91(startAlignment), 36.0F, 0.0F, 0.0F, 0.0F, 14),
                                 headingColor, 0L, null, headingWeight, null, 0L, null, 0L, 0, false, 0, 0,
                                 headingStyle, composer, 1572870, 0, 131000);
-                        // context is used only here, where it is handed to q00 for the surface
+                        // context is used only here, where it is handed to ContentLambda7 for the surface
                         // content.
                         mk3.a(d8.J(cx0.d(modifier, 10.0F, composer, modifier, 1.0F), 20.0F, 0.0F, 2),
                                 vw1.d(24.0F, composer), dd1.L(composer).I, 0L, 0.0F, 0.0F, null,
-                                pc.h0(-2102995653, new q00(2, context), composer), composer, 12582918, 120);
+                                pc.h0(-2102995653, new ContentLambda7(2, context), composer), composer, 12582918, 120);
                         rh1.m(composer, ab3.e(modifier, 32.0F));
                         dr3 footerStyle = dd1.P(composer).l;
                         lq3.b("\u00a9 2025 Developed by Example Studio", null, z30.b(0.6F, dd1.L(composer).s), 0L,

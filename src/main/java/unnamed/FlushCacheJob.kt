@@ -218,7 +218,7 @@ class FlushCacheJob(
                                 z.g(j, writeSurfaceSize)
                                 val writer = value.a.f()
                                 try {
-                                    writer.n(writer.t, q00(21, z))
+                                    writer.n(writer.t, ContentLambda7(21, z))
                                     writer.J()
                                 } catch (exception: Throwable) {
                                     writer.e(false)

@@ -13,8 +13,9 @@ import kotlin.jvm.functions.Function4;
  * the first commit's MainScreen (the cards 外观, 首页, 下载, Wiki, 存储 and 关于 with their rows and
  * dialogs); STORAGE, which the 存储 card's row opens (LevelCallback 27), is SettingsScreens'
  * storageUsageCard of the save path under a top bar titled as that card, with a back button to MAIN
- * (LevelCallback 12). Nothing built opens ABOUT (the 关于 card's body is not in the first commit),
- * and its page is not in the first commit either.
+ * (LevelCallback 12); ABOUT, which the 关于 card's first row opens, is the first commit's about page
+ * body (ComposeContentLambda 0) under a top bar titled as that card, with the same back. MainScreen's
+ * last argument, which the 关于 card hands its messages to, shows them as a toast (Feedback).
  */
 public final class SettingsPagesContent implements Function4 {
     public final MutableState currentScreen;
@@ -60,21 +61,26 @@ public final class SettingsPagesContent implements Function4 {
             case MAIN: {
                 composer.startReplaceGroup(-1656183256);
                 Object back = topBar(ComposeScreens.settingsLabel, onBack);
+                kotlin.jvm.functions.Function1 showMessage = Feedback.rememberShowMessage(composer);
                 MainScreen content = new MainScreen(scrollState, themeMode, defaultState, customSeed, customCategories, showCategoryEditor,
-                        launcher, savedState, maxConcurrency, bottomBarStyle, wikiCacheMode, wikiDesktopMode, currentScreen, context, null);
+                        launcher, savedState, maxConcurrency, bottomBarStyle, wikiCacheMode, wikiDesktopMode, currentScreen, context,
+                        (OneArgFunction) showMessage::invoke);
                 LayoutPrimitives.scaffold(null, back, null, null, null, 0, 0L, 0L, null,
                         ComposableLambdas.rememberLambda(-1656183257, content, composer), composer, 805306416, 509);
                 composer.end(false);
                 break;
             }
+            case ABOUT: {
+                composer.startReplaceGroup(-1656183259);
+                Object back = topBar(new LabelContent("\u5173\u4e8e"), backToMain(composer));
+                LayoutPrimitives.scaffold(null, back, null, null, null, 0, 0L, 0L, null,
+                        ComposableLambdas.rememberLambda(-1656183260, new ComposeContentLambda(0, context), composer), composer, 805306416, 509);
+                composer.end(false);
+                break;
+            }
             case STORAGE: {
                 composer.startReplaceGroup(-1656183258);
-                Object toMain = composer.rememberedValue();
-                if (toMain == ComposerCompanion.EMPTY) {
-                    toMain = new LevelCallback(currentScreen, 12);
-                    composer.updateRememberedValue(toMain);
-                }
-                Object back = topBar(new LabelContent("\u5b58\u50a8"), (Function0) toMain);
+                Object back = topBar(new LabelContent("\u5b58\u50a8"), backToMain(composer));
                 String path = (String) savedState.getValue();
                 Function2 content = (Function2<Object, Object, Object>) (innerComposer, innerChanged) -> {
                     SettingsScreens.storageUsageCard(path, (Composer) innerComposer, 0);
@@ -84,10 +90,18 @@ public final class SettingsPagesContent implements Function4 {
                 composer.end(false);
                 break;
             }
-            default:
-                throw new UnsupportedOperationException("SettingsPagesContent " + screen + ": its page is not in the first commit");
         }
         return Unit.INSTANCE;
+    }
+
+    /** Back to MAIN, remembered. */
+    private Function0 backToMain(Composer composer) {
+        Object toMain = composer.rememberedValue();
+        if (toMain == ComposerCompanion.EMPTY) {
+            toMain = new LevelCallback(currentScreen, 12);
+            composer.updateRememberedValue(toMain);
+        }
+        return (Function0) toMain;
     }
 
     /** A top bar with the title and a back button. */

@@ -25,8 +25,8 @@ public final class UiHelpers {
     public static final ComposeLambda5 CHECK_ICON = new ComposeLambda5(-1, false, new AbsentContent("UiHelpers.CHECK_ICON"));
     /** The icon of a selected channel chip (ComposeBlock variant 6); its body is not in the first commit. */
     public static final ComposeLambda5 SELECTED_ICON = new ComposeLambda5(-1, false, new AbsentContent("UiHelpers.SELECTED_ICON"));
-    /** A shared composable lambda; its body is not in the first commit. */
-    public static final ComposeLambda5 o0 = new ComposeLambda5(-1, false, new AbsentContent("UiHelpers.o0"));
+    /** The update dialog's dismiss label "稍后再说" (SettingsContentLambda 23), ComposableBlock 20. */
+    public static final ComposeLambda5 o0 = new ComposeLambda5(-1, false, new ComposableBlock(20));
     /**
      * The settings' text dialogs (SettingsContentLambda 24 to 27): the fields' labels "并发数" and "路径"
      * (SettingsDialogLambda 14 and 24) and the dismiss buttons' "取消" (ComposableBlock 26 and 27).

@@ -1,11 +1,13 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -13,6 +15,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.webkit.CookieManager;
 
+import com.ralvenix.calabiyau.CrashReportActivity;
 import com.ralvenix.calabiyau.MainActivity;
 
 import java.io.File;
@@ -84,6 +87,54 @@ public class SettingsScreenTest {
         }
         assertTrue(page, page.contains("最大并发下载数 当前 3 个连接并发") && page.contains("底栏样式 悬浮工具栏"));
         assertTrue(page, page.contains("顶部六按钮 角色 · 武器 · 地图 · 投票 · 时装 · 卡牌"));
+    }
+
+    @Test
+    public void theThemeModeAndColourAreSavedAndReadBack() {
+        ComposeHost host = openSettings();
+        click(host, "选择主题");
+        assertTrue(click(host, "深色模式").contains("选择主题 深色模式"));
+        click(host, "主题色");
+        assertTrue(click(host, "蓝色").contains("主题色 蓝色"));
+        assertEquals(2, prefs().getInt("theme_mode", 0));
+        assertEquals(-12417548, prefs().getInt("custom_seed_color", -1));
+        String again = openSettings().render();
+        assertTrue(again, again.contains("选择主题 深色模式") && again.contains("主题色 蓝色"));
+    }
+
+    @Test
+    public void aboutShowsItsPageAndTheUpdateCheckAnswersFromTheStandIn() throws Exception {
+        UpdateApiServer server = new UpdateApiServer(new File(getClass().getResource("/update").toURI()));
+        System.setProperty("calabiyau.update.api", server.start());
+        try {
+            ComposeHost host = openSettings();
+            String about = click(host, "卡拉彼丘 Wiki 助手");
+            assertTrue(about, about.contains("\"关于\"") && about.contains("相关链接") && about.contains("开源仓库"));
+            click(host, "ArrowBack");
+            click(host, "点击检查新版本");
+            String dialog = HubDriver.await(host, "发现新版本 2.1.0");
+            assertTrue(dialog, dialog.contains("新版本的更新说明。") && dialog.contains("稍后再说"));
+            click(host, "前往下载");
+            assertEquals("https://example.org/calabiyau-2.1.0.apk", shadowOf(activity).getNextStartedActivity().getDataString());
+        } finally {
+            server.stop();
+            System.clearProperty("calabiyau.update.api");
+        }
+    }
+
+    @Test
+    public void theDebugMenuCopiesTheDeviceInfoAndItsTestCrashIsReportedAtTheNextStart() {
+        ComposeHost host = openSettings();
+        click(host, "调试菜单");
+        click(host, "复制设备信息");
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith("版本: 2.0.0\n设备: "));
+        click(host, "触发测试崩溃");
+        IllegalStateException crash = assertThrows(IllegalStateException.class, () -> click(host, "确认"));
+        // As on a device, the crash that escapes the click reaches the default handler.
+        Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), crash);
+        Activity next = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(CrashReportActivity.class.getName(), shadowOf(next).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

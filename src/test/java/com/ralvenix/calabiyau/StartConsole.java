@@ -12,15 +12,18 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 
+import unnamed.ComposeHost;
 import unnamed.StatsSiteServer;
 import unnamed.TextConsole;
+import unnamed.UpdateApiServer;
 import unnamed.WikiApiServer;
 
 /**
  * The README's start: MainActivity under Robolectric, its screen printed as text, typed commands
  * (click N, type N text, back, wait MS, show, quit) read from standard input. Run by JUnitCore, not
- * by the test suite. Unless -Dcalabiyau.wiki.api (or -Dcalabiyau.stats.api) names another address, the
- * app reads the stand-in wiki and statistics site, started here on the test data.
+ * by the test suite. Unless -Dcalabiyau.wiki.api (or -Dcalabiyau.stats.api, -Dcalabiyau.update.api) names
+ * another address, the app reads the stand-in wiki, statistics site and update server, started here on
+ * the test data.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartConsole {
@@ -34,14 +37,22 @@ public class StartConsole {
         if (System.getProperty("calabiyau.stats.api") == null) {
             System.setProperty("calabiyau.stats.api", new StatsSiteServer(new File(getClass().getResource("/stats").toURI())).start());
         }
+        if (System.getProperty("calabiyau.update.api") == null) {
+            System.setProperty("calabiyau.update.api", new UpdateApiServer(new File(getClass().getResource("/update").toURI())).start());
+        }
+        launch();
+        TextConsole.runIfInteractive(StartConsole::launch);
+    }
+
+    /** Starts MainActivity; a start that hands on to another screen (the crash report) shows that screen. */
+    private static ComposeHost launch() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        // A start that hands on to another screen (the crash report) shows that screen.
         Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
         if (next != null && CrashReportActivity.class.getName().equals(next.getComponent().getClassName())) {
             Robolectric.buildActivity(CrashReportActivity.class, next).setup();
             ShadowLooper.idleMainLooper();
         }
-        TextConsole.runIfInteractive();
+        return ComposeHost.current();
     }
 }
