@@ -1,13 +1,26 @@
 // Stand-in for the device screen: prints the host's screen as text and reads typed commands
 // (click N, type N text, back, wait MS, show, quit) from a stream, as the interactive start does.
+// "login NAME" stands in for the wiki's sign-in page that the app's web view shows.
 package unnamed;
+
+import android.webkit.CookieManager;
 
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.io.PrintStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public final class TextConsole {
     /** The system property that makes the start interactive. */
@@ -87,12 +100,55 @@ public final class TextConsole {
             case "show":
                 host.settle();
                 return "screen:";
+            case "login":
+                return parts.length > 1 ? login(line.substring("login".length()).trim()) : help();
             default:
                 return help();
         }
     }
 
     public static String help() {
-        return "commands: click N | type N text | back | wait MS | show | quit";
+        return "commands: click N | type N text | back | wait MS | show | login NAME | quit";
+    }
+
+    /**
+     * The wiki's sign-in page as the app's web view shows it: sends the name in the wiki's login form
+     * (api.php, action=login) and keeps the cookies that the wiki answers with where the web view
+     * leaves them, in CookieManager: for the wiki's pages (WikiApiClient.setCookies) and its api address.
+     */
+    public static String login(String name) {
+        String api = WikiNetwork.getApiUrl();
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(api).openConnection();
+            connection.setRequestMethod("POST");
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(("action=login&format=json&lgname=" + URLEncoder.encode(name, "UTF-8")).getBytes(StandardCharsets.UTF_8));
+            }
+            String answer;
+            try (InputStream in = connection.getInputStream()) {
+                answer = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+            JSONObject login = new JSONObject(answer).getJSONObject("login");
+            if (!"Success".equals(login.optString("result"))) {
+                return "login refused: " + login.optString("reason");
+            }
+            List<String> cookies = new ArrayList<>();
+            for (Map.Entry<String, List<String>> header : connection.getHeaderFields().entrySet()) {
+                if ("Set-Cookie".equalsIgnoreCase(header.getKey())) {
+                    cookies.addAll(header.getValue());
+                }
+            }
+            WikiApiClient.setCookies(cookies);
+            CookieManager manager = CookieManager.getInstance();
+            for (String cookie : cookies) {
+                manager.setCookie(api, cookie);
+            }
+            manager.flush();
+            return "signed in as " + login.optString("lgusername");
+        } catch (IOException | JSONException e) {
+            return "login failed: " + e;
+        }
     }
 }

@@ -2,9 +2,8 @@ package unnamed;
 
 /**
  * A click or change callback that the code builds but whose body is not in the first commit:
- * invoking it throws instead of doing something made up. The merged callbacks of the profile editor
- * and the tools section (ProfileActionLambda, ...) extend it; they keep no captured values, since
- * nothing reads them.
+ * invoking it throws instead of doing something made up. The merged callbacks of the tools section
+ * (ToolsSectionContent, ...) extend it; they keep no captured values, since nothing reads them.
  */
 public class AbsentAction extends AbsentContent implements OptionProvider, Callback {
     public AbsentAction(String name) {

@@ -67,9 +67,45 @@ public final class AccountScreens {
                 ComposableLambda.rememberLambda(-1100233304, page, composer), composer, 0, 0, 0);
     }
 
-    /** The user page's first tab: the user's edit count, as the drawer's card words it. */
+    /**
+     * The user page's first tab: the user's edit count, as the drawer's card words it, then the profile
+     * editor (FileActionsContent variant 0), which publishes to the user's page, and its last message.
+     */
     public static void userInfoTab(WikiUserApi.UserInfo user, UiComposer composer, int changed) {
         MainContent.text("编辑 " + user.editCount + " 次", composer);
+        Object scope = composer.rememberedValue();
+        if (scope == UiComposer.EMPTY) {
+            scope = AttachmentLoader.createScope(composer);
+            composer.updateRememberedValue(scope);
+        }
+        MutableState[] fields = new MutableState[6];
+        for (int index = 0; index < fields.length; index++) {
+            fields[index] = MainContent.remember(index < 5 ? "" : null, composer);
+        }
+        MutableState message = MainContent.remember(null, composer);
+        ProfileData profile = (ProfileData) remember(composer, new ProfileData(new ProfileData.Content(user)));
+        ParcelableLongState time = (ParcelableLongState) remember(composer, new ParcelableLongState(0L));
+        new FileActionsContent(profile, (CoroutineScope) scope, fields[0], fields[1], fields[2], fields[3], fields[4], fields[5], message, time)
+                .invoke(null, composer, 0);
+        composer.startReplaceGroup(message.getValue() == null ? -1100233330 : -1100233331);
+        if (message.getValue() != null) {
+            MainContent.text((String) message.getValue(), composer);
+        }
+        composer.endGroup(false);
+    }
+
+    /**
+     * The profile editor's fields and action (ComposeComponents2.ProfileSection, not in the first
+     * commit): a text field per value (title, subtitle, size, date, name), each written through its
+     * callback, and the action's button, enabled when the editor has its user (hasDetail). Nothing
+     * names the status's values, so it is not shown; the button's word is the task's "发布".
+     */
+    static void profileSection(String[] values, kotlin.jvm.functions.Function1[] callbacks, boolean hasDetail, OptionProvider onAction, UiComposer composer) {
+        for (int index = 0; index < values.length; index++) {
+            TextFields.textField(values[index], callbacks[index], null, true, null, null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+        }
+        Buttons.button(onAction, null, hasDetail, null, null, null, null, ComposableLambda.rememberLambda(-1100233332, new LabelContent("发布"), composer),
+                composer, 0, 0);
     }
 
     /**

@@ -1,9 +1,24 @@
 package unnamed;
 
+import com.ralvenix.calabiyau.core.wiki.WikiUserApi;
+
 import data.ApiResult;
 
+import java.io.IOException;
+
+import okhttp3.FormBody;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
- * Publishes one post with the source's data (PublishPostTask runs it on the IO dispatcher).
+ * Publishes one post with the source's data (PublishPostTask runs it on the IO dispatcher). The first
+ * commit holds only its call, so it is the plainest wiki post: a new section of the signed-in user's
+ * page (User:name, the user that the source holds), titled with the post's title, sent as MediaWiki's
+ * action=edit with the wiki session's cookies and its csrf token. The wiki's answer tells whether the
+ * edit waits for review; a refusal's text is the error.
  */
 public final class PublishRequest {
     private final Object sourceData;
@@ -15,6 +30,31 @@ public final class PublishRequest {
     }
 
     public ApiResult<PublishResult> run() {
-        throw new UnsupportedOperationException("PublishRequest: its body is not in the first commit");
+        WikiUserApi.UserInfo user = (WikiUserApi.UserInfo) sourceData;
+        String cookies = WikiApiClient.getWikiCookies();
+        if (user == null || cookies == null) {
+            return new ApiResult.Error<>("未登录");
+        }
+        String token = WikiApiClient.INSTANCE.fetchCsrfToken(cookies);
+        if (token == null) {
+            return new ApiResult.Error<>("获取 CSRF Token 失败");
+        }
+        FormBody form = new FormBody.Builder().add("action", "edit").add("format", "json").add("title", "User:" + user.name)
+                .add("section", "new").add("sectiontitle", content.title).add("text", content.text).add("token", token).build();
+        Request request = new Request.Builder().url(WikiNetwork.getApiUrl()).post(form).header("Cookie", cookies).build();
+        try (Response response = WikiNetwork.client.newCall(request).execute()) {
+            if (!response.isSuccessful() || response.body() == null) {
+                return new ApiResult.Error<>("HTTP " + response.code());
+            }
+            JSONObject answer = new JSONObject(response.body().string());
+            JSONObject error = answer.optJSONObject("error");
+            if (error != null) {
+                return new ApiResult.Error<>(error.optString("info", error.optString("code")));
+            }
+            JSONObject edit = answer.getJSONObject("edit");
+            return new ApiResult.Success<>(new PublishResult(edit.has("pendingreview")));
+        } catch (IOException | JSONException e) {
+            return new ApiResult.Error<>(String.valueOf(e.getMessage()));
+        }
     }
 }

@@ -19,8 +19,8 @@ import java.util.Set;
 import kotlin.Pair;
 
 public final class UiHelpers {
-    /** A shared composable lambda; its body is not in the first commit. */
-    public static final ComposeLambda5 L0 = new ComposeLambda5(-1, false, new AbsentContent("UiHelpers.L0"));
+    /** The icon before the vote's voter count (StatisticsRowContent 10); not in the first commit, so a placeholder shape. */
+    public static final ComposeLambda5 L0 = new ComposeLambda5(-1, false, new IconContent(com.ralvenix.calabiyau.R.drawable.vote_count_icon, null));
     /** The check icon of a selected channel mode chip (ComposeBlock variant 4); its body is not in the first commit. */
     public static final ComposeLambda5 CHECK_ICON = new ComposeLambda5(-1, false, new AbsentContent("UiHelpers.CHECK_ICON"));
     /** The icon of a selected channel chip (ComposeBlock variant 6); its body is not in the first commit. */
@@ -51,9 +51,9 @@ public final class UiHelpers {
     public static final ComposeLambda5 HeaderContent = new ComposeLambda5(-1, false, new AbsentContent("UiHelpers.HeaderContent"));
     /** The footer item of the vote options list: CommonUtils' 16-high spacer of a lazy item (ScreenContentLambda 25). */
     public static final ComposeLambda5 FOOTER = CommonUtils.CODEC_UPPER_N;
-    /** The contents of the vote notes' bullet surface and of the login warning's icon surface; their bodies are not in the first commit. */
-    public static final ComposeLambda5 bulletDot = new ComposeLambda5(-1, false, new AbsentContent("UiHelpers.bulletDot"));
-    public static final ComposeLambda5 warningIcon = new ComposeLambda5(-1, false, new AbsentContent("UiHelpers.warningIcon"));
+    /** The contents of the vote notes' bullet surface and of the login warning's icon surface; not in the first commit, so placeholder shapes. */
+    public static final ComposeLambda5 bulletDot = new ComposeLambda5(-1, false, new IconContent(com.ralvenix.calabiyau.R.drawable.vote_bullet, null));
+    public static final ComposeLambda5 warningIcon = new ComposeLambda5(-1, false, new IconContent(com.ralvenix.calabiyau.R.drawable.vote_warning_icon, null));
     /** The button content of CacheStorageContent kind 0 and the storage card's icon (kind 2); their bodies are not in the first commit. */
     public static final ComposeLambda5 actionButtonContent = new ComposeLambda5(-1, false, new AbsentContent("UiHelpers.actionButtonContent"));
     public static final ComposeLambda5 storageIconContent = new ComposeLambda5(-1, false, new AbsentContent("UiHelpers.storageIconContent"));

@@ -533,8 +533,11 @@ public abstract class UrlBuilder {
         return safeAreaHolder.build();
     }
 
-    /** Read by PublishPostTask after each publish; only its call is in the first commit. */
+    /**
+     * Read by PublishPostTask after each publish, as whether publishing is still available; only its call
+     * is in the first commit, so it is the plainest that fits: whether the wiki's login cookie is there.
+     */
     public static boolean isAvailable() {
-        throw new UnsupportedOperationException("UrlBuilder.isAvailable: its body is not in the first commit");
+        return hasLoginCookie();
     }
 }

@@ -36,6 +36,26 @@ class VoteScreenTest {
     }
 
     @Test
+    fun signedOutTheHeaderShowsTheRulesAndTheSignInNotice() {
+        val page = HubDriver.openTile("投票", "星夜").render()
+        assertTrue(page, page.contains("可以同时投给多个时装且投票可重新提交") && page.contains("累计投票人数：0"))
+        assertTrue(page, page.contains("请先在 Wiki 页面登录后再投票") && page.contains("checkbox \"星夜\" [off] (disabled)"))
+    }
+
+    @Test
+    fun aVoteForTwoCandidatesCountsOneVoter() {
+        val host = openVote("s3ss10n")
+        HubDriver.click(host, "星夜")
+        HubDriver.click(host, "艾琳")
+        HubDriver.click(host, "submit")
+        HubDriver.await(host, "投票提交成功！")
+        HubDriver.click(host, "back")
+        HubDriver.click(host, "投票")
+        val reopened = HubDriver.await(host, "艾琳\" [on]")
+        assertTrue(reopened, reopened.contains("累计投票人数：1") && reopened.contains("星夜\" [on]") && !reopened.contains("请先在"))
+    }
+
+    @Test
     fun aSessionTheWikiDoesNotKnowGetsTheVoteRefused() {
         val host = openVote("unknown")
         HubDriver.click(host, "艾琳")

@@ -9,6 +9,10 @@ import com.ralvenix.calabiyau.MainActivity;
 import com.ralvenix.calabiyau.core.wiki.WikiUserApi;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -30,6 +34,28 @@ public class WikiAccountTest {
         host.settle();
         click(host, "导航");
         return host;
+    }
+
+    /** Signs in with the start's typed login, then opens the user page from the drawer. */
+    private static ComposeHost openUserPage(String name) {
+        assertEquals("signed in as " + name, TextConsole.login(name));
+        ComposeHost host = openDrawer();
+        click(host, name);
+        return host;
+    }
+
+    /** Types the post's title and text into the profile editor's first two fields and publishes it. */
+    private static String publish(ComposeHost host, String title, String text, String until) {
+        List<ComposeHost.Control> fields = new ArrayList<>();
+        for (ComposeHost.Control control : host.controls()) {
+            if ("text field".equals(control.facts.role)) {
+                fields.add(control);
+            }
+        }
+        host.type(fields.get(0).number, title);
+        host.type(fields.get(1).number, text);
+        click(host, "发布");
+        return HubDriver.await(host, until);
     }
 
     private static String click(ComposeHost host, String text) {
@@ -71,6 +97,32 @@ public class WikiAccountTest {
         assertTrue(dialog, dialog.contains("将打开 Wiki 首页，请点击网页右上角登录按钮完成登录。"));
         String after = click(host, "去登录");
         assertTrue(after, !after.contains("将打开 Wiki 首页") && !after.contains("暂未开放") && after.contains("\"Wiki\""));
+    }
+
+    @Test
+    public void theTypedLoginSignsInAsTheWikisLoginPageWould() {
+        assertTrue(TextConsole.login("无名").startsWith("login refused: "));
+        ComposeHost host = openUserPage("测试员");
+        String page = HubDriver.await(host, "Wiki ID: 7");
+        assertTrue(page, page.contains("\"编辑 42 次\"") && page.contains("tab \"监视列表\""));
+    }
+
+    @Test
+    public void theProfileEditorPublishesAPostToTheUsersPage() throws Exception {
+        ComposeHost host = openUserPage("测试员");
+        String refused = publish(host, "新帖", "", "not possible");
+        assertTrue(refused, refused.contains("\"Creating empty new sections is not possible.\""));
+        String published = publish(host, "新帖", "第一行", "\"发布成功\"");
+        assertTrue(published, published.contains("\"发布成功\""));
+        String answer = WikiNetwork.fetchText(WikiNetwork.getApiUrl() + "?action=parse&format=json&prop=wikitext&page=User:测试员");
+        String source = new JSONObject(answer).getJSONObject("parse").getJSONObject("wikitext").getString("*");
+        assertEquals("== 新帖 ==\n第一行", source);
+    }
+
+    @Test
+    public void aPostToAPageUnderReviewSaysSo() {
+        String published = publish(openUserPage("另一位"), "新帖", "第一行", "审核");
+        assertTrue(published, published.contains("\"发布成功，已进入审核队列\""));
     }
 
     @Test
