@@ -99,4 +99,9 @@ public final class ActivityIcons {
         }
         return bundle;
     }
+
+    /** An asynchronous Handler on looper (Handler.createAsync). */
+    public static android.os.Handler createHandler(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
+    }
 }

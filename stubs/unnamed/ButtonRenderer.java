@@ -73,4 +73,9 @@ public final class ButtonRenderer {
     public static void renderValue(String text, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("ButtonRenderer.renderValue: its body is not in the first commit");
     }
+
+    /** coroutineScope(block) under the name SuspendingLoader calls: runs block in a new scope and waits for its children. */
+    public static Object call(kotlin.jvm.functions.Function2 block, ContinuationFrame continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }

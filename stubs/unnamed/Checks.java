@@ -2,6 +2,9 @@
 package unnamed;
 
 public class Checks {
+    /** The empty stack trace that the coroutine library gives its stackless exceptions. */
+    public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
+
     /** Ids of the text context menu items. */
     public static final Object copyId = new Object();
     public static final Object selectAllId = new Object();

@@ -54,4 +54,9 @@ public final class Closeables {
     private static <T extends Throwable> T rethrow(Throwable failure) throws T {
         throw (T) failure;
     }
+
+    /** A suspend function of the decompiled code that SuspendContinuation re-enters; its body is not in the first commit. */
+    public static Object suspendOnResume(Object first, Object second, Object third, Object fourth, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("Closeables.suspendOnResume: its body is not in the first commit");
+    }
 }

@@ -6,6 +6,9 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class ComposeComponents2 {
+    /** The coroutine library's empty array of continuations to resume (EMPTY_RESUMES). */
+    public static final kotlin.coroutines.Continuation[] EMPTY_NODES = new kotlin.coroutines.Continuation[0];
+
     /** Guards reads of a state list's value and modification count. */
     public static final Object LOCK_OBJECT = new Object();
 

@@ -113,4 +113,9 @@ public final class ComposeUtils {
     public static boolean isAudioFile(java.io.File file) {
         return UiUtils.isAudioFile(file);
     }
+
+    /** A job's invokeOnCompletion as the first commit's AwaitAllJob calls it; the job is a kotlinx.coroutines Job. */
+    public static kotlinx.coroutines.DisposableHandle invokeOnCompletion(Object job, boolean onCancelling, kotlin.jvm.functions.Function1 handler) {
+        return Helpers.invokeOnCompletion((kotlinx.coroutines.Job) job, onCancelling, handler);
+    }
 }

@@ -6,6 +6,8 @@ public class MenuEntriesTwoColumn extends SizeModifiers {
     public static final ComposeLambda5 D = new ComposeLambda5(-1, false, new AbsentContent("MenuEntriesTwoColumn.D"));
     /** The coroutine library's CLOSED marker of a channel segment list. */
     public static final Object CLOSED = new Object();
+    /** The coroutine library's REMOVED symbol: LockFreeNode's next once the node is removed. */
+    public static final iq0 R = new iq0(1, "REMOVED");
 
     /** then under the name the code also gives it. */
     public static UiModifier openFile(Modifier modifier, Modifier other) {

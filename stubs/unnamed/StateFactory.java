@@ -155,4 +155,14 @@ public final class StateFactory {
             UiComposer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("StateFactory.previewDialog: its body is not in the first commit");
     }
+
+    /** The coroutine runtime's intercepted(continuation): the continuation as its dispatcher runs it. */
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** A suspend function of the decompiled code that SuspendLaunchContinuation re-enters; its body is not in the first commit. */
+    public static Object k(Object first, float value, Object second, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("StateFactory.k: its body is not in the first commit");
+    }
 }

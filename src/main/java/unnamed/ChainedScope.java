@@ -3,29 +3,29 @@ package unnamed;
 /**
  * Scope that always reports itself as root and computes isLeaf once, at construction.
  */
-public class ChainedScope extends ScopeBase {
+public class ChainedScope extends JobSupport {
     public final boolean isLeaf;
 
     public ChainedScope(ScopeArg parent) {
         super(true);
         boolean leaf = true;
         attach(parent);
-        LinkNode parentCancellationNode = null;
-        LinkBase parentHandle = getNext();
+        ChildCancelNode parentCancellationNode = null;
+        ChildCancelHandle parentHandle = getNext();
         if (parentHandle instanceof ChildCancelNode) {
             parentCancellationNode = (ChildCancelNode) parentHandle;
         }
         // walk up the parent chain until a leaf scope is found
         if (parentCancellationNode != null) {
-            ScopeBase job = parentCancellationNode.getChild();
+            JobSupport job = parentCancellationNode.getJob();
             while (!job.isLeaf()) {
-                LinkBase parentHandle2 = job.getNext();
-                LinkNode parentCancellationNode2 = null;
+                ChildCancelHandle parentHandle2 = job.getNext();
+                ChildCancelNode parentCancellationNode2 = null;
                 if (parentHandle2 instanceof ChildCancelNode) {
                     parentCancellationNode2 = (ChildCancelNode) parentHandle2;
                 }
                 if (parentCancellationNode2 != null) {
-                    job = parentCancellationNode2.getChild();
+                    job = parentCancellationNode2.getJob();
                 } else {
                     leaf = false;
                     break;

@@ -15,6 +15,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * instance is created in this class.
  */
 public abstract class ComposeScreens {
+    /** The coroutine library's NONE symbol: a flow slot that is taken and holds no waiter (SingleShotGuard). */
+    public static final EmptyMarker MARKER = new EmptyMarker(1, "NONE");
+
     /** The creation-extras key under which a view model's name is given to its factory. */
     public static final Lock fontKey = new Lock(0);
     /**

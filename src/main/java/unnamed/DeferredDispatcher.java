@@ -40,10 +40,10 @@ public final class DeferredDispatcher extends CoroutineDispatcher {
     }
 
     @Override
-    public final CoroutineDispatcher limitedParallelism(int i) {
+    public final CoroutineDispatcher limitedParallelism(int i, String name) {
         // The returned dispatcher is bound to whichever target was chosen at call time. Later
         // changes to i do not affect it.
-        return resolveDelegate().limitedParallelism(i);
+        return resolveDelegate().limitedParallelism(i, name);
     }
 
     public final CoroutineDispatcher resolveDelegate() {

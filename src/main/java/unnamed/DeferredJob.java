@@ -16,7 +16,7 @@ public class DeferredJob extends AbstractJob implements Resolvable {
                     // A failed job rethrows its original cause.
                     throw ((CompletedExceptionally) state).cause;
                 }
-                return CommonUtils.unboxState(state);
+                return CommonUtils.unwrapContent(state);
             }
             CoroutineLogger.warn("This job has not completed yet");
             return null;

@@ -17,7 +17,7 @@ public final class DeferredResult extends JobSupport implements Resolvable {
             // wrapping it.
             throw DeferredResult.<RuntimeException>sneakyThrow(((CompletedExceptionally) state).cause);
         }
-        return CommonUtils.unwrap(state);
+        return CommonUtils.unwrapContent(state);
     }
 
     public DeferredResult(boolean active) {

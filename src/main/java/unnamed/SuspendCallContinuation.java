@@ -8,8 +8,8 @@ public final class SuspendCallContinuation extends BaseContinuation {
     public int label;
 
     public SuspendCallContinuation(sj0 host, Continuation continuation) {
-        this.host = host;
         super(continuation);
+        this.host = host;
     }
 
     @Override

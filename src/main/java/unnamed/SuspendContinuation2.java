@@ -7,8 +7,8 @@ public final class SuspendContinuation2 extends BaseContinuation {
     public final i33 host;
 
     public SuspendContinuation2(i33 host, BaseContinuation continuation) {
-        this.host = host;
         super(continuation);
+        this.host = host;
     }
 
     @Override

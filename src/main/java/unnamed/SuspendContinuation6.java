@@ -6,8 +6,8 @@ public final class SuspendContinuation6 extends BaseContinuation {
     public final OwnerState owner;
 
     public SuspendContinuation6(OwnerState ownerState, BaseContinuation baseContinuation) {
-        this.owner = ownerState;
         super(baseContinuation);
+        this.owner = ownerState;
     }
 
     @Override

@@ -12,4 +12,9 @@ public final class SuspendHelpers {
 
     private SuspendHelpers() {
     }
+
+    /** A suspend function of the decompiled code that ResumingContinuation re-enters; its body is not in the first commit. */
+    public static Object execute(Object argument, boolean flag, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("SuspendHelpers.execute: its body is not in the first commit");
+    }
 }

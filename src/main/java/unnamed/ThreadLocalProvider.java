@@ -26,7 +26,7 @@ public final class ThreadLocalProvider extends ThreadLocal {
                 // calling thread.
                 Choreographer choreographer = Choreographer.getInstance();
                 Looper looperMyLooper = Looper.myLooper();
-                kc0 context;
+                Object context;
                 if (looperMyLooper != null) {
                     Handler handlerCreateHandler = ActivityIcons.createHandler(looperMyLooper);
                     ChoreographerDispatcher dispatcher = new ChoreographerDispatcher(choreographer, handlerCreateHandler);
@@ -43,7 +43,7 @@ public final class ThreadLocalProvider extends ThreadLocal {
                 // and month names English, and strict parsing rejects malformed dates.
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss 'GMT'", Locale.US);
                 simpleDateFormat.setLenient(false);
-                simpleDateFormat.setTimeZone(ThreadUtil.GMT);
+                simpleDateFormat.setTimeZone(ThreadUtil.timeZone);
                 return simpleDateFormat;
             default:
                 return new Random();

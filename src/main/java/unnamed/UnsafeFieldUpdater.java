@@ -4,7 +4,7 @@ package unnamed;
  * Each handle method is a lock-based compare-and-set. It writes only if the field still holds
  * expected, compared by reference, and reports whether it did.
  */
-public final class UnsafeFieldUpdater extends ComposeComponents2 {
+public final class UnsafeFieldUpdater extends FutureAtomicHelper {
     @Override
     public final void onRecordStart(TableScopeTags obj, TableScopeTags value) {
         // These record writes take no lock, unlike the handle methods.
