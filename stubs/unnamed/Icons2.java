@@ -40,4 +40,18 @@ public final class Icons2 {
     public static void render(CardSection section, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("Icons2.render: its body is not in the first commit");
     }
+
+    /** The graphics library's tile mode (0 clamp, 1 repeated, 2 mirror, 3 decal) as Android's Shader.TileMode. */
+    public static android.graphics.Shader.TileMode toTileMode(int tileMode) {
+        switch (tileMode) {
+            case 1:
+                return android.graphics.Shader.TileMode.REPEAT;
+            case 2:
+                return android.graphics.Shader.TileMode.MIRROR;
+            case 3:
+                return android.graphics.Shader.TileMode.DECAL;
+            default:
+                return android.graphics.Shader.TileMode.CLAMP;
+        }
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin standard library's lazy(), handed on to it.
+// Stand-in for the Kotlin standard library's lazy(): PUBLICATION on the first commit's SynchronizedLazy, the other modes handed on to Kotlin's.
 package unnamed;
 
 import kotlin.Lazy;
@@ -8,7 +8,11 @@ public final class LazyFactory {
     private LazyFactory() {
     }
 
+    /** PUBLICATION runs on the first commit's SynchronizedLazy (safe publication); the other modes on Kotlin's lazy. */
     public static LazySerializer lazy(LazyThreadSafetyMode mode, ActionCallback2 initializer) {
+        if (mode == LazyThreadSafetyMode.PUBLICATION) {
+            return new SynchronizedLazy(initializer::get);
+        }
         Lazy lazy = LazyKt.lazy(mode.kotlinMode(), initializer::get);
         return lazy::getValue;
     }

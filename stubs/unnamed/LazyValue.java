@@ -2,6 +2,6 @@
 // gathers under one name: something whose value can be read.
 package unnamed;
 
-public interface LazyValue {
+public interface LazyValue extends LazySerializer {
     Object getValue();
 }

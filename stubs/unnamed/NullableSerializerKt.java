@@ -7,8 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class NullableSerializerKt {
-    private NullableSerializerKt() {
+public class NullableSerializerKt {
+    protected NullableSerializerKt() {
     }
 
     public static KSerializer nullable(KSerializer serializer) {

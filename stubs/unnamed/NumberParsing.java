@@ -11,4 +11,9 @@ public final class NumberParsing {
     public static Float toFloatOrNull(String text) {
         return StringsKt.toFloatOrNull(text);
     }
+
+    /** The Kotlin standard library's String.toIntOrNull. */
+    public static Integer toIntOrNull(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class PrimitiveDescriptor implements SerialDescriptor {
+public class PrimitiveDescriptor implements SerialDescriptor {
     private final String serialName;
     private final SizeSpec kind;
     private final SerialDescriptor[] elements;

@@ -1,8 +1,9 @@
-// Stand-in for the Compose UI rectangle of floats (left, top, right, bottom).
+// Stand-in for the Compose UI rectangle of floats under the name the app's own calls use: the first
+// commit's FloatRect (left, top, right, bottom and its equality), with what those callers add.
 package unnamed
 
 /** A rectangle of floats. */
-class Rect2(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float) {
+class Rect2(left: Float, top: Float, right: Float, bottom: Float) : FloatRect(left, top, right, bottom) {
     /** Whether this and [other] share an area. */
     fun overlaps(other: Rect2): Boolean =
         right > other.left && other.right > left && bottom > other.top && other.bottom > top

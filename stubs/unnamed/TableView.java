@@ -7,6 +7,10 @@ public class TableView {
     public Object byteBuffer;
     public int position;
 
+    /** A table not yet placed in a buffer (its subclass FallbackHost takes none). */
+    public TableView() {
+    }
+
     public TableView(ByteBuffer byteBuffer, int position) {
         this.byteBuffer = byteBuffer;
         this.position = position;

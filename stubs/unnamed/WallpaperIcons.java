@@ -21,4 +21,12 @@ public class WallpaperIcons {
     public static ImageVector wallpaperIcon() {
         return NamedIcons.get("Wallpaper");
     }
+
+    /** WindowInsetsControllerCompat's light status bars, which the first commit's StatusBarController sets on its window. */
+    public void setLightStatusBars(boolean isDarkTextColor) {
+    }
+
+    /** WindowInsetsControllerCompat's light navigation bar, which the first commit's EdgeToEdgeWindowImpl sets on its window. */
+    public void setEdgeToEdge(boolean enabled) {
+    }
 }

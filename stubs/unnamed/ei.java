@@ -95,4 +95,12 @@ public final class ei {
         }
         return (g61) remembered;
     }
+
+    /** The Kotlin standard library's checkRadix: radix itself when it lies in 2..36. */
+    public static int h(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
+    }
 }

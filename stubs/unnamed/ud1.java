@@ -43,4 +43,9 @@ public final class ud1 {
     public static void d(Object value, Object onValueChange, Modifier modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object keyboardOptions, Object visualTransformation, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, UiComposer composer, int changed, int changed1, int defaults) {
         TextFields.outlined(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, null, visualTransformation, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
     }
+
+    /** The Kotlin standard library's until: from up to end, end excluded. */
+    public static vk1 N(int from, int end) {
+        return new vk1(from, end - 1);
+    }
 }

@@ -2,8 +2,8 @@
 // runtime's restart flags (S is updateChangedFlags; other helpers add their members).
 package unnamed;
 
-public final class yg1 {
-    private yg1() {
+public class yg1 {
+    protected yg1() {
     }
 
     public static int S(int flags) {

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class CharSerializer implements KSerializer {
     public static final CharSerializer INSTANCE = new CharSerializer();
-    public static final sr2 descriptor = new sr2("kotlin.Char", rr2.i);
+    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Char", PrimitiveKinds.CHAR);
 
     @Override
     public final Object deserialize(Decoder decoder) {

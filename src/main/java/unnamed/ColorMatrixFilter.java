@@ -21,7 +21,7 @@ public final class ColorMatrixFilter extends BaseColorFilter {
     public final float[] getColorMatrix() {
         final float[] matrixCache = this.matrixCache;
         if (matrixCache == null) {
-            final ColorFilter filter = this.filter;
+            final ColorFilter filter = this.nativeFilter;
             if (filter instanceof ColorMatrixColorFilter && 26 <= Build.VERSION.SDK_INT) {
                 final ColorMatrixColorFilter colorMatrixFilter = (ColorMatrixColorFilter) filter;
                 final ColorMatrix colorMatrix = new ColorMatrix();

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 
 public abstract class DrawableUtil {
-    public static final Lazy lazy = LazyFactory.lazy(LazyThreadSafetyMode.NONE, new LazyInitializer(3));
+    public static final LazySerializer lazy = LazyFactory.lazy(LazyThreadSafetyMode.NONE, new LazyInitializer(3));
 
     /**
      * Width goes in the high 32 bits and height in the low, as float bits; 24×16 packs to

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatRect {
+public class FloatRect {
     public final float left;
     public final float top;
     public final float right;

@@ -20,7 +20,7 @@ public final class NullableSerialDescriptor implements SerialDescriptor, SerialN
         this.original = serialDescriptor;
         // Appends '?', so a wrapped "Foo" is named "Foo?" and differs from the non-null form.
         this.serialName = serialDescriptor.getSerialName() + '?';
-        this.serialNames = CommonUtils.cachedSerialNames(serialDescriptor);
+        this.serialNames = CommonUtils.getElementNames(serialDescriptor);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class NullableSerialDescriptor implements SerialDescriptor, SerialN
     }
 
     @Override
-    public final Convert getKind() {
+    public final SizeSpec getKind() {
         return this.original.getKind();
     }
 

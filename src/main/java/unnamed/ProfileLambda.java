@@ -152,8 +152,8 @@ public final class ProfileLambda implements Function1 {
                 LayerSpec[] layers = (LayerSpec[]) actualIsProcessing;
                 List measurables = (List) addedAt;
                 LayoutDirectionSource layoutSource = (MeasureContext) subtitleKeys;
-                ValueBox boxWidth = (ValueBox) collapsedKeys;
-                ValueBox boxHeight = (ValueBox) mutableState;
+                IntHolder boxWidth = (IntHolder) collapsedKeys;
+                IntHolder boxHeight = (IntHolder) mutableState;
                 AlignmentHolder alignmentHolder = (AlignmentHolder) textEntries;
                 DrawScope scope = (DrawScope) obj;
                 int index = 0;

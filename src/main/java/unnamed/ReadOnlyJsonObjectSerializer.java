@@ -20,7 +20,7 @@ public final class ReadOnlyJsonObjectSerializer implements KSerializer {
         // The decoder check runs before anything is read, so other formats fail before consuming
         // input.
         ComposeUiUtils.requireJsonDecoder(decoder);
-        KeySerializer keySerializer = KeySerializer.INSTANCE;
+        StringSerializer keySerializer = StringSerializer.INSTANCE;
         ElementSerializer elementSerializer = ElementSerializer.INSTANCE;
         // StringMapSerializer fixes the keys as strings. Only the element serializer is passed in.
         Map map = (Map) new StringMapSerializer(elementSerializer).deserialize(decoder);
@@ -37,7 +37,7 @@ public final class ReadOnlyJsonObjectSerializer implements KSerializer {
         ReadOnlyJsonObject value = (ReadOnlyJsonObject) obj;
         // The encoder check comes after the cast, so a wrong value type fails first.
         ComposeUiUtils.requireJsonEncoder(encoder);
-        KeySerializer keySerializer = KeySerializer.INSTANCE;
+        StringSerializer keySerializer = StringSerializer.INSTANCE;
         ElementSerializer elementSerializer = ElementSerializer.INSTANCE;
         new StringMapSerializer(elementSerializer).serialize(encoder, value);
     }

@@ -5,12 +5,12 @@ import java.util.Iterator;
 /**
  * The elements of source from startIndex inclusive to endIndex exclusive.
  */
-public final class SubSequence implements w63, oo0 {
-    public final w63 source;
+public final class SubSequence implements IterableSource, ElementSource {
+    public final IterableSource source;
     public final int startIndex;
     public final int endIndex;
 
-    public SubSequence(w63 sequence, int startIndex, int endIndex) {
+    public SubSequence(IterableSource sequence, int startIndex, int endIndex) {
         sequence.getClass();
         this.source = sequence;
         this.startIndex = startIndex;
@@ -31,11 +31,11 @@ public final class SubSequence implements w63, oo0 {
     }
 
     @Override
-    public final w63 a(int n) {
+    public final IterableSource drop(int n) {
         int i = this.endIndex;
         int i2 = this.startIndex;
         if (n >= i - i2) {
-            return uq0.a;
+            return EmptyItemSequence.INSTANCE;
         }
         return new SubSequence(this.source, i2 + n, i);
     }
@@ -46,7 +46,7 @@ public final class SubSequence implements w63, oo0 {
     }
 
     @Override
-    public final w63 take() {
+    public final IterableSource take() {
         int i = this.endIndex;
         int i2 = this.startIndex;
         if (8 >= i - i2) {

@@ -12,6 +12,11 @@ public final class SynchronizedLazy implements Serializable, LazyValue {
     public volatile OptionProvider initializer;
     public volatile Object g;
 
+    public SynchronizedLazy(OptionProvider initializer) {
+        this.initializer = initializer;
+        this.g = UninitializedValue.INSTANCE;
+    }
+
     @Override
     public final Object getValue() {
         Object current = this.g;

@@ -24,4 +24,12 @@ public interface SerialDescriptor {
     SerialDescriptor getElementDescriptor(int index);
 
     boolean isElementOptional(int index);
+
+    default boolean isNullable() {
+        return false;
+    }
+
+    default boolean isInline() {
+        return false;
+    }
 }

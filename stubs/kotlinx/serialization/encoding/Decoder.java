@@ -17,4 +17,18 @@ public interface Decoder {
     int decodeInt();
 
     long decodeLong();
+
+    /** A number read as the text of a JSON primitive, as the app's decoders read ints. */
+    default double decodeDouble() {
+        return Double.parseDouble(decodeString());
+    }
+
+    /** decodeChar under its obfuscated name: the one character of the primitive's text. */
+    default char h() {
+        String text = decodeString();
+        if (text.length() != 1) {
+            throw new unnamed.SerializationException("Expected a single char, but had " + text);
+        }
+        return text.charAt(0);
+    }
 }

@@ -16,4 +16,8 @@ public interface Encoder {
     void encodeInt(int value);
 
     void encodeLong(long value);
+
+    void encodeDouble(double value);
+
+    void encodeChar(char value);
 }
