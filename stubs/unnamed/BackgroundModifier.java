@@ -12,10 +12,17 @@ public class BackgroundModifier extends SizeModifiers {
     public static final ComposeLambda5 EMPTY_CONTENT = new ComposeLambda5(-1365108102, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
 
-    /** The header row of a weapon's damage table (EquipStatsLambda); its body is not in the first commit. */
+    /**
+     * The header row of a weapon's damage table (EquipStatsLambda), over the rows' label, head,
+     * upper-body and lower-body cells: the label's column has no head (its rows name their ranges),
+     * the others the body parts that WikiApiClient.parseWeaponDetail reads (头部, 上肢, 下肢).
+     */
     public static final ComposeLambda5 tableHeaderContent = new ComposeLambda5(0, false,
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-                throw new UnsupportedOperationException("BackgroundModifier.tableHeaderContent: its body is not in the first commit");
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                for (String head : new String[] {"", "\u5934\u90e8", "\u4e0a\u80a2", "\u4e0b\u80a2"}) {
+                    Text.text(head, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) composer, 0, 0, 262142);
+                }
+                return kotlin.Unit.INSTANCE;
             });
 
     // Panels that restart lambdas call again; their bodies are not in the first commit.

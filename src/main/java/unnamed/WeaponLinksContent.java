@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Items of the weapon detail list (TooltipDrawer mode 1): the shortcuts row or the sub-page links. */
+/**
+ * Items of the weapon detail list (TooltipDrawer mode 1): the shortcuts row (kind 0; no caller gives
+ * it an onTab, and what it holds is not in the first commit) or the sub-page links (kind 1: a button
+ * per entry of the page's top navigation, by its name, handing its address to onJump).
+ */
 public final class WeaponLinksContent implements Lambda3 {
     public final WeaponDetail weapon;
     public final y21 onClick;
@@ -22,6 +26,13 @@ public final class WeaponLinksContent implements Lambda3 {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("WeaponLinksContent kind " + kind + ": its body is not in the first commit");
+        if (kind == 0) {
+            throw new UnsupportedOperationException("WeaponLinksContent kind 0: its body is not in the first commit");
+        }
+        for (Object entry : weapon.subPages) {
+            NavLink link = (NavLink) entry;
+            MainContent.button(-1461552101, new CategoryClick(0, onClick, link.getUrl()), link.getName(), (UiComposer) composer);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,19 +6,39 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The game hub's 武器 category: the weapon sources' tabs and WeaponListFetcher's answer. */
+/** The game hub's 武器 category: the weapon sources' tabs, their weapons from the stand-in wiki, and a weapon's detail. */
 @RunWith(RobolectricTestRunner::class)
 class WeaponListScreenTest {
     @get:Rule
     val wiki = StandInWiki()
 
     @Test
-    fun theTileOpensTheSourceTabsAndTheListFetchFailsWhereItsBodyIsMissing() {
-        val host = HubDriver.start()
-        HubDriver.clickLabel(host, "武器")
-        HubDriver.clickLabel(host, "近战")
-        val page = HubDriver.await(host, "获取武器列表失败")
-        assertTrue(page, page.contains("武器一览") && page.contains("tab \"近战\" [on]") && page.contains("tab \"道具\" [off]"))
-        assertTrue(page, page.contains("获取武器列表失败: FetchSourceLambda 3: its body is not in the first commit") && page.contains("重试"))
+    fun aWeaponOpensItsDetailWithItsStatsAndDamageCard() {
+        val host = HubDriver.openTile("武器", "测试步枪")
+        val detail = HubDriver.click(host, "测试步枪")
+        assertTrue(detail, detail.contains("使用者：艾琳") && detail.contains("射速：600") && detail.contains("基础伤害：30"))
+        // The damage card's table: its header, then a row per range (a missing value is "-").
+        assertTrue(detail, Regex("\"头部\"\\s+\"上肢\"\\s+\"下肢\"\\s+\"10米\"\\s+\"60\"\\s+\"30\"\\s+\"24\"").containsMatchIn(detail))
+        assertTrue(detail, Regex("\"30米\"\\s+\"50\"\\s+\"-\"").containsMatchIn(detail))
+        val list = HubDriver.click(host, "返回")
+        assertTrue(list, list.contains("武器一览") && list.contains("测试步枪"))
+    }
+
+    @Test
+    fun aTacticalItemShowsItsCooldownsFromTheCooldownTable() {
+        val host = HubDriver.openTile("武器", "测试步枪")
+        HubDriver.clickLabel(host, "道具")
+        val detail = HubDriver.click(host, "测试烟雾弹")
+        assertTrue(detail, detail.contains("类型：烟雾弹") && detail.contains("爆破模式冷却：20") && !detail.contains("武器伤害"))
+    }
+
+    @Test
+    fun anUnreachableWikiShowsTheErrorViewAndRetryFetchesTheList() {
+        wiki.server.stop()
+        val host = HubDriver.openTile("武器", "获取武器列表失败")
+        System.setProperty("calabiyau.wiki.api", wiki.server.start())
+        HubDriver.click(host, "重试")
+        val list = HubDriver.await(host, "测试步枪")
+        assertTrue(list, list.contains("测试步枪") && !list.contains("获取武器列表失败"))
     }
 }

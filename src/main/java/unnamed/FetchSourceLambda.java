@@ -1,12 +1,17 @@
-// Stand-in for a merged suspend lambda of the app under the name its caller gives it: index 3 (WeaponListFetcher) fetches one weapon source; its body is not in the first commit.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
+/**
+ * A merged suspend lambda of the app under the name its caller gives it: index 3 (WeaponListFetcher)
+ * fetches one weapon source (fetchWeaponSource), with includeAll as its refresh flag, as every other
+ * fetch lambda's flag is. No other index is built.
+ */
 public final class FetchSourceLambda extends rk3 implements c31 {
     public final Object source;
     public final boolean includeAll;
     public final int index;
+    public int label;
 
     public FetchSourceLambda(Object source, boolean includeAll, Continuation completion, int index) {
         super(2, completion);
@@ -27,6 +32,16 @@ public final class FetchSourceLambda extends rk3 implements c31 {
 
     @Override
     public Object t(Object result) {
-        throw new UnsupportedOperationException("FetchSourceLambda " + index + ": its body is not in the first commit");
+        if (index != 3) {
+            throw new UnsupportedOperationException("FetchSourceLambda " + index + ": its body is not in the first commit");
+        }
+        if (label == 0) {
+            cd1.G(result);
+            label = 1;
+            Object fetched = WeaponSourceKt.fetchWeaponSource((WeaponSource) source, includeAll, this);
+            return fetched;
+        }
+        cd1.G(result);
+        return result;
     }
 }
