@@ -16,7 +16,7 @@ class WeaponListScreenTest {
     fun aWeaponOpensItsDetailWithItsStatsAndDamageCard() {
         val host = HubDriver.openTile("武器", "测试步枪")
         val detail = HubDriver.click(host, "测试步枪")
-        assertTrue(detail, detail.contains("使用者：艾琳") && detail.contains("射速：600") && detail.contains("基础伤害：30"))
+        assertTrue(detail, detail.contains("使用者：萤火") && detail.contains("射速：600") && detail.contains("基础伤害：30"))
         // The damage card's table: its header, then a row per range (a missing value is "-").
         assertTrue(detail, Regex("\"头部\"\\s+\"上肢\"\\s+\"下肢\"\\s+\"10米\"\\s+\"60\"\\s+\"30\"\\s+\"24\"").containsMatchIn(detail))
         assertTrue(detail, Regex("\"30米\"\\s+\"50\"\\s+\"-\"").containsMatchIn(detail))
