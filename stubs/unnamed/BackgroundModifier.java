@@ -40,4 +40,14 @@ public class BackgroundModifier extends SizeModifiers {
     public static UiModifier p(Modifier modifier, long color, Object shape) {
         return ComposedModifiers.background(modifier, color, shape);
     }
+
+    /** The text field's offset-mapping check (originalToTransformed): a mapped offset must lie in 0..limit. */
+    public static void checkUpperBound(int original, int limit, int mapped) {
+        throw new IllegalStateException("OffsetMapping.originalToTransformed returned invalid mapping: " + original + " -> " + mapped + " is not in range of transformed text [0, " + limit + "]");
+    }
+
+    /** The text field's offset-mapping check (transformedToOriginal): a mapped offset must lie in 0..limit. */
+    public static void checkLowerBound(int transformed, int limit, int mapped) {
+        throw new IllegalStateException("OffsetMapping.transformedToOriginal returned invalid mapping: " + transformed + " -> " + mapped + " is not in range of original text [0, " + limit + "]");
+    }
 }

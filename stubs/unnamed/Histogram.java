@@ -20,6 +20,16 @@ public final class Histogram {
         this.kind = kind;
     }
 
+    /** The text library's use of the name: the paragraph intrinsics that TextLayoutInput builds; fonts are not loaded, so none goes stale. */
+    public Histogram(RichText text, dr3 style, java.util.List placeholders, Density density, FontResolver resolver) {
+        this(0);
+        this.value = text;
+    }
+
+    public boolean hasStaleFonts() {
+        return false;
+    }
+
     public Histogram setUrl(String url) {
         this.url = url;
         return this;

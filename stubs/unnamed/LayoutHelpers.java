@@ -125,4 +125,9 @@ public final class LayoutHelpers extends SizeModifiers {
     public static String concatStrings(String first, String second) {
         return first + second;
     }
+
+    /** A builder holding the five strings in order (the decompiled string concatenation's first part). */
+    public static StringBuilder append(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
 }

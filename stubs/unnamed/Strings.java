@@ -270,4 +270,14 @@ public final class Strings {
         composer.a0(key);
         rh1.m(spacerComposer, SizeModifiers.height(modifier, height));
     }
+
+    /** The rest of a decompiled string concatenation: the four strings appended, then the whole text. */
+    public static String appendAndBuild(StringBuilder builder, String first, String second, String third, String fourth) {
+        return builder.append(first).append(second).append(third).append(fourth).toString();
+    }
+
+    /** The first part of a decompiled string concatenation of texts and floats. */
+    public static StringBuilder t(String first, float second, String third, float fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
 }

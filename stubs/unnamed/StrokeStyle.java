@@ -2,7 +2,7 @@
 // and the border settings (filled, stroke width, corner radius) of a stroked shape.
 package unnamed;
 
-public class StrokeStyle {
+public class StrokeStyle extends PaintStyle {
     public float width;
     public float miter = 4.0F;
     public int cap;

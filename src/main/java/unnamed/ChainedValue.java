@@ -6,8 +6,8 @@ public final class ChainedValue implements ResultCallback {
     public Object value;
 
     @Override // unnamed.ResultCallback
-    public final ContextType getType() {
-        return EmptyContext.INSTANCE;
+    public final ScopeContext getType() {
+        return EmptyScopeContext.INSTANCE;
     }
 
     /**

@@ -10,14 +10,19 @@ public final class CharBuffer extends Counter {
    public int length;
 
    @Override
-   public Object build() {
+   public Object value() {
       // Returns only the first length chars.
       return Arrays.copyOf(this.buffer, this.length);
    }
 
    @Override
-   public int size() {
+   public int getCount() {
       return this.length;
+   }
+
+   @Override
+   public void setCount(int count) {
+      this.length = count;
    }
 
    @Override

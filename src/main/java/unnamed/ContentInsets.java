@@ -44,7 +44,7 @@ public final class ContentInsets {
     }
 
     public final Insets toPlatformInsets() {
-        return PlatformInsets.create(left, top, right, bottom);
+        return Insets.of(left, top, right, bottom);
     }
 
     @Override

@@ -7,6 +7,8 @@ public abstract class Counter {
 
     public abstract void setCount(int count);
 
+    public abstract void ensureCapacity(int capacity);
+
     /**
      * Adds one through the abstract accessors, so int overflow wraps as plain int addition does.
      */

@@ -16,7 +16,7 @@ public final class DisplayCutoutHolder {
         if (Build.VERSION.SDK_INT < 30) {
             return ContentInsets.ZERO;
         }
-        return ContentInsets.fromInsets(CutoutHelper.toInsets(this.cutout));
+        return ContentInsets.fromInsets(this.cutout.getWaterfallInsets());
     }
 
     @Override

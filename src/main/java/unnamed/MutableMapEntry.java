@@ -15,9 +15,9 @@ public final class MutableMapEntry implements Map.Entry, MarkerSupplier {
 
     public MutableMapEntry(MapIterator mapIterator) {
         this.iterator = mapIterator;
-        Map.Entry entry = mapIterator.lastEntry;
+        Map.Entry entry = mapIterator.lastReturned;
         this.key = entry.getKey();
-        Map.Entry entry2 = mapIterator.lastEntry;
+        Map.Entry entry2 = mapIterator.lastReturned;
         this.value = entry2.getValue();
     }
 
@@ -34,7 +34,7 @@ public final class MutableMapEntry implements Map.Entry, MarkerSupplier {
     @Override // java.util.Map.Entry
     public final Object setValue(Object obj) {
         MapIterator mapIterator = this.iterator;
-        TrackedMap map = mapIterator.map;
+        MapBase map = mapIterator.map;
         // The write goes through to the map only while the map's modCount still matches the
         // iterator's expected count. On a mismatch nothing is written and
         // ConcurrentModificationException is thrown.

@@ -37,10 +37,10 @@ public final class MutableRect {
 
     @Override
     public final String toString() {
-        String s1 = DynamicColor.format(this.left);
-        String s2 = DynamicColor.format(this.top);
-        String s3 = DynamicColor.format(this.right);
-        String s4 = DynamicColor.format(this.bottom);
+        String s1 = DynamicColor.formatFloat(this.left);
+        String s2 = DynamicColor.formatFloat(this.top);
+        String s3 = DynamicColor.formatFloat(this.right);
+        String s4 = DynamicColor.formatFloat(this.bottom);
         return Strings.appendAndBuild(LayoutHelpers.append("MutableRect(", s1, ", ", s2, ", "), s3, ", ", s4, ")");
     }
 }

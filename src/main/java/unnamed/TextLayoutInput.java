@@ -6,11 +6,11 @@ import java.util.List;
  * Layout inputs fixed at construction: at most Integer.MAX_VALUE lines, at least 1, overflow 1 and
  * no placeholders.
  */
-public final class TextLayoutInput {
+public class TextLayoutInput {
     public Histogram paragraph;
     public dq1 layoutDirection;
 
-    public final DensityInfo density;
+    public final Density density;
     public final int maxLines;
     public final int minLines;
     public final int overflow;
@@ -21,7 +21,7 @@ public final class TextLayoutInput {
     public final dr3 style;
     public final RichText text;
 
-    public TextLayoutInput(RichText text, dr3 style, boolean softWrap, DensityInfo density, FontResolver resolver, int i) {
+    public TextLayoutInput(RichText text, dr3 style, boolean softWrap, Density density, FontResolver resolver, int i) {
         this.text = text;
         this.style = style;
         this.maxLines = Integer.MAX_VALUE;
@@ -30,7 +30,7 @@ public final class TextLayoutInput {
         this.overflow = 1;
         this.density = density;
         this.resolver = resolver;
-        this.placeholders = EmptyItems.INSTANCE;
+        this.placeholders = EmptyLists.INSTANCE;
     }
 
     public final void updateParagraph(dq1 layoutDirection) {
@@ -43,7 +43,7 @@ public final class TextLayoutInput {
             this.layoutDirection = layoutDirection;
             dr3 style = WikiVoteUtils.mergeTextStyle(this.style, layoutDirection);
             FontResolver resolver = this.resolver;
-            DensityInfo density = this.density;
+            Density density = this.density;
             paragraph = new Histogram(this.text, style, this.placeholders, density, resolver);
         }
         this.paragraph = paragraph;
