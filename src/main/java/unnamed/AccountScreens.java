@@ -78,14 +78,16 @@ public final class AccountScreens {
             scope = AttachmentLoader.createScope(composer);
             composer.updateRememberedValue(scope);
         }
+        // The five text fields, then the status (no value: nothing names one).
         MutableState[] fields = new MutableState[6];
         for (int index = 0; index < fields.length; index++) {
             fields[index] = MainContent.remember(index < 5 ? "" : null, composer);
         }
         MutableState message = MainContent.remember(null, composer);
         ProfileData profile = (ProfileData) remember(composer, new ProfileData(new ProfileData.Content(user)));
-        ParcelableLongState time = (ParcelableLongState) remember(composer, new ParcelableLongState(0L));
-        new FileActionsContent(profile, (CoroutineScope) scope, fields[0], fields[1], fields[2], fields[3], fields[4], fields[5], message, time)
+        // The editor's long state, which nothing in the first commit reads.
+        ParcelableLongState longState = (ParcelableLongState) remember(composer, new ParcelableLongState(0L));
+        new FileActionsContent(profile, (CoroutineScope) scope, fields[0], fields[1], fields[2], fields[3], fields[4], fields[5], message, longState)
                 .invoke(null, composer, 0);
         composer.startReplaceGroup(message.getValue() == null ? -1100233330 : -1100233331);
         if (message.getValue() != null) {

@@ -17,6 +17,7 @@ public final class ProfileActionLambda implements OptionProvider {
     public final MutableState titleState;
     public final MutableState[] textStates;
     public final MutableState extraState;
+    /** The task's busy and published states; the editor is given neither, so nothing shows them. */
     private final MutableState busy = (MutableState) StateFactory.mutableStateOf(Boolean.FALSE);
     private final MutableState published = (MutableState) StateFactory.mutableStateOf(Boolean.FALSE);
 
