@@ -114,4 +114,9 @@ public final class ActivityIcons {
     public static void render(Modifier modifier, ContainerShape containerShape, ColorSet colorSet, VerticalAlignment verticalAlignment, int iValue, int iValue2, ComposeLambda5 composeLambda5, Composer composer, int iValue3, int iValue4) {
         throw new UnsupportedOperationException("ActivityIcons.render: its body is not in the first commit");
     }
+
+    /** An asynchronous Handler on looper (Handler.createAsync). */
+    public static android.os.Handler createHandler(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
+    }
 }

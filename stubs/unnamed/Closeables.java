@@ -62,4 +62,9 @@ public final class Closeables {
     public static void resetDrag(VisibilityState visibilityState) {
         throw new UnsupportedOperationException("Closeables.resetDrag: its body is not in the first commit");
     }
+
+    /** A suspend function of the decompiled code that SuspendContinuation re-enters; its body is not in the first commit. */
+    public static Object suspendOnResume(Object first, Object second, Object third, Object fourth, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("Closeables.suspendOnResume: its body is not in the first commit");
+    }
 }

@@ -9,6 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ComposeComponents2 {
+    /** The coroutine library's empty array of continuations to resume (EMPTY_RESUMES). */
+    public static final kotlin.coroutines.Continuation[] EMPTY_NODES = new kotlin.coroutines.Continuation[0];
+
     /** Guards reads of a state list's value and modification count. */
     public static final Object LOCK_OBJECT = new Object();
 
@@ -182,12 +185,13 @@ public final class ComposeComponents2 {
         throw new UnsupportedOperationException("ComposeComponents2.ErrorOrEmptyView: its body is not in the first commit");
     }
 
-    /** The profile editor's fields and action (FileActionsContent variant 0); its body is not in the first commit. */
+    /** The profile editor's fields and action (FileActionsContent variant 0); the work is in AccountScreens.profileSection. */
     public static void ProfileSection(String title, kotlin.jvm.functions.Function1 onTitle, String subtitle, kotlin.jvm.functions.Function1 onSubtitle,
             String size, kotlin.jvm.functions.Function1 onSize, String date, kotlin.jvm.functions.Function1 onDate, String name,
             kotlin.jvm.functions.Function1 onName, ProfileStatus status, kotlin.jvm.functions.Function1 onStatus, boolean hasDetail,
             OptionProvider onAction, UiComposer composer, int changed) {
-        throw new UnsupportedOperationException("ComposeComponents2.ProfileSection: its body is not in the first commit");
+        AccountScreens.profileSection(new String[]{title, subtitle, size, date, name}, new kotlin.jvm.functions.Function1[]{onTitle, onSubtitle, onSize, onDate, onName},
+                hasDetail, onAction, composer);
     }
 
     /** The header row of WeaponListFunction kind 4; its body is not in the first commit. */

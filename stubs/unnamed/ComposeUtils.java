@@ -158,4 +158,9 @@ public class ComposeUtils {
     public static void invalidateMeasurement(VerticalLayoutNode verticalLayoutNode) {
         throw new UnsupportedOperationException("ComposeUtils.invalidateMeasurement: its body is not in the first commit");
     }
+
+    /** A job's invokeOnCompletion as the first commit's AwaitAllJob calls it; the job is a kotlinx.coroutines Job. */
+    public static kotlinx.coroutines.DisposableHandle invokeOnCompletion(Object job, boolean onCancelling, kotlin.jvm.functions.Function1 handler) {
+        return Helpers.invokeOnCompletion((kotlinx.coroutines.Job) job, onCancelling, handler);
+    }
 }

@@ -1,5 +1,4 @@
-// Stand-in for a UI runtime internal that the first commit calls Event and does not hold (used by FlagObserver):
-// only the members that those callers use.
+// Stand-in for the event that the first commit's EventListener is handed (a marker).
 package unnamed;
 
 public interface Event {

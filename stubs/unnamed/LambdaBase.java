@@ -1,12 +1,12 @@
-// Stand-in for the Kotlin runtime's lambda base class under the name the first commit gives it (used by
-// BooleanResultCapture, DefaultLambda and others): the served kotlin.jvm.internal.Lambda, with its arity.
+// Stand-in for the Kotlin runtime's lambda base (kotlin.jvm.internal.Lambda) under another name the first commit uses; see tp1.
 package unnamed;
 
-public class LambdaBase extends kotlin.jvm.internal.Lambda {
+public abstract class LambdaBase extends tp1 {
     public LambdaBase(int arity) {
         super(arity);
     }
 
+    /** DefaultLambda's implicit constructor: a lambda of no arguments. */
     public LambdaBase() {
         super(0);
     }

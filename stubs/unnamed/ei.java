@@ -101,7 +101,11 @@ public final class ei {
         return (g61) remembered;
     }
 
-    public static void h(int iValue) {
-        throw new UnsupportedOperationException("ei.h: its body is not in the first commit");
+    /** The Kotlin standard library's checkRadix: radix itself when it lies in 2..36. */
+    public static int h(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
     }
 }

@@ -1,9 +1,11 @@
-// Stand-in for a UI runtime internal that the first commit calls gj1 and does not hold (used by Range):
-// only the members that those callers use.
+// Stand-in for the Kotlin standard library's require failure under its obfuscated name: a.(message) throws IllegalArgumentException.
 package unnamed;
 
-public class gj1 {
-    public static void a(String text) {
-        throw new UnsupportedOperationException("gj1.a: its body is not in the first commit");
+public final class gj1 {
+    private gj1() {
+    }
+
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

@@ -1,8 +1,7 @@
-// Stand-in for the Kotlin runtime's function reference base under this obfuscated name (used by DataEmptyCheck and
-// IntMinFunction): the served kotlin.jvm.internal.FunctionReferenceImpl.
+// Stand-in for the Kotlin runtime's function reference (kotlin.jvm.internal.FunctionReferenceImpl) under its obfuscated name.
 package unnamed;
 
-public class n31 extends kotlin.jvm.internal.FunctionReferenceImpl {
+public abstract class n31 extends kotlin.jvm.internal.FunctionReferenceImpl {
     public n31(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

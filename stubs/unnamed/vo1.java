@@ -1,6 +1,5 @@
-// Stand-in for a UI runtime internal that the first commit calls vo1 and does not hold (used by SlotIterator):
-// only the members that those callers use.
+// Stand-in for the Kotlin runtime's read-only collection marker (kotlin.jvm.internal.markers.KMappedMarker) under its obfuscated name.
 package unnamed;
 
-public interface vo1 {
+public interface vo1 extends kotlin.jvm.internal.markers.KMappedMarker {
 }
