@@ -41,4 +41,9 @@ public final class ComposerUtils {
     public static void updateKeyHash(int keyHash, UiComposer composer, Object setKeyHash, UiComposer target, Object attach) {
         ListAdder.updateKeyHash(keyHash, composer, setKeyHash, target, attach);
     }
+
+    /** A generated toString's step: value, label, value, label (see ListAdder.appendFields). */
+    public static void appendFields(StringBuilder builder, Object first, String second, Object third, String fourth) {
+        ListAdder.appendFields(builder, first, second, third, fourth);
+    }
 }

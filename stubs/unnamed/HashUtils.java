@@ -8,4 +8,14 @@ public final class HashUtils {
     public static int hashStep(int hash, int multiplier, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /** A string's step of a generated hashCode (see Strings.combine). */
+    public static int combine(int hash, int multiplier, String value) {
+        return Strings.combine(hash, multiplier, value);
+    }
+
+    /** An int's step of a generated hashCode (see Strings.combineInt). */
+    public static int combineInt(int value, int hash, int multiplier) {
+        return Strings.combineInt(value, hash, multiplier);
+    }
 }

@@ -32,4 +32,9 @@ public final class dd1 {
     public static ImageVector N() {
         return NamedIcons.get("dd1.N");
     }
+
+    /** An icon that the decompiled code calls dd1.O (the item detail's 获取方式 row); its name says no more (see NamedIcons). */
+    public static ImageVector O() {
+        return NamedIcons.get("dd1.O");
+    }
 }

@@ -35,8 +35,10 @@ public final class nc {
         return NamedIcons.get("nc.z");
     }
 
-    /** The extra content of an item detail card; its body is not in the first commit. */
+    /** The extra content at the end of an item detail card's row (ComposeContentLambda 10): its text, when it has one. */
     public static void a(int first, int second, UiComposer composer, Modifier modifier, Object extra) {
-        throw new UnsupportedOperationException("nc.a: its body is not in the first commit");
+        if (extra != null) {
+            ContentBodies.text(String.valueOf(extra), composer);
+        }
     }
 }

@@ -51,13 +51,18 @@ public final class pc {
         return NamedIcons.get("pc.T");
     }
 
-    /** An image with its title (item detail card); its body is not in the first commit. */
+    /** The picture of an item detail card (ComposeContentLambda 10), described by its title; none without an address. */
     public static void e(String imageUrl, String title, UiComposer composer, int changed) {
-        throw new UnsupportedOperationException("pc.e: its body is not in the first commit");
+        if (imageUrl != null && !imageUrl.isEmpty()) {
+            AsyncImages.image(imageUrl, title, null, null, null, composer, 0, 0);
+        }
     }
 
-    /** The facts of an item detail card; its body is not in the first commit. */
+    /**
+     * The facts of an item detail card between its title and its meta line: what they are is not in
+     * the first commit (the card's own fields are all shown elsewhere), so it composes none, as a throw
+     * would end the card as it draws.
+     */
     public static void s(InfoCard card, UiComposer composer, int changed) {
-        throw new UnsupportedOperationException("pc.s: its body is not in the first commit");
     }
 }

@@ -27,4 +27,9 @@ public final class y9 {
     public static void m(ImageVector icon, String title, UiComposer composer, int changed) {
         SectionHeaders.header(icon, title, composer, changed);
     }
+
+    /** An icon that the decompiled code calls y9.F (the item detail's 分类 row); its name says no more (see NamedIcons). */
+    public static ImageVector F() {
+        return NamedIcons.get("y9.F");
+    }
 }

@@ -4,13 +4,14 @@ import data.ApiResult
 import data.ErrorKind
 import data.toErrorKind
 import kotlinx.coroutines.CancellationException
+import org.jsoup.Jsoup
+import org.jsoup.nodes.Element
 
 /**
  * The item catalogue's fetch, the body of ItemCatalogCache.fetchItems' remote load (FetchItemsRemote):
  * the page 功能道具筛选表 through WikiFetchPolicy.fetchItemCatalog (CacheCategory.ITEMS, key
- * item_catalog; refresh skips a fresh stored copy), then its items, kept in ItemCatalogCache.cachedItems.
- * The first commit does not show how the page is read into items (nor the item model that
- * ItemInfoRenderer draws), so reading it throws and the fetch ends in an error.
+ * item_catalog; refresh skips a fresh stored copy), then its items (RawItem), kept in
+ * ItemCatalogCache.cachedItems.
  */
 object ItemCatalogFetch {
     suspend fun fetch(refresh: Boolean): ApiResult<ArrayList<Any?>> {
@@ -27,9 +28,28 @@ object ItemCatalogFetch {
         }
     }
 
-    /** Reads the page's items; its body is not in the first commit. */
+    /**
+     * Reads the page's items. The first commit shows only the item's fields (RawItem), not the page,
+     * so the layout is the plainest filter table: the page's first table, whose header row names
+     * the columns 名称, 品质 (a number), 图标, 图片, 描述 and 获取方式; each later row with a name is an
+     * item, numbered from 1 in the table's order. A picture column gives the address of its first
+     * picture (图片's others are the extra previews); a missing column or picture is blank.
+     */
     fun readItems(html: String): ArrayList<Any?> {
-        throw UnsupportedOperationException("ItemCatalogFetch.readItems: its body is not in the first commit")
+        val items = ArrayList<Any?>()
+        val rows = Jsoup.parse(html).selectFirst("table")?.select("tr") ?: return items
+        val columns = rows.firstOrNull()?.select("th")?.map { it.text().trim() } ?: return items
+        for (row in rows.drop(1)) {
+            val cells = row.select("td")
+            fun cell(name: String): Element? = cells.getOrNull(columns.indexOf(name))
+            val name = cell("名称")?.text()?.trim().orEmpty()
+            if (name.isEmpty()) continue
+            val pictures = cell("图片")?.select("img")?.map { it.attr("src") }.orEmpty()
+            items.add(RawItem(items.size + 1, name, cell("品质")?.text()?.trim()?.toIntOrNull() ?: 0,
+                cell("图标")?.selectFirst("img")?.attr("src").orEmpty(), pictures.firstOrNull().orEmpty(),
+                cell("描述")?.text()?.trim().orEmpty(), cell("获取方式")?.text()?.trim().orEmpty(), pictures.drop(1)))
+        }
+        return items
     }
 
     private const val PAGE = "功能道具筛选表"
