@@ -41,4 +41,9 @@ public final class ComposerUtils {
     public static void updateKeyHash(int keyHash, UiComposer composer, Object setKeyHash, UiComposer target, Object attach) {
         ListAdder.updateKeyHash(keyHash, composer, setKeyHash, target, attach);
     }
+
+    /** The saveable registry's message for a value that cannot be saved. */
+    public static String w(Object value) {
+        return value + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable().";
+    }
 }

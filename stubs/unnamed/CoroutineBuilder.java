@@ -2,4 +2,9 @@
 package unnamed;
 
 public abstract class CoroutineBuilder extends SurfaceUtils {
+
+    /** The Kotlin standard library's Char.isWhitespace. */
+    public static boolean V(char character) {
+        return kotlin.text.CharsKt.isWhitespace(character);
+    }
 }

@@ -9,7 +9,7 @@ import org.jsoup.nodes.Element;
 import org.jsoup.nodes.Node;
 import org.jsoup.parser.Tag;
 
-public class HtmlElement extends Element implements HtmlNode {
+public class HtmlElement extends Element implements HtmlNode, DisposableElement {
     public HtmlElement(Tag tag, String baseUri, Attributes attributes) {
         super(tag, baseUri, attributes);
     }
@@ -47,5 +47,15 @@ public class HtmlElement extends Element implements HtmlNode {
                 return current;
             }
         };
+    }
+
+    @Override
+    public void dispose() {
+        remove();
+    }
+
+    @Override
+    public void onReplaced(HtmlElement replacement) {
+        replaceWith(replacement);
     }
 }

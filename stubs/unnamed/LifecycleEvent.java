@@ -10,9 +10,17 @@ public enum LifecycleEvent {
     ON_DESTROY(LifecycleState.DESTROYED),
     ON_ANY(null);
 
+    /** The event's companion under its obfuscated name (upFrom, as the registry's sync passes call it). */
+    public static final cv1 Companion = new cv1();
+
     public final LifecycleState targetState;
 
     LifecycleEvent(LifecycleState targetState) {
         this.targetState = targetState;
+    }
+
+    /** targetState under its obfuscated name. */
+    public LifecycleState a() {
+        return targetState;
     }
 }

@@ -14,4 +14,9 @@ public final class StoragePaths {
     public static ImageVector C() {
         return NamedIcons.get("StoragePaths.C");
     }
+
+    /** The Kotlin standard library's listOf(value). */
+    public static java.util.List s(Object value) {
+        return java.util.Collections.singletonList(value);
+    }
 }

@@ -2,7 +2,7 @@
 // canvas (r/K), size (C/N) and the graphics layer g.
 package unnamed;
 
-public class fh {
+public class fh implements CacheResult {
     public sh0 density;
     public dq1 layoutDirection = dq1.Ltr;
     public tw canvas = new tw();
@@ -39,5 +39,30 @@ public class fh {
 
     public void N(long size) {
         this.size = size;
+    }
+
+    /** The saveable registry's use of the name: the entry of a provider registered under a key (KeyedRegistry.register). */
+    public t72 providers;
+    public String key;
+    public OptionProvider provider;
+
+    public fh() {
+    }
+
+    public fh(t72 providers, String key, OptionProvider provider) {
+        this.providers = providers;
+        this.key = key;
+        this.provider = provider;
+    }
+
+    @Override
+    public void unregister() {
+        java.util.List list = (java.util.List) providers.k(key);
+        if (list != null) {
+            list.remove(provider);
+            if (!list.isEmpty()) {
+                providers.m(key, list);
+            }
+        }
     }
 }

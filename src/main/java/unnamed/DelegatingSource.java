@@ -16,18 +16,18 @@ public final class DelegatingSource implements CacheSource {
     }
 
     @Override
-    public final RegistryEntry resolve(ActionCallback2 provider, String key) {
-        return this.delegate.resolve(provider, key);
+    public final CacheResult register(OptionProvider provider, String key) {
+        return this.delegate.register(provider, key);
     }
 
     @Override
-    public final boolean contains(Object key) {
-        return this.delegate.contains(key);
+    public final boolean validate(Object key) {
+        return this.delegate.validate(key);
     }
 
     @Override
-    public final Map getEntries() {
-        return this.delegate.getEntries();
+    public final Map snapshot() {
+        return this.delegate.snapshot();
     }
 
     @Override

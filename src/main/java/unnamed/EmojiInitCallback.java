@@ -15,9 +15,9 @@ public final class EmojiInitCallback implements PlaybackListener {
     }
 
     @Override
-    public final void onResume(LifecycleHost owner) {
+    public final void onResume(LifecycleOwner owner) {
         // On API 28 and up the handler is async, so the post is not held behind sync barriers.
-        Handler handler = Build.VERSION.SDK_INT >= 28 ? HandlerCompat28.createAsync(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
+        Handler handler = Build.VERSION.SDK_INT >= 28 ? Handler.createAsync(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
         handler.postDelayed(new EmojiInitRunnable(), 500L);
         // The callback removes itself, so the delayed post is scheduled only on the first resume.
         this.loader.removeObserver(this);

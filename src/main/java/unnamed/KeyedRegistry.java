@@ -61,7 +61,7 @@ public final class KeyedRegistry implements CacheSource {
 
     @Override // unnamed.CacheSource
     public final boolean validate(Object obj) {
-        return ((Boolean) this.validator.i(obj)).booleanValue();
+        return ((Boolean) this.validator.invoke(obj)).booleanValue();
     }
 
     @Override // unnamed.CacheSource
@@ -103,7 +103,7 @@ public final class KeyedRegistry implements CacheSource {
         // With neither table present, the shared AlignmentsCompanion.f is returned instead of a
         // new map.
         if (values == null && this.multiValues == null) {
-            return AlignmentsCompanion.f;
+            return EmptyMaps.INSTANCE;
         }
         int i2 = values != null ? values.e : 0;
         t72 providers = this.multiValues;

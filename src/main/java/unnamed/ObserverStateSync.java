@@ -28,19 +28,19 @@ public final class ObserverStateSync implements y21 {
                 pv1 value = entry.getValue();
                 // The loop also stops when registry.g is set or the key is gone from c.f, which
                 // callbacks may change during dispatch.
-                while (value.a.compareTo(this.registry.i) > 0 && !this.registry.g) {
+                while (value.a.compareTo(this.registry.currentState) > 0 && !this.registry.g) {
                     qv1 lifecycleRegistry = this.registry;
                     lifecycleRegistry.c.getClass();
                     key.getClass();
                     if (((t72) lifecycleRegistry.c.f).c(key)) {
-                        cv1 companion = ev1.Companion;
-                        fv1 state = value.a;
+                        cv1 companion = LifecycleEvent.Companion;
+                        LifecycleState state = value.a;
                         companion.getClass();
                         state.getClass();
                         int i = bv1.$EnumSwitchMapping$0[state.ordinal()];
                         // Switch-map case 1 gives ON_DESTROY, 2 gives ON_STOP and 3 gives
                         // ON_PAUSE; any other case gives null and fails.
-                        ev1 downEvent = i != 1 ? i != 2 ? i != 3 ? null : ev1.ON_PAUSE : ev1.ON_STOP : ev1.ON_DESTROY;
+                        LifecycleEvent downEvent = i != 1 ? i != 2 ? i != 3 ? null : LifecycleEvent.ON_PAUSE : LifecycleEvent.ON_STOP : LifecycleEvent.ON_DESTROY;
                         if (downEvent == null) {
                             Preconditions.fail(value.a, "no event down from ");
                             return null;
@@ -62,17 +62,17 @@ public final class ObserverStateSync implements y21 {
                 entry2.getClass();
                 mv1 key2 = entry2.getKey();
                 pv1 value2 = entry2.getValue();
-                while (value2.a.compareTo(this.registry.i) < 0 && !this.registry.g) {
+                while (value2.a.compareTo(this.registry.currentState) < 0 && !this.registry.g) {
                     qv1 lifecycleRegistry2 = this.registry;
                     lifecycleRegistry2.c.getClass();
                     key2.getClass();
                     if (((t72) lifecycleRegistry2.c.f).c(key2)) {
                         // Going up, the entry pushed is the current state, not the target.
                         this.registry.h.add(value2.a);
-                        cv1 companion2 = ev1.Companion;
-                        fv1 state2 = value2.a;
+                        cv1 companion2 = LifecycleEvent.Companion;
+                        LifecycleState state2 = value2.a;
                         companion2.getClass();
-                        ev1 upEvent = cv1.a(state2);
+                        LifecycleEvent upEvent = cv1.a(state2);
                         if (upEvent == null) {
                             Preconditions.fail(value2.a, "no event up from ");
                             return null;

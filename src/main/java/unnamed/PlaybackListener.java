@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Every callback defaults to doing nothing, so implementers override only the events they need.
  */
-public interface PlaybackListener extends LifecycleObserver {
+public interface PlaybackListener extends mv1 {
 
     default void onPause(LifecycleOwner lifecycleOwner) {}
 

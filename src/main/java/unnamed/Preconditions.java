@@ -21,4 +21,9 @@ public abstract class Preconditions {
     public static final void requireIndex(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** Fails with message followed by value. */
+    public static final void fail(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }
