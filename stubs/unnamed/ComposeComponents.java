@@ -228,4 +228,12 @@ public final class ComposeComponents {
     public static long toColor(long argb) {
         return ItemIcons.toColor(argb);
     }
+
+    /**
+     * A decoration module's page (ThemePreviewContent: 基板, 封装, 勋章, …): its body is not in the first
+     * commit, so it shows back, the title and LoadableViews' error view (ExtensionScreens.missing).
+     */
+    public static void showTitled(String title, String subtitle, ActionCallback2 onBack, UiComposer composer, int changed) {
+        ExtensionScreens.missing(title, "ComposeComponents.showTitled", onBack, composer);
+    }
 }

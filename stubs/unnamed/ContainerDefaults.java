@@ -5,6 +5,9 @@ public class ContainerDefaults extends SizeModifiers {
     /** Fill the whole size, under the name the boxes read it by. */
     public static final FillModifier FILL = fillMaxSize;
 
+    /** Fill the whole size, under the name the navigation page reads it by. */
+    public static final ox0 c = fillMaxSize;
+
     /** An empty remembered-object list, under the name the remember managers read it by. */
     public static final WidgetCache EMPTY = new WidgetCache();
 }

@@ -16,6 +16,18 @@ public class EmptySerializers {
     protected EmptySerializers() {
     }
 
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
+     * content): no animation is rebuilt, so it composes content for the target alone, in a group keyed
+     * by the target, so that another target starts with its own remembered state.
+     */
+    public static void LabeledRow(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label,
+            Object contentKey, ComposeLambda5 content, UiComposer composer, int changed, int defaults) {
+        composer.startMovableGroup(-1102047009, targetState);
+        content.invoke(new ContentPadding(0.0F, 0.0F, 0.0F, 0.0F), targetState, composer, 0);
+        composer.endGroup(false);
+    }
+
     /** The aspect ratio modifier under this holder's name (see ComposedModifiers). */
     public static UiModifier aspectRatio(Modifier modifier, float ratio) {
         return ComposedModifiers.aspectRatio(modifier, ratio);

@@ -2,7 +2,7 @@
 // writes it); IntStateHolder is the implementation.
 package unnamed;
 
-public interface xj2 {
+public interface xj2 extends IntValueState {
     int g();
 
     void h(int value);

@@ -2,6 +2,6 @@
 // every other name, so a state passes as any of them; MutableRef is the implementation.
 package unnamed;
 
-public interface z72 extends State, qf3 {
+public interface z72 extends State, qf3, ObservableState {
     void setValue(Object value);
 }

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Clicks on category entries, one merged no-argument lambda. Made with an index (0): hands the
- * entry's name to its callback. Made with a category (a game hub tile): hands the category's id to
- * onSelect, then its CategoryKey to onOpen.
+ * entry's name to its callback. Made with a category (a game hub tile): hands its CategoryKey to
+ * onOpen (the hub's navigation), or, for a category without one, its name to onSelect (the link
+ * callback, which opens the wiki page of that name).
  */
 public final class CategoryClick implements ActionCallback2 {
     public final int index;
@@ -32,8 +33,11 @@ public final class CategoryClick implements ActionCallback2 {
             return kotlin.Unit.INSTANCE;
         }
         CategoryInfo category = (CategoryInfo) this.value;
-        this.onSelect.invoke(category.key);
-        ((ValueCallback) this.callback).invoke(category.categoryKey);
+        if (category.categoryKey != null) {
+            ((ValueCallback) this.callback).invoke(category.categoryKey);
+        } else {
+            this.onSelect.invoke(category.name);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

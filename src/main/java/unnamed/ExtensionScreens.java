@@ -2,28 +2,25 @@ package unnamed;
 
 import android.os.Handler;
 
-import com.ralvenix.calabiyau.MainActivity;
-
 import data.ApiResult;
 
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The game hub's 玩法 (CategoryKey.GAMEPLAY_HUB) and 延伸 (EXTENSION_HUB), and the sub-screens of
- * theirs whose data layer runs: 游戏Tips (GAME_TIPS), 成就 (ACHIEVEMENTS), 游戏历史 (GAME_HISTORY) and
- * 喵言喵语 (MEOW_LANGUAGE).
+ * The game hub's 玩法 (CategoryKey.GAMEPLAY_HUB), 外观与图鉴 (CATALOG_HUB) and 延伸 (EXTENSION_HUB),
+ * and the sub-screens of theirs whose data layer runs: 游戏Tips (GAME_TIPS), 成就 (ACHIEVEMENTS), 游戏历史
+ * (GAME_HISTORY) and 喵言喵语 (MEOW_LANGUAGE); ThemePreviewContent's branches show them.
  * The first commit holds the hubs' entries but not their roots: 玩法 is "玩法与养成" (MenuEntryAction
  * 15, "角色培养、玩法系统与移动端内容"): the 战斗模式 card (MenuEntryAction 0) and the sections 角色培养,
  * 玩法系统 and 移动端内容 (SectionRenderer 0 to 2); 延伸 is "游戏延伸" (MenuEntryAction 18, "剧情、历史、BGM、
  * 投票与百科内容"): the cards 成就, 投票, 壁纸, 表情包, 喵言喵语 and BGM (MenuEntryAction 1 to 6, the entries
- * that neither the home list nor the catalog shows) and the section 资料与世界观 (SectionRenderer 3).
- * An entry opens its category in place of the hub when CategoryScreens has it (HubActions 3), a
- * link's address its wiki page (WikiTab), else the hub's notice says it is not available yet; back
- * returns to the hub.
+ * that neither the home list nor the catalog shows) and the section 资料与世界观 (SectionRenderer 3);
+ * 外观与图鉴 is MenuEntryAction 16 ("道具图鉴、时装筛选与武器外观"): the cards 7 to 9. An entry hands its
+ * category (or a label) to the hub's onSelect and a link its page to onLink, which open them on the
+ * hub's back stack.
  *
  * A sub-screen: back, its first-commit title, a loading view, then its rows, or LoadableViews' error
  * view with a retry. It loads through the first commit's SuspendFlagLambda (15 tips, 0
@@ -44,54 +41,48 @@ public final class ExtensionScreens implements ActionCallback2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** Composes the 玩法 or 延伸 hub; onBack leaves it. */
-    public static void hub(CategoryKey key, ActionCallback2 onBack, CoroutineScope scope, MainActivity activity, UiComposer composer) {
+    /**
+     * Composes the 玩法, 外观与图鉴 or 延伸 hub (ThemePreviewContent's menu branches); onBack leaves it,
+     * onSelect opens an entry's category (or a label's page), onLink a link's wiki page.
+     */
+    public static void hub(CategoryKey key, ActionCallback2 onBack, ValueCallback onSelect, ValueCallback onLink, ActionCallback backdrop,
+            UiComposer composer) {
         composer.startRestartGroup(-1318046231);
-        MutableState notice = MainContent.remember(null, composer);
-        MutableState opened = MainContent.remember(null, composer);
-        CategoryKey sub = (CategoryKey) opened.getValue();
-        if (sub != null) {
-            composer.startReplaceGroup(-1318046232);
-            HubActions close = new HubActions(opened, null, 9);
-            BackHandlers.backHandler(0, 0, close, composer, true);
-            CategoryScreens.screen(sub, close, scope, activity, composer);
-            composer.endGroup(false);
-            composer.endRestartGroup();
-            return;
-        }
-        Object navigateValue = composer.rememberedValue();
-        if (navigateValue == UiComposer.EMPTY) {
-            navigateValue = new HubActions(notice, opened, 3);
-            composer.updateRememberedValue(navigateValue);
-        }
-        HubActions navigate = (HubActions) navigateValue;
         MaterialNodes.iconButton(composer, "back", onBack, null, true, new HistoryScreenContent(12));
-        MainContent.text(key == CategoryKey.GAMEPLAY_HUB ? "玩法与养成" : "游戏延伸", composer);
-        String message = (String) notice.getValue();
-        if (message != null) {
-            composer.startReplaceGroup(-1318046233);
-            MainContent.text(message, composer);
-            composer.endGroup(false);
-        } else {
-            composer.startReplaceGroup(-1318046234);
-            composer.endGroup(false);
-        }
+        MainContent.text(key == CategoryKey.GAMEPLAY_HUB ? "玩法与养成" : key == CategoryKey.CATALOG_HUB ? "外观与图鉴" : "游戏延伸", composer);
         if (key == CategoryKey.GAMEPLAY_HUB) {
             composer.startReplaceGroup(-1318046235);
-            new MenuEntryAction((kotlin.jvm.functions.Function1) navigate, null, 0).f(null, composer, 0);
+            new MenuEntryAction((kotlin.jvm.functions.Function1) onSelect, backdrop, 0).f(null, composer, 0);
             for (int section = 0; section <= 2; section++) {
-                new SectionRenderer(section, null, navigate, navigate).invoke(null, composer, 0);
+                new SectionRenderer(section, backdrop, onLink, onSelect).invoke(null, composer, 0);
+            }
+            composer.endGroup(false);
+        } else if (key == CategoryKey.CATALOG_HUB) {
+            // "道具图鉴、时装筛选与武器外观" (MenuEntryAction 16): the cards 7 to 9.
+            composer.startReplaceGroup(-1318046233);
+            for (int entry = 7; entry <= 9; entry++) {
+                new MenuEntryAction((kotlin.jvm.functions.Function1) onSelect, backdrop, entry).f(null, composer, 0);
             }
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(-1318046236);
             for (int entry = 1; entry <= 6; entry++) {
-                new MenuEntryAction((kotlin.jvm.functions.Function1) navigate, null, entry).f(null, composer, 0);
+                new MenuEntryAction((kotlin.jvm.functions.Function1) onSelect, backdrop, entry).f(null, composer, 0);
             }
-            new SectionRenderer(3, null, navigate, navigate).invoke(null, composer, 0);
+            new SectionRenderer(3, backdrop, onLink, onSelect).invoke(null, composer, 0);
             composer.endGroup(false);
         }
         composer.endRestartGroup();
+    }
+
+    /**
+     * A destination whose screen is not in the first commit (the part named by part): back, its
+     * title and LoadableViews' error view with that part's message.
+     */
+    public static void missing(String title, String part, ActionCallback2 onBack, UiComposer composer) {
+        MaterialNodes.iconButton(composer, "back", onBack, null, true, new HistoryScreenContent(12));
+        MainContent.text(title, composer);
+        LoadableViews.errorView(null, part + ": its body is not in the first commit", null, data.ErrorKind.UNKNOWN, composer, 0, 1);
     }
 
     /** Composes the tips, achievements, game history or meow language screen; onBack leaves it. */

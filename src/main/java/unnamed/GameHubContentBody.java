@@ -4,9 +4,8 @@ import java.util.List;
 
 /**
  * The game hub's body under its top bar, (padding, composer, changed): the shortcut grid of the
- * categories, the recently opened ones (recentHints, category ids) and a search entry. A tile
- * click gives its category id to onToggleEndDrawer (which records it as recent) and its
- * CategoryKey to onClick (which opens it); the search entry calls onSearch.
+ * categories and a search entry. A tile click gives its CategoryKey to onClick (which opens it);
+ * the search entry hands onClick an empty query (the wiki search).
  */
 public final class GameHubContentBody implements ThreeArgFunction {
     public final boolean reduceEffects;
@@ -50,21 +49,7 @@ public final class GameHubContentBody implements ThreeArgFunction {
     public Object invoke(Object padding, Object composerObject, Object changed) {
         UiComposer composer = (UiComposer) composerObject;
         GameHubContent.shortcutGrid(this.onToggleEndDrawer, this.onClick, this.onSubmit, composer, 0);
-        if (this.recentHints != null && !this.recentHints.isEmpty()) {
-            composer.startReplaceGroup(-2062146513);
-            StringBuilder recent = new StringBuilder("最近：");
-            for (int index = 0; index < this.recentHints.size(); index++) {
-                Object key = this.recentHints.get(index);
-                CategoryInfo info = (CategoryInfo) GameHubContent.categoriesById.get(key);
-                recent.append(index == 0 ? "" : "、").append(info != null ? info.name : String.valueOf(key));
-            }
-            new LabelContent(recent.toString()).invoke(composer, 0);
-            composer.endGroup(false);
-        } else {
-            composer.startReplaceGroup(-2062146514);
-            composer.endGroup(false);
-        }
-        MaterialNodes.button(composer, "button", new HubActions(this.onSearch, null, 8), null, true,
+        MaterialNodes.button(composer, "button", new HubActions(this.onClick, null, 8), null, true,
                 ComposableLambda.rememberLambda(-2062146515, new LabelContent("搜索"), composer));
         return kotlin.Unit.INSTANCE;
     }

@@ -13,14 +13,14 @@ import kotlinx.coroutines.SupervisorKt;
  * The root content of MainActivity, one merged lambda chosen by index:
  * 1 (composer, changed) wraps the root in the app theme;
  * 2 (composer, changed) is the root: the navigation drawer (ComposeScreenContent index 2, one
- *   entry per HubTab), the notice line and the current tab's screen, the game hub first; it reads
- *   shortcut_target and restartCounter as the activity hands them;
- * 3 (tab) is the drawer's navigate callback: the game hub and the tabs that have joined
- *   (TabScreens) open, the other tabs say that they are not available yet;
+ *   entry per HubTab) and the current tab's page; it reads shortcut_target and restartCounter as
+ *   the activity hands them;
+ * 3 (tab) is the drawer's navigate callback: it opens the tab;
  * 4 (scope, composer, changed) is a button's label, first being the text.
- * An opened wiki page (WikiTab.open: the Wiki tab's web page at that page), else the opened
- * category's screen, else the wiki search (WikiSearchScreen) while a query is open, stands in place
- * of the hub; back closes it.
+ * The game hub's tab is the first commit's WikiHubPage over the hub's back stack (a list of
+ * PreviewItems, the hub first): ThemePreviewContent shows the one on top, its callbacks push and pop
+ * (ThemeCallback), and back pops it. The other tabs' screens (TabScreens) stand in place of it, and
+ * back returns to it.
  * The splash stays while enabled.value is true; the root clears it once it has composed.
  */
 public final class MainContent implements TwoArgFunction, Callback, ThreeArgFunction {
@@ -48,19 +48,11 @@ public final class MainContent implements TwoArgFunction, Callback, ThreeArgFunc
     }
 
     /**
-     * Index 3: first is the current tab state, second the notice state.
+     * Index 3: first is the current tab state.
      */
     @Override
     public Object invoke(Object tabObject) {
-        MutableState currentTab = (MutableState) this.first;
-        MutableState notice = (MutableState) this.second;
-        HubTab tab = (HubTab) tabObject;
-        if (tab == HubTab.WIKI_HUB || TabScreens.joined(tab)) {
-            currentTab.setValue(tab);
-            notice.setValue(null);
-        } else {
-            notice.setValue(tab.label + "：暂未开放");
-        }
+        ((MutableState) this.first).setValue(tabObject);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -112,38 +104,44 @@ public final class MainContent implements TwoArgFunction, Callback, ThreeArgFunc
         }
     }
 
-    /** A screen in place of the game hub, in its own group, with a back handler that runs close. */
-    private static void inPlace(int key, HubActions close, Runnable screen, UiComposer composer) {
-        composer.startReplaceGroup(key);
-        BackHandlers.backHandler(0, 0, close, composer, true);
-        screen.run();
-        composer.endGroup(false);
-    }
-
     private static void root(BooleanHolder enabled, MainActivity activity, UiComposer composer, int changed) {
         composer.startRestartGroup(-1548322187);
         MutableState currentTab = remember(HubTab.WIKI_HUB, composer);
-        MutableState notice = remember(null, composer);
         MutableState drawerOpen = remember(Boolean.FALSE, composer);
         MutableState loggedIn = remember(Boolean.FALSE, composer);
         MutableState userInfo = remember(null, composer);
         MutableState loadingUser = remember(Boolean.FALSE, composer);
         MutableState userDialog = remember(Boolean.FALSE, composer);
         MutableState login = remember(Boolean.FALSE, composer);
-        MutableState recent = remember(java.util.Collections.emptyList(), composer);
-        MutableState openCategory = remember(null, composer);
-        MutableState search = remember(null, composer);
-        // The opened wiki page; the newest root's state is the one that WikiTab.open sets.
-        Object pageValue = composer.rememberedValue();
-        if (pageValue == UiComposer.EMPTY) {
-            pageValue = StateFactory.mutableStateOf(null);
-            composer.updateRememberedValue(pageValue);
-            WikiTab.opened = (MutableState) pageValue;
+        // The hub's back stack and the direction of its last move, as WikiHubPage reads them.
+        MutableState stack = remember(java.util.Collections.singletonList(GameHubItem.INSTANCE), composer);
+        MutableState forward = remember(Boolean.TRUE, composer);
+        // The hub page's other states: the background image's address and five int states.
+        MutableState image = remember(null, composer);
+        Object intValues = composer.rememberedValue();
+        if (intValues == UiComposer.EMPTY) {
+            intValues = new IntStateHolder[]{new IntStateHolder(0), new IntStateHolder(0), new IntStateHolder(0), new IntStateHolder(0),
+                    new IntStateHolder(0)};
+            composer.updateRememberedValue(intValues);
         }
-        MutableState page = (MutableState) pageValue;
+        IntStateHolder[] ints = (IntStateHolder[]) intValues;
+        Object hubValue = composer.rememberedValue();
+        if (hubValue == UiComposer.EMPTY) {
+            hubValue = new Object[]{new HubState(), new HubConfig()};
+            composer.updateRememberedValue(hubValue);
+        }
+        Object[] hub = (Object[]) hubValue;
+        // The link callback opens a wiki page on the back stack; the newest root's is the one that
+        // WikiTab.open calls.
+        Object linkValue = composer.rememberedValue();
+        if (linkValue == UiComposer.EMPTY) {
+            linkValue = new NavigationValueCallback(stack, forward, 0);
+            composer.updateRememberedValue(linkValue);
+            WikiTab.opened = (NavigationValueCallback) linkValue;
+        }
         Object navigateValue = composer.rememberedValue();
         if (navigateValue == UiComposer.EMPTY) {
-            navigateValue = new MainContent(currentTab, notice, 3);
+            navigateValue = new MainContent(currentTab, null, 3);
             composer.updateRememberedValue(navigateValue);
         }
         Callback navigate = (Callback) navigateValue;
@@ -171,7 +169,8 @@ public final class MainContent implements TwoArgFunction, Callback, ThreeArgFunc
             composer.updateRememberedValue(restart);
         }
 
-        button(-1548322188, new HubActions(drawerOpen, notice, 0), (Boolean) drawerOpen.getValue() ? "关闭导航" : "导航", composer);
+        HubActions toggleDrawer = new HubActions(drawerOpen, null, 0);
+        button(-1548322188, toggleDrawer, (Boolean) drawerOpen.getValue() ? "关闭导航" : "导航", composer);
         if ((Boolean) drawerOpen.getValue()) {
             composer.startReplaceGroup(-1548322189);
             new ComposeScreenContent((HubTab) currentTab.getValue(), scope, navigate, loggedIn, userInfo, loadingUser, userDialog, login)
@@ -190,43 +189,24 @@ public final class MainContent implements TwoArgFunction, Callback, ThreeArgFunc
             composer.endGroup(false);
         }
 
-        String message = (String) notice.getValue();
-        if (message != null) {
-            composer.startReplaceGroup(-1548322194);
-            text(message, composer);
-            composer.endGroup(false);
-        } else {
-            composer.startReplaceGroup(-1548322195);
-            composer.endGroup(false);
-        }
-
-        // The current tab's screen: a joined tab's screen (back returns to the game hub), else a wiki
-        // page that a screen opened (WikiTab.open), else an opened category's screen, else the wiki
-        // search opened with its query by the hub's search entry, else the game hub. Back closes
-        // what stands in place of the hub.
+        // The current tab's page: the game hub's is WikiHubPage on the top of the back stack (back
+        // pops it); another tab's screen stands in place of it (back returns to the hub).
         HubTab tab = (HubTab) currentTab.getValue();
-        String address = (String) page.getValue();
-        CategoryKey category = (CategoryKey) openCategory.getValue();
-        String query = (String) search.getValue();
         if (tab != HubTab.WIKI_HUB) {
-            HubActions hub = new HubActions(currentTab, HubTab.WIKI_HUB, 10);
-            inPlace(-1548322198, hub, () -> TabScreens.screen(tab, hub, scope, activity, composer), composer);
-        } else if (address != null) {
-            HubActions close = new HubActions(page, null, 9);
-            inPlace(-1548322199, close, () -> WikiTab.page(address, close, composer), composer);
-        } else if (category != null) {
-            HubActions close = new HubActions(openCategory, null, 9);
-            inPlace(-1548322196, close, () -> CategoryScreens.screen(category, close, scope, activity, composer), composer);
-        } else if (query != null) {
-            HubActions close = new HubActions(search, null, 9);
-            inPlace(-1548322197, close, () -> WikiSearchScreen.searchResults(query, close, new WikiTab(null), composer), composer);
+            composer.startReplaceGroup(-1548322198);
+            HubActions close = new HubActions(currentTab, HubTab.WIKI_HUB, 10);
+            BackHandlers.backHandler(0, 0, close, composer, true);
+            TabScreens.screen(tab, close, scope, activity, composer);
+            composer.endGroup(false);
         } else {
-            List categories = AppContext.getCustomCategoryIds();
-            GameHubContent.gameHubScreen(new HubActions(drawerOpen, notice, 0), new HubActions(recent, null, 7), null, null, null,
-                    new HubActions(notice, openCategory, 3), new HubActions(null, null, 4), new HubActions(null, null, 4),
-                    categories.isEmpty() ? GameHubContent.defaultCategoryIds : categories, false, (List) recent.getValue(),
-                    (Boolean) loggedIn.getValue(), 0, new HubActions(search, null, 5), 1, new HubActions(notice, null, 6), null,
-                    composer, 0);
+            composer.startReplaceGroup(-1548322196);
+            List items = (List) stack.getValue();
+            BackHandlers.backHandler(0, 0, new ThemeActionCallback(stack, forward, 0), composer, items.size() > 1);
+            List none = java.util.Collections.emptyList();
+            new WikiHubPage((PreviewItem) items.get(items.size() - 1), forward, toggleDrawer, (NavigationValueCallback) linkValue,
+                    (HubState) hub[0], (HubConfig) hub[1], stack, none, false, none, false, ints[0], ints[1], null, ints[2], ints[3],
+                    ints[4], image).h(composer, 0);
+            composer.endGroup(false);
         }
 
         // The first screen is up: the splash can go.

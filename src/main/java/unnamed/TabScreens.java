@@ -5,26 +5,11 @@ import com.ralvenix.calabiyau.MainActivity;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The drawer's tabs (HubTab) whose screens have joined the root, besides the game hub. MainContent
- * shows the current tab's screen in place of the hub; onBack (and the back key) return to the hub.
- * A tab whose screen has not joined says in the notice that it is not available yet.
+ * The drawer's tabs (HubTab) besides the game hub (whose page is WikiHubPage). MainContent shows the
+ * current tab's screen in place of the hub; onBack (and the back key) return to the hub.
  */
 public final class TabScreens {
     private TabScreens() {
-    }
-
-    /** Whether the tab's screen has joined. */
-    public static boolean joined(HubTab tab) {
-        switch (tab) {
-            case TOOLS:
-            case WIKI:
-            case FILE_MANAGER:
-            case DOWNLOADER:
-            case SETTINGS:
-                return true;
-            default:
-                return false;
-        }
     }
 
     /** Composes the tab's screen. */

@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class ThemePreviewContent implements ContentFunction {
     public final ObservableState state;
-    public final LayoutSpec entries;
+    public final HubConfig entries;
     /**
      * Every remembered callback is rebuilt when composer.changed reports a new context.
      */
@@ -40,20 +40,20 @@ public final class ThemePreviewContent implements ContentFunction {
      */
     public final UnaryCallback state2;
     public final IntValueState bodySlot;
-    public final ThemeCallbacks callbacks;
+    public final HubState callbacks;
     
     /**
      * Passed only to the GameHubItem screen and the four menu screens.
      */
-    public final ModifierSpec modifier;
+    public final ActionCallback modifier;
     /**
      * Stores the arguments only. All fields are final, so every pass of invoke on this
      * instance sees the same values.
      */
-    public ThemePreviewContent(ActionCallback2 host, UnaryCallback state, ThemeCallbacks callbacks,
-                                LayoutSpec entries, ObservableState context,
+    public ThemePreviewContent(ActionCallback2 host, UnaryCallback state, HubState callbacks,
+                                HubConfig entries, ObservableState context,
                                 List entries2, boolean selected, List items, boolean enabled,
-                                IntValueState titleSlot, IntValueState subtitleSlot, ModifierSpec modifier,
+                                IntValueState titleSlot, IntValueState subtitleSlot, ActionCallback modifier,
                                 IntValueState s, IntValueState footerSlot, IntValueState bodySlot,
                                 ObservableState state2, ObservableState scope) {
         this.host = host;
@@ -116,7 +116,7 @@ public final class ThemePreviewContent implements ContentFunction {
                     // only once. Context and scope are the same in every call, so this number is
                     // the only argument that tells two blocks apart. Keep it distinct when copying
                     // a block.
-                    commonCallbacks = new ValueCallback(this.context, this.scope, 8);
+                    commonCallbacks = new NavigationValueCallback(this.context, this.scope, 8);
                     composer.updateRememberedValue(commonCallbacks);
                 }
 
@@ -201,8 +201,7 @@ public final class ThemePreviewContent implements ContentFunction {
 
                 // s supplies both the int value and its setter here. This is the only branch that
                 // reads s.
-                BackgroundModifier.placeBackground(emitter, background, composedView, (UnaryCallback) backgroundContent,
-                        composer, 0);
+                ExtensionScreens.screen(CategoryKey.GAME_HISTORY, emitter, composer);
                 composer.endGroup(false);
             } else if (item instanceof WikiSearchItem) {
                 composer.startGroup(-889831962);
@@ -223,7 +222,7 @@ public final class ThemePreviewContent implements ContentFunction {
                 boolean changed2 = composer.changed(this.context);
                 Object composition = composer.rememberedValue();
                 if (changed2 || composition == EmptyMarker2.DEFAULT_CAPACITY) {
-                    composition = new ValueCallback(this.context, this.scope, 17);
+                    composition = new NavigationValueCallback(this.context, this.scope, 17);
                     composer.updateRememberedValue(composition);
                 }
 
@@ -231,7 +230,7 @@ public final class ThemePreviewContent implements ContentFunction {
                 boolean changed3 = composer.changed(this.context);
                 Object item2 = composer.rememberedValue();
                 if (changed3 || item2 == EmptyMarker2.DEFAULT_CAPACITY) {
-                    item2 = new ValueCallback(this.context, this.scope, 9);
+                    item2 = new NavigationValueCallback(this.context, this.scope, 9);
                     composer.updateRememberedValue(item2);
                 }
 
@@ -239,11 +238,11 @@ public final class ThemePreviewContent implements ContentFunction {
                 boolean changed4 = composer.changed(this.context);
                 Object emitter = composer.rememberedValue();
                 if (changed4 || emitter == EmptyMarker2.DEFAULT_CAPACITY) {
-                    emitter = new ValueCallback(this.context, this.scope, 10);
+                    emitter = new NavigationValueCallback(this.context, this.scope, 10);
                     composer.updateRememberedValue(emitter);
                 }
 
-                ComposeComponents2.wikiSearchPage(composed, swipeToDismissBoxState, initial, this.state2, key, densityScale,
+                ComposeComponents2.WikiSearchPage(composed, swipeToDismissBoxState, initial, this.state2, key, densityScale,
                         (UnaryCallback) emitter, composer, 0);
                 composer.endGroup(false);
             } else if (item instanceof SearchResultItem) {
@@ -259,7 +258,7 @@ public final class ThemePreviewContent implements ContentFunction {
                 boolean changed2 = composer.changed(this.context);
                 Object content2 = composer.rememberedValue();
                 if (changed2 || content2 == EmptyMarker2.DEFAULT_CAPACITY) {
-                    content2 = new ValueCallback(this.context, this.scope, 11);
+                    content2 = new NavigationValueCallback(this.context, this.scope, 11);
                     composer.updateRememberedValue(content2);
                 }
 
@@ -275,7 +274,7 @@ public final class ThemePreviewContent implements ContentFunction {
                 }
 
                 // footerSlot is read only in this branch.
-                ComposeComponents.searchResultPanel(composition, animState, list, (UnaryCallback) composition2, composer, 0);
+                ExtensionScreens.missing("战斗模式", "ComposeComponents.searchResultPanel", composition, composer);
                 composer.endGroup(false);
             } else if (item instanceof ColorItem) {
                 composer.startGroup(-888701888);
@@ -291,11 +290,11 @@ public final class ThemePreviewContent implements ContentFunction {
                 boolean changed2 = composer.changed(this.context);
                 Object view = composer.rememberedValue();
                 if (changed2 || view == EmptyMarker2.DEFAULT_CAPACITY) {
-                    view = new ValueCallback(this.context, this.scope, 12);
+                    view = new NavigationValueCallback(this.context, this.scope, 12);
                     composer.updateRememberedValue(view);
                 }
 
-                CommonUtils.showColor(composed, densityScale, this.state2, (UnaryCallback) view, composer, 0);
+                ExtensionScreens.missing(composed, "CommonUtils.showColor", densityScale, composer);
                 composer.endGroup(false);
             } else if (item instanceof CategoryItem) {
                 composer.startGroup(-888305026);
@@ -327,8 +326,7 @@ public final class ThemePreviewContent implements ContentFunction {
 
                 // bodySlot is read only here. items and enabled are shared with the GameHubItem
                 // branch.
-                GameHubContent.CategoryScaffold(content2, onSortClick, this.items, this.enabled, composed,
-                        (UnaryCallback) drawColor, composer, 0);
+                MapScreen.screen(content2, composer);
                 composer.endGroup(false);
             } else if (item instanceof WikiPageItem) {
                 composer.startGroup(-887815319);
@@ -344,7 +342,7 @@ public final class ThemePreviewContent implements ContentFunction {
                 }
 
                 ActionCallback2 action = (ActionCallback2) i;
-                WikiPageView.wikiPage(content4, composed, action, this.state2, composer, 0);
+                WikiTab.page(WikiTab.pageUrl(content4), action, composer);
                 composer.endGroup(false);
             } else if (item instanceof SearchItem) {
                 composer.startGroup(-887524260);
@@ -357,7 +355,7 @@ public final class ThemePreviewContent implements ContentFunction {
                 }
 
                 ActionCallback2 text = (ActionCallback2) page;
-                ComposeComponents2.searchResults(title, text, composer, 0);
+                WikiSearchScreen.searchResults(title, text, this.state2, composer);
                 composer.endGroup(false);
             } else if (item instanceof FilterResultsItem) {
                 composer.startGroup(-887317738);
@@ -368,7 +366,8 @@ public final class ThemePreviewContent implements ContentFunction {
                     composer.updateRememberedValue(type);
                 }
 
-                WikiPageView.filterResults((ActionCallback2) type, composer, 0);
+                // The first commit's screen is ComposeScreens.FilterResultsList, which throws in its list.
+                ExtensionScreens.missing("超弦推进卡牌", "ComposableLambdaPair kind 1", (ActionCallback2) type, composer);
                 composer.endGroup(false);
             } else if (item instanceof SubtitleSearchItem) {
                 composer.startGroup(-887159297);
@@ -381,7 +380,7 @@ public final class ThemePreviewContent implements ContentFunction {
                 }
 
                 ActionCallback2 isComposite2 = (ActionCallback2) name;
-                SubtitleSearchPanel.subtitleSearch(isComposite, isComposite2, composer, 0);
+                ExtensionScreens.missing(isComposite, "SubtitleSearchPanel.subtitleSearch", isComposite2, composer);
                 composer.endGroup(false);
             } else if (item instanceof ModifierItem) {
                 composer.startGroup(-886949210);
@@ -392,7 +391,7 @@ public final class ThemePreviewContent implements ContentFunction {
                     composer.updateRememberedValue(context);
                 }
 
-                BackgroundModifier.drawBackground((ActionCallback2) context, this.state2, composer, 0);
+                ActivityScreen.activities((ActionCallback2) context, composer);
                 composer.endGroup(false);
             } else if (item instanceof DialogItem) {
                 composer.startGroup(-886742750);
@@ -403,7 +402,7 @@ public final class ThemePreviewContent implements ContentFunction {
                     composer.updateRememberedValue(dialog2);
                 }
 
-                ComposeComponents2.contentDialog((ActionCallback2) dialog2, this.state2, composer, 0);
+                AnnouncementScreen.announcements((ActionCallback2) dialog2, composer);
                 composer.endGroup(false);
             } else if (item instanceof IconItem) {
                 composer.startGroup(-886531795);
@@ -422,9 +421,9 @@ public final class ThemePreviewContent implements ContentFunction {
                     composer.updateRememberedValue(iconUrl);
                 }
 
-                IconScreens.iconScreen(content6, this.state2, (BinaryCallback) iconUrl, composer, 0);
+                WeaponListScreen.weaponList(content6, composer);
                 composer.endGroup(false);
-            } else if (item instanceof TextItem) {
+            } else if (item instanceof PreviewTextItem) {
                 composer.startGroup(-886188191);
                 boolean changed = composer.changed(this.context);
                 Object text = composer.rememberedValue();
@@ -433,7 +432,7 @@ public final class ThemePreviewContent implements ContentFunction {
                     composer.updateRememberedValue(text);
                 }
 
-                UiComposables.textScreen((ActionCallback2) text, composer, 0);
+                TextUnits.tabsScreen((ActionCallback2) text, (ComposeContext) composer, 0);
                 composer.endGroup(false);
             } else if (item instanceof FilterScreenItem) {
                 composer.startGroup(-886073181);
@@ -447,7 +446,7 @@ public final class ThemePreviewContent implements ContentFunction {
                 // The two filter-screen branches differ only in the third argument, 0 here and 1
                 // for FilterScreenAltItem, and in the callback number. The last argument is 384 in
                 // both.
-                CardFilterKt.filterScreen((ActionCallback2) window, this.state2, 0, composer, 384);
+                CardFilterKt.FilterScreen((n21) window, (y21) this.state2, 0, (i61) composer, 384);
                 composer.endGroup(false);
             } else if (item instanceof FilterScreenAltItem) {
                 composer.startGroup(-885829552);
@@ -458,7 +457,7 @@ public final class ThemePreviewContent implements ContentFunction {
                     composer.updateRememberedValue(callback);
                 }
 
-                CardFilterKt.filterScreen((ActionCallback2) callback, this.state2, 1, composer, 384);
+                CardFilterKt.FilterScreen((n21) callback, (y21) this.state2, 1, (i61) composer, 384);
                 composer.endGroup(false);
             } else if (item instanceof ItemIconItem) {
                 composer.startGroup(-885548599);
@@ -469,7 +468,7 @@ public final class ThemePreviewContent implements ContentFunction {
                     composer.updateRememberedValue(content7);
                 }
 
-                ItemIcons.showItemIcon((ActionCallback2) content7, this.state2, composer, 0);
+                ItemCatalogScreen.items((ActionCallback2) content7, composer);
                 composer.endGroup(false);
             } else if (item instanceof AppContextItem) {
                 composer.startGroup(-885347037);
@@ -480,7 +479,7 @@ public final class ThemePreviewContent implements ContentFunction {
                     composer.updateRememberedValue(content8);
                 }
 
-                AppContext.showAppContext((ActionCallback2) content8, this.state2, composer, 0);
+                ImprintScreen.imprintScreen((ActionCallback2) content8, composer);
                 composer.endGroup(false);
             } else if (item instanceof ComposerItem) {
                 composer.startGroup(-885145878);
@@ -491,7 +490,7 @@ public final class ThemePreviewContent implements ContentFunction {
                     composer.updateRememberedValue(actionUUID);
                 }
 
-                ComposeUtils.show((ActionCallback2) actionUUID, this.state2, composer, 0);
+                MemeCollaborationScreens.collaborations((ActionCallback2) actionUUID, composer);
                 composer.endGroup(false);
             } else if (item instanceof DynamicColorItem) {
                 composer.startGroup(-884942239);
@@ -502,7 +501,7 @@ public final class ThemePreviewContent implements ContentFunction {
                     composer.updateRememberedValue(remembered);
                 }
 
-                DynamicColorScreen.showDynamicColor((ActionCallback2) remembered, this.state2, composer, 0);
+                BgmScreen.bgm((ActionCallback2) remembered, (android.app.Activity) composer.consume(CompositionLocals.LocalContext), composer);
                 composer.endGroup(false);
             } else if (item instanceof IconsItem) {
                 composer.startGroup(-884741173);
@@ -513,9 +512,9 @@ public final class ThemePreviewContent implements ContentFunction {
                     composer.updateRememberedValue(remembered);
                 }
 
-                IconScreens.showIcons((ActionCallback2) remembered, this.state2, composer, 0);
+                WeaponSkinScreen.weaponSkins((ActionCallback2) remembered, composer);
                 composer.endGroup(false);
-            } else if (item instanceof ResultItem) {
+            } else if (item instanceof PreviewResultItem) {
                 composer.startGroup(-884542432);
                 boolean changed = composer.changed(this.context);
                 Object remembered = composer.rememberedValue();
@@ -524,7 +523,7 @@ public final class ThemePreviewContent implements ContentFunction {
                     composer.updateRememberedValue(remembered);
                 }
 
-                ResultUtils.showResult((ActionCallback2) remembered, this.state2, composer, 0);
+                CharacterListScreen.characterList((ActionCallback2) remembered, composer);
                 composer.endGroup(false);
             } else if (item instanceof WallpaperItem) {
                 composer.startGroup(-884332717);
@@ -537,7 +536,7 @@ public final class ThemePreviewContent implements ContentFunction {
 
                 // This page and the sticker page pass the same string as both text arguments,
                 // while the comic page passes two different strings.
-                ComposeComponents2.titledPage("壁纸", "壁纸", (ActionCallback2) remembered, composer, 54);
+                GalleryScreen.titledPage("壁纸", "壁纸", (ActionCallback2) remembered, composer, 54);
                 composer.endGroup(false);
             } else if (item instanceof StickerItem) {
                 composer.startGroup(-884112431);
@@ -548,7 +547,7 @@ public final class ThemePreviewContent implements ContentFunction {
                     composer.updateRememberedValue(remembered);
                 }
 
-                ComposeComponents2.titledPage("表情包", "表情包", (ActionCallback2) remembered, composer, 54);
+                GalleryScreen.titledPage("表情包", "表情包", (ActionCallback2) remembered, composer, 54);
                 composer.endGroup(false);
             } else if (item instanceof ComicItem) {
                 composer.startGroup(-883892083);
@@ -559,7 +558,7 @@ public final class ThemePreviewContent implements ContentFunction {
                     composer.updateRememberedValue(remembered);
                 }
 
-                ComposeComponents2.titledPage("四格漫画", "官方四格漫画", (ActionCallback2) remembered, composer, 54);
+                GalleryScreen.titledPage("四格漫画", "官方四格漫画", (ActionCallback2) remembered, composer, 54);
                 composer.endGroup(false);
             } else if (item instanceof AppBarItem) {
                 composer.startGroup(-883662590);
@@ -570,7 +569,7 @@ public final class ThemePreviewContent implements ContentFunction {
                     composer.updateRememberedValue(remembered);
                 }
 
-                ButtonRenderer.appBarScreen((ActionCallback2) remembered, this.state2, composer, 0);
+                ExtensionScreens.screen(CategoryKey.ACHIEVEMENTS, (ActionCallback2) remembered, composer);
                 composer.endGroup(false);
             } else if (item instanceof NullableItem) {
                 composer.startGroup(-883457370);
@@ -581,7 +580,7 @@ public final class ThemePreviewContent implements ContentFunction {
                     composer.updateRememberedValue(remembered);
                 }
 
-                NullableSerializerKt.nullableScreen((ActionCallback2) remembered, this.state2, composer, 0);
+                ExtensionScreens.screen(CategoryKey.GAME_TIPS, (ActionCallback2) remembered, composer);
                 composer.endGroup(false);
             } else if (item instanceof StatsItem) {
                 composer.startGroup(-883254506);
@@ -596,7 +595,7 @@ public final class ThemePreviewContent implements ContentFunction {
                 }
 
                 // This screen receives only its callback; state2 is not passed.
-                StatsScreenKt.statsScreen((ActionCallback2) remembered, composer, 0);
+                StatsScreenKt.StatsScreen((ActionCallback2) remembered, (ComposerImpl) composer, 0);
                 composer.endGroup(false);
             } else if (item instanceof BoardItem) {
                 composer.startGroup(-883097553);
@@ -643,7 +642,7 @@ public final class ThemePreviewContent implements ContentFunction {
 
                 ComposeComponents.showTitled("头套", null, (ActionCallback2) remembered, composer, 6);
                 composer.endGroup(false);
-            } else if (item instanceof ActionItem) {
+            } else if (item instanceof PreviewActionItem) {
                 composer.startGroup(-882314772);
                 boolean changed = composer.changed(this.context);
                 Object remembered = composer.rememberedValue();
@@ -663,7 +662,7 @@ public final class ThemePreviewContent implements ContentFunction {
                     composer.updateRememberedValue(remembered);
                 }
 
-                ComposeHelpers.contentScreen((ActionCallback2) remembered, this.state2, composer, 0);
+                MemeCollaborationScreens.memes((ActionCallback2) remembered, composer);
                 composer.endGroup(false);
             } else if (item instanceof CategoryFilterItem) {
                 composer.startGroup(-881895714);
@@ -674,7 +673,7 @@ public final class ThemePreviewContent implements ContentFunction {
                     composer.updateRememberedValue(remembered);
                 }
 
-                FilterScreensKt.categoryFilterScreen((ActionCallback2) remembered, this.state2, composer, 0);
+                CostumeScreen.costumeScreen((ActionCallback2) remembered, composer);
                 composer.endGroup(false);
             } else if (item instanceof MedalItem) {
                 composer.startGroup(-881688913);
@@ -740,7 +739,7 @@ public final class ThemePreviewContent implements ContentFunction {
                     composer.updateRememberedValue(remembered);
                 }
 
-                LazyFactory.lazyScreen((ActionCallback2) remembered, this.state2, composer, 0);
+                OathScreen.oathScreen((ActionCallback2) remembered, composer);
                 composer.endGroup(false);
             } else if (item instanceof CardFilterItem) {
                 composer.startGroup(-880509177);
@@ -751,7 +750,8 @@ public final class ThemePreviewContent implements ContentFunction {
                     composer.updateRememberedValue(remembered);
                 }
 
-                ComposeUiUtils.cardFilterScreen((ActionCallback2) remembered, this.state2, composer, 0);
+                // The first commit's screen is ComposeUiUtils.CardFilterScreen, which throws in its header.
+                ExtensionScreens.missing("超弦体天赋", "CardFilterHeader kind 8", (ActionCallback2) remembered, composer);
                 composer.endGroup(false);
             } else if (item instanceof ComponentItem) {
                 composer.startGroup(-880304701);
@@ -762,7 +762,7 @@ public final class ThemePreviewContent implements ContentFunction {
                     composer.updateRememberedValue(remembered);
                 }
 
-                ComposeComponents.componentScreen((ActionCallback2) remembered, this.state2, composer, 0);
+                NavigationScreen.navigation((ActionCallback2) remembered, composer);
                 composer.endGroup(false);
             } else if (item instanceof ButtonItem) {
                 composer.startGroup(-880096381);
@@ -773,7 +773,7 @@ public final class ThemePreviewContent implements ContentFunction {
                     composer.updateRememberedValue(remembered);
                 }
 
-                ButtonRenderer.buttonScreen((ActionCallback2) remembered, this.state2, composer, 0);
+                ExtensionScreens.screen(CategoryKey.MEOW_LANGUAGE, (ActionCallback2) remembered, composer);
                 composer.endGroup(false);
             } else if (item instanceof MenuEntryItem) {
                 composer.startGroup(-879885550);
@@ -788,13 +788,13 @@ public final class ThemePreviewContent implements ContentFunction {
                 boolean changed2 = composer.changed(this.context);
                 Object valueCallback = composer.rememberedValue();
                 if (changed2 || valueCallback == EmptyMarker2.DEFAULT_CAPACITY) {
-                    valueCallback = new ValueCallback(this.context, this.scope, 13);
+                    valueCallback = new NavigationValueCallback(this.context, this.scope, 13);
                     composer.updateRememberedValue(valueCallback);
                 }
 
                 // Each of the four menu branches remembers two callbacks in the same order: an
                 // ActionCallback2 first, then a UnaryCallback.
-                MenuEntriesTwoColumn.menuScreen(actionUUID, (UnaryCallback) valueCallback, this.state2, this.modifier, composer, 0);
+                ExtensionScreens.hub(CategoryKey.GAMEPLAY_HUB, actionUUID, (UnaryCallback) valueCallback, this.state2, this.modifier, composer);
                 composer.endGroup(false);
             } else if (item instanceof MenuListItem) {
                 composer.startGroup(-879564080);
@@ -809,11 +809,11 @@ public final class ThemePreviewContent implements ContentFunction {
                 boolean changed2 = composer.changed(this.context);
                 Object valueCallback = composer.rememberedValue();
                 if (changed2 || valueCallback == EmptyMarker2.DEFAULT_CAPACITY) {
-                    valueCallback = new ValueCallback(this.context, this.scope, 14);
+                    valueCallback = new NavigationValueCallback(this.context, this.scope, 14);
                     composer.updateRememberedValue(valueCallback);
                 }
 
-                MenuEntriesTwoColumn.menuListScreen(actionUUID, (UnaryCallback) valueCallback, this.state2, this.modifier, composer, 0);
+                ExtensionScreens.hub(CategoryKey.CATALOG_HUB, actionUUID, (UnaryCallback) valueCallback, this.state2, this.modifier, composer);
                 composer.endGroup(false);
             } else if (item instanceof MenuGridItem) {
                 composer.startGroup(-879245338);
@@ -828,12 +828,12 @@ public final class ThemePreviewContent implements ContentFunction {
                 boolean changed2 = composer.changed(this.context);
                 Object valueCallback = composer.rememberedValue();
                 if (changed2 || valueCallback == EmptyMarker2.DEFAULT_CAPACITY) {
-                    valueCallback = new ValueCallback(this.context, this.scope, 15);
+                    valueCallback = new NavigationValueCallback(this.context, this.scope, 15);
                     composer.updateRememberedValue(valueCallback);
                 }
 
                 // Unlike the other three menu branches, the grid screen is not given state2.
-                MenuEntriesTwoColumn.menuGridScreen(actionUUID, (UnaryCallback) valueCallback, this.modifier, composer, 0);
+                DecorationHubScreen.decorations(actionUUID, (UnaryCallback) valueCallback, this.modifier, composer);
                 composer.endGroup(false);
             } else if (item instanceof MenuSimpleItem) {
                 composer.startGroup(-878974863);
@@ -848,11 +848,11 @@ public final class ThemePreviewContent implements ContentFunction {
                 boolean changed2 = composer.changed(this.context);
                 Object valueCallback = composer.rememberedValue();
                 if (changed2 || valueCallback == EmptyMarker2.DEFAULT_CAPACITY) {
-                    valueCallback = new ValueCallback(this.context, this.scope, 16);
+                    valueCallback = new NavigationValueCallback(this.context, this.scope, 16);
                     composer.updateRememberedValue(valueCallback);
                 }
 
-                MenuEntriesTwoColumn.menuSimpleScreen(actionUUID, (UnaryCallback) valueCallback, this.state2, this.modifier, composer, 0);
+                ExtensionScreens.hub(CategoryKey.EXTENSION_HUB, actionUUID, (UnaryCallback) valueCallback, this.state2, this.modifier, composer);
                 composer.endGroup(false);
             } else {
                 // An unknown item type still opens and closes an empty group with its own key, so

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 public final class WikiHubPage implements c31 {
 
-    public final oa4 targetState;
+    public final PreviewItem targetState;
 
     public final z72 pageState;
 
@@ -13,9 +13,9 @@ public final class WikiHubPage implements c31 {
 
     public final y21 onSelect;
 
-    public final iu1 listState;
+    public final HubState listState;
 
-    public final gx3 gridState;
+    public final HubConfig gridState;
 
     public final z72 selectionState;
 
@@ -31,7 +31,7 @@ public final class WikiHubPage implements c31 {
 
     public final xj2 secondIndexState;
 
-    public final vp1 padding;
+    public final ActionCallback padding;
 
     public final xj2 thirdIndexState;
 
@@ -40,7 +40,7 @@ public final class WikiHubPage implements c31 {
     public final xj2 fifthIndexState;
 
     public final z72 extraState;
-    public WikiHubPage(oa4 targetState, z72 pageState, ActionCallback2 onAction, y21 onSelect, iu1 listState, gx3 gridState, z72 selectionState, List primaryList, boolean primaryFlag, List secondaryList, boolean secondaryFlag, xj2 firstIndexState, xj2 secondIndexState, vp1 padding, xj2 thirdIndexState, xj2 fourthIndexState, xj2 fifthIndexState, z72 extraState) {
+    public WikiHubPage(PreviewItem targetState, z72 pageState, ActionCallback2 onAction, y21 onSelect, HubState listState, HubConfig gridState, z72 selectionState, List primaryList, boolean primaryFlag, List secondaryList, boolean secondaryFlag, xj2 firstIndexState, xj2 secondIndexState, ActionCallback padding, xj2 thirdIndexState, xj2 fourthIndexState, xj2 fifthIndexState, z72 extraState) {
         this.targetState = targetState;
         this.pageState = pageState;
         this.onAction = onAction;
@@ -65,7 +65,7 @@ public final class WikiHubPage implements c31 {
     public final Object h(Object obj, Object obj2) {
         i61 composer = (i61) obj;
         int changed = (Integer) obj2;
-        if (com.ralvenix.calabiyau.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
             ox0 spec = ContainerDefaults.c;
             // If the remembered slot still holds the DEFAULT_CAPACITY marker, a StateUpdater over
             // pageState is created once and stored. Later recompositions reuse that same instance.

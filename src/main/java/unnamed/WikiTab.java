@@ -11,16 +11,17 @@ import java.net.URLEncoder;
  * the page while it has history, then closes the tab (closeOnBack, onClose is the root's onBack).
  * The page's address is built from the api.php address (WikiNetwork, property calabiyau.wiki.api).
  *
- * The same web page opens a given wiki page (a title or an address) in place of the root's screen:
- * the root (MainContent) keeps the opened address in its state, published here as opened. As a
- * callback (ActionCallback2 with page, or y21 and ValueCallback with the page as argument) it opens the page.
+ * The same web page shows a given wiki page (a title or an address): open hands it to the root's link
+ * callback (MainContent publishes it here as opened), which puts the page (WikiPageItem) on the hub's
+ * back stack. As a callback (ActionCallback2 with page, or y21 and ValueCallback with the page as
+ * argument) it opens the page.
  */
 public final class WikiTab implements ActionCallback2, y21, ValueCallback {
     /** The wiki's own folder, where the first commit builds its page addresses. */
     private static final String WIKI_FOLDER = "https://wiki.biligame.com/klbq/";
 
-    /** The root's opened page address (null: none), set by MainContent. */
-    static MutableState opened;
+    /** The root's link callback, set by MainContent. */
+    static kotlin.jvm.functions.Function1 opened;
 
     public final String page;
 
@@ -67,9 +68,9 @@ public final class WikiTab implements ActionCallback2, y21, ValueCallback {
         }
     }
 
-    /** Opens the page (a title or an address) in the root's wiki page. */
+    /** Opens the page (a title or an address) on the hub's back stack. */
     public static void open(String page) {
-        opened.setValue(pageUrl(page));
+        opened.invoke(page);
     }
 
     public static void screen(ActionCallback2 onBack, UiComposer composer) {

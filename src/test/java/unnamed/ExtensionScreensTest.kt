@@ -27,9 +27,10 @@ class ExtensionScreensTest {
         val host = start()
         val gameplay = open(host, "玩法", "玩法与养成")
         assertTrue(gameplay, gameplay.contains("角色培养") && gameplay.contains("战斗模式"))
-        // An entry without a screen says so in the hub.
-        val level = open(host, "玩家等级", "暂未开放")
-        assertTrue(level, level.contains("玩家等级：暂未开放"))
+        // An entry without a screen of its own opens its label's page, whose body is missing.
+        val level = open(host, "玩家等级", "not in the first commit")
+        assertTrue(level, level.contains("玩家等级") && level.contains("CommonUtils.showColor"))
+        back(host)
         back(host)
         open(host, "延伸", "游戏延伸")
         val tips = open(host, "游戏Tips", "每日任务")

@@ -32,7 +32,9 @@ class ItemDecorationScreensTest {
         val host = open("装饰", "外观扩展")
         val page = host.render()
         assertTrue(page, page.contains("玩家装饰") && page.contains("身份展示") && page.contains("局内与社交装饰") && page.contains("房间外观"))
-        val after = HubDriver.clickLabel(host, "勋章")
-        assertTrue(after, after.contains("MEDALS：暂未开放"))
+        HubDriver.clickLabel(host, "勋章")
+        // A module's page is not in the first commit: its destination shows the error view.
+        val after = HubDriver.await(host, "not in the first commit")
+        assertTrue(after, after.contains("勋章") && after.contains("ComposeComponents.showTitled"))
     }
 }
