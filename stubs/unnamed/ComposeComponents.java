@@ -270,4 +270,12 @@ public final class ComposeComponents {
     public static Object StyleToken89;
 
     public static Object rowArrangement;
+
+    /**
+     * A decoration module's page (ThemePreviewContent: 基板, 封装, 勋章, …): its body is not in the first
+     * commit, so it shows back, the title and LoadableViews' error view (ExtensionScreens.missing).
+     */
+    public static void showTitled(String title, String subtitle, ActionCallback2 onBack, UiComposer composer, int changed) {
+        ExtensionScreens.missing(title, "ComposeComponents.showTitled", onBack, composer);
+    }
 }

@@ -33,4 +33,9 @@ public final class y9 {
     public static Object v(pp2 pp2, pm0 pm0, Continuation continuation) {
         throw new UnsupportedOperationException("y9.v: its body is not in the first commit");
     }
+
+    /** An icon that the decompiled code calls y9.F (the item detail's 分类 row); its name says no more (see NamedIcons). */
+    public static ImageVector F() {
+        return NamedIcons.get("y9.F");
+    }
 }
