@@ -82,10 +82,6 @@ public class EmptySerializers {
     /** The label of the second button in a file selection row (SwitchComposableLambda kind 4); its body is not in the first commit. */
     public static final ComposeLambda5 SECONDARY_LABEL = new ComposeLambda5(0, false, new AbsentContent("EmptySerializers.SECONDARY_LABEL"));
 
-    public static void LabeledRow(Object value, Modifier modifier, Callback callback, AlignmentHolder alignmentHolder, String text, Callback callback2, ComposeLambda5 composeLambda5, Composer composer, int iValue, int iValue2) {
-        throw new UnsupportedOperationException("EmptySerializers.LabeledRow: its body is not in the first commit");
-    }
-
     public static Object DEFAULT_CONTENT;
 
     public static float defaultSpacing;
