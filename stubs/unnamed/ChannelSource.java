@@ -12,6 +12,8 @@ public class ChannelSource extends tp3 {
 
     // The members that the pointer handlers of a mouse selection (CursorSelectionController) use.
     public boolean editable = true;
+    /** MediaCacheTask label 0's use of the name: the channel that it hands on with a file. */
+    public Object channel;
     /** The field's legacy state with its layout result; null until laid out. */
     public AudioFileState layoutState;
     /** The auto-scroll controller of a drag; null when there is none. */

@@ -9,6 +9,18 @@ public class Checks {
     protected Checks() {
     }
 
+    /** A filled button (see Buttons) under the name a file selection card calls it by. */
+    public static void primaryButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, UiComposer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** An outlined button (see Buttons) under the name a file selection card calls it by. */
+    public static void secondaryButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, UiComposer composer, int changed, int defaults) {
+        Buttons.outlined(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }

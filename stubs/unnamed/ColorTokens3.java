@@ -18,4 +18,10 @@ public final class ColorTokens3 {
     public static UiModifier aspectRatio(Modifier modifier, float ratio) {
         return ComposedModifiers.aspectRatio(modifier, ratio);
     }
+
+    /** The appearance search's filtered list (ContentLambda5's default variant); its body is not in the first commit. */
+    public static void filterList(java.util.List items, String category, String sort, Object onFilterChange, FilterConfig filter, Object onConfigChange,
+            UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("ColorTokens3.filterList: its body is not in the first commit");
+    }
 }

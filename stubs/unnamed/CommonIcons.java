@@ -99,4 +99,11 @@ public final class CommonIcons {
     public static kotlinx.coroutines.CoroutineScope fromTokens(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /** A search field (the query, its change and clear, a placeholder) under the name the appearance search calls it by. */
+    public static void searchBar(Modifier modifier, String query, Object onQueryChange, Object onSearch, Object onClear, boolean enabled, String placeholder,
+            UiComposer composer, int changed, int defaults) {
+        TextFields.outlined(query, onQueryChange, modifier, true, false, null, null, new LabelContent(placeholder), null, null, null, null, null, null,
+                true, 1, 1, null, null, composer, 0, 0, 0);
+    }
 }

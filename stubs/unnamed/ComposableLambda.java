@@ -138,4 +138,10 @@ public class ComposableLambda implements c31, d31, Function4, ComposableFunction
     public static void countHeader(int tracks, int albums, Composer composer, int changed) {
         throw new UnsupportedOperationException("ComposableLambda.countHeader: its body is not in the first commit");
     }
+
+    /** A file selection card's browser (ContentLambda5 variant 5); its body is not in the first commit. */
+    public static void fileSelectionPanel(FileSelectionState state, java.io.File directory, java.util.List entries, Object onNavigate, Object onSelect,
+            UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("ComposableLambda.fileSelectionPanel: its body is not in the first commit");
+    }
 }

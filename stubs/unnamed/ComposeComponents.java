@@ -191,6 +191,17 @@ public final class ComposeComponents {
     /** Arrangement.Center under the name the button rows read it by (layout is not rebuilt). */
     public static final ShapeSpec horizontalCenter = new ShapeSpec(0.0F, false, null);
 
+    /** count skeleton lines (see Skeletons.lines), under their decompiled name. */
+    public static void q(int count, int changed, UiComposer composer, Modifier modifier) {
+        Skeletons.lines(count, composer, modifier);
+    }
+
+    /** A skeleton line filling fraction of its row, height high, under its decompiled name. */
+    public static void v(Modifier modifier, float fraction, float height, UiComposer composer, int changed, int defaults) {
+        Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        Skeletons.box(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, fraction), height > 0.0F ? height : 14.0F), null, composer);
+    }
+
     /** A skeleton box in the given shape (a rectangle when null), under its decompiled name. */
     public static void o(Modifier modifier, Object shape, UiComposer composer, int changed, int defaults) {
         Skeletons.box(modifier, shape, composer);

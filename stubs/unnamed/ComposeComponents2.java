@@ -202,4 +202,9 @@ public final class ComposeComponents2 {
             return kotlin.Unit.INSTANCE;
         }
     };
+
+    /** windowInsetsPadding under the name a row with insets calls it by (see PaddingModifiers.insets). */
+    public static UiModifier applyInsets(Modifier modifier, InsetsSpec insets) {
+        return PaddingModifiers.insets(modifier, insets);
+    }
 }

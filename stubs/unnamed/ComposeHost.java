@@ -330,6 +330,20 @@ public final class ComposeHost {
         return true;
     }
 
+    /**
+     * Answers the picker that waits (the system's document picker's part) with the files at paths, or with
+     * the content or file uris given as such; no paths cancels the pick. False when no picker waits.
+     */
+    public boolean pick(String... paths) {
+        List<android.net.Uri> uris = new ArrayList<>();
+        for (String path : paths) {
+            uris.add(path.contains("://") ? android.net.Uri.parse(path) : android.net.Uri.fromFile(new java.io.File(path).getAbsoluteFile()));
+        }
+        boolean answered = ResultLauncher.answerLatest(uris);
+        settle();
+        return answered;
+    }
+
     /** Goes back: closes the topmost dialog, sheet or menu, else runs the latest BackHandler, else asks the activity to go back. */
     public void back() {
         controls();

@@ -15,6 +15,9 @@ public final class Histogram {
     public final AtomicCounter counter = new AtomicCounter();
     /** A border's use of the name: the border width it holds (a DpValue). */
     public Object value;
+    /** The GIF palette's use of the name (see ColorBox): the colours (5 bits a channel), boxed by position, and the pixels of each colour. */
+    public Object indices;
+    public Object counts;
 
     public Histogram(int kind) {
         this.kind = kind;

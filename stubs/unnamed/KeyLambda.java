@@ -18,6 +18,10 @@ public final class KeyLambda implements Function1 {
 
     @Override
     public Object invoke(Object item) {
+        if (index == 19) {
+            // The media tools' sections (ContentLayoutBuilder): the entry at the position.
+            return ((java.util.List) captured).get(((Number) item).intValue());
+        }
         throw new UnsupportedOperationException("KeyLambda kind " + index + ": its body is not in the first commit");
     }
 }

@@ -33,6 +33,11 @@ public final class LazyListScope implements au1, StaggeredGridScope, ListItemSco
         runs.add(new Run(-1, key, content));
     }
 
+    /** item with its content type left to its default (LazyListScope.item$default). */
+    public static void addItem(LazyListScope scope, Object key, Object content, int defaults) {
+        scope.item(key, null, content);
+    }
+
     /** Composes every item, each in a group keyed by its key (or its position). */
     public void composeItems(UiComposer composer) {
         int position = 0;

@@ -4,4 +4,8 @@ package unnamed;
 public final class NodeHelpers extends NodeKeyHelpers {
     private NodeHelpers() {
     }
+
+    public static void setHashAndApply(int keyHash, UiComposer composer, Object setKeyHash, UiComposer target, Object attach) {
+        updateKeyHash(keyHash, composer, setKeyHash, target, attach);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx's content-picking activity result contracts; kind 1 picks several items of a MIME
-// type (GetMultipleContents) and answers a list of their URIs, empty when the user picked nothing.
+// type (GetMultipleContents) and answers a list of their URIs, empty when the user picked nothing; kind 2
+// picks a directory (OpenDocumentTree) and answers its URI, null when the user picked none.
 package unnamed;
 
 import android.app.Activity;
@@ -19,6 +20,9 @@ public final class PickContract extends ResultContract {
 
     @Override
     public Intent createIntent(Context context, Object input) {
+        if (kind == 2) {
+            return new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE);
+        }
         return new Intent(Intent.ACTION_GET_CONTENT)
                 .addCategory(Intent.CATEGORY_OPENABLE)
                 .setType((String) input)
@@ -27,6 +31,9 @@ public final class PickContract extends ResultContract {
 
     @Override
     public Object parseResult(int resultCode, Intent intent) {
+        if (kind == 2) {
+            return intent == null || resultCode != Activity.RESULT_OK ? null : intent.getData();
+        }
         List<Uri> uris = new ArrayList<>();
         if (intent == null || resultCode != Activity.RESULT_OK) {
             return uris;

@@ -87,4 +87,13 @@ public class PreferenceWriter {
     public static void preferenceRow(String title, String value, Composer composer, int changed) {
         throw new UnsupportedOperationException("PreferenceWriter.preferenceRow: its body is not in the first commit");
     }
+
+    /**
+     * The video tools' use of the name (ExportScaledImagesCoroutine, resume index 1): starts reading the frame of
+     * a picked video at a position into two states; its body is not in the first commit.
+     */
+    public static void start(kotlinx.coroutines.CoroutineScope scope, z72 frameState, android.content.Context context, z72 loadingState,
+            ImageSource video, long positionMs, long delayMs) {
+        throw new UnsupportedOperationException("PreferenceWriter.start: its body is not in the first commit");
+    }
 }

@@ -66,6 +66,30 @@ public class ResultLauncher implements g12 {
         return true;
     }
 
+    /**
+     * The system picker's part, as the start's pick command plays it: answers the launcher that asked last
+     * with uris (none: the pick was cancelled); false when no launcher waits.
+     */
+    public static boolean answerLatest(java.util.List<android.net.Uri> uris) {
+        int requestCode;
+        synchronized (PENDING) {
+            if (PENDING.isEmpty()) {
+                return false;
+            }
+            requestCode = java.util.Collections.max(PENDING.keySet());
+        }
+        if (uris.isEmpty()) {
+            return dispatch(requestCode, Activity.RESULT_CANCELED, null);
+        }
+        android.content.ClipData clip = android.content.ClipData.newRawUri("", uris.get(0));
+        for (int index = 1; index < uris.size(); index++) {
+            clip.addItem(new android.content.ClipData.Item(uris.get(index)));
+        }
+        Intent answer = new Intent().setData(uris.get(0));
+        answer.setClipData(clip);
+        return dispatch(requestCode, Activity.RESULT_OK, answer);
+    }
+
     private void deliver(int resultCode, Intent data) {
         if (callback != null) {
             callback.invoke(contract.parseResult(resultCode, data));

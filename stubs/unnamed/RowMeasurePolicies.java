@@ -2,4 +2,8 @@
 package unnamed;
 
 public class RowMeasurePolicies extends AlignmentFactory {
+
+    public static LayoutMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return LayoutPolicies.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -172,8 +172,9 @@ public class StringUtils {
         return kotlin.text.StringsKt.substringAfter(text, delimiter, missing);
     }
 
-    public static String afterLast(String text, char delimiter) {
-        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, text);
+    /** The text padded at its start with zeros to length characters (padStart). */
+    public static String padStart(int length, String text) {
+        return kotlin.text.StringsKt.padStart(text, length, '0');
     }
 
     /** The last argument is the mask of arguments left at their default (ignoreCase, limit). */

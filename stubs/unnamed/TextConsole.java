@@ -1,5 +1,5 @@
 // Stand-in for the device screen: prints the host's screen as text and reads typed commands
-// (click N, type N text, back, wait MS, show, quit) from a stream, as the interactive start does.
+// (click N, type N text, back, pick PATH…, wait MS, show, quit) from a stream, as the interactive start does.
 package unnamed;
 
 import java.io.BufferedReader;
@@ -70,6 +70,9 @@ public final class TextConsole {
             case "back":
                 host.back();
                 return "back";
+            case "pick":
+                String[] paths = line.substring(4).trim().isEmpty() ? new String[0] : line.substring(4).trim().split("\\s+");
+                return host.pick(paths) ? "picked " + paths.length : "no picker is waiting";
             case "wait":
                 long millis = parts.length > 1 ? Long.parseLong(parts[1]) : 1000L;
                 // Loads run on other threads in real time: the wait gives them that time, step by
@@ -93,6 +96,6 @@ public final class TextConsole {
     }
 
     public static String help() {
-        return "commands: click N | type N text | back | wait MS | show | quit";
+        return "commands: click N | type N text | back | pick PATH… | wait MS | show | quit";
     }
 }

@@ -12,6 +12,10 @@ public final class UriUtils {
 
     /** The provider's display name of uri, or null when it gives none. */
     public static String queryDisplayName(Context context, Uri uri) {
+        if ("file".equals(uri.getScheme())) {
+            // A file's own name (no provider answers for a file uri).
+            return uri.getLastPathSegment();
+        }
         Cursor cursor = context.getContentResolver().query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null);
         if (cursor == null) {
             return null;

@@ -93,7 +93,7 @@ public final class ActionContentLambda implements ThreeArgFunction {
                     int rowKeyHash = Long.hashCode(composer6.T);
                     LocalValueMap rowLocals = composer6.l();
                     i52 materializedRow = ModifierMaterializer.I(composer6, rowModifier);
-                    UiNode.c.getClass();
+                    UiNode.companion.getClass();
                     NodeFactory nodeFactory = UiNodeOps.b;
                     // The row node is opened before its policy, locals, key hash and modifier are
                     // written. Those setters apply to the node made or reused just below, so they
@@ -135,7 +135,7 @@ public final class ActionContentLambda implements ThreeArgFunction {
                     }
                     NodeUpdates.w(setPolicy, composer6, columnPolicy);
                     NodeUpdates.w(setLocals, composer6, columnLocals);
-                    ListAdder.m(columnKeyHash, composer6, setKeyHash, composer6, keyHashAction);
+                    NodeKeyHelpers.updateKeyHash(columnKeyHash, composer6, setKeyHash, composer6, keyHashAction);
                     NodeUpdates.w(setModifier, composer6, materializedColumn);
                     // These three calls share the column. Only the first passes 16.0f together
                     // with 432 and 1, and the other two pass 0.0f with 48 and 5.
@@ -198,7 +198,7 @@ public final class ActionContentLambda implements ThreeArgFunction {
                 if (loadingComposer.R(intValue9 & 1, (intValue9 & 19) != 18)) {
                     // The mask 14 passes on only bits 1 to 3 of the adjusted value. For 4 that is
                     // 4, and for 18 it is 2.
-                    LoadableViews.d(intValue9 & 14, 2, loadingComposer, loadingModifier, null);
+                    LoadableViews.loadingIndicator(intValue9 & 14, 2, loadingComposer, loadingModifier, null);
                 } else {
                     loadingComposer.U();
                 }
@@ -214,7 +214,7 @@ public final class ActionContentLambda implements ThreeArgFunction {
                 if (loadingComposer2.R(intValue10 & 1, (intValue10 & 19) != 18)) {
                     // This differs from case 8 only in the 48 ORed into the passed bits, the 0 in
                     // place of 2, and the explicit message string.
-                    LoadableViews.d(intValue10 & 14 | 48, 0, loadingComposer2, loadingModifier2, "\u6b63\u5728\u52a0\u8f7d\u5267\u60c5\u6545\u4e8b\u2026");
+                    LoadableViews.loadingIndicator(intValue10 & 14 | 48, 0, loadingComposer2, loadingModifier2, "\u6b63\u5728\u52a0\u8f7d\u5267\u60c5\u6545\u4e8b\u2026");
                 } else {
                     loadingComposer2.U();
                 }
@@ -240,7 +240,7 @@ public final class ActionContentLambda implements ThreeArgFunction {
                 }
                 if (loadingComposer3.R(intValue12 & 1, (intValue12 & 19) != 18)) {
                     // This uses the same flags as case 9, and only the message differs.
-                    LoadableViews.d(intValue12 & 14 | 48, 0, loadingComposer3, loadingModifier3, "\u6b63\u5728\u52a0\u8f7d\u8d85\u5f26\u63a8\u8fdb\u5361\u724c\u2026");
+                    LoadableViews.loadingIndicator(intValue12 & 14 | 48, 0, loadingComposer3, loadingModifier3, "\u6b63\u5728\u52a0\u8f7d\u8d85\u5f26\u63a8\u8fdb\u5361\u724c\u2026");
                 } else {
                     loadingComposer3.U();
                 }
@@ -280,7 +280,7 @@ public final class ActionContentLambda implements ThreeArgFunction {
                     intValue15 |= loadingComposer4.f(loadingModifier4) ? 4 : 2;
                 }
                 if (loadingComposer4.R(intValue15 & 1, (intValue15 & 19) != 18)) {
-                    LoadableViews.d(intValue15 & 14 | 48, 0, loadingComposer4, loadingModifier4, "\u6b63\u5728\u52a0\u8f7d\u5929\u8d4b\u6570\u636e\u2026");
+                    LoadableViews.loadingIndicator(intValue15 & 14 | 48, 0, loadingComposer4, loadingModifier4, "\u6b63\u5728\u52a0\u8f7d\u5929\u8d4b\u6570\u636e\u2026");
                 } else {
                     loadingComposer4.U();
                 }

@@ -1938,4 +1938,23 @@ public abstract class CommonUtils {
     public static void valueText(String text, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("CommonUtils.valueText: its body is not in the first commit");
     }
+
+    /** The placeholder and leading icon of the category search field (ContentLambda5 variant 6); their bodies are not in the first commit. */
+    public static final ComposeLambda5 PLACEHOLDER = new ComposeLambda5(-1, false, new AbsentContent("CommonUtils.PLACEHOLDER"));
+    public static final ComposeLambda5 LEADING_ICON = new ComposeLambda5(-1, false, new AbsentContent("CommonUtils.LEADING_ICON"));
+
+    /**
+     * The file system path of a picked directory (OutputPathPicker): a file uri's path, or the shared storage
+     * path of an external storage document tree ("primary:Pictures"); null for any other uri.
+     */
+    public static final String resolvePath(Uri uri) {
+        if ("file".equals(uri.getScheme())) {
+            return uri.getPath();
+        }
+        String tree = uri.getLastPathSegment();
+        if (!"com.android.externalstorage.documents".equals(uri.getAuthority()) || tree == null || !tree.startsWith("primary:")) {
+            return null;
+        }
+        return new File(android.os.Environment.getExternalStorageDirectory(), tree.substring("primary:".length())).getAbsolutePath();
+    }
 }

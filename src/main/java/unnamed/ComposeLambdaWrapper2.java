@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * One class for two composable lambdas, selected by kind: 0 lays out a row and 1 shows an
- * ImagePreview. The fields are typed Object because their meaning depends on kind.
+ * One class for two composable lambdas, selected by kind: 0 lays out a row and 1 shows the export
+ * sheet's quality preview again (the restart of ImageToolsKt.FormatPreviewCard). The fields are typed
+ * Object because their meaning depends on kind.
  */
 public final class ComposeLambdaWrapper2 implements ComposableFunction {
     public final int kind;
@@ -13,7 +14,7 @@ public final class ComposeLambdaWrapper2 implements ComposableFunction {
     public final Object settings;
     public final Object payload;
 
-    public ComposeLambdaWrapper2(ImageFile target, float size, ImageSettings settings, Modifier payload, int changed) {
+    public ComposeLambdaWrapper2(ImageSource target, float size, ImageFormat settings, Modifier payload, int changed) {
         // The changed argument is not stored; invoke supplies its own flags.
         kind = 1;
         this.target = target;
@@ -33,9 +34,9 @@ public final class ComposeLambdaWrapper2 implements ComposableFunction {
         switch (kind) {
             case 0:
                 {
-                    WindowInsetsSpec insets = (WindowInsetsSpec) target;
+                    InsetsSpec insets = (InsetsSpec) target;
                     PaddingSpec padding = (PaddingSpec) settings;
-                    Arrangement arrangement = Arrangements.DEFAULT_ARRANGEMENT;
+                    ShapeSpec arrangement = Arrangements.DEFAULT_ARRANGEMENT;
                     ComposableLambda content = (ComposableLambda) payload;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
@@ -48,7 +49,7 @@ public final class ComposeLambdaWrapper2 implements ComposableFunction {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                        UiNodeFactory.INSTANCE.getClass();
+                        UiNode.companion.getClass();
                         NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
                         composer.startNode();
                         // A node is created on the first composition and reused on recomposition.
@@ -76,20 +77,20 @@ public final class ComposeLambdaWrapper2 implements ComposableFunction {
                 }
             default:
                 {
-                    ImageFile imageFile = (ImageFile) target;
-                    ImageSettings imageSettings = (ImageSettings) settings;
+                    ImageSource imageFile = (ImageSource) target;
+                    ImageFormat imageSettings = (ImageFormat) settings;
                     Modifier modifier = (Modifier) payload;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // The value in obj2 is ignored, and the flags passed on are fixed.
                     int changedFlags = ComposerUtils.changedFlags(3073);
-                    ImageToolsKt.ImagePreview(imageFile, size, imageSettings, modifier, composer, changedFlags);
+                    ImageToolsKt.FormatPreviewCard(imageFile, size, imageSettings, modifier, composer, changedFlags);
                     return unit;
                 }
         }
     }
 
-    public ComposeLambdaWrapper2(WindowInsetsSpec target, float size, PaddingSpec settings, ComposableLambda payload) {
+    public ComposeLambdaWrapper2(InsetsSpec target, float size, PaddingSpec settings, ComposableLambda payload) {
         kind = 0;
         this.target = target;
         this.size = size;

@@ -1846,4 +1846,9 @@ public abstract class ComposeScreens {
 
     /** A slot that shows nothing. */
     public static final ComposeLambda5 EMPTY_CONTENT = new ComposeLambda5(-1380011595, false, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** A map's detail card (ContentLambda5 variant 7); its body is not in the first commit. */
+    public static final void mapDetails(MapDetailPage page, String title, Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeScreens.mapDetails: its body is not in the first commit");
+    }
 }

@@ -618,10 +618,10 @@ public final class ContentLambda5 implements Function3 {
                     // With none of these, an empty group keeps the slot layout.
                     if((Boolean)loading.getValue()) {
                         composer.startReplaceableGroup(-710233668);
-                        LoadableViews.loadingView(48, 0, composer, LinkUtils.paddingFrom(emptyModifier, innerPadding), "\u6b63\u5728\u52a0\u8f7d\u5730\u56fe\u4fe1\u606f\u2026");
+                        LoadableViews.loadingIndicator(48, 0, composer, LinkUtils.paddingFrom(emptyModifier, innerPadding), "\u6b63\u5728\u52a0\u8f7d\u5730\u56fe\u4fe1\u606f\u2026");
                         composer.endGroup(false);
                     }
-                    else if((String)errorMessage.getValue() != null && (ErrorState)mapInfo.getValue() == null) {
+                    else if((String)errorMessage.getValue() != null && (MapDetailPage)mapInfo.getValue() == null) {
                         composer.startReplaceableGroup(-710069926);
                         String message = (String)errorMessage.getValue();
                         // The value is read again after the null test above; this throws if it
@@ -638,9 +638,9 @@ public final class ContentLambda5 implements Function3 {
                         LoadableViews.errorView(errorModifier, message, (Function0)onRetry, null, composer, 384, 8);
                         composer.endGroup(false);
                     }
-                    else if((ErrorState)mapInfo.getValue() != null) {
+                    else if((MapDetailPage)mapInfo.getValue() != null) {
                         composer.startReplaceableGroup(-709838790);
-                        ErrorState info = (ErrorState)mapInfo.getValue();
+                        MapDetailPage info = (MapDetailPage)mapInfo.getValue();
                         // Null check on the map info after reading it again.
                         info.getClass();
                         ComposeScreens.mapDetails(info, title, LinkUtils.paddingFrom(emptyModifier, innerPadding), composer, 0);

@@ -1,7 +1,10 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.delay
+import unnamed.SuspendContexts as CoroutineBuilder
 
+/** The upscale sheet's preview: cleared, then made again (DelayedAction) once the settings rest for 180 ms. */
 class DelayedResetCoroutine(
     private val host: ImageSource?,
     private val context: Context,
@@ -13,7 +16,7 @@ class DelayedResetCoroutine(
         // The preview is cleared first and the load starts only after 180 ms. A null host leaves
         // it null.
         stateHolder.setValue(null)
-        CommonIcons.delay(180L)
+        delay(180L)
         val source = host
         if (source != null) {
             val action = DelayedAction(startValue, endValue, stepValue, null, source, context)

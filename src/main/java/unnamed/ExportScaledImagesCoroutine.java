@@ -80,7 +80,7 @@ public final class ExportScaledImagesCoroutine extends rk3 implements c31 {
          switch (this.resumeIndex) {
             case 0: {
                ResultUtils.throwOnFailure(input);
-               File targetDir = CommonUtils.resolveDir((String)this.folderName, "图片工具/插值放大");
+               File targetDir = CommonUtils.resolveOutputDir((String)this.folderName, "图片工具/插值放大");
                List images = (List)this.images;
                FloatStateHolder scaleFactor = (FloatStateHolder)this.scaleFactor;
                FloatStateHolder widthScale = (FloatStateHolder)this.widthScale;
@@ -101,7 +101,7 @@ public final class ExportScaledImagesCoroutine extends rk3 implements c31 {
 
                   // The file name is picked before loading, but nothing is written when loading
                   // fails.
-                  File outFile = ImageToolsKt.uniqueFile(targetDir, ImageToolsKt.sanitizeFileName(exportBaseName) + '_' + ImageToolsKt.formatZoom(scaleFactor.getFloatValue()), "png");
+                  File outFile = ImageToolsKt.uniqueFile(targetDir, ImageToolsKt.sanitizeFileName(exportBaseName) + '_' + ImageToolsKt.formatScale(scaleFactor.getFloatValue()), "png");
                   // Scale values are read again for each image, so every file uses the state
                   // values current at that moment.
                   float scale = scaleFactor.getFloatValue();
@@ -112,7 +112,7 @@ public final class ExportScaledImagesCoroutine extends rk3 implements c31 {
                      // A null outFile keeps the image out of savedFiles and out of the count.
                      outFile = null;
                   } else {
-                     Bitmap result = ImageToolsKt.applyEffects(source, scale, width, height);
+                     Bitmap result = ImageToolsKt.upscaleBitmap(source, scale, width, height);
                      File parentDir = outFile.getParentFile();
                      if (parentDir != null) {
                         parentDir.mkdirs();
@@ -150,7 +150,7 @@ public final class ExportScaledImagesCoroutine extends rk3 implements c31 {
                messageBuilder.append("已导出 ");
                messageBuilder.append(count);
                messageBuilder.append(" 张 ");
-               messageBuilder.append(ImageToolsKt.formatZoom(scaleFactor.getFloatValue()));
+               messageBuilder.append(ImageToolsKt.formatScale(scaleFactor.getFloatValue()));
                messageBuilder.append(" 图片");
                String message = messageBuilder.toString();
                return new TaskResult("插值放大完成", message, savedFiles, targetDir);

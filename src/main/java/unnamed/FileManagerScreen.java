@@ -124,8 +124,17 @@ public final class FileManagerScreen implements Callback, OptionProvider {
 
     /** Composes the file manager; onBack leaves it. */
     public static void fileManagerScreen(ActionCallback2 onBack, Context context, UiComposer composer) {
+        fileManagerScreen(onBack, context, new File(AppContext.getDefaultPath()), null, null, null, composer);
+    }
+
+    /**
+     * Composes the file manager at start. With a title, it is the directory selection mode that a picker opens
+     * (ContentFunction.selectDirectory): the title and hint show, and "确定" (ConfirmLambda's label) hands the
+     * directory shown to onChosen and leaves.
+     */
+    public static void fileManagerScreen(ActionCallback2 onBack, Context context, File start, String title, String hint, Callback1 onChosen,
+            UiComposer composer) {
         composer.startRestartGroup(-1357240816);
-        File start = new File(AppContext.getDefaultPath());
         MutableState[] states = {MainContent.remember(start, composer),
                 MainContent.remember("", composer), MainContent.remember(Collections.emptyList(), composer), MainContent.remember(null, composer),
                 MainContent.remember(null, composer), MainContent.remember(Collections.emptyList(), composer), MainContent.remember(Boolean.FALSE, composer),
@@ -147,6 +156,20 @@ public final class FileManagerScreen implements Callback, OptionProvider {
         BackHandlers.backHandler(0, 0, new FileManagerScreen(states, start, null, 4), composer, !directory.equals(start) && directory.getParentFile() != null);
         MaterialNodes.iconButton(composer, "back", onBack, null, true, new ToolbarActionLambda(10));
         MainContent.text(HubTab.FILE_MANAGER.label, composer);
+        if (title != null) {
+            composer.startReplaceGroup(-1357240829);
+            MainContent.text(title, composer);
+            MainContent.text(hint, composer);
+            kotlin.jvm.functions.Function0<Object> choose = () -> {
+                onChosen.invoke(directory.getAbsolutePath());
+                return onBack.invoke();
+            };
+            MaterialNodes.button(composer, "choose folder", choose, null, true, ConfirmLambda.label);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(-1357240830);
+            composer.endGroup(false);
+        }
         MainContent.text(directory.getAbsolutePath(), composer);
         String query = (String) states[1].getValue();
         Object clear = query.isEmpty() ? null : (TwoArgFunction) (inner, flags) -> {

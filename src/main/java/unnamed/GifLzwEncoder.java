@@ -2,10 +2,12 @@ package unnamed;
 
 import java.io.BufferedOutputStream;
 import java.io.IOException;
+import java.util.Arrays;
 
 /**
  * Packs variable-width LZW codes low bits first into data sub-blocks of at most 254 bytes, each
- * preceded by its length byte.
+ * preceded by its length byte. encode codes a frame's palette indexes (the pixels) with a 5003-slot
+ * open-addressing table of the strings seen so far.
  */
 public final class GifLzwEncoder {
     public int remaining;
@@ -129,5 +131,77 @@ public final class GifLzwEncoder {
                 this.accumCount = 0;
             }
         }
+    }
+
+    /**
+     * Writes the frame's image data: the minimum code size, the LZW codes of all pixels in sub-blocks, and
+     * the block terminator. The table starts over (a clear code) once all 4096 codes are taken.
+     */
+    public final void encode(BufferedOutputStream os) throws IOException {
+        os.write(this.minCodeSize);
+        this.remaining = this.pixels.length;
+        this.currentPixel = 0;
+        this.resetCodeSize = this.initCodeSize = this.minCodeSize + 1;
+        this.clearFlag = false;
+        this.maxCode = (1 << this.initCodeSize) - 1;
+        this.clearCode = 1 << this.minCodeSize;
+        this.eofCode = this.clearCode + 1;
+        this.freeCode = this.clearCode + 2;
+        this.accumCount = 0;
+        int prefix = nextPixel();
+        // A string (prefix, pixel) hashes to a slot by the pixel shifted over the table's bits.
+        int shift = 0;
+        for (int code = this.hashSize; code < 65536; code *= 2) {
+            shift++;
+        }
+        shift = 8 - shift;
+        Arrays.fill(this.hashTable, -1);
+        writeCode(this.clearCode, os);
+        int pixel;
+        next:
+        while ((pixel = nextPixel()) != -1) {
+            int key = (pixel << this.maxBits) + prefix;
+            int slot = (pixel << shift) ^ prefix;
+            if (this.hashTable[slot] == key) {
+                prefix = this.codeTable[slot];
+                continue;
+            }
+            if (this.hashTable[slot] >= 0) {
+                // Probes backwards by a step that depends on the slot until the string or a free slot is found.
+                int step = slot == 0 ? 1 : this.hashSize - slot;
+                do {
+                    slot -= step;
+                    if (slot < 0) {
+                        slot += this.hashSize;
+                    }
+                    if (this.hashTable[slot] == key) {
+                        prefix = this.codeTable[slot];
+                        continue next;
+                    }
+                } while (this.hashTable[slot] >= 0);
+            }
+            writeCode(prefix, os);
+            prefix = pixel;
+            if (this.freeCode < this.maxEntries) {
+                this.codeTable[slot] = this.freeCode++;
+                this.hashTable[slot] = key;
+            } else {
+                Arrays.fill(this.hashTable, -1);
+                this.freeCode = this.clearCode + 2;
+                this.clearFlag = true;
+                writeCode(this.clearCode, os);
+            }
+        }
+        writeCode(prefix, os);
+        writeCode(this.eofCode, os);
+        os.write(0);
+    }
+
+    private int nextPixel() {
+        if (this.remaining == 0) {
+            return -1;
+        }
+        this.remaining--;
+        return this.pixels[this.currentPixel++] & 0xff;
     }
 }

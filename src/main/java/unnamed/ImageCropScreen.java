@@ -4,24 +4,27 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Screen body made of a header row, a body column and an action row. invoke receives padding, the
- * composer and flags. Every layout node opened here is closed by a later composer.q(true).
+ * The body of the image tools' export sheet (ImageToolsKt.ExportSection), made of a header row, a body
+ * column and an action row. invoke receives padding, the composer and flags. Every layout node opened
+ * here is closed by a later composer.q(true). The request's mode picks the body: the quality and format
+ * of an export, the plain preview of a split, the crop editor of a crop.
  */
 public final class ImageCropScreen implements ThreeArgFunction {
     public final ActionCallback2 onBack;
     public final ImageSource imageSource;
-    public final ImageLoadState uiState;
+    public final ExportRequest uiState;
     public final float zoom;
-    public final Callback onZoomChange;
-    public final ImageSettings onRender;
-    public final Callback onCropChanged;
-    public final IntState pagerState;
+    public final Function1 onZoomChange;
+    public final ImageFormat onRender;
+    public final Function1 onCropChanged;
+    public final IntStateHolder pagerState;
     public final ActionCallback2 onConfirm;
     public final String imageName;
 
-    public ImageCropScreen(ActionCallback2 onBack, ImageSource imageSource, ImageLoadState uiState, float zoom, Callback onZoomChange, ImageSettings onRender, Callback onCropChanged, IntState pagerState, ActionCallback2 onConfirm, String imageName) {
+    public ImageCropScreen(ActionCallback2 onBack, ImageSource imageSource, ExportRequest uiState, float zoom, Function1 onZoomChange, ImageFormat onRender, Function1 onCropChanged, IntStateHolder pagerState, ActionCallback2 onConfirm, String imageName) {
         this.onBack = onBack;
         this.imageSource = imageSource;
         this.uiState = uiState;
@@ -36,7 +39,7 @@ public final class ImageCropScreen implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        FillDefaults scopedPadding = (FillDefaults) obj;
+        ColumnScope scopedPadding = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // Throws NullPointerException on null padding. The value is not read anywhere else.
@@ -76,8 +79,8 @@ public final class ImageCropScreen implements ThreeArgFunction {
             NodeUpdater.set(setModifier, composer, materialized);
 
             // Header row: title and back button
-            Modifier headerModifier = MenuEntriesTwoColumn.paddingEach(ListAdder.spacerThen(companion, 24.0f, composer, companion, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7);
-            HorizontalArrangement edgeArrangement = ComposeComponents.EdgeArrangement;
+            Modifier headerModifier = MenuEntriesTwoColumn.paddingEach(LayoutPolicies.spaceAndFill(companion, 24.0f, composer, companion, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+            dd3 edgeArrangement = ComposeComponents.ShowStatsRow;
             VerticalAlign middleAlign = ContentKind.MIDDLE_BIAS;
             RowPolicy headerPolicy = RowPolicies.rowPolicy(edgeArrangement, middleAlign, composer, 54);
             int headerKeyHash = Long.hashCode(composer.T);
@@ -96,15 +99,15 @@ public final class ImageCropScreen implements ThreeArgFunction {
             TextStyle headerStyle = ThemeAccess.typography(composer).headerStyle;
             Texts.Text("\u9884\u89c8", null, 0L, 0L, null, FontWeights.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 1572870, 0,
                     131006);
-            ComposeLambda5 backIcon = Intrinsics.y;
+            ComposeLambda5 backIcon = EqualityUtil.headerIcon;
             ActionCallback2 onBack = this.onBack;
             // Uses the same onBack as the outlined button in the action row.
-            ComposeComponents.HeaderButton(1572864, 62, onBack, backIcon, composer, null, null, null, false);
+            ComposeComponents.iconButton(1572864, 62, onBack, backIcon, composer, null, null, null, false);
             // Closes the header row.
             composer.q(true);
 
             // Scrollable body
-            Modifier bodyModifier = ComposeScreens.applyWeight(new RowScopeValue(1.0f, false), ComposeScreens.defaultPadding(composer), true);
+            Modifier bodyModifier = ComposeScreens.applyOrientedModifier(new RowScopeValue(1.0f, false), ComposeScreens.defaultPadding(composer), true);
             // Body children are spaced 16 apart.
             ColumnPolicy bodyPolicy = AlignmentFactory.columnPolicy(new ShapeSpec(16.0f, true, new Log2(1)), startAlign, composer, 6);
             int bodyKeyHash = Long.hashCode(composer.T);
@@ -121,8 +124,8 @@ public final class ImageCropScreen implements ThreeArgFunction {
             ListAdder.applyKeyHash(bodyKeyHash, composer, setKeyHash, composer, hashCheck);
             NodeUpdater.set(setModifier, composer, bodyMaterialized);
             ImageSource imageSource = this.imageSource;
-            ImageLoadState uiState = this.uiState;
-            IntState pagerState = this.pagerState;
+            ExportRequest uiState = this.uiState;
+            IntStateHolder pagerState = this.pagerState;
             EmptyMarker2 empty = ComposerCompanion.EMPTY;
             // Without an image the body shows nothing. uiState is still read below for the page
             // switcher, so it must never be null.
@@ -173,7 +176,7 @@ public final class ImageCropScreen implements ThreeArgFunction {
                             onCropChange = new CropStateUpdater(17, uiState, pagerState);
                             composer.j0(onCropChange);
                         }
-                        ImagePreviews.CropPreview(imageSource, aspect, cropState, (Callback) onCropChange, ContainerDefaults.height(ContainerDefaults.fillMaxWidth(companion, 1.0f), 320.0f), composer, 24576);
+                        ImageToolsKt.ImageCard(imageSource, aspect, cropState, (Function1) onCropChange, ContainerDefaults.height(ContainerDefaults.fillMaxWidth(companion, 1.0f), 320.0f), composer, 24576);
                         TextStyle hintStyle = ThemeAccess.typography(composer).hintStyle;
                         Texts.Text("\u53cc\u51fb\u7f29\u653e\uff0c\u62d6\u52a8\u8c03\u6574", null, ThemeAccess.colors(composer).mutedColor, 0L, null,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
@@ -182,14 +185,17 @@ public final class ImageCropScreen implements ThreeArgFunction {
                         composer.q(false);
                     } else {
                         composer.a0(-1426047649);
-                        ImagePreviews.ImagePreview(imageSource, ContainerDefaults.height(ContainerDefaults.fillMaxWidth(companion, 1.0f), 320.0f), composer, 432);
+                        ImageToolsKt.ThumbnailItem(imageSource, ContainerDefaults.height(ContainerDefaults.fillMaxWidth(companion, 1.0f), 320.0f), composer, 432);
                         composer.q(false);
                     }
                 } else {
                     composer.a0(-1428867998);
                     ShapeValue cardShape = Shapes.rounded(20.0f, composer);
                     long cardColor = ThemeAccess.colors(composer).cardColor;
-                    Cards.Card(ContainerDefaults.fillMaxWidth(companion, 1.0f), cardShape, cardColor, 0L, 0.0f, 0.0f, null, ComposableLambda.h0(1382724574, new PreviewContent(6, imageSource), composer), composer,
+                    Cards.Card(ContainerDefaults.fillMaxWidth(companion, 1.0f), cardShape, cardColor, 0L, 0.0f, 0.0f, null, ComposableLambda.rememberLambda(1382724574, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+                        ImageToolsKt.ThumbnailItem(imageSource, ContainerDefaults.height(ContainerDefaults.fillMaxWidth(companion, 1.0f), 160.0f), (Composer) inner, 0);
+                        return Unit.INSTANCE;
+                    }, composer), composer,
                             12582918, 120);
                     float zoom = this.zoom;
                     // The percentage truncates: zoom 0.333 shows 33 and zoom 0.05 shows 5.
@@ -199,13 +205,13 @@ public final class ImageCropScreen implements ThreeArgFunction {
                     FloatRange range = new FloatRange(0.05f, 1.0f);
                     Sliders.Slider(zoom, this.onZoomChange, null, false, range, 0, null, null, composer, 0, 492);
                     // The same ImageSettings feeds both the settings row and QualityPreview.
-                    ImageSettings settings = this.onRender;
+                    ImageFormat settings = this.onRender;
                     FlowLayouts.FlowRow(null, new ShapeSpec(8.0f, true, new Log2(1)), new ShapeSpec(8.0f, true, new Log2(1)), null, 0, 0,
-                            ComposableLambda.h0(303838164, new SettingsContent(20, settings, this.onCropChanged), composer), composer, 1573296, 57);
-                    ImagePreviews.QualityPreview(imageSource, zoom, settings, ContainerDefaults.height(ContainerDefaults.fillMaxWidth(companion, 1.0f), 220.0f), composer, 3072);
+                            ComposableLambda.rememberLambda(303838164, new FormatChips(settings, this.onCropChanged), composer), composer, 1573296, 57);
+                    ImageToolsKt.FormatPreviewCard(imageSource, zoom, settings, ContainerDefaults.height(ContainerDefaults.fillMaxWidth(companion, 1.0f), 220.0f), composer, 3072);
                     composer.q(false);
                 }
-                String displayName = ImagePreviews.displayName(imageSource, (Context) composer.j(AndroidLocals.CONTEXT));
+                String displayName = ImageToolsKt.displayName(imageSource, (Context) composer.j(AndroidLocals.CONTEXT));
                 // A null display name falls back to a fixed title.
                 String title = displayName == null ? "\u672a\u547d\u540d\u56fe\u7247" : displayName;
                 TextStyle bodyStyle = ThemeAccess.typography(composer).bodyStyle;
@@ -214,7 +220,7 @@ public final class ImageCropScreen implements ThreeArgFunction {
             }
 
             // Page switcher, shown only for more than one image
-            List pages = uiState.pages;
+            List pages = uiState.sources;
             if (pages.size() > 1) {
                 composer.a0(-1658251126);
                 Modifier pagerModifier = ContainerDefaults.fillMaxWidth(companion, 1.0f);
@@ -239,7 +245,7 @@ public final class ImageCropScreen implements ThreeArgFunction {
                     composer.j0(onPrevious);
                 }
                 // Enabled only while pagerState.g() is above 0.
-                Buttons.IconButton((ActionCallback2) onPrevious, null, pagerState.g() > 0, Shapes.rounded(20.0f, composer), null, null, null, Intrinsics.A, composer, 805306368, 498);
+                Buttons.IconButton((ActionCallback2) onPrevious, null, pagerState.g() > 0, Shapes.rounded(20.0f, composer), null, null, null, new ContentLambda(3), composer, 805306368, 498);
                 // Adds 1 to pagerState.g(): a value of 0 with 3 pages reads "1 / 3".
                 Texts.Text(pagerState.g() + 1 + " / " + pages.size(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262142);
@@ -252,7 +258,7 @@ public final class ImageCropScreen implements ThreeArgFunction {
                 }
                 // Enabled only while pagerState.g() is below pages.size() - 1. With 3 pages, that
                 // means values 0 and 1.
-                Buttons.IconButton((ActionCallback2) onNext, null, pagerState.g() < pages.size() - 1, Shapes.rounded(20.0f, composer), null, null, null, Intrinsics.B, composer, 805306368, 498);
+                Buttons.IconButton((ActionCallback2) onNext, null, pagerState.g() < pages.size() - 1, Shapes.rounded(20.0f, composer), null, null, null, new ContentLambda(4), composer, 805306368, 498);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -266,7 +272,7 @@ public final class ImageCropScreen implements ThreeArgFunction {
             Modifier actionsModifier = MenuEntriesTwoColumn.paddingEach(ContainerDefaults.fillMaxWidth(companion, 1.0f), 0.0f, 16.0f, 0.0f, 24.0f, 5);
             HorizontalAlign endAlign = ContentKind.BOTTOM_BIAS;
             // Buttons sit 8 apart, arranged by endAlign.
-            RowPolicy actionsPolicy = RowPolicies.rowPolicy(new ShapeSpec(8.0f, true, new Emitter(endAlign)), ContentKind.START_BIAS, composer, 6);
+            RowPolicy actionsPolicy = RowPolicies.rowPolicy(new ShapeSpec(8.0f, true, new CoroutineLogger(1)), ContentKind.START_BIAS, composer, 6);
             int actionsKeyHash = Long.hashCode(composer.T);
             LocalMap actionsLocals = composer.l();
             Modifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
@@ -281,9 +287,9 @@ public final class ImageCropScreen implements ThreeArgFunction {
             ListAdder.applyKeyHash(actionsKeyHash, composer, setKeyHash, composer, hashCheck);
             NodeUpdater.set(setModifier, composer, actionsMaterialized);
             // The outlined button reuses onBack, so it behaves exactly like the header button.
-            Buttons.OutlinedButton(onBack, null, false, null, null, null, Intrinsics.C, composer, 805306368, 510);
+            Buttons.OutlinedButton(onBack, null, false, null, null, null, new ContentLambda(5), composer, 805306368, 510);
             ShapeValue confirmShape = Shapes.rounded(24.0f, composer);
-            ComposeLambda5 confirmLabel = ComposableLambda.h0(577336735, new LabelContent(8, this.imageName), composer);
+            ComposeLambda5 confirmLabel = ComposableLambda.rememberLambda(577336735, new LabelContent(8, this.imageName), composer);
             Buttons.Button(this.onConfirm, null, false, confirmShape, null, null, null, confirmLabel, composer, 805306368, 502);
             // Closes the action row, then the outer column.
             composer.q(true);

@@ -458,7 +458,7 @@ public final class ImageExportTask extends SuspendLambda implements Function2 {
                         return new TaskResult("拼图完成", message, files, resolveOutputDir2);
                     }
                     // Reached only when fewer than two images could be decoded.
-                    Failures.error("拼图失败");
+                    Checks.fail("拼图失败");
                     return null;
                 }
                 case 3: {

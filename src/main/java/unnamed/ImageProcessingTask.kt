@@ -1,6 +1,12 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import unnamed.ImageSplitter as SplitWork
+import unnamed.MediaCacheTask as ImageWork
+import unnamed.TaskResult as ProcessResult
 
 /**
  * 在后台执行图片处理（元数据清理、GIF 分解、九宫格切图、合成）的协程，并回报加载状态、结果与提示信息
@@ -54,8 +60,7 @@ class ImageProcessingTask : suspend (CoroutineScope) -> Unit {
         this.context = context
         this.onSuccess = onSuccess
         this.onError = onError
-        // The loading state is kept in target; for modes other than 3 it is set to ACTIVE after
-        // success.
+        // The picks' state is kept in target; for modes other than 3 it is emptied after success.
         this.target = loadingState
     }
 
@@ -72,16 +77,16 @@ class ImageProcessingTask : suspend (CoroutineScope) -> Unit {
         // A failure of the work or of the ProcessResult cast is held here and reported through
         // onError instead of propagating.
         val result = runCatching {
-            withContext(Dispatchers.IO, work) as ProcessResult
+            withContext(Dispatchers.IO, work as suspend CoroutineScope.() -> ProcessResult)
         }
 
         result.onSuccess { processed ->
             onSuccess(processed)
-            onError(processed.text)
+            onError(processed.message)
             if (mode != 3) {
-                SelectionLists.items
+                // The picks are cleared once they are processed, as ImageTaskCoroutine clears its selection.
                 @Suppress("UNCHECKED_CAST")
-                (target as MutableState<Any?>).value = BooleanState.ACTIVE
+                (target as MutableState<Any?>).value = emptyList<Any?>()
             }
         }
         val error = result.exceptionOrNull()

@@ -73,7 +73,7 @@ public final class ImageSplitter extends SuspendLambda implements Function2 {
             switch (this.mode) {
                 case 0:
                     ResultUtils.throwOnFailure(obj);
-                    File dir = CommonUtils.subDirectory(this.name, "图片工具/GIF分解");
+                    File dir = CommonUtils.resolveOutputDir(this.name, "图片工具/GIF分解");
                     ArrayList orderedList = new ArrayList();
                     for (ImageSource imageSource : (Iterable<ImageSource>) this.items) {
                         byte[] data;
@@ -134,13 +134,13 @@ public final class ImageSplitter extends SuspendLambda implements Function2 {
                                         list = EmptyLists.empty;
                                     } else {
                                         String displayName = ImageToolsKt.getDisplayName(imageSource, this.context);
-                                        String sanitizeFileName = ImageToolsKt.sanitizeFileName(displayName != null ? StringUtils.afterLast(displayName, '.') : "gif");
+                                        String sanitizeFileName = ImageToolsKt.sanitizeFileName(displayName != null ? StringUtils.substringBeforeLast(displayName, '.') : "gif");
                                         // The timestamp gives each run its own folder, so
                                         // splitting the same GIF again does not overwrite earlier
                                         // frames.
                                         File file = new File(dir, sanitizeFileName + "_frames_" + System.currentTimeMillis());
                                         file.mkdirs();
-                                        GrowableList frames = AppContext.createSet();
+                                        ArrayList frames = new ArrayList();
                                         for (int frame = 0; frame < frameCount; frame++) {
                                             // The index is advanced before each read and wraps at
                                             // frameCount.
@@ -163,7 +163,7 @@ public final class ImageSplitter extends SuspendLambda implements Function2 {
                                                 frames.add(file2);
                                             }
                                         }
-                                        list = AppContext.toList(frames);
+                                        list = frames;
                                     }
                                 }
                             } catch (Throwable error) {
@@ -173,27 +173,27 @@ public final class ImageSplitter extends SuspendLambda implements Function2 {
                             }
                             // Decoder state is reset and the last bitmap recycled after every
                             // source, whether it succeeded or failed.
-                            gifFrameDecoder.header = new GifHeaderInfo();
-                            Bitmap frameBitmap = gifFrameDecoder.frameBitmap;
+                            gifFrameDecoder.header = new GifHeader();
+                            Bitmap frameBitmap = gifFrameDecoder.previousBitmap;
                             if (frameBitmap != null && !frameBitmap.isRecycled()) {
                                 frameBitmap.recycle();
                             }
-                            gifFrameDecoder.frameBitmap = null;
+                            gifFrameDecoder.previousBitmap = null;
                             gifFrameDecoder.rawData = null;
-                            gifFrameDecoder.pixelBuffer = null;
+                            gifFrameDecoder.mainPixels = null;
                         }
                         CollectionUtils.addAll(orderedList, list);
                     }
-                    // GIF mode returns null when nothing was exported, unlike grid mode.
+                    // GIF mode fails when nothing was exported, unlike grid mode.
                     if (!orderedList.isEmpty()) {
-                        CommonUtils.saveAll(this.context, orderedList);
+                        CommonUtils.scanFiles(this.context, orderedList);
                         return new TaskResult("GIF 分解完成", Strings.format(orderedList.size(), "已导出 ", " 张帧图片"), orderedList, dir);
                     }
-                    Log2.warn("未解析到可导出帧");
+                    Checks.fail("未解析到可导出帧");
                     return null;
                 default:
                     ResultUtils.throwOnFailure(obj);
-                    File dir2 = CommonUtils.subDirectory(this.name, "图片工具/九宫格");
+                    File dir2 = CommonUtils.resolveOutputDir(this.name, "图片工具/九宫格");
                     ArrayList orderedList2 = new ArrayList();
                     for (ImageSource imageSource2 : (Iterable<ImageSource>) this.items) {
                         Bitmap loadBitmap = ImageToolsKt.loadBitmap(imageSource2, this.context);
@@ -202,7 +202,7 @@ public final class ImageSplitter extends SuspendLambda implements Function2 {
                             list = EmptyLists.empty;
                         } else {
                             String displayName2 = ImageToolsKt.getDisplayName(imageSource2, this.context);
-                            String sanitizeFileName2 = ImageToolsKt.sanitizeFileName(displayName2 != null ? StringUtils.afterLast(displayName2, '.') : "grid");
+                            String sanitizeFileName2 = ImageToolsKt.sanitizeFileName(displayName2 != null ? StringUtils.substringBeforeLast(displayName2, '.') : "grid");
                             // Each tile is a third of each side, at least 1 px. For 1000x700 the
                             // tiles are 333x233, so the last pixel column and row are never
                             // exported.
@@ -240,7 +240,7 @@ public final class ImageSplitter extends SuspendLambda implements Function2 {
                         CollectionUtils.addAll(orderedList2, list);
                     }
                     // Grid mode saves and returns a result even when no tiles were written.
-                    CommonUtils.saveAll(this.context, orderedList2);
+                    CommonUtils.scanFiles(this.context, orderedList2);
                     return new TaskResult("九宫格切图完成", Strings.format(orderedList2.size(), "共导出 ", " 张切片"), orderedList2, dir2);
             }
         } catch (Throwable error) {

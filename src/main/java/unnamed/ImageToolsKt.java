@@ -475,7 +475,7 @@ public abstract class ImageToolsKt {
         if (scope != null) {
             // On recomposition this block calls the function again with the same arguments and
             // flags.
-            scope.block = new FormatPreviewRestart(source, quality, format, modifier, flags);
+            scope.block = new ComposeLambdaWrapper2(source, quality, format, modifier, flags);
         }
     }
 
@@ -727,7 +727,7 @@ public abstract class ImageToolsKt {
             }
             MathUtils.modalBottomSheet(onDismiss, null, sheetState, 0.0F, false, BooleanLocal.shape(28.0F, composer),
                     ((UserDataHolder) composer.consume(UserDataKeys.theme)).colors.sheetColor, 0L, 0L, null, null, null,
-                    ComposableLambda.rememberLambda(1835599522, new ExportSheetContent(onDismiss, current, request, quality, onQualityChange, format, onFormatChange, currentIndex, onConfirm, actionLabel), composer),
+                    ComposableLambda.rememberLambda(1835599522, new ImageCropScreen(onDismiss, current, request, quality, onQualityChange, format, onFormatChange, currentIndex, onConfirm, actionLabel), composer),
                     composer, 24582, 3078, 7050);
         } else {
             composer.skipToGroupEnd();
@@ -1068,10 +1068,10 @@ public abstract class ImageToolsKt {
             MutableState singlePicks = (MutableState) cached;
             cached = composer.rememberedValue();
             if (cached == empty) {
-                cached = new SnapshotStateList();
+                cached = new SelectionList();
                 composer.updateRememberedValue(cached);
             }
-            SnapshotStateList selectionList = (SnapshotStateList) cached;
+            SelectionList selectionList = (SelectionList) cached;
             cached = composer.rememberedValue();
             if (cached == empty) {
                 cached = StateFactory.mutableStateOf(null);
@@ -1198,7 +1198,7 @@ public abstract class ImageToolsKt {
                 boolean formatChanged = composer.changed(exportFormat);
                 cached = composer.rememberedValue();
                 if (formatChanged || cached == empty) {
-                    cached = new StateSetter(exportFormat, 29);
+                    cached = new ValueStateSetter(exportFormat, 29);
                     composer.updateRememberedValue(cached);
                 }
                 Function1 onFormatChange = (Function1) cached;
@@ -1339,7 +1339,7 @@ public abstract class ImageToolsKt {
             if ((Boolean) showModeSheet.getValue() && !((List) modeSources.getValue()).isEmpty()) {
                 composer.startReplaceGroup(-1223461188);
                 List sources = (List) modeSources.getValue();
-                TagMode mode = (TagMode) selectedMode.getValue();
+                StitchDirection mode = (StitchDirection) selectedMode.getValue();
                 boolean modeChanged = composer.changed(selectedMode);
                 cached = composer.rememberedValue();
                 if (modeChanged || cached == empty) {
@@ -1397,7 +1397,7 @@ public abstract class ImageToolsKt {
      * Bit 32 of index replaces assetIndex with 0, and bit 64 replaces targetName with the current
      * value of order. Nothing is stored when assets is empty.
      */
-    public static void submitSelection(SnapshotStateList helper, MutableState order, MutableState format,
+    public static void submitSelection(SelectionList helper, MutableState order, MutableState format,
             ExportMode imageAction, List assets, int assetIndex, String targetName, int index) {
         int actualIndex = (index & 32) != 0 ? 0 : assetIndex;
         String actualName = (index & 64) != 0 ? (String) order.getValue() : targetName;
@@ -1407,7 +1407,7 @@ public abstract class ImageToolsKt {
     }
 
     // Stores "width:height" only when both parts contain a non-zero digit.
-    public static final void commitRatio(SnapshotStateList helper, MutableState order, String width, String height) {
+    public static final void commitRatio(SelectionList helper, MutableState order, String width, String height) {
         // Nothing changes when width is blank or all zeros, or when height is. After storing,
         // helper is cleared. For example, "16" and "9" store "16:9", while "00" and "9" store
         // nothing.
@@ -1430,7 +1430,7 @@ public abstract class ImageToolsKt {
         }
     }
 
-    public static final void filterDigitsInput(MutableState order, MutableState image, SnapshotStateList offsetHolder,
+    public static final void filterDigitsInput(MutableState order, MutableState image, SelectionList offsetHolder,
             MutableState scaleFactor2, boolean isWidth, String raw) {
         StringBuilder builder = new StringBuilder();
         for (int i = 0; i < raw.length(); i++) {
@@ -1641,7 +1641,7 @@ public abstract class ImageToolsKt {
         }
     }
 
-    public static final void ModeSelector(final List fromAssets, final TagMode selected,
+    public static final void ModeSelector(final List fromAssets, final StitchDirection selected,
             final Function1 onSelectedChange, final boolean capturing, final Function1 onDurationMsChange,
             final Function2 onOpenImages, final ActionCallback2 onBackCapture, final ActionCallback2 onOpenCapture,
             final boolean selectionCommitted, Composer composer, int flags) {
@@ -2080,12 +2080,9 @@ public abstract class ImageToolsKt {
         throw (T) thrown;
     }
 
-    /** The name to show for a source: its file's name, or the display name its content address reports. */
+    /** displayName under the name the image tasks call it by. */
     public static final String getDisplayName(ImageSource source, Context context) {
-        if (source.file != null) {
-            return source.file.getName();
-        }
-        return source.uri == null ? null : CommonUtils.queryDisplayName(context, source.uri);
+        return displayName(source, context);
     }
 
     /** The video frame nearest to positionMs of a video source, or null if it cannot be read. */

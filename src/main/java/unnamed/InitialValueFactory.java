@@ -24,8 +24,9 @@ public final class InitialValueFactory implements ActionCallback2 {
                 // Export quality, 0 to 1.
                 return new FloatStateHolder(0.9F);
             case 10:
-                // The name that an export request takes (see ImageToolsKt.submitSelection).
-                return StateFactory.mutableStateOf("");
+                // The crop ratio ("w:h"), which an export request takes as its name (see
+                // ImageToolsKt.submitSelection and commitRatio); the first of ImageToolsKt.aspectRatios.
+                return StateFactory.mutableStateOf("1:1");
             case 11:
                 // GIF dithering.
                 return StateFactory.mutableStateOf(Boolean.TRUE);
@@ -37,10 +38,10 @@ public final class InitialValueFactory implements ActionCallback2 {
                 // How GIF frames of another size are brought to the GIF's size.
                 return StateFactory.mutableStateOf(ScaleMode2.FIT);
             case 15:
-                // The mode chosen in the mode sheet; none until the user picks one.
-                return StateFactory.mutableStateOf(null);
+                // The stitch direction chosen in the mode sheet (its first).
+                return StateFactory.mutableStateOf(StitchDirection.HORIZONTAL);
             case 16:
-                // The mode sheet's flag.
+                // The stitch sheet's flag: scale to the largest shared edge instead of the smallest.
                 return StateFactory.mutableStateOf(Boolean.FALSE);
             case 17:
                 // GIF frame rate in fps ("帧率", slider 1..60 in GifSettingsContent; ImageToolsKt

@@ -111,14 +111,14 @@ public final class MediaCacheTask extends SuspendLambda  implements Function2 {
                 ResultUtils.throwOnFailure(o);
                 // Calls the callback with the source channel and the file formed from path and
                 // extra, and returns its result.
-                return ((Function2) this.payload).invoke(((ChannelSource) input).channel, CommonUtils.concat((String) path, (String) extra));
+                return ((Function2) this.payload).invoke(((ChannelSource) input).channel, new File((String) path, (String) extra));
             case 1: {
                 ResultUtils.throwOnFailure(o);
                 CoroutineScope coroutineScope = (CoroutineScope) this.payload;
                 Pipeline pipeline = (Pipeline) input;
                 // Both children are launched in the given scope and run independently. This job
                 // returns without waiting for them.
-                TaskUtils.launch(coroutineScope, null, new RunPipelineCoroutine(pipeline, (PipelineInput) path, null, 0), 1);
+                TaskUtils.launch(coroutineScope, null, new PipelineJob(pipeline, (PipelineInput) path, null, 0), 1);
                 TaskUtils.launch(coroutineScope, null, new SeedColorFunction(pipeline, (PipelineOutput) extra, null, 14), 1);
                 return unit;
             }
@@ -127,7 +127,7 @@ public final class MediaCacheTask extends SuspendLambda  implements Function2 {
                 ResultUtils.throwOnFailure(o);
                 // Results go to a subfolder of path. Each output gets a "_clean" name in a unique
                 // file, so originals are never overwritten.
-                File outputDir = CommonUtils.concat((String) path, "图片工具/元数据清理");
+                File outputDir = new File((String) path, "图片工具/元数据清理");
                 ArrayList outputFiles = new ArrayList();
                 Iterable inputs = (List) input;
                 Context appContext = (Context) extra;
@@ -327,7 +327,7 @@ public final class MediaCacheTask extends SuspendLambda  implements Function2 {
             }
             default: {
                 ResultUtils.throwOnFailure(o);
-                File outputDir = CommonUtils.concat((String) path, "视频工具/B站缓存音画合成");
+                File outputDir = new File((String) path, "视频工具/B站缓存音画合成");
                 Context ctx = (Context) this.payload;
                 ImageSource videoInput = (ImageSource) input;
                 ImageSource audioInput = (ImageSource) extra;

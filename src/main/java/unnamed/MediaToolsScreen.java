@@ -1,61 +1,177 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.io.File;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The drawer's 媒体工具 (HubTab.TOOLS). The first commit holds no root for the media tools, only their
- * parts: the title "素材工具" (ComposeLambda 5) and the image tools, ImageToolsKt.SettingsScreen, which
- * takes the output directory (the tools write into its 图片工具/… folders; the app's storage, as
- * AppContext.getDefaultPath gives it), whether a task runs, the setter of that flag and the
- * receiver of a task's result (see ImageTaskCoroutine). The root is written from them: back, the
- * title, the image tools, and the last result's title and message.
+ * The drawer's 媒体工具 (HubTab.TOOLS). The first commit holds the media tools' home and parts but not the root
+ * that shows them, so the root is written from them. The home: back, the title "素材工具" (ComposeLambda 5), a
+ * busy line while a task runs ("处理中…", IconSampler 14), and the first commit's home list, ContentLayoutBuilder:
+ * the output folder's panel (ScreenContent variant 2; 更改目录 picks a folder with the system picker, whose answer
+ * OutputPathPicker 1 keeps, or in the file manager's directory mode, ActionRunner's default, whose choice
+ * OutputPathPicker keeps; 打开目录 opens the folder in another app or in the file manager), one row per section
+ * (SectionCatalog), and the last task's row (ResultContent). The output folder is the preference
+ * "tools_output_path" that OutputPathPicker writes, else the app's storage (AppContext.getDefaultPath).
+ * A section opens its tools: back, its name, "查看输出目录" (IconSampler 13: ActionRunner 28 opens the file manager
+ * in the section's folder), the busy line, then the tools (图片工具: ImageToolsKt.SettingsScreen, which takes the
+ * output folder, whether a task runs, the setter of that flag and the receiver of a task's result) and the last
+ * result's title and message. The other sections' tools have not joined yet, and say so.
  *
- * One merged lambda chosen by index over the screen's states (busy, result): 0 (Boolean) sets
- * busy; 1 (TaskResult) keeps the result.
+ * One merged lambda chosen by index over the screen's states (busy, result, section, browsed folder, output
+ * folder, folder pick): 0 (Boolean) sets busy; 1 (TaskResult) keeps the result; 2 (ToolType) opens a section;
+ * 3 closes it; 4 (File) opens the file manager there, 5 closes it; 6 (File) opens a folder in another app; 7
+ * (path, message) opens the file manager at a tool's folder inside the app's storage, else shows the message;
+ * 8 asks the system picker for a folder; 9 opens the output folder in another app, 10 in the file manager;
+ * 11 (start, title, hint, onChosen) opens the file manager's directory selection, 12 closes it.
  */
-public final class MediaToolsScreen implements Function1 {
-    public final MutableState state;
+public final class MediaToolsScreen implements ActionCallback2, Function1, Callback2, ContentFunction {
+    public final MutableState[] states;
+    public final Object argument;
+    public final int index;
 
-    public MediaToolsScreen(MutableState state) {
-        this.state = state;
+    public MediaToolsScreen(MutableState[] states, Object argument, int index) {
+        this.states = states;
+        this.argument = argument;
+        this.index = index;
     }
 
     @Override
     public Object invoke(Object value) {
-        this.state.setValue(value);
+        switch (index) {
+            case 4:
+                states[3].setValue(value);
+                break;
+            case 6:
+                CommonUtils.openFile((Context) argument, (File) value, (Callback) text -> {
+                    ((Function1) states[6].getValue()).invoke(text);
+                    return Unit.INSTANCE;
+                });
+                break;
+            default:
+                states[index].setValue(value);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (index) {
+            case 3:
+                states[2].setValue(null);
+                break;
+            case 5:
+                states[3].setValue(null);
+                break;
+            case 8:
+                ((ResultLauncher) argument).launch(null);
+                break;
+            case 9:
+                new MediaToolsScreen(states, argument, 6).invoke(new File((String) states[4].getValue()));
+                break;
+            case 10:
+                states[3].setValue(new File((String) states[4].getValue()));
+                break;
+            default:
+                states[5].setValue(null);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object path, Object message) {
+        if (((String) path).startsWith(AppContext.getDefaultPath())) {
+            states[3].setValue(new File((String) path));
+        } else {
+            ((Function1) states[6].getValue()).invoke(message);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object start, Object title, Object hint, Object onChosen) {
+        states[5].setValue(new Object[]{start, title, hint, onChosen});
         return Unit.INSTANCE;
     }
 
     /** Composes the media tools; onBack leaves them. */
     public static void screen(ActionCallback2 onBack, UiComposer composer) {
         composer.startRestartGroup(-1902433025);
-        MutableState busy = MainContent.remember(Boolean.FALSE, composer);
-        MutableState result = MainContent.remember(null, composer);
-        Object setBusy = composer.rememberedValue();
-        if (setBusy == UiComposer.EMPTY) {
-            setBusy = new MediaToolsScreen(busy);
-            composer.updateRememberedValue(setBusy);
-        }
-        Object setResult = composer.rememberedValue();
-        if (setResult == UiComposer.EMPTY) {
-            setResult = new MediaToolsScreen(result);
-            composer.updateRememberedValue(setResult);
-        }
-        MaterialNodes.iconButton(composer, "back", onBack, null, true, null);
-        new ComposeLambda(5).h(composer, 0);
-        ImageToolsKt.SettingsScreen(AppContext.getDefaultPath(), (Boolean) busy.getValue(), (Function1) setBusy,
-                (Function1) setResult, CommonUtils.EmptyBlock, (Composer) composer, 0);
-        TaskResult last = (TaskResult) result.getValue();
-        if (last != null) {
-            composer.startReplaceGroup(-1902433026);
-            MainContent.text(last.title, composer);
-            MainContent.text(last.message, composer);
+        Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+        SharedPreferences prefs = AppContext.prefs;
+        String saved = prefs == null ? null : prefs.getString("tools_output_path", null);
+        MutableState[] states = {MainContent.remember(Boolean.FALSE, composer), MainContent.remember(null, composer),
+                MainContent.remember(null, composer), MainContent.remember(null, composer),
+                MainContent.remember(saved != null ? saved : AppContext.getDefaultPath(), composer), MainContent.remember(null, composer),
+                MainContent.remember(null, composer)};
+        Function1 messenger = MessageHelpers.rememberMessenger(composer);
+        states[6].setValue(messenger);
+        ResultLauncher folderLauncher = BackgroundModifier.rememberLauncher(new PickContract(2), new OutputPathPicker(messenger, states[4], 1),
+                composer, 0);
+        boolean busy = (Boolean) states[0].getValue();
+        String outputPath = (String) states[4].getValue();
+        Object[] choosing = (Object[]) states[5].getValue();
+        File browsed = (File) states[3].getValue();
+        ToolType section = (ToolType) states[2].getValue();
+        if (choosing != null) {
+            composer.startReplaceGroup(-1902433028);
+            FileManagerScreen.fileManagerScreen(new MediaToolsScreen(states, null, 12), context, new File((String) choosing[0]), (String) choosing[1],
+                    (String) choosing[2], (Callback1) choosing[3], composer);
+            composer.endGroup(false);
+        } else if (browsed != null) {
+            composer.startReplaceGroup(-1902433029);
+            FileManagerScreen.fileManagerScreen(new MediaToolsScreen(states, null, 5), context, browsed, null, null, null, composer);
+            composer.endGroup(false);
+        } else if (section == null) {
+            composer.startReplaceGroup(-1902433030);
+            MaterialNodes.iconButton(composer, "back", onBack, null, true, null);
+            new ComposeLambda(5).h(composer, 0);
+            busyLine(busy, composer);
+            LazyListScope list = new LazyListScope();
+            ActionRunner chooseInFileManager = new ActionRunner(new MediaToolsScreen(states, null, 11), states[4],
+                    new OutputPathPicker(messenger, states[4], 2), -1);
+            new ContentLayoutBuilder((TaskResult) states[1].getValue(), outputPath, new MediaToolsScreen(states, folderLauncher, 8),
+                    chooseInFileManager, new MediaToolsScreen(states, context, 9), new MediaToolsScreen(states, null, 10),
+                    new MediaToolsScreen(states, null, 2), new MediaToolsScreen(states, context, 6), new MediaToolsScreen(states, null, 4),
+                    new MediaToolsScreen(states, null, 1)).invoke(list);
+            list.composeItems(composer);
             composer.endGroup(false);
         } else {
-            composer.startReplaceGroup(-1902433027);
+            composer.startReplaceGroup(-1902433031);
+            MediaToolsScreen close = new MediaToolsScreen(states, null, 3);
+            BackHandlers.backHandler(0, 0, close, composer, true);
+            MaterialNodes.iconButton(composer, "back", close, null, true, null);
+            MainContent.text(section.label, composer);
+            MaterialNodes.iconButton(composer, "output folder", new ActionRunner(new MediaToolsScreen(states, null, 7), section, states[4], 28), null,
+                    true, new IconSampler(13));
+            busyLine(busy, composer);
+            if (section == ToolType.IMAGE) {
+                ImageToolsKt.SettingsScreen(outputPath, busy, new MediaToolsScreen(states, null, 0), new MediaToolsScreen(states, null, 1),
+                        CommonUtils.EmptyBlock, (Composer) composer, 0);
+            } else {
+                MainContent.text(section.label + "：暂未开放", composer);
+            }
+            TaskResult last = (TaskResult) states[1].getValue();
+            if (last != null) {
+                MainContent.text(last.title, composer);
+                MainContent.text(last.message, composer);
+            }
             composer.endGroup(false);
         }
         composer.endRestartGroup();
+    }
+
+    private static void busyLine(boolean busy, UiComposer composer) {
+        composer.startReplaceGroup(busy ? -1902433026 : -1902433027);
+        if (busy) {
+            new IconSampler(14).h(composer, 0);
+        }
+        composer.endGroup(false);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /** Restart block of ImageToolsKt.ModeSelector: draws it again with the same arguments. */
 public final class ModeSheetRestart implements ComposableFunction {
     public final List fromAssets;
-    public final TagMode selected;
+    public final StitchDirection selected;
     public final Function1 onSelectedChange;
     public final boolean capturing;
     public final Function1 onDurationMsChange;
@@ -18,7 +18,7 @@ public final class ModeSheetRestart implements ComposableFunction {
     public final boolean selectionCommitted;
     public final int changed;
 
-    public ModeSheetRestart(List fromAssets, TagMode selected, Function1 onSelectedChange, boolean capturing, Function1 onDurationMsChange,
+    public ModeSheetRestart(List fromAssets, StitchDirection selected, Function1 onSelectedChange, boolean capturing, Function1 onDurationMsChange,
             Function2 onOpenImages, ActionCallback2 onBackCapture, ActionCallback2 onOpenCapture, boolean selectionCommitted, int changed) {
         this.fromAssets = fromAssets;
         this.selected = selected;

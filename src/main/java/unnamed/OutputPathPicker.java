@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Variant 0 forwards a string and sets state to false. Variant 1 handles a picked directory Uri.
  * Any other variant stores a path string.
  */
-public final class OutputPathPicker implements Function1 {
+public final class OutputPathPicker implements Function1, Callback1 {
     public final int variant;
 
     public final Function1 callback;

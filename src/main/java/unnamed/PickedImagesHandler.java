@@ -11,11 +11,11 @@ import kotlin.Unit;
 public final class PickedImagesHandler implements UnaryFunction {
     public final MutableState picks;
     public final MutableState name;
-    public final SnapshotStateList selection;
+    public final SelectionList selection;
     public final MutableState request;
     public final int variant;
 
-    public PickedImagesHandler(MutableState picks, MutableState name, SnapshotStateList selection, MutableState request,
+    public PickedImagesHandler(MutableState picks, MutableState name, SelectionList selection, MutableState request,
             int variant) {
         this.picks = picks;
         this.name = name;

@@ -8,8 +8,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The effect that produces a preview: it runs task in the effect's scope and puts what the task
- * returns into state (variant 2: the format preview of ImageToolsKt.FormatPreviewCard, 3: the upscale
- * preview of ImageToolsKt.SliderSection).
+ * returns into state (variant 2: the format preview of ImageToolsKt.FormatPreviewCard), or hands the
+ * task the state to produce into (variant 3: the upscale preview of ImageToolsKt.SliderSection, whose
+ * UpscalePreviewTask writes the state itself).
  */
 public final class PipelineStage extends SuspendLambda implements Function2 {
     public final Function2 task;
@@ -43,7 +44,7 @@ public final class PipelineStage extends SuspendLambda implements Function2 {
         if (label == 0) {
             ResultChecks.throwOnFailure(result);
             label = 1;
-            produced = task.invoke(scope, this);
+            produced = task.invoke(variant == 3 ? new StateBox(state, scope.getCoroutineContext()) : scope, this);
             if (produced == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return produced;
             }
@@ -51,7 +52,9 @@ public final class PipelineStage extends SuspendLambda implements Function2 {
             ResultChecks.throwOnFailure(result);
             produced = result;
         }
-        state.setValue(produced);
+        if (variant != 3) {
+            state.setValue(produced);
+        }
         return Unit.INSTANCE;
     }
 }

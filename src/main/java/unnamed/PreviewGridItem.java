@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Merged item lambdas of the image previews (1: a preview list item with its click action and sources).
- * Their bodies are not in the first commit. Kind 1 (the image tools' PreviewStrip thumbnail) composes
- * nothing, so that the strip and its "预览 N 张" still show; the other kinds throw.
+ * Merged item lambdas of the image previews. Kind 1 is the image tools' PreviewStrip row (the flow row's
+ * content, with the strip's click action and sources): the first commit's ImageToolsKt.ThumbnailItem for each
+ * source, a click on which hands the source to the action. The other kinds' bodies are not in the first
+ * commit, so they throw.
  */
 public final class PreviewGridItem implements Function2, Function3, Function4 {
     public final int kind;
@@ -21,9 +22,6 @@ public final class PreviewGridItem implements Function2, Function3, Function4 {
     }
 
     private Object absent() {
-        if (kind == 1) {
-            return kotlin.Unit.INSTANCE;
-        }
         throw new UnsupportedOperationException("PreviewGridItem kind " + kind + ": its body is not in the first commit");
     }
 
@@ -33,8 +31,15 @@ public final class PreviewGridItem implements Function2, Function3, Function4 {
     }
 
     @Override
-    public Object invoke(Object first, Object second, Object third) {
-        return absent();
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind != 1) {
+            return absent();
+        }
+        for (Object source : (java.util.List) this.second) {
+            kotlin.jvm.functions.Function0<Object> open = () -> ((kotlin.jvm.functions.Function1) this.first).invoke(source);
+            ImageToolsKt.ThumbnailItem((ImageSource) source, MaterialNodes.control(null, "thumbnail", null, true, null, open, null), (Composer) composer, 0);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

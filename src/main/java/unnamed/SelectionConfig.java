@@ -1,7 +1,7 @@
 package unnamed;
 
 /** How a picker confirms: with the count of the selected entries when it selects several, else with a fixed label. */
-public final class SelectionConfig {
+public class SelectionConfig {
     public final boolean multiSelect;
     public final String confirmLabel;
 

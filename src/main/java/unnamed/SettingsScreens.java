@@ -1638,4 +1638,9 @@ public abstract class SettingsScreens {
             return new DirectoryStats(0L, 0, emptyList);
         }
     }
+
+    /** Reads the three parts of an entry from text (MediaCacheTask, label 3); its body is not in the first commit. */
+    public static ParsedEntry parse(String text) {
+        throw new UnsupportedOperationException("SettingsScreens.parse: its body is not in the first commit");
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Writes a Boolean state, by variant: 20 and 22 open a menu, 21 and 23 close it; 4 closes the clear-cache
  * dialog unless the clearing it started is still running.
  */
-public final class StateToggle implements ActionCallback2 {
+public final class StateToggle implements ActionCallback2, Lambda0 {
     public final MutableValue busy;
     public final MutableValue state;
     public final int variant;

@@ -2,7 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Writes the value it is given into a state (variants 0 to 3: the GIF dither flag and scale mode, the tag mode and its flag). */
+/**
+ * Writes the value it is given into a state (variants 0 to 3: the GIF dither flag and scale mode, the stitch
+ * direction and its flag; 29: the export format, which ImageToolsKt names StateSetter 29, a name that the
+ * settings' setters hold).
+ */
 public final class ValueStateSetter implements UnaryFunction {
     public final MutableState state;
     public final int variant;
