@@ -16,6 +16,26 @@ public class ActivityResultHost extends Activity implements LifecycleOwnerRef, L
         return this.observer;
     }
 
+    /** The activity's saved-state registry (its controller, whose registry it is). */
+    public final Looper2 savedStateOwner = new Looper2();
+
+    /** The activity-result registry's restored keys and pending results. */
+    public final ResultRegistryState resultRegistry = new ResultRegistryState();
+
+    /** The executor that reports the activity fully drawn (here on the calling thread). */
+    public final java.util.concurrent.Executor reportExecutor = Runnable::run;
+
+    private final NavigationEventDispatcher navigationEventDispatcher = new NavigationEventDispatcher();
+
+    @Override
+    public Looper2 getSavedStateRegistry() {
+        return this.savedStateOwner;
+    }
+
+    public NavigationEventDispatcher getNavigationEventDispatcher() {
+        return this.navigationEventDispatcher;
+    }
+
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);

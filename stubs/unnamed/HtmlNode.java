@@ -10,4 +10,11 @@ public interface HtmlNode {
     Node parentNode();
 
     List<Node> childNodes();
+
+    Node previousSibling();
+
+    /** previousSibling under its obfuscated name, as the selector evaluators walk it. */
+    default HtmlNode x() {
+        return (HtmlNode) previousSibling();
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface SavedStateRegistryOwner {
+    Observer getLifecycle();
+
+    Looper2 getSavedStateRegistry();
 }

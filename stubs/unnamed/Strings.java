@@ -280,4 +280,9 @@ public final class Strings {
     public static StringBuilder t(String first, float second, String third, float fourth, String fifth) {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }
+
+    /** prefix followed by value, with the value given first (the decompiled concatenation's order). */
+    public static String concat(long value, String prefix) {
+        return prefix + value;
+    }
 }

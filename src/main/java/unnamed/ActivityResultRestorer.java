@@ -50,7 +50,7 @@ public final class ActivityResultRestorer {
                if (keyToRc.containsKey(key)) {
                   Integer oldRc = (Integer) keyToRc.remove(key);
                   if (!pendingResultsToDeliver.containsKey(key)) {
-                     TypeCasts.asMutableMap(rcToKey).remove(oldRc);
+                     kotlin.jvm.internal.TypeIntrinsics.asMutableMap(rcToKey).remove(oldRc);
                   }
                }
 

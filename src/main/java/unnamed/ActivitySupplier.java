@@ -39,7 +39,7 @@ public final class ActivitySupplier implements ActionCallback2 {
                 // When the host has no intent, the extras are passed as null.
                 return new Registry(activityResultHost.getApplication(), activityResultHost, activityResultHost.getIntent() != null ? activityResultHost.getIntent().getExtras() : null);
             case 4: {
-                Result result = new Result(new PostRunnable(3, activityResultHost));
+                af2 result = new af2(new PostRunnable(3, activityResultHost));
                 // Below API 33 the result is returned without ever being registered.
                 if (Build.VERSION.SDK_INT >= 33) {
                     // Registration has to happen on the main thread.
@@ -48,7 +48,7 @@ public final class ActivitySupplier implements ActionCallback2 {
                         // before it is added to callbacks.
                         new Handler(Looper.getMainLooper()).post(new ActionRunnable(1, activityResultHost, result));
                     } else {
-                        activityResultHost.callbacks.add(new Delegate2(result, activityResultHost));
+                        activityResultHost.observer.addObserver(new ResultDispatch(result, activityResultHost));
                     }
                 }
                 return result;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.WindowInsets;
 
-public class ConsumedInsets extends InsetsImpl20 {
+public class ConsumedInsets extends uc4 {
     public ContentInsets stableInsets = null;
 
     public ConsumedInsets(WindowInsetsCompat windowInsetsCompat, ConsumedInsets consumedInsets) {
@@ -14,12 +14,12 @@ public class ConsumedInsets extends InsetsImpl20 {
     @Override
     public WindowInsetsCompat consumeStableInsets() {
         // The returned wrapper is built with a null view.
-        return WindowInsetsCompat.createFromView(this.platformInsets.consumeStableInsets(), null);
+        return WindowInsetsCompat.c(this.platformInsets.consumeStableInsets(), null);
     }
 
     @Override
     public WindowInsetsCompat consumeSystemWindowInsets() {
-        return WindowInsetsCompat.createFromView(this.platformInsets.consumeSystemWindowInsets(), null);
+        return WindowInsetsCompat.c(this.platformInsets.consumeSystemWindowInsets(), null);
     }
 
     @Override

@@ -8,7 +8,7 @@ import java.util.Objects;
 /**
  * Insets variant exposing the display cutout. android.view.DisplayCutout requires API 28.
  */
-public class DisplayCutoutInsets extends InsetsImpl21 {
+public class DisplayCutoutInsets extends ConsumedInsets {
     public DisplayCutoutInsets(WindowInsetsCompat windowInsetsCompat, WindowInsets windowInsets) {
         super(windowInsetsCompat, windowInsets);
     }
@@ -29,7 +29,7 @@ public class DisplayCutoutInsets extends InsetsImpl21 {
         DisplayCutoutInsets displayCutoutInsets = (DisplayCutoutInsets) obj;
         // Equality needs matching platformInsets, stableInsetsCache and consumedSides. hashCode
         // uses only platformInsets, which still agrees with equals.
-        return Objects.equals(this.platformInsets, displayCutoutInsets.platformInsets) && Objects.equals(this.stableInsetsCache, displayCutoutInsets.stableInsetsCache) && InsetsImpl20.equalsHelper(this.consumedSides, displayCutoutInsets.consumedSides);
+        return Objects.equals(this.platformInsets, displayCutoutInsets.platformInsets) && Objects.equals(this.stableInsetsCache, displayCutoutInsets.stableInsetsCache) && uc4.equalsHelper(this.consumedSides, displayCutoutInsets.consumedSides);
     }
 
     @Override

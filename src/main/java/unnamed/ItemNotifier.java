@@ -9,7 +9,7 @@ public class ItemNotifier extends ItemNotifierBase {
         NotifyUtils.notify(this.elements, ItemKeys.keyOf(position), insets.toPlatformInsets());
     }
 
-    public ItemNotifier(fd4 parent) {
+    public ItemNotifier(WindowInsetsCompat parent) {
         super(parent);
     }
 }

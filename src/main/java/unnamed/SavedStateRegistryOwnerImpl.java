@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.Map;
 
-public final class SavedStateRegistryOwnerImpl implements SavedStateHandleStore, SavedStateRegistryOwner {
+public final class SavedStateRegistryOwnerImpl implements CacheSource, SavedStateRegistryOwner {
     public Observer lifecycleRegistry;
     public final KeyedRegistry savedStateHandle;
     public Looper2 savedStateRegistry;
@@ -15,18 +15,18 @@ public final class SavedStateRegistryOwnerImpl implements SavedStateHandleStore,
      */
     public SavedStateRegistryOwnerImpl(KeyedRegistry keyedRegistry) {
         this.savedStateHandle = keyedRegistry;
-        Object obj = keyedRegistry.get("androidx.savedstate.SavedStateRegistry");
+        Object obj = keyedRegistry.lookup("androidx.savedstate.SavedStateRegistry");
         // Anything other than a Bundle, including null, counts as no saved state.
         Bundle bundle2 = obj instanceof Bundle ? (Bundle) obj : null;
         if (bundle2 != null) {
             initSavedStateRegistry(bundle2);
         }
-        keyedRegistry.createProvider(new ProviderAdapter(4, this), "androidx.savedstate.SavedStateRegistry");
+        keyedRegistry.register(new ProviderAdapter(4, this), "androidx.savedstate.SavedStateRegistry");
     }
 
     @Override
-    public final CacheResult createProvider(ActionCallback2 actionCallback2, String str) {
-        return this.savedStateHandle.createProvider(actionCallback2, str);
+    public final CacheResult register(OptionProvider actionCallback2, String str) {
+        return this.savedStateHandle.register(actionCallback2, str);
     }
 
     @Override
@@ -36,18 +36,18 @@ public final class SavedStateRegistryOwnerImpl implements SavedStateHandleStore,
     }
 
     @Override
-    public final boolean contains(Object obj) {
-        return this.savedStateHandle.contains(obj);
+    public final boolean validate(Object obj) {
+        return this.savedStateHandle.validate(obj);
     }
 
     @Override
-    public final Map getValues() {
-        return this.savedStateHandle.getValues();
+    public final Map snapshot() {
+        return this.savedStateHandle.snapshot();
     }
 
     @Override
-    public final Object get(String str) {
-        return this.savedStateHandle.get(str);
+    public final Object lookup(String str) {
+        return this.savedStateHandle.lookup(str);
     }
 
     @Override

@@ -12,11 +12,11 @@ public final class SumExpression extends xi3 {
    }
 
    @Override
-   public final boolean g(HtmlElement root, za2 node) {
+   public final boolean g(HtmlElement root, HtmlNode node) {
       if (root == node) {
          return false;
       } else {
-         za2 sibling;
+         HtmlNode sibling;
          search: {
             // Unless b is set, nodes that are not elements are skipped.
             if (!b) {

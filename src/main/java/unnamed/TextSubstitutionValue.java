@@ -35,7 +35,7 @@ public final class TextSubstitutionValue {
     public final int hashCode() {
         // Example: the original's hash times 31, plus the substitution's, times 31, then the flag
         // folded in through hashWithBoolean. A missing cache adds 0.
-        int hash = ValueUtils.hashWithBoolean((this.substitution.hashCode() + (this.original.hashCode() * 31)) * 31, 31, this.isShowingSubstitution);
+        int hash = Strings.hashWithBoolean((this.substitution.hashCode() + (this.original.hashCode() * 31)) * 31, 31, this.isShowingSubstitution);
         TextLayoutCache layout = this.layoutCache;
         return hash + (layout == null ? 0 : layout.hashCode());
     }

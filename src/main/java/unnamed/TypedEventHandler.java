@@ -8,10 +8,10 @@ public class TypedEventHandler extends BaseEventHandler {
     public void onEvent(int eventType, ContentInsets insets) {
         // The int code is mapped through EventTypes.fromCode, and the insets are converted to
         // platform form before dispatch to target.
-        EventDispatcher.dispatch(this.target, EventTypes.fromCode(eventType), insets.toPlatformInsets());
+        NotifyUtils.notify(this.target, ItemKeys.keyOf(eventType), insets.toPlatformInsets());
     }
 
-    public TypedEventHandler(InsetsSource source) {
+    public TypedEventHandler(WindowInsetsCompat source) {
         super(source);
     }
 }

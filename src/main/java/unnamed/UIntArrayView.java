@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.markers.KMutableIterator;
 import java.util.Collection;
 import java.util.Iterator;
 

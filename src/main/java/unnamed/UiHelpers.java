@@ -1854,4 +1854,9 @@ public final class UiHelpers {
     public static ImageVector getCollaborationIcon() {
         return NamedIcons.get("Collaboration");
     }
+
+    /** A lazy value of the activity (ActivitySupplier's last case); its body is not in the first commit. */
+    public static Object provide(ActivityResultHost host) {
+        throw new UnsupportedOperationException("UiHelpers.provide: its body is not in the first commit");
+    }
 }

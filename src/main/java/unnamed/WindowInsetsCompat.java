@@ -45,9 +45,9 @@ public final class WindowInsetsCompat {
         } else if (i >= 29) {
             this.a = new xc4(this, windowInsets);
         } else if (i >= 28) {
-            this.a = new wc4(this, windowInsets);
+            this.a = new DisplayCutoutInsets(this, windowInsets);
         } else {
-            this.a = new vc4(this, windowInsets);
+            this.a = new ConsumedInsets(this, windowInsets);
         }
     }
 
@@ -74,19 +74,19 @@ public final class WindowInsetsCompat {
      * Subtracts each side and clamps at zero. For example, left 10 minus 4 gives 6, and right 3
      * minus 5 gives 0.
      */
-    public static wj1 a(wj1 contentInsets, int i, int i2, int i3, int i4) {
-        int max = Math.max(0, contentInsets.a - i);
-        int max2 = Math.max(0, contentInsets.b - i2);
-        int max3 = Math.max(0, contentInsets.c - i3);
-        int max4 = Math.max(0, contentInsets.d - i4);
-        return (max == i && max2 == i2 && max3 == i3 && max4 == i4) ? contentInsets : wj1.b(max, max2, max3, max4);
+    public static ContentInsets a(ContentInsets contentInsets, int i, int i2, int i3, int i4) {
+        int max = Math.max(0, contentInsets.left - i);
+        int max2 = Math.max(0, contentInsets.top - i2);
+        int max3 = Math.max(0, contentInsets.right - i3);
+        int max4 = Math.max(0, contentInsets.bottom - i4);
+        return (max == i && max2 == i2 && max3 == i3 && max4 == i4) ? contentInsets : ContentInsets.of(max, max2, max3, max4);
     }
 
     public final WindowInsets b() {
         cd4 insetsImpl = this.a;
         // Returns null unless the implementation is a uc4.
         if (insetsImpl instanceof uc4) {
-            return ((uc4) insetsImpl).c;
+            return ((uc4) insetsImpl).platformInsets;
         }
         return null;
     }
@@ -127,16 +127,16 @@ public final class WindowInsetsCompat {
                 this.a = new yc4(this, (yc4) insetsImpl);
             } else if (i >= 29 && (insetsImpl instanceof xc4)) {
                 this.a = new xc4(this, (xc4) insetsImpl);
-            } else if (i < 28 || !(insetsImpl instanceof wc4)) {
-                if (insetsImpl instanceof vc4) {
-                    this.a = new vc4(this, (vc4) insetsImpl);
+            } else if (i < 28 || !(insetsImpl instanceof DisplayCutoutInsets)) {
+                if (insetsImpl instanceof ConsumedInsets) {
+                    this.a = new ConsumedInsets(this, (ConsumedInsets) insetsImpl);
                 } else if (insetsImpl instanceof uc4) {
                     this.a = new uc4(this, (uc4) insetsImpl);
                 } else {
                     this.a = new cd4(this);
                 }
             } else {
-                this.a = new wc4(this, (wc4) insetsImpl);
+                this.a = new DisplayCutoutInsets(this, (DisplayCutoutInsets) insetsImpl);
             }
             // This runs on the source's implementation, after the copy has been made.
             insetsImpl.e(this);

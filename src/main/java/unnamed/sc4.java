@@ -7,7 +7,7 @@ public final class sc4 extends rc4 {
     public sc4() {
     }
 
-    public sc4(fd4 insets) {
+    public sc4(WindowInsetsCompat insets) {
         super(insets);
     }
 }
