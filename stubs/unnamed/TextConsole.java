@@ -1,13 +1,29 @@
 // Stand-in for the device screen: prints the host's screen as text and reads typed commands
 // (click N, type N text, back, pick PATH…, wait MS, show, quit) from a stream, as the interactive start does.
+// An exception that escapes the app's code during a command ends the app as on a device: the
+// default uncaught-exception handler gets it, and the app is started again.
+// "login NAME" stands in for the wiki's sign-in page that the app's web view shows, "pick PATH…" for the
+// system's document picker (it answers the picker that waits with the files' uris).
 package unnamed;
+
+import android.webkit.CookieManager;
 
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.io.PrintStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public final class TextConsole {
     /** The system property that makes the start interactive. */
@@ -20,20 +36,25 @@ public final class TextConsole {
         return Boolean.getBoolean(PROPERTY);
     }
 
+    /** Starts the app and gives the host of its screen. */
+    public interface Start {
+        ComposeHost start() throws Exception;
+    }
+
     /**
      * The interactive start: when the system property calabiyau.console is true, runs the console
-     * on the host whose content was set last, with standard input and output. Call it on the main
-     * thread once the activity is up.
+     * on the host whose content was set last, with standard input and output; start starts the app
+     * again after it stopped. Call it on the main thread once the activity is up.
      */
-    public static void runIfInteractive() throws IOException {
+    public static void runIfInteractive(Start start) throws Exception {
         ComposeHost host = ComposeHost.current();
         if (isInteractive() && host != null) {
-            run(host, System.in, System.out);
+            run(host, System.in, System.out, start);
         }
     }
 
     /** Runs commands from in until it ends or says quit, printing the screen after each. */
-    public static void run(ComposeHost host, InputStream in, PrintStream out) throws IOException {
+    public static void run(ComposeHost host, InputStream in, PrintStream out, Start start) throws Exception {
         BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8));
         host.settle();
         out.print(host.render());
@@ -50,8 +71,16 @@ public final class TextConsole {
             }
             try {
                 out.println(execute(host, line));
-            } catch (RuntimeException e) {
+            } catch (NumberFormatException e) {
                 out.println("error: " + e);
+            } catch (RuntimeException e) {
+                Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+                if (handler != null) {
+                    handler.uncaughtException(Thread.currentThread(), e);
+                }
+                out.println("the app stopped: " + e + "; starting it again");
+                host = start.start();
+                host.settle();
             }
             out.print(host.render());
             out.flush();
@@ -63,8 +92,14 @@ public final class TextConsole {
         String[] parts = line.split("\\s+", 3);
         switch (parts[0]) {
             case "click":
+                if (!exists(host, parts[1])) {
+                    return "no control " + parts[1];
+                }
                 return host.click(Integer.parseInt(parts[1])) ? "clicked " + parts[1] : "control " + parts[1] + " is disabled";
             case "type":
+                if (!exists(host, parts[1])) {
+                    return "no control " + parts[1];
+                }
                 String text = parts.length > 2 ? parts[2] : "";
                 return host.type(Integer.parseInt(parts[1]), text) ? "typed into " + parts[1] : "control " + parts[1] + " takes no text";
             case "back":
@@ -90,12 +125,60 @@ public final class TextConsole {
             case "show":
                 host.settle();
                 return "screen:";
+            case "login":
+                return parts.length > 1 ? login(line.substring("login".length()).trim()) : help();
             default:
                 return help();
         }
     }
 
+    private static boolean exists(ComposeHost host, String number) {
+        int control = Integer.parseInt(number);
+        return control >= 1 && control <= host.controls().size();
+    }
+
     public static String help() {
-        return "commands: click N | type N text | back | pick PATH… | wait MS | show | quit";
+        return "commands: click N | type N text | back | pick PATH… | wait MS | show | login NAME | quit";
+    }
+
+    /**
+     * The wiki's sign-in page as the app's web view shows it: sends the name in the wiki's login form
+     * (api.php, action=login) and keeps the cookies that the wiki answers with where the web view
+     * leaves them, in CookieManager: for the wiki's pages (WikiApiClient.setCookies) and its api address.
+     */
+    public static String login(String name) {
+        String api = WikiNetwork.getApiUrl();
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(api).openConnection();
+            connection.setRequestMethod("POST");
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(("action=login&format=json&lgname=" + URLEncoder.encode(name, "UTF-8")).getBytes(StandardCharsets.UTF_8));
+            }
+            String answer;
+            try (InputStream in = connection.getInputStream()) {
+                answer = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+            JSONObject login = new JSONObject(answer).getJSONObject("login");
+            if (!"Success".equals(login.optString("result"))) {
+                return "login refused: " + login.optString("reason");
+            }
+            List<String> cookies = new ArrayList<>();
+            for (Map.Entry<String, List<String>> header : connection.getHeaderFields().entrySet()) {
+                if ("Set-Cookie".equalsIgnoreCase(header.getKey())) {
+                    cookies.addAll(header.getValue());
+                }
+            }
+            WikiApiClient.setCookies(cookies);
+            CookieManager manager = CookieManager.getInstance();
+            for (String cookie : cookies) {
+                manager.setCookie(api, cookie);
+            }
+            manager.flush();
+            return "signed in as " + login.optString("lgusername");
+        } catch (IOException | JSONException e) {
+            return "login failed: " + e;
+        }
     }
 }
