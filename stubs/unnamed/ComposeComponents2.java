@@ -219,4 +219,9 @@ public final class ComposeComponents2 {
     public static i52 applyTapModifier(UiModifier uiModifier, SheetStateObserver sheetStateObserver) {
         throw new UnsupportedOperationException("ComposeComponents2.applyTapModifier: its body is not in the first commit");
     }
+
+    /** windowInsetsPadding under the name a row with insets calls it by (see PaddingModifiers.insets). */
+    public static UiModifier applyInsets(Modifier modifier, InsetsSpec insets) {
+        return PaddingModifiers.insets(modifier, insets);
+    }
 }
