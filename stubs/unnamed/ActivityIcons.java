@@ -104,4 +104,11 @@ public final class ActivityIcons {
     public static android.os.Handler createHandler(android.os.Looper looper) {
         return android.os.Handler.createAsync(looper);
     }
+
+    /** FlowRow under this holder's name (see hf.h). */
+    public static void h(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object verticalAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, UiComposer composer, int changed, int defaults) {
+        LayoutPolicies.flowRow(modifier, horizontalArrangement, verticalArrangement, verticalAlignment, maxItemsInEachRow, maxLines, content,
+                composer, changed, defaults);
+    }
 }

@@ -16,4 +16,7 @@ public final class ContentScales {
     public String toString() {
         return name;
     }
+
+    /** A scale that the decompiled code names only by its companion field (va0.c). */
+    public static final ContentScales VA0_C = new ContentScales("va0.c");
 }

@@ -7,4 +7,9 @@ public abstract class CoroutineBuilder extends SurfaceUtils {
     public static boolean V(char character) {
         return kotlin.text.CharsKt.isWhitespace(character);
     }
+
+    /** A horizontal divider (see Dividers.divider). */
+    public static void e(Modifier modifier, float thickness, long color, UiComposer composer, int changed, int defaults) {
+        Dividers.divider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -165,4 +165,9 @@ public final class StateFactory {
     public static Object k(Object first, float value, Object second, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("StateFactory.k: its body is not in the first commit");
     }
+
+    /** An icon that the decompiled code calls StateFactory.B (the map info card's header); its name says no more (see NamedIcons). */
+    public static ImageVector B() {
+        return NamedIcons.get("StateFactory.B");
+    }
 }

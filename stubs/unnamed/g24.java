@@ -15,4 +15,10 @@ public class g24 extends Arrangement {
 
     /** The rectangle shape under the name the background calls pass it by (see ShapeTokens). */
     public static final RoundedCorners P1 = ShapeTokens.RECTANGLE;
+
+    /** A filled icon button, in ComposeComponents.primaryButton's parameter order. */
+    public static void i(int changed, int defaults, Object onClick, Object content, UiComposer composer, Object colors, Modifier modifier,
+            Object interactionSource, boolean enabled) {
+        ComposeComponents.primaryButton(changed, defaults, onClick, content, composer, colors, modifier, interactionSource, enabled);
+    }
 }

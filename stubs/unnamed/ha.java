@@ -42,4 +42,9 @@ public final class ha {
     public static Object o(java.util.Collection deferreds, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.AwaitKt.awaitAll(deferreds, continuation);
     }
+
+    /** The section header with icon and title (see SectionHeaders). */
+    public static void k(ImageVector icon, String title, UiComposer composer, int changed) {
+        SectionHeaders.header(icon, title, composer, changed);
+    }
 }

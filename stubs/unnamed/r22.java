@@ -46,4 +46,12 @@ public final class r22 {
     public static long y(BadgeType badge) {
         throw new UnsupportedOperationException("r22.y: its body is not in the first commit");
     }
+
+    /** A text button's content that ComposableContentSwitch 4 shows; its body is not in the first commit. */
+    public static final ComposeLambda5 x = new ComposeLambda5(-1, false, new AbsentContent("r22.x"));
+
+    /** A composable that ComposableContentSwitch 5 restarts (text, onClick); its body is not in the first commit. */
+    public static void o(String text, n21 onClick, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("r22.o: its body is not in the first commit");
+    }
 }

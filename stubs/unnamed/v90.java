@@ -16,4 +16,9 @@ public final class v90 {
     public static long D0(ItemState state) {
         throw new UnsupportedOperationException("v90.D0: its body is not in the first commit");
     }
+
+    /** A composable that ComposableContentSwitch 3 restarts (text, onClick); its body is not in the first commit. */
+    public static void w(String text, n21 onClick, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("v90.w: its body is not in the first commit");
+    }
 }

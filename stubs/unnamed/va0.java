@@ -9,4 +9,6 @@ public final class va0 {
 
     private va0() {
     }
+
+    public static final ContentScales c = ContentScales.VA0_C;
 }

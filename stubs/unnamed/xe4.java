@@ -22,4 +22,9 @@ public final class xe4 {
     public static long n0(EntryStatus status) {
         throw new UnsupportedOperationException("xe4.n0: its body is not in the first commit");
     }
+
+    /** A composable that ComposableContentSwitch's default variant restarts (text, onClick); its body is not in the first commit. */
+    public static void Q(String text, n21 onClick, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("xe4.Q: its body is not in the first commit");
+    }
 }

@@ -46,4 +46,7 @@ public final class xl1 {
     public static void j(n21 effect, UiComposer composer) {
         SideEffects.sideEffect(effect, composer);
     }
+
+    /** A button's content that ComposableContentSwitch 0 shows; its body is not in the first commit. */
+    public static final ComposeLambda5 m = new ComposeLambda5(-1, false, new AbsentContent("xl1.m"));
 }

@@ -32,4 +32,9 @@ public final class y9 {
     public static ImageVector F() {
         return NamedIcons.get("y9.F");
     }
+
+    /** A composable that ComposableContentSwitch 1 restarts (text, onClick); its body is not in the first commit. */
+    public static void j(String text, n21 onClick, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("y9.j: its body is not in the first commit");
+    }
 }

@@ -7,7 +7,8 @@ import kotlinx.coroutines.runBlocking
  * map list. The modes come from the mode-to-map template that WikiFetchPolicy.fetchModeMapping
  * reads (模板:卡拉彼丘, cached as mode_map_mapping), each mode's maps from its rendered
  * {{游戏地图|mode}} (fetchMapList, cached as mode_<mode>). A mapping the wiki does not have gives no
- * tabs; a mode whose list it does not have gives a tab without maps.
+ * tabs; a mode whose list it does not have gives a tab without maps. A map's page is read by
+ * [detail].
  */
 object MapCatalog {
     suspend fun load(refresh: Boolean): List<CollBackoff> {
@@ -21,11 +22,48 @@ object MapCatalog {
     @JvmStatic
     fun loadBlocking(refresh: Boolean): List<CollBackoff> = runBlocking { load(refresh) }
 
-    // The first commit reads neither the template's wikitext nor a rendered map list, and shows
-    // nowhere how a mode or a map stands in them, so these throw.
-    fun modeNames(mapping: String): List<String> =
-        throw UnsupportedOperationException("MapCatalog.modeNames (模板:卡拉彼丘's modes): its body is not in the first commit")
+    /**
+     * The modes of the mode-to-map template. The first commit does not show its layout; the
+     * assumption is a mapping in MediaWiki's own form, a {{#switch:…}} from a mode to its maps, whose
+     * cases (all but #default) are the modes, in their order.
+     */
+    fun modeNames(mapping: String): List<String> {
+        val cases = WikiApiClient.extractTemplateParam(mapping.replace("{{#switch:", "{{#switch\n"), "#switch")
+            ?: return emptyList()
+        return WikiApiClient.parseTemplateParams(cases).keys.filter { it != "#default" }
+    }
 
-    fun mapsOf(page: MapListPage): List<Any> =
-        throw UnsupportedOperationException("MapCatalog.mapsOf (a rendered map list's maps): its body is not in the first commit")
+    /**
+     * The maps of a mode's rendered map list, each a link to the map's page with its picture. The
+     * first commit does not show the list's layout; the assumption is the wiki's boxes of pages with
+     * pictures that WikiApiClient.parseSections reads (.nav-chara with a .game-story-box per page).
+     */
+    fun mapsOf(page: MapListPage): List<Any> = WikiApiClient.parseSections(page.html).flatMap { it.links }
+
+    /**
+     * A map's page (WikiFetchPolicy.fetchMapDetail), or null when the wiki has none. The first commit
+     * shows what its detail draws (the overview picture 地图概览, the info card's 支持模式 and 上线平台, the
+     * terrain picture 地形图) but not the page; the assumption is a template 地图 with parameters of
+     * those names, the pictures as file names, whose addresses are looked up as fetchWeaponImage does.
+     */
+    suspend fun detail(name: String): MapDetail? {
+        val page = WikiFetchPolicy.MAP_LIST.fetchMapDetail(name) ?: return null
+        val params = WikiApiClient.extractTemplateParam(page.wikitext, "地图")?.let { WikiApiClient.parseTemplateParams(it) }
+            ?: emptyMap<String, String>()
+        return MapDetail(name, image(params["地图概览"]), image(params["地形图"]),
+            o12(params["支持模式"] ?: "", params["上线平台"] ?: "", emptyList<Any>()))
+    }
+
+    @JvmStatic
+    fun detailBlocking(name: String): MapDetail? = runBlocking { detail(name) }
+
+    /** A file's address (WikiImageLoader kind 12 through the offline cache); null without a file or an address. */
+    private suspend fun image(file: String?): String? {
+        if (file.isNullOrBlank()) return null
+        val node = Repository.fetchAndCacheNode(Category.MAP_DETAIL, "image_$file", false, WikiFetchTask(file, null, 12))
+        return node?.html?.takeIf { it.isNotBlank() }
+    }
 }
+
+/** A map's detail: its name, the addresses of its overview and terrain pictures, and its info card's information. */
+class MapDetail(@JvmField val name: String, @JvmField val overview: String?, @JvmField val terrain: String?, @JvmField val info: o12)

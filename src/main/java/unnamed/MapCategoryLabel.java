@@ -3,9 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/**
- * The label of a map category's filter chip in MapSelectionContent's map list (kind 0); its body is not in the first commit, so invoking it throws.
- */
+/** The label of a map category's filter chip in MapSelectionContent's map list (kind 0): the category's name. */
 public final class MapCategoryLabel implements Function2, Function3 {
     public final CollBackoff category;
     public final int kind;
@@ -15,17 +13,14 @@ public final class MapCategoryLabel implements Function2, Function3 {
         this.kind = kind;
     }
 
-    private UnsupportedOperationException absent() {
-        return new UnsupportedOperationException("MapCategoryLabel: its body is not in the first commit");
-    }
-
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw absent();
+        ContentBodies.text(category.name, composer);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw absent();
+        return invoke(composer, changed);
     }
 }

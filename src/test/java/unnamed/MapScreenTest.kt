@@ -7,9 +7,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The game hub's 地图 category: the map list opens and reads the wiki's mode-to-map template, which
- * the stand-in wiki does not have, so the list ends loading without tabs; its back arrow, and the
- * back key, return to the hub.
+ * The game hub's 地图 category: a chip per mode of the wiki's mode-to-map template, the chosen mode's
+ * maps, a map's detail from its page, and the error view for a map without a page.
  */
 @RunWith(RobolectricTestRunner::class)
 class MapScreenTest {
@@ -17,16 +16,28 @@ class MapScreenTest {
     val wiki = StandInWiki()
 
     @Test
-    fun theMapTileOpensTheMapListAndBackReturnsToTheHub() {
-        val host = HubDriver.openTile("地图", "暂无地图数据")
-        val loaded = host.render()
-        assertTrue(loaded, loaded.contains("暂无地图数据") && !loaded.contains("正在加载地图数据…"))
+    fun aModesMapOpensItsDetailAndBackReturnsToTheList() {
+        val host = HubDriver.openTile("地图", "雾港")
+        val list = host.render()
+        assertTrue(list, list.contains("chip \"团队竞技\" [on]") && list.contains("chip \"爆破模式\" [off]") && !list.contains("雪厂"))
+        HubDriver.click(host, "雾港")
+        val detail = HubDriver.await(host, "地图信息")
+        assertTrue(detail, detail.contains("image \"地图概览\"") && detail.contains("image \"地形图\""))
+        assertTrue(detail, Regex("\"支持模式\"\\s+\"团队竞技\"\\s+\"爆破模式\"").containsMatchIn(detail))
+        assertTrue(detail, Regex("\"上线平台\"\\s+\"PC\"\\s+\"移动端\"").containsMatchIn(detail))
+        val back = HubDriver.click(host, "返回")
+        assertTrue(back, back.contains("chip \"团队竞技\"") && back.contains("雾港"))
         val hub = HubDriver.click(host, "ArrowBack")
         assertTrue(hub, hub.contains("游戏中心"))
-        // The back key does the same through the root's back handler.
-        HubDriver.click(host, "地图")
-        host.back()
-        val again = host.render()
-        assertTrue(again, again.contains("游戏中心") && !again.contains("暂无地图数据"))
+    }
+
+    @Test
+    fun aMapWithoutAPageShowsTheErrorView() {
+        val host = HubDriver.openTile("地图", "雾港")
+        val mode = HubDriver.click(host, "爆破模式")
+        assertTrue(mode, mode.contains("雾港") && mode.contains("雪厂"))
+        HubDriver.clickLabel(host, "雪厂")
+        val error = HubDriver.await(host, "未找到数据")
+        assertTrue(error, error.contains("重试") && !error.contains("地图信息"))
     }
 }
