@@ -12,6 +12,9 @@ public class BackgroundModifier extends SizeModifiers {
     public static final ComposeLambda5 EMPTY_CONTENT = new ComposeLambda5(-1365108102, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
 
+    /** A list's footer item (the tips list's); the first commit does not hold its body, so it composes nothing. */
+    public static final ComposeLambda5 listFooter = EMPTY_CONTENT;
+
     /**
      * The header row of a weapon's damage table (EquipStatsLambda), over the rows' label, head,
      * upper-body and lower-body cells: the label's column has no head (its rows name their ranges),

@@ -78,4 +78,12 @@ public final class ButtonRenderer {
     public static Object call(kotlin.jvm.functions.Function2 block, ContinuationFrame continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /**
+     * The random quote's card (SectionListContent through ComposableEffect 1): the first commit's card
+     * content GameTipsContent 1, with its actions "换一条" and "复制", as the card's column.
+     */
+    public static void render(String text, ActionCallback2 onShuffle, ActionCallback2 onCopy, Composer composer, int changed) {
+        new GameTipsContent(onShuffle, onCopy, text, 1).invoke(FillDefaults.INSTANCE, composer, 0);
+    }
 }

@@ -39,6 +39,7 @@ public final class ComposeComponents {
     public static final ShapeSpec TOP = Arrangement.top;
     public static final ShapeSpec top = Arrangement.top;
     public static final ShapeSpec ARRANGE_TOP = Arrangement.top;
+    public static final ShapeSpec TOP_ARRANGEMENT = Arrangement.top;
     public static final ShapeSpec verticalTop = Arrangement.top;
     public static final ShapeSpec verticalArrangement = Arrangement.top;
     public static final ShapeSpec ARRANGE_START = Arrangement.top;

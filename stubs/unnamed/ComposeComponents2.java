@@ -6,6 +6,9 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class ComposeComponents2 {
+    /** A list's footer item (the quotes list's); the first commit does not hold its body, so it composes nothing. */
+    public static final ComposeLambda5 listFooter = BackgroundModifier.EMPTY_CONTENT;
+
     /** The coroutine library's empty array of continuations to resume (EMPTY_RESUMES). */
     public static final kotlin.coroutines.Continuation[] EMPTY_NODES = new kotlin.coroutines.Continuation[0];
 

@@ -50,4 +50,12 @@ public class NullableSerializerKt {
     public static java.util.List load(PagedReader reader, Object filter, long position, Object options) {
         return reader.read(position);
     }
+
+    /**
+     * The random tip's card (SectionListContent through ComposableEffect 0): the first commit's card
+     * content GameTipsContent 0, with its actions "换一条" and "复制", as the card's column.
+     */
+    public static void render(String text, ActionCallback2 onShuffle, ActionCallback2 onCopy, Composer composer, int changed) {
+        new GameTipsContent(onShuffle, onCopy, text, 0).invoke(FillDefaults.INSTANCE, composer, 0);
+    }
 }

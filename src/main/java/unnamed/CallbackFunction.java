@@ -34,10 +34,10 @@ public final class CallbackFunction implements ValueCallback {
         final Object captured = this.captured;
         switch (mode) {
             case 0: {
-                final KeyedGroup group = (KeyedGroup) captured;
+                final SectionData group = (SectionData) captured;
                 final KeyedEntry entry = (KeyedEntry) p0;
                 entry.getClass();
-                return TextJoiner.join(group.key, "-", entry.key);
+                return TextJoiner.join(group.id, "-", entry.key);
             }
             case 1: {
                 final Dialog dialog = (AppDialog) captured;

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Each branch writes one plain-text clip and then reports through the callback with the same
  * message. kind picks the clip label, and for the default kind it also picks the content.
  */
-public final class ClipboardCopyAction implements n21 {
+public final class ClipboardCopyAction implements n21, ActionCallback2 {
    // Selects the clip label; the default kind copies version and device info instead of the text
    public final int kind;
    public final Context context;
@@ -26,6 +26,11 @@ public final class ClipboardCopyAction implements n21 {
       this.context = context;
       this.callback = callback;
       this.text = text;
+   }
+
+   @Override
+   public final Object invoke() {
+      return a();
    }
 
    @Override

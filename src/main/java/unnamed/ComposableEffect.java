@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The two modes differ only in the StateAction variant (0 or 4), the ClipboardCopyAction variant
+ * The two modes differ only in the ShuffleAction variant (0 or 4), the ClipboardCopyAction variant
  * (0 or 1), and which renderer is called.
  */
 public final class ComposableEffect implements ThreeArgFunction {
@@ -43,7 +43,7 @@ public final class ComposableEffect implements ThreeArgFunction {
                     boolean stateChanged = composer.changed(this.$not);
                     Object remembered = composer.rememberedValue();
                     if (stateChanged || remembered == sentinel) {
-                        remembered = new StateAction(this.$not, 0);
+                        remembered = new ShuffleAction(this.$not, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     ActionCallback2 stateAction = (ActionCallback2) remembered;
@@ -53,7 +53,7 @@ public final class ComposableEffect implements ThreeArgFunction {
                     boolean inputsChanged = composer.changedInstance(this.$hazeElement) | composer.changed(this.$value) | composer.changed(this.$null);
                     Object copyAction = composer.rememberedValue();
                     if (inputsChanged || copyAction == sentinel) {
-                        copyAction = new ClipboardCopyAction(this.$hazeElement, this.$value, this.$null, 0);
+                        copyAction = new ClipboardCopyAction(this.$hazeElement, this.$value, (y21) this.$null, 0);
                         composer.updateRememberedValue(copyAction);
                     }
                     // Passes 0 as the changed flags, so the renderer gets no stability hints.
@@ -67,7 +67,7 @@ public final class ComposableEffect implements ThreeArgFunction {
                     boolean stateChanged = composer.changed(this.$not);
                     Object remembered = composer.rememberedValue();
                     if (stateChanged || remembered == sentinel) {
-                        remembered = new StateAction(this.$not, 4);
+                        remembered = new ShuffleAction(this.$not, 4);
                         composer.updateRememberedValue(remembered);
                     }
                     ActionCallback2 stateAction = (ActionCallback2) remembered;
@@ -75,7 +75,7 @@ public final class ComposableEffect implements ThreeArgFunction {
                     boolean inputsChanged = composer.changedInstance(this.$hazeElement) | composer.changed(this.$value) | composer.changed(this.$null);
                     Object copyAction = composer.rememberedValue();
                     if (inputsChanged || copyAction == sentinel) {
-                        copyAction = new ClipboardCopyAction(this.$hazeElement, this.$value, this.$null, 1);
+                        copyAction = new ClipboardCopyAction(this.$hazeElement, this.$value, (y21) this.$null, 1);
                         composer.updateRememberedValue(copyAction);
                     }
                     ButtonRenderer.render(this.$value, stateAction, (ActionCallback2) copyAction, composer, 0);

@@ -122,21 +122,17 @@ public final class ExtensionScreens implements ActionCallback2 {
             ApiResult.Error error = (ApiResult.Error) result;
             LoadableViews.errorView(null, error.getMessage(), (kotlin.jvm.functions.Function0) loadValue, error.getKind(), composer, 0, 1);
             composer.endGroup(false);
+        } else if (result instanceof ApiResult.Success && (key == CategoryKey.GAME_TIPS || key == CategoryKey.MEOW_LANGUAGE)) {
+            composer.startReplaceGroup(-1318046243);
+            sectioned(key, (List) ((ApiResult.Success) result).getValue(), composer);
+            composer.endGroup(false);
         } else if (result instanceof ApiResult.Success) {
             composer.startReplaceGroup(-1318046240);
             Object value = ((ApiResult.Success) result).getValue();
             List rows = key == CategoryKey.ACHIEVEMENTS ? ((AchievementData) value).sections : (List) value;
             for (Object row : rows) {
                 composer.startMovableGroup(-1318046241, row);
-                if (key == CategoryKey.GAME_TIPS) {
-                    MainContent.text((String) row, composer);
-                } else if (key == CategoryKey.MEOW_LANGUAGE) {
-                    // The first commit holds no row view of a group: its heading, then its lines.
-                    MainContent.text(((LanguageGroup) row).title, composer);
-                    for (Object line : ((LanguageGroup) row).lines) {
-                        MainContent.text((String) line, composer);
-                    }
-                } else if (key == CategoryKey.ACHIEVEMENTS) {
+                if (key == CategoryKey.ACHIEVEMENTS) {
                     ComposeComponents.AchievementSectionItem((AchievementSection) row, (achievement, section) -> kotlin.Unit.INSTANCE, composer, 48);
                 } else {
                     new ComposeContentLambda(18, row).invoke(null, composer, 0);
@@ -149,6 +145,49 @@ public final class ExtensionScreens implements ActionCallback2 {
             composer.endGroup(false);
         }
         composer.endRestartGroup();
+    }
+
+    /**
+     * The tips (kind 0) or the meow language (kind 1, its groups as sections of lines) in the first
+     * commit's sectioned list, SectionListContent: a random one of them in its card (换一条 picks another,
+     * 复制 copies it), then the list; "已复制" shows under it after a copy.
+     */
+    private static void sectioned(CategoryKey key, List rows, UiComposer composer) {
+        boolean tips = key == CategoryKey.GAME_TIPS;
+        List sections = rows;
+        List lines = rows;
+        if (!tips) {
+            sections = new java.util.ArrayList();
+            lines = new java.util.ArrayList();
+            for (Object row : rows) {
+                LanguageGroup group = (LanguageGroup) row;
+                List entries = new java.util.ArrayList();
+                for (Object line : group.lines) {
+                    entries.add(new KeyedEntry(line));
+                    lines.add(line);
+                }
+                sections.add(new SectionData(group.title, "", entries));
+            }
+        }
+        Object seedValue = composer.rememberedValue();
+        if (seedValue == UiComposer.EMPTY) {
+            seedValue = new IntState(0);
+            composer.updateRememberedValue(seedValue);
+        }
+        IntState seed = (IntState) seedValue;
+        MutableState picked = MainContent.remember(null, composer);
+        MutableState message = MainContent.remember(null, composer);
+        // Another one is picked when the rows arrive and each time 换一条 moves the seed on.
+        if (composer.changed(seed.getIntValue()) | composer.changed(rows)) {
+            picked.setValue(lines.isEmpty() ? null : lines.get(new java.util.Random().nextInt(lines.size())));
+        }
+        android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.LocalContext);
+        LazyLists.lazyColumn(null, null, null, null, null, null, true, null,
+                new SectionListContent(sections, picked, seed, context, new StateUpdater(message, 0), tips ? 0 : 1), composer, 0, 0);
+        String copied = (String) message.getValue();
+        if (copied != null) {
+            MainContent.text(copied, composer);
+        }
     }
 
     /** The case of SuspendFlagLambda that fetches the screen's data. */

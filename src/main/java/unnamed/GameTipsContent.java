@@ -47,7 +47,7 @@ public final class GameTipsContent implements ThreeArgFunction {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
                     ModifierElement columnModifier = ComposedModifier.materialize(composer, padded);
-                    UiNodeHost.COMPANION.getClass();
+                    ComposeUiNode.COMPANION.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     // Each startReusableNode must be balanced by one endGroup(true). This column
                     // is closed last, after the footer.
@@ -120,10 +120,10 @@ public final class GameTipsContent implements ThreeArgFunction {
                     // Both buttons share one tint, the icon color at 72 percent alpha; each button
                     // fires its own callback.
                     TintSpec firstTint = IconTints.tint(ColorConstants.withAlpha(0.72F, ButtonRenderer.colors(composer).iconColor), composer);
-                    ComposableBlock firstIcon = TipsLambdas.FIRST_ICON;
+                    ComposeLambda5 firstIcon = TipsLambdas.FIRST_ICON;
                     ComposeComponents.iconButton(1572864, 46, this.firstAction, firstIcon, composer, firstTint, null, null, false);
                     TintSpec secondTint = IconTints.tint(ColorConstants.withAlpha(0.72F, ButtonRenderer.colors(composer).iconColor), composer);
-                    ComposableBlock secondIcon = TipsLambdas.SECOND_ICON;
+                    ComposeLambda5 secondIcon = TipsLambdas.SECOND_ICON;
                     ComposeComponents.iconButton(1572864, 46, this.secondAction, secondIcon, composer, secondTint, null, null, false);
                     // Closes the actions row, then the header row.
                     composer.endGroup(true);
@@ -156,7 +156,7 @@ public final class GameTipsContent implements ThreeArgFunction {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
                     ModifierElement columnModifier = ComposedModifier.materialize(composer, padded);
-                    UiNodeHost.COMPANION.getClass();
+                    ComposeUiNode.COMPANION.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -232,10 +232,10 @@ public final class GameTipsContent implements ThreeArgFunction {
                     ListAdder.updateKeyHash(actionsKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     PreferenceWriter.set(setModifier, composer, actionsModifier);
                     TintSpec firstTint = IconTints.tint(ColorConstants.withAlpha(0.72F, ButtonRenderer.colors(composer).iconColor), composer);
-                    ComposableBlock firstIcon = QuoteLambdas.FIRST_ICON;
+                    ComposeLambda5 firstIcon = QuoteLambdas.FIRST_ICON;
                     ComposeComponents.iconButton(1572864, 46, this.firstAction, firstIcon, composer, firstTint, null, null, false);
                     TintSpec secondTint = IconTints.tint(ColorConstants.withAlpha(0.72F, ButtonRenderer.colors(composer).iconColor), composer);
-                    ComposableBlock secondIcon = QuoteLambdas.SECOND_ICON;
+                    ComposeLambda5 secondIcon = QuoteLambdas.SECOND_ICON;
                     ComposeComponents.iconButton(1572864, 46, this.secondAction, secondIcon, composer, secondTint, null, null, false);
                     // Closes the actions row, then the header row; the outer column is closed
                     // after the footer.

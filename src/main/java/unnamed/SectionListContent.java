@@ -71,14 +71,14 @@ public final class SectionListContent implements Callback {
                     // "section-a-intro". Ids must be unique across sections, or the list gets
                     // duplicate keys.
                     String str3 = "section-".concat(sectionData.id);
-                    SectionContent composableLambdaInstance2 = new SectionContent(sectionData, 2);
+                    SectionHeaderContent composableLambdaInstance2 = new SectionHeaderContent(sectionData, 2);
                     LazyScope.item(LazyColumn2, str3, new ComposeLambda5(907547867, true, composableLambdaInstance2), 2);
                     // The intro item is added only when the intro text is non-empty.
                     if (!sectionData.intro.isEmpty()) {
                         StringBuilder sb = new StringBuilder("section-");
                         sb.append(sectionData.id);
                         sb.append("-intro");
-                        SectionContent composableLambdaInstance3 = new SectionContent(sectionData, 0);
+                        SectionHeaderContent composableLambdaInstance3 = new SectionHeaderContent(sectionData, 0);
                         LazyScope.item(LazyColumn2, sb.toString(), new ComposeLambda5(979538166, true, composableLambdaInstance3), 2);
                     }
                     List entries = sectionData.entries;
