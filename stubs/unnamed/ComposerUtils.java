@@ -42,6 +42,11 @@ public final class ComposerUtils {
         ListAdder.updateKeyHash(keyHash, composer, setKeyHash, target, attach);
     }
 
+    /** A generated toString's step: value, label, value, label (see ListAdder.appendFields). */
+    public static void appendFields(StringBuilder builder, Object first, String second, Object third, String fourth) {
+        ListAdder.appendFields(builder, first, second, third, fourth);
+    }
+
     /** The saveable registry's message for a value that cannot be saved. */
     public static String w(Object value) {
         return value + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable().";
