@@ -30,4 +30,9 @@ public final class xe4 {
     public static void M(List list, long lValue, long lValue2, float fValue, float fValue2, long lValue3, y21 y21, y21 y212, c31 c31, y21 y213, c31 c312, n21 n21, i61 i61, int iValue) {
         throw new UnsupportedOperationException("xe4.M: its body is not in the first commit");
     }
+
+    /** A composable that ComposableContentSwitch's default variant restarts (text, onClick); its body is not in the first commit. */
+    public static void Q(String text, n21 onClick, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("xe4.Q: its body is not in the first commit");
+    }
 }

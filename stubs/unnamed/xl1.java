@@ -52,4 +52,7 @@ public final class xl1 {
     public static i52 F(f52 f52, String text) {
         throw new UnsupportedOperationException("xl1.F: its body is not in the first commit");
     }
+
+    /** A button's content that ComposableContentSwitch 0 shows; its body is not in the first commit. */
+    public static final ComposeLambda5 m = new ComposeLambda5(-1, false, new AbsentContent("xl1.m"));
 }
