@@ -16,6 +16,10 @@ public final class ResultUtils {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    public static void G(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     public static void checkResult(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

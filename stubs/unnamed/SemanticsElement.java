@@ -32,6 +32,10 @@ public final class SemanticsElement extends ModifierNodeElement {
         if (receiver instanceof SemanticsFacts) {
             SemanticsFacts facts = (SemanticsFacts) receiver;
             if (values.contentDescription() != null) {
+                // clearAndSetSemantics (an icon's description) replaces what the node shows, such as an icon's name.
+                if (clearDescendants) {
+                    facts.text.setLength(0);
+                }
                 facts.contentDescription = values.contentDescription();
             }
             if (values.role() != null) {

@@ -1,4 +1,5 @@
-// Stand-in for the image loader's cache builders, one merged lambda by index: 3 builds the memory cache, 4 the disk cache.
+// Stand-in for the image loader's cache builders, one merged lambda by index: 3 builds the memory cache, 4 the disk cache
+// (image_cache in the app's cache directory).
 package unnamed;
 
 import android.content.Context;
@@ -32,7 +33,7 @@ public final class tagCodecE implements ActionCallback2 {
             default: {
                 File directory = new File(this.context.getCacheDir(), "image_cache");
                 directory.mkdirs();
-                return directory;
+                return new xu2(directory);
             }
         }
     }

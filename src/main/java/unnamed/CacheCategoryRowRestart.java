@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /** Restart block of SettingsScreens.cacheCategoryRow: reruns it with the captured arguments. */
 public final class CacheCategoryRowRestart implements TwoArgFunction {
-    public final CacheCategoryEntry category;
+    public final Category category;
     public final long size;
     public final boolean loading;
     public final boolean clearable;
@@ -13,7 +13,7 @@ public final class CacheCategoryRowRestart implements TwoArgFunction {
     public final Function0 onClear;
     public final int changed;
 
-    public CacheCategoryRowRestart(CacheCategoryEntry category, long size, boolean loading, boolean clearable, Modifier modifier, Function0 onClear, int changed) {
+    public CacheCategoryRowRestart(Category category, long size, boolean loading, boolean clearable, Modifier modifier, Function0 onClear, int changed) {
         this.category = category;
         this.size = size;
         this.loading = loading;

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One function object with two bodies chosen by variant. Variant 0 draws the top bar around the
@@ -17,7 +18,7 @@ public final class CacheSettingsContent implements ComposableFunction {
 
     public final Object host;
 
-    public final ContextHolder scope;
+    public final CoroutineScope scope;
 
     public final MutableState keepCacheState;
 
@@ -38,7 +39,7 @@ public final class CacheSettingsContent implements ComposableFunction {
     /**
      * Variant 0: host is the back callback and payload is a MutableState.
      */
-    public CacheSettingsContent(OptionProvider onBack, ContextHolder contextHolder, MutableState keepCacheState, MutableState statsState, MutableState clearingCategoryState, MutableState busyState, MutableState cleanupState, MutableState clearAllState, MutableState payload, MutableState resultState) {
+    public CacheSettingsContent(OptionProvider onBack, CoroutineScope contextHolder, MutableState keepCacheState, MutableState statsState, MutableState clearingCategoryState, MutableState busyState, MutableState cleanupState, MutableState clearAllState, MutableState payload, MutableState resultState) {
         this.variant = 0;
         this.host = onBack;
         this.scope = contextHolder;
@@ -66,7 +67,7 @@ public final class CacheSettingsContent implements ComposableFunction {
                 int changed = (Integer) obj2;
                 // When the low two bits of changed equal 2, the composer may skip the whole group.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    AppBars.topBar(AppBarDefaults.DEFAULT, null, ComposeUtils.composableLambda(737537103, new NavigationIconContent(6, onBack), composer),
+                    AppBars.topAppBar(AppBarDefaults.DEFAULT, null, ComposeUtils.composableLambda(737537103, new NavigationIconContent(6, onBack), composer),
                             ComposeUtils.composableLambda(1027977926, new CacheSettingsBody(scope, this.keepCacheState, this.statsState, this.clearingCategoryState, this.busyState, this.cleanupState, clearAllState, state, this.resultState), composer),
                             0.0F, null, null, null, null, composer, 3462, 498);
                 } else {
@@ -79,11 +80,11 @@ public final class CacheSettingsContent implements ComposableFunction {
                 // stored.
                 Context context = (Context) host;
                 Callback callback = (Callback) payload;
-                ObservableState result = (ObservableState) this.resultState;
+                IntStateHolder result = (IntStateHolder) this.resultState;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    WeightedModifier columnPolicy = ColumnLayouts.measurePolicy(LayoutDefaults.columnArrangement, Alignments.START, composer, 0);
+                    LayoutMeasurePolicy columnPolicy = AlignmentFactory.columnPolicy(ComposeComponents.top, Alignments.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
                     ModifierCompanion base = ModifierCompanion.EMPTY;
@@ -175,8 +176,8 @@ public final class CacheSettingsContent implements ComposableFunction {
                         toggle = new StateSetter(keepState, 29);
                         composer.updateRememberedValue(toggle);
                     }
-                    StatusIcons.switchRow(imageVector, "离线缓存不自动过期", subtitle, keepForever, (Callback) toggle, composer, 24624);
-                    CommonUtils.divider(LinkUtils.padding(base, 16.0F, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                    SettingsScreens.settingsSwitchRow(imageVector, "离线缓存不自动过期", subtitle, keepForever, (Callback) toggle, composer, 24624);
+                    UiParts.divider(LinkUtils.padding(base, 16.0F, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                     // The category loop sits in its own group because the number of rows comes
                     // from the entry list.
                     composer.startReplaceGroup(706083057);
@@ -184,7 +185,7 @@ public final class CacheSettingsContent implements ComposableFunction {
                     MutableState clearing = this.clearingCategoryState;
                     StateValue busy = this.busyState;
                     MutableState cleanup = this.cleanupState;
-                    Iterator iterator = Category.entries.iterator();
+                    Iterator iterator = Category.getEntries().iterator();
                     while (iterator.hasNext()) {
                         Category category = (Category) iterator.next();
                         // Shows 0 bytes when stats are not loaded yet, the map is absent or the
@@ -203,9 +204,9 @@ public final class CacheSettingsContent implements ComposableFunction {
                         boolean selected = (Category) clearing.getValue() == category;
                         // A row is enabled only when nothing is busy, no category is clearing and
                         // cleanup is not running. Clearing one category disables all rows.
-                        boolean enabled = !(Boolean) busy.getValue() && (Category) clearing.getValue() == null && !StatusIcons.readBoolean(cleanup);
+                        boolean enabled = !(Boolean) busy.getValue() && (Category) clearing.getValue() == null && !SettingsScreens.readBoolean(cleanup);
                         Modifier rowModifier = LinkUtils.padding(base, 20.0F, 0.0F, 2);
-                        ContextHolder contextHolder = scope;
+                        CoroutineScope contextHolder = scope;
                         // The non-short-circuit | makes every changed call run, so the composer
                         // reads its slots in the same order on each pass. The action is rebuilt
                         // when scope, category, context or callback changes.
@@ -215,12 +216,12 @@ public final class CacheSettingsContent implements ComposableFunction {
                             action = new CategoryActionCallback(contextHolder, category, callback, clearing, context, result);
                             composer.updateRememberedValue(action);
                         }
-                        StatusIcons.categoryRow(category, bytes, selected, enabled, rowModifier, (OptionProvider) action, composer, 24576);
+                        SettingsScreens.cacheCategoryRow(category, bytes, selected, enabled, rowModifier, (OptionProvider) action, composer, 24576);
                         // Dividers go between rows, not after the last one. Both branches open a
                         // group so the slot layout stays the same.
-                        if (category != CollectionUtils.last(Category.entries)) {
+                        if (category != CollectionUtils.last(Category.getEntries())) {
                             composer.startReplaceGroup(-1269001919);
-                            CommonUtils.divider(LinkUtils.padding(base, 16.0F, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                            UiParts.divider(LinkUtils.padding(base, 16.0F, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1268884677);
@@ -228,9 +229,9 @@ public final class CacheSettingsContent implements ComposableFunction {
                         }
                     }
                     composer.endGroup(false);
-                    CommonUtils.divider(LinkUtils.padding(base, 16.0F, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                    UiParts.divider(LinkUtils.padding(base, 16.0F, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                     Modifier boxModifier = LinkUtils.paddingAll(base, 16.0F);
-                    Puzzle boxPolicy = SpacerUtils.boxMeasurePolicy(Alignments.TOP_START, false);
+                    LayoutMeasurePolicy boxPolicy = LayoutPolicies.measurePolicy(Alignments.TOP_START, false);
                     int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
                     PersistentCompositionLocalMap boxLocalMap = composer.currentCompositionLocalScope();
                     Modifier boxMaterialized = ComposedModifiers.materializeModifier(composer, boxModifier);
@@ -252,11 +253,10 @@ public final class CacheSettingsContent implements ComposableFunction {
                     // Clear-all needs a positive total, where missing stats count as 0, plus the
                     // same idle conditions as the rows.
                     boolean canClearAll = (totals != null ? totals.totalBytes() : 0L) > 0L && !(Boolean) busy.getValue()
-                            && (Category) clearing.getValue() == null && !StatusIcons.readBoolean(cleanup);
+                            && (Category) clearing.getValue() == null && !SettingsScreens.readBoolean(cleanup);
                     Modifier buttonModifier = DimensionUtils.clipFraction(base, 1.0F);
-                    ButtonStyle buttonStyle = ColorSchemeUtils.DEFAULT;
                     ThemeLocal theme = AppThemeLocals.APP_THEME;
-                    ButtonColors buttonColors = ColorSchemeUtils.buttonColors(((AppThemeValues) composer.consume(theme)).colors.primaryContainer, ((AppThemeValues) composer.consume(theme)).colors.onPrimaryContainer, composer);
+                    ButtonColors buttonColors = ButtonColorsFactory.colors(((AppThemeValues) composer.consume(theme)).colors.primaryContainer, ((AppThemeValues) composer.consume(theme)).colors.onPrimaryContainer, composer);
                     Object clearAll = composer.rememberedValue();
                     // Remembered once, because it only wraps the state it toggles.
                     if (clearAll == emptyValue) {
@@ -280,7 +280,7 @@ public final class CacheSettingsContent implements ComposableFunction {
     /**
      * Variant 1: host is a Context and payload is a Callback.
      */
-    public CacheSettingsContent(MutableState keepCacheState, ContextHolder contextHolder, Context context, Callback callback, MutableState statsState, MutableState clearingCategoryState, MutableState busyState, MutableState cleanupState, ObservableState resultState, MutableState clearAllState) {
+    public CacheSettingsContent(MutableState keepCacheState, CoroutineScope contextHolder, Context context, Callback callback, MutableState statsState, MutableState clearingCategoryState, MutableState busyState, MutableState cleanupState, IntStateHolder resultState, MutableState clearAllState) {
         this.variant = 1;
         this.keepCacheState = keepCacheState;
         this.scope = contextHolder;

@@ -60,12 +60,12 @@ public final class CacheSizeCollector extends rk3 implements c31 {
                 webView.clearHistory();
                 webView.destroy();
                 return webView;
-            // Mode 1 returns a map from CacheType to bytes for offline, image and WebView caches.
+            // Mode 1 returns a map from CacheKind to bytes for offline, image and WebView caches.
             // Any source that is unavailable counts as 0.
             default:
                 ResultUtils.G(obj);
-                av2 imageLoader = pa3.a(this.context);
-                CacheType offlineType = CacheType.OFFLINE;
+                Backend imageLoader = pa3.a(this.context);
+                CacheKind offlineType = CacheKind.OFFLINE;
                 File file = Repository.offlineCacheDir;
                 if (file == null) {
                     offlineSize = 0;
@@ -79,8 +79,8 @@ public final class CacheSizeCollector extends rk3 implements c31 {
                     offlineSize = total;
                 }
                 Pair pair = new Pair(offlineType, new Long(offlineSize));
-                CacheType imageType = CacheType.IMAGE;
-                xu2 diskCache = (xu2) imageLoader.a.e.getValue();
+                CacheKind imageType = CacheKind.IMAGE;
+                xu2 diskCache = (xu2) imageLoader.diskCache.getValue();
                 long imageSize = 0;
                 if (diskCache != null) {
                     xi0 cache = diskCache.b;
@@ -92,7 +92,7 @@ public final class CacheSizeCollector extends rk3 implements c31 {
                     }
                 }
                 Pair pair2 = new Pair(imageType, new Long(imageSize));
-                CacheType webViewType = CacheType.WEBVIEW;
+                CacheKind webViewType = CacheKind.WEBVIEW;
                 long webViewSize = 0;
                 // Sums five locations, including the app cache dir. A location that is missing or
                 // is not a directory adds nothing. For example, two files of 100 and 300 bytes
@@ -100,7 +100,7 @@ public final class CacheSizeCollector extends rk3 implements c31 {
                 for (File file2 : (List<File>) kc.N(new File[]{new File(this.context.getDataDir(), "app_webview/Cache"), new File(this.context.getDataDir(), "app_webview/Default/Cache"), new File(this.context.getDataDir(), "app_webview/Default/Code Cache"), new File(this.context.getDataDir(), "app_webview/GPUCache"), this.context.getCacheDir()})) {
                     if (file2.exists() && file2.isDirectory()) {
                         FileWalkDirection direction2 = FileWalkDirection.TOP_DOWN;
-                        FilteredIterator iterator2 = new FilteredIterator(new FilteringSequence(new SequenceIterable(file2, direction2, null), true, new q73(10)));
+                        FilteredIterator iterator2 = new FilteredIterator(new FilteringSequence(new SequenceIterable(file2, direction2, null), true, new CaseMapper(14)));
                         long dirSize = 0;
                         while (iterator2.hasNext()) {
                             dirSize += ((File) iterator2.next()).length();

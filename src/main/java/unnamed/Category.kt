@@ -22,7 +22,16 @@ enum class Category(@JvmField val folder: String, @JvmField val maxAgeMillis: Lo
     MAP_LIST("map_list", 86_400_000L),
     DECORATION_MODULES("decoration_modules", 86_400_000L),
     PLAYER_LEVELS("player_levels", 86_400_000L),
-    NAVIGATION("navigation", 86_400_000L),
+    NAVIGATION("navigation", 86_400_000L);
+
+    /**
+     * The cache page's row of the category (SettingsScreens.cacheCategoryRow, where the first commit
+     * calls it CacheCategory): its titles and descriptions are not in the first commit, so it shows
+     * the constant's name, with no description, under the folder icon.
+     */
+    @JvmField val title: String = name
+    @JvmField val description: String = ""
+    @JvmField val icon: ImageVector = AppContext.getFolderIcon()
 }
 
 typealias CacheCategory = Category

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Settings content and restart blocks around one callback, by variant: 1 restarts aboutSettingsScreen(onBack),
- * 3 is the top bar of the offline cache screen (title and a back button), 4 restarts storageEntryRow(onClick).
+ * 3 is the top bar of the storage page (SettingsScreens.offlineCacheScreen: the 存储 card's title and a back button),
+ * 4 restarts storageEntryRow(onClick).
  */
 public final class ComposableCallback implements ComposableFunction {
     public final Function0 callback;
@@ -35,7 +36,7 @@ public final class ComposableCallback implements ComposableFunction {
                     MaterialNodes.iconButton((UiComposer) content, "icon button", callback, null, true, new IconContent(NamedIcons.get("ArrowBack")));
                     return Unit.INSTANCE;
                 };
-                MaterialNodes.topAppBar(composer, new LabelContent("\u79bb\u7ebf\u7f13\u5b58"), null, back, null);
+                MaterialNodes.topAppBar(composer, new LabelContent("\u5b58\u50a8"), null, back, null);
                 break;
             }
             case 4:

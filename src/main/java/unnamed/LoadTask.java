@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Directory scans of the settings screens, run as effects: variant 6 loads the statistics of the offline
- * cache directory into its result state, variant 9 those of the storage card's directory into its size,
- * count and entry states. Both clear their loading flag when done.
+ * cache directory (each category's bytes, CacheStatsHolder) into its result state, variant 9 those of
+ * the storage card's directory into its size, count and entry states. Both clear their loading flag
+ * when done.
  */
 public final class LoadTask implements Function2 {
     public final int variant;
@@ -48,10 +49,10 @@ public final class LoadTask implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         loading.setValue(Boolean.TRUE);
-        DirectoryStats stats = SettingsScreens.computeDirectoryStats(path);
         if (variant == 6) {
-            result.setValue(stats);
+            result.setValue(CacheStatsHolder.measure(path));
         } else {
+            DirectoryStats stats = SettingsScreens.computeDirectoryStats(path);
             totalSize.setValue(stats.totalBytes);
             fileCount.setIntValue(stats.fileCount);
             entries.setValue(stats.entries);

@@ -10,8 +10,8 @@ import kotlin.Unit;
  * concurrency and save-path dialogs (SettingsContentLambda 27 and 25), which close the dialog; 0 is
  * the "确定" of the clear-login dialog (SettingsContentLambda 29, "清除 Wiki Cookie 并登出"), which
  * clears the cookies that WikiApiClient.getWikiCookies and UrlBuilder.hasLoginCookie read, then
- * closes the dialog (the root reads the signed-out state when its tab changes). The other indexes
- * throw.
+ * closes the dialog (the root reads the signed-out state when its tab changes); 10 is the cache
+ * page's 清除所有缓存 (CacheSettingsContent), which opens its confirm dialog. The other indexes throw.
  */
 public final class RoleCallback implements ActionCallback2 {
     public final z72 state;
@@ -30,6 +30,9 @@ public final class RoleCallback implements ActionCallback2 {
                 cookies.removeAllCookies(null);
                 cookies.flush();
                 state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 10:
+                state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 2:
             case 9:

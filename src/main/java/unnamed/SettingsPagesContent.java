@@ -80,13 +80,8 @@ public final class SettingsPagesContent implements Function4 {
             }
             case STORAGE: {
                 composer.startReplaceGroup(-1656183258);
-                Object back = topBar(new LabelContent("\u5b58\u50a8"), backToMain(composer));
-                String path = (String) savedState.getValue();
-                Function2 content = (Function2<Object, Object, Object>) (innerComposer, innerChanged) -> {
-                    SettingsScreens.storageUsageCard(path, (Composer) innerComposer, 0);
-                    return Unit.INSTANCE;
-                };
-                LayoutPrimitives.scaffold(null, back, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
+                java.io.File offline = Repository.offlineCacheDir;
+                SettingsScreens.offlineCacheScreen(offline != null ? offline.getPath() : "", backToMain(composer), composer, 0);
                 composer.end(false);
                 break;
             }

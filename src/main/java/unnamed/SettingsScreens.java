@@ -35,7 +35,7 @@ public abstract class SettingsScreens {
      * One row of the cache list: icon, title, size or description, then a spinner or a clear
      * button. The caller owns loading and size; this row only reads them.
      */
-    public static final void cacheCategoryRow(CacheCategoryEntry category, long size, boolean loading, boolean clearable,
+    public static final void cacheCategoryRow(Category category, long size, boolean loading, boolean clearable,
             Modifier modifier, Function0 onClear, Composer composer, int changed) {
         composer.startRestartGroup(-1977396260);
         // For slot k, 4 << 3k marks the argument as different from the last composition and 2 <<
@@ -1162,7 +1162,7 @@ public abstract class SettingsScreens {
             StorageStats value = (StorageStats) stats.getValue();
             String summary;
             if (value != null) {
-                long dataBytes = value.dataBytes;
+                long dataBytes = value.downloadBytes;
                 // Used space is cache plus data, and cache is also shown alone. For example, 200
                 // MB of cache and 50 MB of data show used 250 MB, cache 200 MB.
                 summary = "\u5df2\u7528 " + UiCommon.formatSize(value.cacheBytes() + dataBytes) + " \u00b7 \u7f13\u5b58 "

@@ -1,25 +1,27 @@
 package unnamed;
 
-/** The app's storage use: the bytes of its cache directories and of its data (files and databases). */
+import java.util.Map;
+
+/**
+ * The app's storage use as the settings show it: the bytes of the download directory (the save
+ * path) and of each CacheKind (CacheSizeCollector's measure). The storage row (dataBytes there)
+ * and the storage card (CacheStorageContent kind 2) read the same figures.
+ */
 public final class StorageStats {
-    private final long cacheBytes;
-    public final long dataBytes;
-    /** The storage card's figures (CacheStorageContent kind 2): the download directory's bytes and each CacheKind's bytes. */
     public final long downloadBytes;
-    public final java.util.Map cacheBytesByKind;
+    public final Map cacheBytesByKind;
 
-    public StorageStats(long cacheBytes, long dataBytes) {
-        this(cacheBytes, dataBytes, 0L, java.util.Collections.emptyMap());
-    }
-
-    public StorageStats(long cacheBytes, long dataBytes, long downloadBytes, java.util.Map cacheBytesByKind) {
-        this.cacheBytes = cacheBytes;
-        this.dataBytes = dataBytes;
+    public StorageStats(long downloadBytes, Map cacheBytesByKind) {
         this.downloadBytes = downloadBytes;
         this.cacheBytesByKind = cacheBytesByKind;
     }
 
+    /** The caches' bytes together. */
     public long cacheBytes() {
-        return cacheBytes;
+        long total = 0L;
+        for (Object bytes : cacheBytesByKind.values()) {
+            total += (Long) bytes;
+        }
+        return total;
     }
 }

@@ -8,8 +8,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The storage row's effect (variant 26): measures the app's cache directories and the rest of its data
- * directory (with its external files) and publishes the StorageStats to stats.
+ * The storage row's effect (variant 26): measures the download directory (the save path) and each
+ * cache (CacheSizeCollector's sizes by CacheKind) and publishes the StorageStats to stats. The
+ * storage page measures the same way.
  */
 public final class StorageStatsTask implements Function2 {
     public final Context context;
@@ -48,12 +49,14 @@ public final class StorageStatsTask implements Function2 {
         return total;
     }
 
+    /** The download directory's bytes and each cache's bytes now. */
+    static StorageStats measure(Context context) {
+        return new StorageStats(sizeOf(new File(AppContext.getSavePath())), (java.util.Map) new CacheSizeCollector(context, null, 1).t(Unit.INSTANCE));
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
-        long internalCache = sizeOf(context.getCacheDir());
-        long cacheBytes = internalCache + sizeOf(context.getExternalCacheDir());
-        long dataBytes = Math.max(0L, sizeOf(context.getDataDir()) - internalCache) + sizeOf(context.getExternalFilesDir(null));
-        stats.setValue(new StorageStats(cacheBytes, dataBytes));
+        stats.setValue(measure(context));
         return Unit.INSTANCE;
     }
 }

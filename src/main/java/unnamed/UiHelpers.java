@@ -54,9 +54,10 @@ public final class UiHelpers {
     /** The contents of the vote notes' bullet surface and of the login warning's icon surface; not in the first commit, so placeholder shapes. */
     public static final ComposeLambda5 bulletDot = new ComposeLambda5(-1, false, new IconContent(com.ralvenix.calabiyau.R.drawable.vote_bullet, null));
     public static final ComposeLambda5 warningIcon = new ComposeLambda5(-1, false, new IconContent(com.ralvenix.calabiyau.R.drawable.vote_warning_icon, null));
-    /** The button content of CacheStorageContent kind 0 and the storage card's icon (kind 2); their bodies are not in the first commit. */
+    /** The button content of CacheStorageContent kind 0; its body is not in the first commit. */
     public static final ComposeLambda5 actionButtonContent = new ComposeLambda5(-1, false, new AbsentContent("UiHelpers.actionButtonContent"));
-    public static final ComposeLambda5 storageIconContent = new ComposeLambda5(-1, false, new AbsentContent("UiHelpers.storageIconContent"));
+    /** The storage card's icon (CacheStorageContent kind 2): the storage icon, as the save folder's card shows it (SettingsLambdas.storageIcon). */
+    public static final ComposeLambda5 storageIconContent = SettingsLambdas.storageIcon;
     /** The content of SettingsDialogLambda 5's button; its body is not in the first commit. */
     public static final ComposeLambda5 buttonContent = new ComposeLambda5(-1, false, new AbsentContent("UiHelpers.buttonContent"));
     /** The clear-login dialog's title and text (CacheSettingsContent2 kind 1): SettingsDialogLambda 27 and 28. */

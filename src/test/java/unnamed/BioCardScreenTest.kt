@@ -36,7 +36,7 @@ class BioCardScreenTest {
         assertTrue(page, page.contains("卡牌 0") && page.contains("移动端卡牌") && page.contains("没有匹配的 PC 卡牌"))
         val mobile = HubDriver.click(host, "移动端卡牌")
         assertTrue(mobile, mobile.contains("生化卡牌 0") && mobile.contains("没有匹配的移动端卡牌"))
-        HubDriver.click(host, "ArrowBack")
+        HubDriver.click(host, "返回")
         assertTrue(host.render(), host.render().contains("游戏中心") && CardStoreHolder.INSTANCE == null)
     }
 

@@ -148,7 +148,7 @@ public class SettingsScreenTest {
     public void theEditedShortcutsAreSaved() {
         ComposeHost host = openSettings();
         assertTrue(click(host, "顶部六按钮").contains("顶部六按钮自定义"));
-        click(host, "wb.E");
+        click(host, "移除");
         click(host, "平衡");
         String page = click(host, "完成");
         assertTrue(page, !page.contains("顶部六按钮自定义") && page.contains("顶部六按钮 武器 · 地图 · 投票 · 时装 · 卡牌 · 平衡"));
@@ -166,6 +166,30 @@ public class SettingsScreenTest {
         assertTrue(storage, storage.contains("\"2.0 KB  ·  2 个文件\"") && storage.indexOf("a.png") < storage.indexOf("b.mp3"));
         String main = click(host, "ArrowBack");
         assertTrue(main, main.contains("最大并发下载数"));
+    }
+
+    @Test
+    public void theStoragePageAndItsClearActionsAgreeWithTheStorageRow() throws Exception {
+        File saves = folder.newFolder("saves");
+        Files.write(new File(saves, "a.png").toPath(), new byte[1024]);
+        prefs().edit().putString("save_path", saves.getAbsolutePath()).commit();
+        File offline = new File(RuntimeEnvironment.getApplication().getCacheDir(), "offline_cache");
+        new File(offline, "game_tips").mkdirs();
+        new File(offline, "oath").mkdirs();
+        Files.write(new File(offline, "game_tips/tips").toPath(), new byte[1024]);
+        Files.write(new File(offline, "oath/page").toPath(), new byte[512]);
+        ComposeHost host = openSettings();
+        // Offline data and the cache directory (the web cache's measure) hold the 1.5 KB, beside the 1 KB download.
+        assertTrue(host.render(), host.render().contains("存储空间 已用 4.0 KB · 缓存 3.0 KB"));
+        String page = click(host, "存储空间");
+        assertTrue(page, page.contains("\"4 KB\"") && page.contains("\"GAME_TIPS\"\n\"1.0 KB\"") && page.contains("\"OATH\"\n\"512 B\""));
+        click(host, "GAME_TIPS");
+        page = host.render();
+        assertTrue(page, page.contains("\"2 KB\"") && !page.contains("\"GAME_TIPS\"\n\"1.0 KB\""));
+        click(host, "清除所有缓存");
+        page = click(host, "确认清除");
+        assertTrue(page, page.contains("\"1 KB\"") && !page.contains("确认清除") && !new File(offline, "oath/page").exists());
+        assertTrue(click(host, "ArrowBack").contains("存储空间 已用 1.0 KB · 缓存 0 B"));
     }
 
     @Test

@@ -40,7 +40,7 @@ class StatsScreenTest {
             screen = host.render()
         }
         assertTrue(screen, screen.contains("平衡数据") && screen.contains("balance page's reading"))
-        host.click(host.controls().first { it.facts.text.toString().contains("ArrowBack") }.number)
+        host.click(host.controls().first { it.facts.text.toString().contains("返回") }.number)
         assertTrue(closed)
     }
 }
