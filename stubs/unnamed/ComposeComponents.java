@@ -39,6 +39,7 @@ public final class ComposeComponents {
     public static final ShapeSpec TOP = Arrangement.top;
     public static final ShapeSpec top = Arrangement.top;
     public static final ShapeSpec ARRANGE_TOP = Arrangement.top;
+    public static final ShapeSpec TOP_ARRANGEMENT = Arrangement.top;
     public static final ShapeSpec verticalTop = Arrangement.top;
     public static final ShapeSpec verticalArrangement = Arrangement.top;
     public static final ShapeSpec ARRANGE_START = Arrangement.top;
@@ -191,6 +192,17 @@ public final class ComposeComponents {
     /** Arrangement.Center under the name the button rows read it by (layout is not rebuilt). */
     public static final ShapeSpec horizontalCenter = new ShapeSpec(0.0F, false, null);
 
+    /** count skeleton lines (see Skeletons.lines), under their decompiled name. */
+    public static void q(int count, int changed, UiComposer composer, Modifier modifier) {
+        Skeletons.lines(count, composer, modifier);
+    }
+
+    /** A skeleton line filling fraction of its row, height high, under its decompiled name. */
+    public static void v(Modifier modifier, float fraction, float height, UiComposer composer, int changed, int defaults) {
+        Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        Skeletons.box(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, fraction), height > 0.0F ? height : 14.0F), null, composer);
+    }
+
     /** A skeleton box in the given shape (a rectangle when null), under its decompiled name. */
     public static void o(Modifier modifier, Object shape, UiComposer composer, int changed, int defaults) {
         Skeletons.box(modifier, shape, composer);
@@ -227,5 +239,13 @@ public final class ComposeComponents {
     /** The Compose colour of an ARGB value held in a long (see ItemIcons.toColor). */
     public static long toColor(long argb) {
         return ItemIcons.toColor(argb);
+    }
+
+    /**
+     * A decoration module's page (ThemePreviewContent: 基板, 封装, 勋章, …): its body is not in the first
+     * commit, so it shows back, the title and LoadableViews' error view (ExtensionScreens.missing).
+     */
+    public static void showTitled(String title, String subtitle, ActionCallback2 onBack, UiComposer composer, int changed) {
+        ExtensionScreens.missing(title, "ComposeComponents.showTitled", onBack, composer);
     }
 }

@@ -1,8 +1,9 @@
 // Stand-in for the device screen: prints the host's screen as text and reads typed commands
-// (click N, type N text, back, wait MS, show, quit) from a stream, as the interactive start does.
+// (click N, type N text, back, pick PATH…, wait MS, show, quit) from a stream, as the interactive start does.
 // An exception that escapes the app's code during a command ends the app as on a device: the
 // default uncaught-exception handler gets it, and the app is started again.
-// "login NAME" stands in for the wiki's sign-in page that the app's web view shows.
+// "login NAME" stands in for the wiki's sign-in page that the app's web view shows, "pick PATH…" for the
+// system's document picker (it answers the picker that waits with the files' uris).
 package unnamed;
 
 import android.webkit.CookieManager;
@@ -104,6 +105,9 @@ public final class TextConsole {
             case "back":
                 host.back();
                 return "back";
+            case "pick":
+                String[] paths = line.substring(4).trim().isEmpty() ? new String[0] : line.substring(4).trim().split("\\s+");
+                return host.pick(paths) ? "picked " + paths.length : "no picker is waiting";
             case "wait":
                 long millis = parts.length > 1 ? Long.parseLong(parts[1]) : 1000L;
                 // Loads run on other threads in real time: the wait gives them that time, step by
@@ -134,7 +138,7 @@ public final class TextConsole {
     }
 
     public static String help() {
-        return "commands: click N | type N text | back | wait MS | show | login NAME | quit";
+        return "commands: click N | type N text | back | pick PATH… | wait MS | show | login NAME | quit";
     }
 
     /**
