@@ -71,12 +71,12 @@ class ExtensionScreensTest {
         open(host, "延伸", "游戏延伸")
         open(host, "游戏Tips", "随机游戏Tips")
         val clipboard = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java)!!
-        val tips = HubDriver.click(host, "Copy")
+        val tips = HubDriver.click(host, "复制")
         val tip = clipboard.primaryClip!!.getItemAt(0).text.toString()
         assertTrue(tips, tips.contains("已复制") && tip in listOf("开局先和队友确认各自的进攻路线。", "弦化后移动更快，但只能受到弦化伤害。", "每日任务在凌晨四点刷新。"))
         back(host)
         open(host, "查看喵言喵语词条内容", "随机喵言喵语")
-        HubDriver.click(host, "Copy")
+        HubDriver.click(host, "复制")
         val quote = clipboard.primaryClip!!.getItemAt(0).text.toString()
         assertTrue(quote, quote in listOf("喵喵：你好。", "喵呜：再见。"))
     }
