@@ -21,12 +21,13 @@ import kotlinx.coroutines.CoroutineStart;
  * caller's content, then one section per tool, in the order of the captures and of the tools' labels
  * (ContentLambda 6 to 15, ActionLambda 15 to 22), each headed by the name of its output folder: the picker
  * for its images ("选择图片", the screen's launchers, whose answers become the picks), the picks' strip (its
- * placeholder while there are none), and the control that starts it. 批量格式转换 runs ImageTaskCoroutine kind 0 in the format (textInputState) and quality
- * (sliderState) of its own; 图片压缩, 比例裁切 and 九宫格 open the export sheet (ImageToolsKt.ExportSection, an
- * ExportRequest of their mode; picking opens it too), 比例裁切 after its ratio (ImageToolsKt.aspectRatios, or a
- * typed one, as filterDigitsInput takes it); 插值放大, 拼图 and GIF合成 open their sheets; GIF分解 and 元数据清理
- * run ImageProcessingTask modes 1 and 0. Every task takes the output directory (title), the busy flag's setter
- * (onBack), the result's receiver (onImagesPicked) and the messenger, and waits while another runs (busy).
+ * placeholder while there are none), and the control that starts it. 批量格式转换 runs ImageTaskCoroutine
+ * kind 0 in the format (textInputState) and quality (sliderState) of its own; 图片压缩, 比例裁切 and 九宫格 open
+ * the export sheet (ImageToolsKt.ExportSection, an ExportRequest of their mode; picking opens it too),
+ * 比例裁切 after its ratio (ImageToolsKt.aspectRatios, or a typed one, as filterDigitsInput takes it); 插值放大,
+ * 拼图 and GIF合成 open their sheets; GIF分解 and 元数据清理 run ImageProcessingTask modes 1 and 0. Every task
+ * takes the output directory (title), the busy flag's setter (onBack), the result's receiver (onImagesPicked)
+ * and the messenger, and waits while another runs (busy).
  */
 public final class SettingsScreenContent implements Function2, Function3 {
     public final FloatStateHolder quality;

@@ -55,23 +55,20 @@ public final class UpscaleSheetContent implements ThreeArgFunction {
     public Object invoke(Object scope, Object composerArg, Object changed) {
         UiComposer composer = (UiComposer) composerArg;
         int index = currentIndex.getIntValue();
-        Function0<Object> previous = () -> {
-            currentIndex.setIntValue(index - 1);
-            return Unit.INSTANCE;
-        };
         Function0<Object> next = () -> {
             currentIndex.setIntValue(index + 1);
             return Unit.INSTANCE;
         };
-        MaterialNodes.button(composer, "previous", previous, null, index > 0, new ActionLambda(24));
+        MaterialNodes.button(composer, "previous", new PageStepper(currentIndex, 2), null, index > 0, new ActionLambda(24));
         MainContent.text(index + 1 + " / " + sources.size(), composer);
         MaterialNodes.button(composer, "next", next, null, index < sources.size() - 1, new ActionLambda(25));
         String name = current == null ? null : ImageToolsKt.displayName(current, context);
-        MainContent.text(name == null ? "未命名图片" : name, composer);
+        name = name == null ? "未命名图片" : name;
+        MainContent.text(name, composer);
         UpscalePreviewData preview = (UpscalePreviewData) previewState.getValue();
         if (preview != null) {
             composer.startReplaceGroup(585131680);
-            AsyncImages.image(preview.previewBytes, null, null, null, null, composer, 0, 0);
+            AsyncImages.image(preview.previewBytes, name, null, null, null, composer, 0, 0);
             MainContent.text(preview.outputWidth + " × " + preview.outputHeight, composer);
             composer.endGroup(false);
         } else {
