@@ -1,25 +1,13 @@
-// Stand-in for the coroutines library's StateFlowImpl as the code writes it: a MutableStateFlow whose update(expected, value) sets the value (expected null: unconditionally).
+// Stand-in for the coroutines library's StateFlowImpl under the name the code writes it: the first commit's
+// StateFlowImpl, whose update(expected, value) sets the value (expected null: unconditionally).
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-
-public class FlowState {
-    public final MutableStateFlow flow;
-
+public class FlowState extends StateFlowImpl {
     public FlowState(Object initial) {
-        this.flow = StateFlowKt.MutableStateFlow(initial);
-    }
-
-    public Object getValue() {
-        return flow.getValue();
+        super(initial);
     }
 
     public boolean update(Object expected, Object value) {
-        if (expected == null) {
-            flow.setValue(value);
-            return true;
-        }
-        return flow.compareAndSet(expected, value);
+        return setValueInternal(expected, value == null ? CoroutineSingletons2.NULL : value);
     }
 }

@@ -42,4 +42,9 @@ public final class ha {
     public static Object o(java.util.Collection deferreds, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.AwaitKt.awaitAll(deferreds, continuation);
     }
+
+    /** The coroutine library's delay(timeMillis) under its obfuscated name. */
+    public static Object x(long timeMillis, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.MutableState as StateHolder
 
 /**
  * The body gets the state together with the running coroutine's context.

@@ -1,8 +1,10 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package unnamed
 
 import java.util.concurrent.atomic.AtomicReference
 
-class StateFlowImpl(value: Any?) : AbstractSharedFlow<SlotHolder>(), Flow<Any?>, FusibleFlow<Any?>, StateFlow<Any?>,
+open class StateFlowImpl(value: Any?) : AbstractSharedFlow<SlotHolder>(), Flow<Any?>, FusibleFlow<Any?>, StateFlow<Any?>,
     SuspendTarget<Any?> {
     private val state = AtomicReference<Any?>(value)
     private var version = 0

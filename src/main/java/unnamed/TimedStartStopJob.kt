@@ -4,6 +4,8 @@ package unnamed
  * Emits START while there are subscribers; otherwise waits and emits STOP,
  * then STOP_AND_RESET_REPLAY_CACHE after a further delay.
  */
+// rk3's invokeSuspend is the Java one that leads to t; Kotlin takes it for a clash with the runtime's.
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class TimedStartStopJob(
     val config: pf3,
     ib: ib0?

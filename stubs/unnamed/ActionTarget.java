@@ -1,0 +1,5 @@
+// Stand-in for what the first commit's CacheWarmupAction hands its action first (a marker).
+package unnamed;
+
+public interface ActionTarget {
+}
