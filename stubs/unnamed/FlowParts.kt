@@ -77,6 +77,3 @@ fun fuseFlow(flow: Flow<Any?>, context: CoroutineContext, capacity: Int, onBuffe
 
 /** The coroutine library's SharingCommand under its obfuscated name. */
 typealias p93 = kotlinx.coroutines.flow.SharingCommand
-
-/** What the first commit's PipelineStage hands its body: the state, with the running coroutine's context. */
-class StateBox(@JvmField val state: MutableState<Any?>, @JvmField val context: CoroutineContext)
