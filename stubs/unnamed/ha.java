@@ -47,4 +47,9 @@ public final class ha {
     public static Object x(long timeMillis, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
     }
+
+    /** The section header with icon and title (see SectionHeaders). */
+    public static void k(ImageVector icon, String title, UiComposer composer, int changed) {
+        SectionHeaders.header(icon, title, composer, changed);
+    }
 }
