@@ -43,6 +43,11 @@ public final class ha {
         return kotlinx.coroutines.AwaitKt.awaitAll(deferreds, continuation);
     }
 
+    /** The coroutine library's delay(timeMillis) under its obfuscated name. */
+    public static Object x(long timeMillis, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
+    }
+
     /** The section header with icon and title (see SectionHeaders). */
     public static void k(ImageVector icon, String title, UiComposer composer, int changed) {
         SectionHeaders.header(icon, title, composer, changed);
