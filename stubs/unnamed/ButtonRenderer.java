@@ -78,4 +78,24 @@ public final class ButtonRenderer {
     public static Object call(kotlin.jvm.functions.Function2 block, ContinuationFrame continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /**
+     * The card of one 喵言喵语 group (ContentRenderer 1 restarts it): a surface holding ContentRenderer 0 (icon,
+     * title, and the lines in ContentRenderer 2); content is handed each line that is clicked.
+     */
+    public static void renderItem(LanguageGroup item, y21 content, i61 composer, int changed) {
+        composer.startRestartGroup(-1204018400);
+        Surfaces.surface(ModifierCompanion.INSTANCE, null, 0L, 0L, 0.0F, 0.0F, null,
+                pc.h0(-1204018398, new ContentRenderer(item, content, 0, (byte) 0), composer), composer, 0, 126);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentRenderer(item, content, 1);
+        }
+    }
+
+    /** A line of a 喵言喵语 group (ContentRenderer 2): its text, and a click hands the raw line to content. */
+    public static void renderText(String text, TextStyle style, long color, long fontSize, String line, y21 content, i61 composer, int changed) {
+        Modifier clickable = ComposedModifiers.clickable(ModifierCompanion.INSTANCE, true, null, (kotlin.jvm.functions.Function0<Object>) () -> content.i(line), 0);
+        Text.render(text, clickable, color, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0);
+    }
 }

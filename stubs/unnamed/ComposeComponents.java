@@ -46,6 +46,8 @@ public final class ComposeComponents {
     public static final ShapeSpec start = Arrangement.top;
     public static final ShapeSpec k = Arrangement.top;
     public static final ShapeSpec rowCenter = Arrangement.top;
+    /** The row of a 喵言喵语 card's icon and title (ContentRenderer 0). */
+    public static final ShapeSpec ROW_ARRANGEMENT = Arrangement.start;
 
     public static LayoutMeasurePolicy columnPolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
         return LayoutPolicies.columnPolicy(arrangement, alignment, composer, changed);

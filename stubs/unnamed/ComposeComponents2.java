@@ -205,4 +205,10 @@ public final class ComposeComponents2 {
             return kotlin.Unit.INSTANCE;
         }
     };
+
+    /**
+     * The icon inside a 喵言喵语 card's badge (ContentRenderer 0). Not in the first commit; it composes nothing, as a
+     * throw would end the screen while it draws.
+     */
+    public static final ComposableFunction ICON_CONTENT = tagSection;
 }

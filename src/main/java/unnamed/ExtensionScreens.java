@@ -97,8 +97,8 @@ public final class ExtensionScreens implements ActionCallback2 {
     /** Composes the tips, achievements, game history or meow language screen; onBack leaves it. */
     public static void screen(CategoryKey key, ActionCallback2 onBack, UiComposer composer) {
         composer.startRestartGroup(-1318046237);
-        // The answer (an ApiResult) and whether a load runs.
-        MutableState[] states = {MainContent.remember(null, composer), MainContent.remember(Boolean.FALSE, composer)};
+        // The answer (an ApiResult), whether a load runs, and a copied line's notice.
+        MutableState[] states = {MainContent.remember(null, composer), MainContent.remember(Boolean.FALSE, composer), MainContent.remember(null, composer)};
         Object loadValue = composer.rememberedValue();
         if (loadValue == UiComposer.EMPTY) {
             loadValue = new ExtensionScreens(key, states);
@@ -115,6 +115,12 @@ public final class ExtensionScreens implements ActionCallback2 {
         } else {
             new ToolbarActionLambda(27).invoke(composer, 0);
         }
+        // What a copied line reports ("已复制").
+        composer.startReplaceGroup(-1318046243);
+        if (states[2].getValue() != null) {
+            MainContent.text((String) states[2].getValue(), composer);
+        }
+        composer.endGroup(false);
         ApiResult result = (ApiResult) states[0].getValue();
         if ((Boolean) states[1].getValue()) {
             composer.startReplaceGroup(-1318046238);
@@ -140,11 +146,19 @@ public final class ExtensionScreens implements ActionCallback2 {
                 if (key == CategoryKey.GAME_TIPS) {
                     MainContent.text((String) row, composer);
                 } else if (key == CategoryKey.MEOW_LANGUAGE) {
-                    // The first commit holds no row view of a group: its heading, then its lines.
-                    MainContent.text(((LanguageGroup) row).title, composer);
-                    for (Object line : ((LanguageGroup) row).lines) {
-                        MainContent.text((String) line, composer);
-                    }
+                    // The group's card (ContentRenderer): a clicked line is copied (ClipboardCopyAction 1).
+                    ButtonRenderer.renderItem((LanguageGroup) row, new y21() {
+                        @Override
+                        public Object i(Object line) {
+                            return new ClipboardCopyAction(AppContext.context, (String) line, new y21() {
+                                @Override
+                                public Object i(Object message) {
+                                    states[2].setValue(message);
+                                    return kotlin.Unit.INSTANCE;
+                                }
+                            }, 1).a();
+                        }
+                    }, (i61) composer, 0);
                 } else if (key == CategoryKey.ACHIEVEMENTS) {
                     ComposeComponents.AchievementSectionItem((AchievementSection) row, (achievement, section) -> kotlin.Unit.INSTANCE, composer, 48);
                 } else {

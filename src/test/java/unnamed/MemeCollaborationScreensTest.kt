@@ -1,10 +1,12 @@
 package unnamed
 
+import android.content.ClipboardManager
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /** The game hub's 梗百科 and 联动, reached through the saved home shortcuts, and 延伸's 喵言喵语. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,6 +37,9 @@ class MemeCollaborationScreensTest {
         val host = open("延伸", "查看喵言喵语词条内容")
         HubDriver.click(host, "查看喵言喵语词条内容")
         val page = HubDriver.await(host, "再见")
-        assertTrue(page, page.contains("喵言喵语") && page.contains("问候") && page.contains("喵喵：你好。") && page.contains("喵呜：再见。"))
+        assertTrue(page, page.contains("喵言喵语") && page.contains("问候") && page.contains("• 喵喵：你好。") && page.contains("• 喵呜：再见。"))
+        val copied = HubDriver.click(host, "• 喵呜：再见。")
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)
+        assertTrue(copied, copied.contains("已复制") && clipboard!!.primaryClip!!.getItemAt(0).text == "喵呜：再见。")
     }
 }
