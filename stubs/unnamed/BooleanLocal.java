@@ -60,4 +60,9 @@ public class BooleanLocal {
     public static GlassStyle rememberGlassStyle(float tintAlpha, boolean blur, UiComposer composer, int changed) {
         return new GlassStyle(tintAlpha, blur);
     }
+
+    /** The theme's current corner shape (QueueMusicIconLambda 1); its body is not in the first commit. */
+    public static CornerShape currentShape(UiComposer composer) {
+        throw new UnsupportedOperationException("BooleanLocal.currentShape: its body is not in the first commit");
+    }
 }

@@ -14,4 +14,7 @@ public final class Colors {
     public static long withAlpha(float alpha, long color) {
         return ColorConstants.withAlpha(alpha, color);
     }
+
+    /** The default fill of a built icon path (Color.Black). */
+    public static final long DEFAULT = BLACK;
 }

@@ -7,4 +7,7 @@ public class ContainerDefaults extends SizeModifiers {
 
     /** An empty remembered-object list, under the name the remember managers read it by. */
     public static final WidgetCache EMPTY = new WidgetCache();
+
+    /** How a cover fills its box (ContentScale.Crop), under the name the BGM cover reads it by. */
+    public static final ImageScale imageScale = new ImageScale();
 }

@@ -165,4 +165,10 @@ public final class StateFactory {
     public static Object k(Object first, float value, Object second, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("StateFactory.k: its body is not in the first commit");
     }
+
+    /** The image loader's AsyncImage (model, content description, content scale, modifier, options, ...); see AsyncImages. */
+    public static void asyncImage(Object model, String contentDescription, Object contentScale, Modifier modifier, Object options,
+            UiComposer composer, int changed, int defaults) {
+        AsyncImages.image(model, contentDescription, modifier, null, contentScale, composer, changed, defaults);
+    }
 }

@@ -15,9 +15,9 @@ public final class Widgets {
         Skeletons.box(modifier, shape, composer);
     }
 
-    /** An album cover: the image at url, described by description. */
+    /** An album cover (ComposeBlock 9): a card holding the first commit's cover box, QueueMusicIconLambda 0 (the image at url, or the queue-music icon). */
     public static void coverImage(String url, String description, UiComposer composer, int changed) {
-        AsyncImages.image(url, description, SizeModifiers.size(ModifierCompanion.INSTANCE, 72.0F), null, null, composer, 0, 0);
+        MaterialNodes.container(composer, "card", null, ModifierCompanion.INSTANCE, true, FillDefaults.INSTANCE, new QueueMusicIconLambda(0, url, description));
     }
 
     /** The header of a queue: how many groups and how many items it holds. */

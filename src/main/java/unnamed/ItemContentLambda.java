@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 
-/** List content of the cards, by variant: 11 the tracks of an album, shown while its menu is open; 19 the title line of a detail. */
+/** List content of the cards, by variant: 11 the tracks of an album (played on click), shown while its menu is open; 19 the title line of a detail. */
 public final class ItemContentLambda implements TwoArgFunction, ThreeArgFunction {
     public final int variant;
     public final Object value;
@@ -17,8 +17,19 @@ public final class ItemContentLambda implements TwoArgFunction, ThreeArgFunction
     public Object invoke(Object composer, Object changed) {
         switch (variant) {
             case 11:
-                for (Object track : (List) ((AlbumSummary) value).tracks) {
-                    ContentBodies.text(String.valueOf(track), composer);
+                // Each track: a row with its title, whose click plays it through the first commit's
+                // Player (again: pauses it); the icon shows whether it is the one playing.
+                for (Object item : (List) ((AlbumSummary) value).tracks) {
+                    BgmTrack track = (BgmTrack) item;
+                    boolean playing = track.audioUrl.equals(Player.sourceState.getValue()) && (Boolean) Player.playingState.getValue();
+                    MaterialNodes.button((UiComposer) composer, "button", (kotlin.jvm.functions.Function0<Object>) () -> {
+                        Player.play(track.audioUrl, null);
+                        return Unit.INSTANCE;
+                    }, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, rowComposer, rowChanged) -> {
+                        ContentBodies.icon(NamedIcons.get(playing ? "Pause" : "PlayArrow"), rowComposer);
+                        ContentBodies.text(track.title, rowComposer);
+                        return Unit.INSTANCE;
+                    });
                 }
                 break;
             case 19:

@@ -10,6 +10,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowMediaPlayer
 
 /** The game hub's BGM and 壁纸, reached through the saved home shortcuts, on the stand-in wiki's pages BGM and 壁纸. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,6 +28,19 @@ class MediaScreensTest {
         // A link that is not an audio file is no track, and a heading without tracks is no album.
         assertTrue(page, page.contains("3 首 · 2 专辑") && page.contains("主题曲") && page.contains("2 首曲目") && page.contains("场景曲目"))
         assertFalse(page, page.contains("相关链接"))
+    }
+
+    @Test
+    fun aTrackRowShowsItsTitleAndPlaysItsAudioOnClick() {
+        // The device's player knows every address of the stand-in wiki.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(180000, 0) }
+        val host = HubDriver.openTile("BGM", "首曲目", "bgm")
+        HubDriver.click(host, "ExpandMore")
+        HubDriver.click(host, "PlayArrow 弦之歌")
+        val page = HubDriver.await(host, "Pause 弦之歌")
+        assertTrue(page, page.contains("PlayArrow 晨光") && Player.playingState.value == true)
+        assertTrue(Player.sourceState.value.toString(), Player.sourceState.value.toString().matches(Regex("http://127.0.0.1:\\d+/images/bgm/弦之歌.mp3")))
+        Player.stopPlayback()
     }
 
     @Test

@@ -9,6 +9,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
 
@@ -34,6 +35,8 @@ public class StartConsole {
         if (System.getProperty("calabiyau.stats.api") == null) {
             System.setProperty("calabiyau.stats.api", new StatsSiteServer(new File(getClass().getResource("/stats").toURI())).start());
         }
+        // The device's media player plays any address (a BGM track of the stand-in wiki) for three minutes.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(180000, 0));
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         // A start that hands on to another screen (the crash report) shows that screen.
