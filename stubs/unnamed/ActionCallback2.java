@@ -16,4 +16,9 @@ public interface ActionCallback2 extends OptionProvider, NoArgAction {
     default Object invoke() {
         return get();
     }
+
+    /** invoke under the name ActionRunner2 3 calls it by. */
+    default void run() {
+        invoke();
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface Callback extends kotlin.jvm.functions.Function1 {
+    /** invoke under the name the save actions call it by. */
+    default Object call(Object value) {
+        return invoke(value);
+    }
 }

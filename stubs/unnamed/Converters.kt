@@ -2,7 +2,7 @@
 package unnamed
 
 /** Converts a value to a vector and back. */
-class VectorConverter(@JvmField val toVector: (Any?) -> Any?, @JvmField val fromVector: (Any?) -> Any?)
+class VectorConverter(@JvmField val toVector: (Any?) -> Any?, @JvmField val fromVector: (Any?) -> Any?) : az3
 
 object Converters {
     @JvmField

@@ -2,7 +2,7 @@
 // counts as a change schedules recomposition.
 package unnamed;
 
-public class MutableRef implements SnapshotValue {
+public class MutableRef implements SnapshotValue, ak2 {
     public final ResultData policy;
     private volatile Object value;
 

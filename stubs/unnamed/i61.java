@@ -8,4 +8,15 @@ public class i61 extends AffixGroup {
     public i61(Recomposer recomposer) {
         super(recomposer);
     }
+
+    // Movable content's saved state (ActionRunner2 5), which the stand-in composer keeps but does not read.
+    public ComposerState M = new ComposerState();
+    public ScopeRef G;
+    public int[] o;
+    public ProviderMap v;
+
+    /** Composes movable content in place (invokeMovableContentLambda); the stand-in composer has no movable content. */
+    public void D(Object content, Object locals, Object parameter, boolean force) {
+        throw new UnsupportedOperationException("i61.D: movable content is not rebuilt");
+    }
 }

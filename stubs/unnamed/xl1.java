@@ -46,4 +46,7 @@ public final class xl1 {
     public static void j(n21 effect, UiComposer composer) {
         SideEffects.sideEffect(effect, composer);
     }
+
+    /** The float converter (Float.VectorConverter) under its obfuscated name. */
+    public static final az3 e0 = Converters.floatConverter;
 }

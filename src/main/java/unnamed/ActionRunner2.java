@@ -307,11 +307,11 @@ public final class ActionRunner2 implements ActionCallback2 {
                 state3.animationSpec2 = exitSpec;
                 return Unit.INSTANCE;
             case 10:
-                ImageSource imageSource = (ImageSource) this.first;
+                ComposableHelpers2 imageSource = (ComposableHelpers2) this.first;
                 Context context3 = (Context) this.second;
                 Callback onMessage4 = (Callback) this.third;
                 MutableState selection2 = (MutableState) this.fourth;
-                String str2 = imageSource.preferredUrl;
+                String str2 = imageSource.imageUrl;
                 // An empty preferred URL falls back to fallbackUrl. The fallback is used even if
                 // it is also empty.
                 if (str2.length() == 0) {

@@ -23,4 +23,9 @@ public final class GalleryItem {
         this.imageUrl = imageUrl;
         this.fileName = fileName;
     }
+
+    /** The picture as the gallery's views and its save show it (GalleryImage): its name is the title, its caption the description. */
+    public GalleryImage image() {
+        return new GalleryImage(fileName == null ? "" : fileName, name, imageUrl == null ? "" : imageUrl, caption, obtainMethod);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import data.ApiResult
 import data.ErrorKind
+import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -10,6 +11,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowMediaPlayer
 
 /** The game hub's BGM and 壁纸, reached through the saved home shortcuts, on the stand-in wiki's pages BGM and 壁纸. */
@@ -48,6 +50,22 @@ class MediaScreensTest {
         val page = open("壁纸", "角色壁纸")
         assertTrue(page, page.contains("版本壁纸") && page.contains("角色壁纸"))
         assertFalse(page, page.contains("无图片"))
+    }
+
+    @Test
+    fun aPreviewedWallpaperIsSavedWhereTheSavePathSettingPoints() {
+        val folder = File(RuntimeEnvironment.getApplication().cacheDir, "saved")
+        RuntimeEnvironment.getApplication().getSharedPreferences("calabiyau_prefs", 0).edit().putString("save_path", folder.path).commit()
+        val host = HubDriver.openTile("壁纸", "角色壁纸", "wallpapers")
+        HubDriver.click(host, "角色壁纸")
+        val preview = HubDriver.click(host, "艾琳")
+        assertTrue(preview, preview.contains("dialog") && preview.contains("保存图片"))
+        val page = HubDriver.click(host, "保存图片")
+        assertTrue(page, page.contains("已保存: 艾琳壁纸.png") && !page.contains("dialog"))
+        val saved = File(folder, "艾琳壁纸.png")
+        for (round in 0 until 100) if (!saved.isFile) Thread.sleep(30)
+        val served = File(StandInWiki::class.java.getResource("/wiki/images/a/a1/艾琳壁纸.png")!!.toURI())
+        assertTrue(saved.path, saved.isFile && saved.readBytes().contentEquals(served.readBytes()))
     }
 
     @Test
