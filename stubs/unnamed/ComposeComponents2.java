@@ -212,4 +212,9 @@ public final class ComposeComponents2 {
      * throw would end the screen while it draws.
      */
     public static final ComposableFunction ICON_CONTENT = tagSection;
+
+    /** windowInsetsPadding under the name a row with insets calls it by (see PaddingModifiers.insets). */
+    public static UiModifier applyInsets(Modifier modifier, InsetsSpec insets) {
+        return PaddingModifiers.insets(modifier, insets);
+    }
 }
