@@ -6,6 +6,9 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class ComposeComponents2 {
+    /** A list's footer item (the quotes list's); the first commit does not hold its body, so it composes nothing. */
+    public static final ComposeLambda5 listFooter = BackgroundModifier.EMPTY_CONTENT;
+
     /** The coroutine library's empty array of continuations to resume (EMPTY_RESUMES). */
     public static final kotlin.coroutines.Continuation[] EMPTY_NODES = new kotlin.coroutines.Continuation[0];
 
@@ -206,12 +209,6 @@ public final class ComposeComponents2 {
             return kotlin.Unit.INSTANCE;
         }
     };
-
-    /**
-     * The icon inside a 喵言喵语 card's badge (ContentRenderer 0). Not in the first commit; it composes nothing, as a
-     * throw would end the screen while it draws.
-     */
-    public static final ComposableFunction ICON_CONTENT = tagSection;
 
     /** windowInsetsPadding under the name a row with insets calls it by (see PaddingModifiers.insets). */
     public static UiModifier applyInsets(Modifier modifier, InsetsSpec insets) {

@@ -171,4 +171,9 @@ public final class StateFactory {
             UiComposer composer, int changed, int defaults) {
         AsyncImages.image(model, contentDescription, modifier, null, contentScale, composer, changed, defaults);
     }
+
+    /** An icon that the decompiled code calls StateFactory.B (the map info card's header); its name says no more (see NamedIcons). */
+    public static ImageVector B() {
+        return NamedIcons.get("StateFactory.B");
+    }
 }
