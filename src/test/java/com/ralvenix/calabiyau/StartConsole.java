@@ -9,6 +9,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
 
@@ -40,6 +41,8 @@ public class StartConsole {
         if (System.getProperty("calabiyau.update.api") == null) {
             System.setProperty("calabiyau.update.api", new UpdateApiServer(new File(getClass().getResource("/update").toURI())).start());
         }
+        // The device's media player plays any address (a BGM track of the stand-in wiki) for three minutes.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(180000, 0));
         launch();
         TextConsole.runIfInteractive(StartConsole::launch);
     }
