@@ -1,6 +1,12 @@
-// Stand-in for a UI runtime internal that the first commit calls AffixGroup and does not hold (used by LazyItemProvider):
-// only the members that those callers use.
+// Stand-in for the Compose runtime's composer under another name; the work is in UiComposer.
 package unnamed;
 
-public interface AffixGroup {
+public class AffixGroup extends ComposerScope {
+    public AffixGroup(Recomposer recomposer) {
+        super(recomposer);
+    }
+
+    public boolean shouldCompose(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
 }

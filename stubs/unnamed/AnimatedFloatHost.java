@@ -1,15 +1,5 @@
-// Stand-in for a UI runtime internal that the first commit calls AnimatedFloatHost and does not hold (used by TabIndicatorLayout):
-// only the members that those callers use.
+// Stand-in for the Compose animation runtime's animatable float as a sheet animates it (ActionRunner2 2); only its type is named.
 package unnamed;
 
-public class AnimatedFloatHost {
-    public AnimatedFloatHost(Dimension dimension, ValueConverter valueConverter, Object value, int iValue) {
-        throw new UnsupportedOperationException("new AnimatedFloatHost: its body is not in the first commit");
-    }
-
-    public Object target;
-
-    public Object currentValue() {
-        throw new UnsupportedOperationException("AnimatedFloatHost.currentValue: its body is not in the first commit");
-    }
+public interface AnimatedFloatHost {
 }

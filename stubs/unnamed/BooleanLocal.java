@@ -64,4 +64,9 @@ public class BooleanLocal {
     public Boolean booleanAt(int iValue) {
         throw new UnsupportedOperationException("BooleanLocal.booleanAt: its body is not in the first commit");
     }
+
+    /** The theme's current corner shape (QueueMusicIconLambda 1); its body is not in the first commit. */
+    public static CornerShape currentShape(UiComposer composer) {
+        throw new UnsupportedOperationException("BooleanLocal.currentShape: its body is not in the first commit");
+    }
 }

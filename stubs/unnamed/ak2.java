@@ -1,5 +1,4 @@
-// Stand-in for a UI runtime internal that the first commit calls ak2 and does not hold (used by AnimatedFloatState):
-// only the members that those callers use.
+// Stand-in for the Compose runtime's mutable state under its obfuscated name (see MutableRef).
 package unnamed;
 
 public interface ak2 {

@@ -1,7 +1,5 @@
-// Stand-in for a UI runtime internal that the first commit calls az3 and does not hold (used by AnimatedFloatState, PageCopyMeasurePolicy):
-// only the members that those callers use.
+// Stand-in for the Compose animation two-way converter (TwoWayConverter) under its obfuscated name; the animations that use it are not rebuilt.
 package unnamed;
 
-public class az3 {
-    public Object a;
+public interface az3 {
 }

@@ -1,5 +1,4 @@
-// Stand-in for a UI runtime internal that the first commit calls ui1 and does not hold (used by AnimatedFloatState):
-// only the members that those callers use.
+// Stand-in for the Compose animation spec (AnimationSpec) under its obfuscated name; the animations that use it are not rebuilt.
 package unnamed;
 
 public interface ui1 {

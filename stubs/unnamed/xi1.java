@@ -1,6 +1,7 @@
-// Stand-in for a UI runtime internal that the first commit calls xi1 and does not hold (used by AnimatedFloatState):
-// only the members that those callers use.
+// Stand-in for the Compose animation's infinite transition under its obfuscated name: whether it runs; animations
+// are not rebuilt.
 package unnamed;
 
-public interface xi1 {
+public class xi1 {
+    public final MutableState running = StateFactory.mutableState(Boolean.FALSE);
 }

@@ -1,9 +1,17 @@
-// Stand-in for a UI runtime internal that the first commit calls ym3 and does not hold (used by AnimatedFloatState):
-// only the members that those callers use.
+// Stand-in for the Compose animation target-based animation (spec, converter, initial and target value, initial
+// velocity) under its obfuscated name: it keeps what it is given; animations are not rebuilt.
 package unnamed;
 
 public class ym3 {
-    public ym3(ui1 ui1, az3 az3, Float fValue, Float fValue2, Object value) {
-        throw new UnsupportedOperationException("new ym3: its body is not in the first commit");
+    public final ui1 spec;
+    public final az3 converter;
+    public final Object initialValue;
+    public final Object targetValue;
+
+    public ym3(ui1 spec, az3 converter, Object initialValue, Object targetValue, Object initialVelocity) {
+        this.spec = spec;
+        this.converter = converter;
+        this.initialValue = initialValue;
+        this.targetValue = targetValue;
     }
 }
