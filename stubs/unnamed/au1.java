@@ -3,6 +3,11 @@ package unnamed;
 
 public interface au1 extends ps1 {
 
+    /** item(key, contentType, content) under its obfuscated name. */
+    default void T(Object key, Object contentType, Object content) {
+        item(key, contentType, content);
+    }
+
     /** item under its obfuscated name (see LazyScope.item). */
     static void U(LazyScope scope, Object key, Object content, int mask) {
         LazyScope.item(scope, key, content, mask);

@@ -39,6 +39,8 @@ import kotlin.jvm.internal.FunctionBase;
 
 public abstract class CommonUtils {
     public static final Marker ZERO_MARKER = new Marker(0);
+    /** The home list's footer item (HomeScreenContent); its body is not in the first commit, so it composes nothing. */
+    public static final ComposeLambda5 footerContent = BackgroundModifier.EMPTY_CONTENT;
     public static final Marker ONE_MARKER = new Marker(1);
     public static final ComposeLambda5 CODEC_C;
     public static final ComposeLambda5 CODEC_D;

@@ -6,7 +6,7 @@ package unnamed;
  * list's and 8 the history screen's. Which destination each opens is not in the first commit (no branch
  * takes what they are handed), so each throws.
  */
-public final class ContentCallback implements BinaryCallback {
+public final class ContentCallback implements BinaryCallback, c31 {
     public final ObservableState context;
     public final ObservableState scope;
     public final int index;

@@ -3,9 +3,11 @@ package unnamed;
 import java.util.List;
 
 /**
- * The game hub's body under its top bar, (padding, composer, changed): the shortcut grid of the
- * categories and a search entry. A tile click gives its CategoryKey to onClick (which opens it);
- * the search entry hands onClick an empty query (the wiki search).
+ * The game hub's body under its top bar, (padding, composer, changed): the first commit's home list,
+ * HomeScreenContent, in a lazy column on the hub's list state (its arguments are this class's, in
+ * order: the link and open callbacks, the backdrop, the characters' and the maps' previews), then a
+ * search entry, which hands the open callback an empty query (the wiki search). The first commit
+ * holds this class's constructor call (GameHubContent.gameHubScreen) but not its body.
  */
 public final class GameHubContentBody implements ThreeArgFunction {
     public final boolean reduceEffects;
@@ -48,7 +50,10 @@ public final class GameHubContentBody implements ThreeArgFunction {
     @Override
     public Object invoke(Object padding, Object composerObject, Object changed) {
         UiComposer composer = (UiComposer) composerObject;
-        GameHubContent.shortcutGrid(this.onToggleEndDrawer, this.onClick, this.onSubmit, composer, 0);
+        LazyLists.lazyColumn(null, this.state, padding, null, null, null, true, null,
+                new HomeScreenContent((y21) this.onToggleEndDrawer, (y21) this.onClick, this.onSubmit, this.categoryId, this.isLocked,
+                        this.hasMoreRecent, (y21) this.onSearch, (c31) this.onDismissRequest, this.recentHints, this.isAuthenticated,
+                        this.isVisible, (y21) this.error, (c31) this.onFilterSheetDismiss), composer, 0, 0);
         MaterialNodes.button(composer, "button", new HubActions(this.onClick, null, 8), null, true,
                 ComposableLambda.rememberLambda(-2062146515, new LabelContent("搜索"), composer));
         return kotlin.Unit.INSTANCE;

@@ -66,7 +66,7 @@ public final class HomeScreenContent implements y21 {
         // NullPointerException.
         au1 LazyColumn = (au1) obj;
         LazyColumn.getClass();
-        QuickAccessContent scope = new QuickAccessContent(7, this.sectionScope, this.quickAccessSection, this.actionCardSection);
+        SectionRenderer scope = new SectionRenderer(7, this.sectionScope, this.quickAccessSection, this.actionCardSection);
         q60 c = new q60(-465496648, true, scope);
         // Each entry gets its own first string plus a second string shared by entries of the same
         // kind: "grid", "preview_section" or "action_card".

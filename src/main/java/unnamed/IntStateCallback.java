@@ -4,7 +4,7 @@ package unnamed;
  * The setters of the navigation's int states, one merged one-argument lambda chosen by index (10 to
  * 14, one per state): each writes the int it is given into its state.
  */
-public final class IntStateCallback implements UnaryCallback {
+public final class IntStateCallback implements y21 {
     public final IntValueState state;
     public final int index;
 

@@ -25,6 +25,6 @@ class HubNavigationTest {
         assertTrue(extension, extension.contains("游戏延伸") && !extension.contains("每日任务"))
         host.back()
         val hub = host.render()
-        assertTrue(hub, hub.contains("游戏中心") && !hub.contains("游戏延伸"))
+        assertTrue(hub, hub.contains("游戏中心") && !hub.contains("查看战斗勋章"))
     }
 }
