@@ -166,6 +166,12 @@ public final class StateFactory {
         throw new UnsupportedOperationException("StateFactory.k: its body is not in the first commit");
     }
 
+    /** The image loader's AsyncImage (model, content description, content scale, modifier, options, ...); see AsyncImages. */
+    public static void asyncImage(Object model, String contentDescription, Object contentScale, Modifier modifier, Object options,
+            UiComposer composer, int changed, int defaults) {
+        AsyncImages.image(model, contentDescription, modifier, null, contentScale, composer, changed, defaults);
+    }
+
     /** An icon that the decompiled code calls StateFactory.B (the map info card's header); its name says no more (see NamedIcons). */
     public static ImageVector B() {
         return NamedIcons.get("StateFactory.B");
