@@ -119,8 +119,12 @@ public final class ComposeComponents2 {
         ComposeComponents.SkeletonCard(modifier, composer, changed);
     }
 
-    /** The label of the game mode card's confirm button (MapSelectionContent); its body is not in the first commit. */
-    public static final ComposeLambda5 CONFIRM_LABEL = new ComposeLambda5(-1480016717, false, new AbsentContent("ComposeComponents2.CONFIRM_LABEL"));
+    /**
+     * The label of the game mode card's confirm button (MapSelectionContent); its text is not in the
+     * first commit, and a throw would end the card as it draws, so it composes none.
+     */
+    public static final ComposeLambda5 CONFIRM_LABEL = new ComposeLambda5(-1480016717, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
 
     // Rows that restart lambdas call again; their bodies are not in the first commit.
     public static void header(HeaderItem header, String text, UiComposer composer, int changed) {

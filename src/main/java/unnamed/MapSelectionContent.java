@@ -622,7 +622,7 @@ public final class MapSelectionContent implements Function3 {
                   ComposableLambda.sectionHeader(IconWidgets.mapIcon(), "可用地图", composer, 48);
                   // Maps flow in a wrapping row with 8 spacing each way. Each entry receives both
                   // onMapSelected and onStart.
-                  ActionBarIcons.flowRow(null, new ShapeSpec(8.0F, true, new Convert(1)), new ShapeSpec(8.0F, true, new Convert(1)), null, 0, 0, ComposableLambda.create(387878453, new PanelContentLambda(mode, onMapSelected, onStart, 10), composer), composer, 1573296, 57);
+                  ActionBarIcons.flowRow(null, new ShapeSpec(8.0F, true, new Convert(1)), new ShapeSpec(8.0F, true, new Convert(1)), null, 0, 0, ComposableLambda.create(387878453, new ModeMapsContent(mode, onMapSelected, onStart), composer), composer, 1573296, 57);
                   composer.end(false);
                } else {
                   composer.startReplaceGroup(-1151880576);

@@ -4,7 +4,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The content of a game mode card's clickable header in MapSelectionContent, given whether the card is expanded (kind 3); its body is not in the first commit, so invoking it throws.
+ * The content of a game mode card's clickable header in MapSelectionContent, given whether the card
+ * is expanded (kind 3): the mode's name and the arrow that shows whether a click expands or collapses
+ * it.
  */
 public final class ModeContent implements Function2, Function3 {
     public final int kind;
@@ -17,17 +19,15 @@ public final class ModeContent implements Function2, Function3 {
         this.expanded = expanded;
     }
 
-    private UnsupportedOperationException absent() {
-        return new UnsupportedOperationException("ModeContent: its body is not in the first commit");
-    }
-
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw absent();
+        ContentBodies.text(mode.name, composer);
+        IconImage.show(expanded ? CollapseIcon.vector() : ComposableLambda.expandMoreIcon(), null, EmptyModifier.INSTANCE, 0L, (UiComposer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw absent();
+        return invoke(composer, changed);
     }
 }

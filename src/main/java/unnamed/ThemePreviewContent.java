@@ -274,7 +274,7 @@ public final class ThemePreviewContent implements ContentFunction {
                 }
 
                 // footerSlot is read only in this branch.
-                ExtensionScreens.missing("战斗模式", "ComposeComponents.searchResultPanel", composition, composer);
+                GameModeScreen.gameModes(composition, composer);
                 composer.endGroup(false);
             } else if (item instanceof ColorItem) {
                 composer.startGroup(-888701888);
