@@ -9,25 +9,8 @@ import java.util.List;
  * loads a list for it (the root hands the hub empty lists), so it composes nothing.
  */
 public final class PreviewSectionContent implements ThreeArgFunction {
-    public final List items;
-    public final boolean shown;
-    public final int columns;
-    public final y21 onColumns;
-    public final c31 onPick;
-    public final y21 onOpen;
-    public final ActionCallback backdrop;
-    public final int kind;
-
     public PreviewSectionContent(List items, boolean shown, int columns, y21 onColumns, c31 onPick, y21 onOpen, ActionCallback backdrop,
             int kind) {
-        this.items = items;
-        this.shown = shown;
-        this.columns = columns;
-        this.onColumns = onColumns;
-        this.onPick = onPick;
-        this.onOpen = onOpen;
-        this.backdrop = backdrop;
-        this.kind = kind;
     }
 
     @Override

@@ -324,8 +324,8 @@ public final class ThemePreviewContent implements ContentFunction {
                     composer.updateRememberedValue(drawColor);
                 }
 
-                // bodySlot is read only here. items and enabled are shared with the GameHubItem
-                // branch.
+                // The map list is categoryListScreen; MapScreen loads its lists and calls it, so
+                // bodySlot, items and enabled are not handed on.
                 MapScreen.screen(content2, composer);
                 composer.endGroup(false);
             } else if (item instanceof WikiPageItem) {
