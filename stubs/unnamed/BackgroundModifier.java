@@ -60,7 +60,7 @@ public class BackgroundModifier extends SizeModifiers {
         throw new UnsupportedOperationException("BackgroundModifier.apply: its body is not in the first commit");
     }
 
-    public static Modifier withBackground(Modifier modifier, Function1 function1) {
+    public static Modifier withBackground(Modifier modifier, kotlin.jvm.functions.Function1 block) {
         throw new UnsupportedOperationException("BackgroundModifier.withBackground: its body is not in the first commit");
     }
 

@@ -3,5 +3,5 @@
 package unnamed;
 
 public class ClipContent {
-    public Object clipData;
+    public android.content.ClipData clipData;
 }

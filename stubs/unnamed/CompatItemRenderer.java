@@ -2,7 +2,7 @@
 // only the members that those callers use.
 package unnamed;
 
-public class CompatItemRenderer implements ItemRenderer {
+public class CompatItemRenderer implements LayerRenderer {
     public CompatItemRenderer(HostView hostView, LayerCanvas layerCanvas, LayerDrawScope layerDrawScope) {
         throw new UnsupportedOperationException("new CompatItemRenderer: its body is not in the first commit");
     }

@@ -3,5 +3,6 @@
 package unnamed;
 
 public class ComposableBox {
-    public static Object DEFAULT_CONTENT;
+    /** A shared loading content lambda that the first commit names and does not hold. */
+    public static ThreeArgFunction DEFAULT_CONTENT;
 }

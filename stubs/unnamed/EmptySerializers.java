@@ -82,7 +82,8 @@ public class EmptySerializers {
     /** The label of the second button in a file selection row (SwitchComposableLambda kind 4); its body is not in the first commit. */
     public static final ComposeLambda5 SECONDARY_LABEL = new ComposeLambda5(0, false, new AbsentContent("EmptySerializers.SECONDARY_LABEL"));
 
-    public static Object DEFAULT_CONTENT;
+    /** A shared loading content lambda that the first commit names and does not hold. */
+    public static ThreeArgFunction DEFAULT_CONTENT;
 
     public static float defaultSpacing;
 }

@@ -2,7 +2,7 @@
 // only the members that those callers use.
 package unnamed;
 
-public class FallbackItemRenderer implements ItemRenderer {
+public class FallbackItemRenderer implements LayerRenderer {
     public FallbackItemRenderer(DrawHost drawHost) {
         throw new UnsupportedOperationException("new FallbackItemRenderer: its body is not in the first commit");
     }

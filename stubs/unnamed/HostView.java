@@ -1,29 +1,19 @@
-// Stand-in for a UI runtime internal that the first commit calls HostView and does not hold (used by CompositionStrategyHolder, r71):
-// only the members that those callers use.
+// Stand-in for the Compose UI's host view (AndroidComposeView) under the name the first commit gives it (used by
+// r71, CompositionStrategyHolder, ViewAttachListener): a view group with the layer lists and flags that they read.
 package unnamed;
 
 import android.content.Context;
-import android.view.ViewParent;
+import android.view.ViewGroup;
 
-public class HostView {
-    public boolean isAttachedToWindow() {
-        throw new UnsupportedOperationException("HostView.isAttachedToWindow: its body is not in the first commit");
-    }
+public abstract class HostView extends ViewGroup {
+    public LayerList E;
 
-    public Context getContext() {
-        throw new UnsupportedOperationException("HostView.getContext: its body is not in the first commit");
-    }
+    public boolean G;
 
-    public void addOnAttachStateChangeListener(ViewAttachListener viewAttachListener) {
-        throw new UnsupportedOperationException("HostView.addOnAttachStateChangeListener: its body is not in the first commit");
-    }
+    public LayerList F;
 
-    public void addView(EmptyDrawView emptyDrawView, int iValue) {
-        throw new UnsupportedOperationException("HostView.addView: its body is not in the first commit");
-    }
-
-    public void invalidate() {
-        throw new UnsupportedOperationException("HostView.invalidate: its body is not in the first commit");
+    public HostView(Context context) {
+        super(context);
     }
 
     public static boolean p() {
@@ -33,14 +23,4 @@ public class HostView {
     public void Q(float fValue) {
         throw new UnsupportedOperationException("HostView.Q: its body is not in the first commit");
     }
-
-    public ViewParent getParent() {
-        throw new UnsupportedOperationException("HostView.getParent: its body is not in the first commit");
-    }
-
-    public LayerList E;
-
-    public boolean G;
-
-    public LayerList F;
 }

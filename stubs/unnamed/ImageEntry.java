@@ -3,5 +3,5 @@
 package unnamed;
 
 public class ImageEntry {
-    public Object path;
+    public String path;
 }

@@ -20,5 +20,12 @@ public abstract class InsertAction {
     }
 
     /** Runs the operation with its arguments from context. */
-    public abstract void run(RenderContext context, hh applier, dc3 slots, RenderState rememberManager, RenderOptions errorContext);
+    public void run(RenderContext context, hh applier, dc3 slots, RenderState rememberManager, RenderOptions errorContext) {
+        throw new UnsupportedOperationException(getClass().getSimpleName() + ".run: its body is not in the first commit");
+    }
+
+    /** Runs the operation as InsertNodeAction writes it (the same step, its types under other names). */
+    public void apply(RenderContext context, RenderSurface applier, PersistentArray slots, ObserverRegistry rememberManager, RenderTarget errorContext) {
+        throw new UnsupportedOperationException(getClass().getSimpleName() + ".apply: its body is not in the first commit");
+    }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class IntPair {
-    public Object first;
+    public int first;
 
-    public Object second;
+    public int second;
 }

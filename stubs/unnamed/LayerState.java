@@ -7,7 +7,7 @@ public class LayerState {
 
     public LayerBackend a;
 
-    public Object t;
+    public long t;
 
     public long u;
 

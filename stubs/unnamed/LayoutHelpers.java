@@ -126,8 +126,9 @@ public final class LayoutHelpers extends SizeModifiers {
         return first + second;
     }
 
-    public static Object failRequired(String text) {
-        throw new UnsupportedOperationException("LayoutHelpers.failRequired: its body is not in the first commit");
+    /** Kotlin's requireNotNull failure: the exception to throw, with its message. */
+    public static IllegalStateException failRequired(String message) {
+        return new IllegalStateException(message);
     }
 
     /** A builder holding the five strings in order (the decompiled string concatenation's first part). */

@@ -3,5 +3,5 @@
 package unnamed;
 
 public class ListItemContents {
-    public static Object previewContent;
+    public static q60 previewContent;
 }

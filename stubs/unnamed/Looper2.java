@@ -6,7 +6,7 @@ package unnamed;
 import android.os.Bundle;
 
 public class Looper2 extends StateRegistry {
-    public Object getClipboard() {
+    public android.content.ClipboardManager getClipboard() {
         throw new UnsupportedOperationException("Looper2.getClipboard: its body is not in the first commit");
     }
 

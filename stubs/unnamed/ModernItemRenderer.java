@@ -2,5 +2,5 @@
 // only the members that those callers use.
 package unnamed;
 
-public class ModernItemRenderer implements ItemRenderer {
+public class ModernItemRenderer implements LayerRenderer {
 }

@@ -8,7 +8,7 @@ public class NodeHolder {
         throw new UnsupportedOperationException("NodeHolder.openWriter: its body is not in the first commit");
     }
 
-    public Object anchorIndex(c61 c61) {
+    public int anchorIndex(c61 anchor) {
         throw new UnsupportedOperationException("NodeHolder.anchorIndex: its body is not in the first commit");
     }
 }

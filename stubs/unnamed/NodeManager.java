@@ -1,7 +1,7 @@
 // Stand-in for a UI runtime internal that the first commit calls NodeManager and does not hold (used by ManagedNode):
-// only the members that those callers use.
+// the owner of the registry that attached nodes join.
 package unnamed;
 
 public class NodeManager {
-    public Object registry;
+    public NodeRegistry registry;
 }

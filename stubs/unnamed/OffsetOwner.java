@@ -1,7 +1,11 @@
-// Stand-in for a UI runtime internal that the first commit calls OffsetOwner and does not hold (used by OffsetSource):
-// only the members that those callers use.
+// Stand-in for a UI runtime internal that the first commit calls OffsetOwner and does not hold (used by
+// OffsetSource): a start offset and the coordinates state that OffsetSource reads, and the state it clears.
 package unnamed;
 
-public interface OffsetOwner {
-    void clearState();
+public abstract class OffsetOwner {
+    public long startOffset;
+
+    public MutableRef positionState;
+
+    public abstract void clearState();
 }

@@ -9,5 +9,5 @@ public interface PersistentArray {
 
     void endInsert();
 
-    void moveFrom(NodeHolder nodeHolder, Object value);
+    void moveFrom(NodeHolder nodeHolder, int anchorIndex);
 }

@@ -1,9 +1,6 @@
-// Stand-in for a UI runtime internal that the first commit calls Placeable2 and does not hold (used by FractionalSizeModifier):
-// only the members that those callers use.
+// Stand-in for the Compose UI placeable under another name that the first commit gives it (FractionalSizeModifier
+// measures one): the measured layer, LayerSpec, with its width and height.
 package unnamed;
 
-public class Placeable2 {
-    public int width;
-
-    public int height;
+public class Placeable2 extends LayerSpec {
 }

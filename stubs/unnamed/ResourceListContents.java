@@ -3,5 +3,5 @@
 package unnamed;
 
 public class ResourceListContents {
-    public static Object resourceContent;
+    public static q60 resourceContent;
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class SheetConfig {
-    public ActionCallback2 isClosable;
+    public boolean isClosable;
 
     public boolean isDismissible;
 }

@@ -21,13 +21,13 @@ public class SliderState {
         throw new UnsupportedOperationException("SliderState.notifyChange: its body is not in the first commit");
     }
 
-    public Object xState;
+    public IntStateHolder xState;
 
-    public Object yState;
+    public IntStateHolder yState;
 
     public void setOffset(float fValue) {
         throw new UnsupportedOperationException("SliderState.setOffset: its body is not in the first commit");
     }
 
-    public Object dragEnd;
+    public kotlin.jvm.functions.Function0 dragEnd;
 }

@@ -1,6 +1,6 @@
-// Stand-in for a UI runtime internal that the first commit calls StopSignal and does not hold (used by UndeclaredThrowWrapper):
-// only the members that those callers use.
+// Stand-in for a UI runtime internal that the first commit calls StopSignal and does not hold (thrown by
+// UndeclaredThrowWrapper when its delegate returns): an unchecked signal.
 package unnamed;
 
-public class StopSignal {
+public class StopSignal extends RuntimeException {
 }

@@ -1,9 +1,11 @@
-// Stand-in for a UI runtime internal that the first commit calls VisibilityState and does not hold (used by StateChangeHandler):
-// only the members that those callers use.
+// Stand-in for a UI runtime internal that the first commit calls VisibilityState and does not hold (used by
+// StateChangeHandler): whether a sheet is shown (kept in state) and its current dismiss target.
 package unnamed;
 
-public interface VisibilityState {
-    boolean isVisible();
+public abstract class VisibilityState {
+    public MutableRef state;
 
-    DismissTarget currentTarget();
+    public abstract boolean isVisible();
+
+    public abstract DismissTarget currentTarget();
 }

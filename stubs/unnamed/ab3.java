@@ -7,4 +7,9 @@ public class ab3 extends SizeModifiers {
     public static i52 b(f52 f52, Object value, float fValue, int iValue) {
         throw new UnsupportedOperationException("ab3.b: its body is not in the first commit");
     }
+
+    /** size(width, height). */
+    public static UiModifier l(Modifier modifier, float width, float height) {
+        return size(modifier, width, height);
+    }
 }

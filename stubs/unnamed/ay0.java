@@ -1,9 +1,9 @@
-// Stand-in for a UI runtime internal that the first commit calls ay0 and does not hold (used by InsertNodeAction):
-// only the members that those callers use.
+// Stand-in for the Compose runtime's fixup list under its obfuscated name (used by InsertNodeAction): its pending
+// operations (l, empty when all were realized) and the operations that it applies (k).
 package unnamed;
 
 public class ay0 {
-    public Object l;
+    public FixupOperations l;
 
-    public Object k;
+    public FixupOperations k;
 }

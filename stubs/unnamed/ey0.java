@@ -1,9 +1,11 @@
-// Stand-in for a UI runtime internal that the first commit calls ey0 and does not hold (used by MutationQueue):
-// only the members that those callers use.
+// Stand-in for the Compose foundation's mutation interruption under its obfuscated name (used by MutationQueue): a
+// CancellationException with the given message.
 package unnamed;
 
-public class ey0 {
-    public ey0(int iValue, String text) {
-        throw new UnsupportedOperationException("new ey0: its body is not in the first commit");
+import java.util.concurrent.CancellationException;
+
+public class ey0 extends CancellationException {
+    public ey0(int flags, String message) {
+        super(message);
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class fa0 {
-    public static Object b(int iValue, int iValue2, int iValue3, int iValue4, int iValue5) {
+    public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
         throw new UnsupportedOperationException("fa0.b: its body is not in the first commit");
     }
 }

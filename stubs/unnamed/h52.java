@@ -2,5 +2,6 @@
 package unnamed;
 
 public class h52 extends ModifierNodeBase {
-    public Object f;
+    /** The node that this one stands for, whose s tells whether it is attached. */
+    public AttachedNode f;
 }

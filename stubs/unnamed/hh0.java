@@ -1,13 +1,13 @@
-// Stand-in for a UI runtime internal that the first commit calls hh0 and does not hold (used by LifecycleNode):
-// only the members that those callers use.
+// Stand-in for the Compose UI delegating node under its obfuscated name (LifecycleNode extends it): the
+// DelegatingNode, with delegate (W0) and undelegate (X0) under their obfuscated names.
 package unnamed;
 
-public class hh0 {
-    public void O0() {
-        throw new UnsupportedOperationException("hh0.O0: its body is not in the first commit");
+public class hh0 extends DelegatingNode {
+    public void W0(gh0 node) {
+        throw new UnsupportedOperationException("hh0.W0: its body is not in the first commit");
     }
 
-    public void P0() {
-        throw new UnsupportedOperationException("hh0.P0: its body is not in the first commit");
+    public void X0(gh0 node) {
+        throw new UnsupportedOperationException("hh0.X0: its body is not in the first commit");
     }
 }

@@ -57,11 +57,13 @@ public final class hu0 {
         return builder.toString();
     }
 
-    public static Object e(int iValue, int iValue2, boolean bValue) {
-        throw new UnsupportedOperationException("hu0.e: its body is not in the first commit");
+    /** A boolean's step of a generated hashCode. */
+    public static int e(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
-    public static float c(Object value, int iValue, long lValue) {
-        throw new UnsupportedOperationException("hu0.c: its body is not in the first commit");
+    /** A long's step of a generated hashCode. */
+    public static int c(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
     }
 }

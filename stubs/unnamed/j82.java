@@ -1,9 +1,9 @@
-// Stand-in for a UI runtime internal that the first commit calls j82 and does not hold (used by MutationQueue):
-// only the members that those callers use.
+// Stand-in for the Compose foundation's mutation (MutatorMutex) under its obfuscated name (used by MutationQueue): its
+// priority (a) and the job that runs it (b), which a mutation of higher priority cancels.
 package unnamed;
 
 public class j82 {
-    public Object a;
+    public Comparable a;
 
-    public Object b;
+    public MutationJob b;
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface l31 {
-    default ActionCallback2 b() {
+    default ActionHandler b() {
         throw new UnsupportedOperationException("l31.b: its body is not in the first commit");
     }
 }

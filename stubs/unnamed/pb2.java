@@ -1,9 +1,7 @@
-// Stand-in for a UI runtime internal that the first commit calls pb2 and does not hold (used by IntrinsicMeasurePolicy):
-// only the members that those callers use.
+// Stand-in for the Compose UI intrinsic min-or-max choice under its obfuscated name (used by IntrinsicMeasurePolicy).
 package unnamed;
 
-public class pb2 {
-    public static Object Min;
-
-    public static Object Max;
+public enum pb2 {
+    Min,
+    Max
 }

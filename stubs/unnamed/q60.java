@@ -3,7 +3,7 @@
 // ComposableLambda.
 package unnamed;
 
-public class q60 extends ComposableLambda {
+public class q60 extends ComposableLambda implements k31 {
     public q60(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -1,9 +1,8 @@
-// Stand-in for a UI runtime internal that the first commit calls qb2 and does not hold (used by IntrinsicMeasurePolicy):
-// only the members that those callers use.
+// Stand-in for the Compose UI intrinsic width-or-height choice under its obfuscated name (used by
+// IntrinsicMeasurePolicy).
 package unnamed;
 
-public class qb2 {
-    public static Object Width;
-
-    public static Object Height;
+public enum qb2 {
+    Width,
+    Height
 }

@@ -1,13 +1,13 @@
-// Stand-in for a UI runtime internal that the first commit calls tl0 and does not hold (used by SwitchLambda2):
-// only the members that those callers use.
+// Stand-in for the Compose UI packed size in dp (DpSize) under its obfuscated name (used by SwitchLambda2): the
+// width in the high 32 bits, the height in the low 32 bits.
 package unnamed;
 
 public class tl0 {
-    public static Object b(long lValue) {
-        throw new UnsupportedOperationException("tl0.b: its body is not in the first commit");
+    public static float b(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
     }
 
-    public static Object a(long lValue) {
-        throw new UnsupportedOperationException("tl0.a: its body is not in the first commit");
+    public static float a(long size) {
+        return Float.intBitsToFloat((int) (size & 0xffffffffL));
     }
 }

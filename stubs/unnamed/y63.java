@@ -1,9 +1,14 @@
-// Stand-in for a UI runtime internal that the first commit calls y63 and does not hold (used by ViewAttachListener):
-// only the members that those callers use.
+// Stand-in for the Kotlin standard library's sequence builders under this obfuscated name (used by
+// ViewAttachListener): J is generateSequence(seed, next), handed on to Kotlin's.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
 public class y63 {
-    public static Object J(Object value, Object value2) {
-        throw new UnsupportedOperationException("y63.J: its body is not in the first commit");
+    @SuppressWarnings("unchecked")
+    public static Sequence J(Object seed, Function1 next) {
+        return SequencesKt.generateSequence(seed, next);
     }
 }

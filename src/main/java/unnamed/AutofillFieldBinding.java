@@ -17,7 +17,7 @@ public final class AutofillFieldBinding implements AutofillBinding {
 
         AutofillId id = null;
         if (holder != null) {
-            id = (AutofillId) holder.value;
+            id = (AutofillId) holder.value.value;
         }
 
         // A missing holder and a null value both fail construction, so autofillId is never null

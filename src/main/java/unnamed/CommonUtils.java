@@ -38,6 +38,8 @@ import kotlin.Function;
 import kotlin.jvm.internal.FunctionBase;
 
 public abstract class CommonUtils {
+    /** The onClick that ComposeLambda4's outlined button is given under this name; the first commit does not hold it. */
+    public static Object primary;
     public static final Marker ZERO_MARKER = new Marker(0);
     /** The home list's footer item (HomeScreenContent); its body is not in the first commit, so it composes nothing. */
     public static final ComposeLambda5 footerContent = BackgroundModifier.EMPTY_CONTENT;
@@ -1958,5 +1960,10 @@ public abstract class CommonUtils {
             return null;
         }
         return new File(android.os.Environment.getExternalStorageDirectory(), tree.substring("primary:".length())).getAbsolutePath();
+    }
+
+    /** Kotlin's listOf(vararg): the items as a fixed-size list. */
+    public static java.util.List listOf(Object[] items) {
+        return java.util.Arrays.asList(items);
     }
 }

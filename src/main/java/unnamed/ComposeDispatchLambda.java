@@ -57,7 +57,7 @@ public final class ComposeDispatchLambda implements ThreeArgFunction {
                // The three branches differ only in the ActionButtonContent variant, the default
                // content and the key passed to pc.h0. The trailing 221184 and 12 are the same in
                // all three.
-               LoadableViews.render(holder, aligned, null, false, EmptySerializers.DEFAULT_CONTENT, pc.h0(-85030135, content, composerArg), composerArg, 221184, 12);
+               LoadableViews.contentWithState(holder, aligned, null, false, EmptySerializers.DEFAULT_CONTENT, pc.h0(-85030135, content, composerArg), composerArg, 221184, 12);
             } else {
                composerArg.U();
             }
@@ -84,7 +84,7 @@ public final class ComposeDispatchLambda implements ThreeArgFunction {
                i52 aligned = MenuEntriesTwoColumn.align(f52.b, receiver);
                ScopeHolder holder = this.scope;
                ActionButtonContent content = new ActionButtonContent(this.context, this.action, 1);
-               LoadableViews.render(holder, aligned, null, false, ComposableBox.DEFAULT_CONTENT, pc.h0(1958639192, content, composerArg), composerArg, 221184, 12);
+               LoadableViews.contentWithState(holder, aligned, null, false, ComposableBox.DEFAULT_CONTENT, pc.h0(1958639192, content, composerArg), composerArg, 221184, 12);
             } else {
                composerArg.U();
             }
@@ -111,7 +111,7 @@ public final class ComposeDispatchLambda implements ThreeArgFunction {
                i52 aligned = MenuEntriesTwoColumn.align(f52.b, receiver);
                ScopeHolder holder = this.scope;
                ActionButtonContent content = new ActionButtonContent(this.context, this.action, 2);
-               LoadableViews.render(holder, aligned, null, false, ComposeComponents2.LAMBDA_U, pc.h0(-1864474800, content, composerArg), composerArg, 221184, 12);
+               LoadableViews.contentWithState(holder, aligned, null, false, ComposeComponents2.LAMBDA_U, pc.h0(-1864474800, content, composerArg), composerArg, 221184, 12);
             } else {
                composerArg.U();
             }

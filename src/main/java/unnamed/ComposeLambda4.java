@@ -107,7 +107,7 @@ public final class ComposeLambda4 implements Function2 {
                         composer2.startReplaceableGroup(-1609047658);
                         composer2.endReplaceableGroup(false);
                     }
-                    ButtonComponents.button(CommonUtils.primary, companion, ComposableLambda.createComposableLambda(-167725837, new ActionHandler(20, actionCallback2), composer2), null, 0.0f, 0.0f, null, borderStroke, surfaceShape, composer2, 390, 120);
+                    ButtonComponents.button(CommonUtils.primary, companion, ComposableLambda.createComposableLambda(-167725837, new ButtonContent(20, actionCallback2), composer2), null, 0.0f, 0.0f, null, borderStroke, surfaceShape, composer2, 390, 120);
                 } else {
                     composer2.skipToGroupEnd();
                 }

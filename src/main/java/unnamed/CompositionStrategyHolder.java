@@ -66,7 +66,7 @@ public final class CompositionStrategyHolder implements ItemSource {
             if (Build.VERSION.SDK_INT >= 29) {
                 hostView.getUniqueDrawingId();
             }
-            ItemRenderer animator;
+            LayerRenderer animator;
             // API 29 and above always use ModernItemRenderer. Below that, the compat renderer is
             // tried first, and the fallback is used when it throws or has been disabled.
             if (Build.VERSION.SDK_INT >= 29) {

@@ -6,5 +6,10 @@ package unnamed;
 public enum Dimension
 {
     Width,
-    Height
+    Height;
+
+    /** Equality of two dp values, as FloatPair calls it under this name (not in the first commit). */
+    public static boolean isEqual(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
 }

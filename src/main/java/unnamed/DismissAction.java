@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * a read-only field; 26 drops the pending export request; 27 to 29 close the GIF, upscale and scale-mode
  * sheets.
  */
-public final class DismissAction implements ActionCallback2, Function1 {
+public final class DismissAction implements ActionCallback2, Function1, kotlin.jvm.functions.Function2 {
     public final Object state;
     public final int index;
 
@@ -44,7 +44,13 @@ public final class DismissAction implements ActionCallback2, Function1 {
         return Unit.INSTANCE;
     }
 
-    public DismissAction(ScrollBehavior scrollBehavior, AnimationSpec animationSpec, VisibilityState visibilityState, DismissTarget dismissTarget, IndexMapper indexMapper, Object value, int iValue) {
-        throw new UnsupportedOperationException("new DismissAction: its body is not in the first commit");
+    /** The suspend block that StateChangeHandler launches under this name (scroll behavior, spec, visibility, target, dispatcher). */
+    public DismissAction(ScrollBehavior scrollBehavior, AnimationSpec animationSpec, VisibilityState visibilityState, DismissTarget dismissTarget, IndexMapper indexMapper, Object continuation, int index) {
+        this(null, index);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        throw new UnsupportedOperationException("DismissAction " + index + " (a launched block): its body is not in the first commit");
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * open and listener can be reassigned after construction, while sticky is fixed. isActive and
  * isRetained read the fields at each call.
  */
-public final class FlagObserver extends ModifierNode implements Observer {
+public final class FlagObserver extends ModifierNode implements EventObserver {
     public boolean open;
     public final boolean sticky;
     public Function1 listener;

@@ -27,13 +27,13 @@ public final class FrameTimeProvider implements PositionProvider {
         this.lastFrameNanos = position;
 
         long alignment = this.decayer.align(decayRateScaleBits, 0L, decayResultVelocityScale);
-        int left = schedulingMode.left;
+        int left = (int) schedulingMode.left;
 
         // Left goes in the high 32 bits and top in the low 32 bits. For example, left 3 and top 5
         // give (3L << 32) | 5. The mask stops a negative top from sign-extending into the left
         // half.
         return PackedOffset.plus(
-                PackedOffset.plus(schedulingMode.top & 0xffffffffL | (long) left << 32,
+                PackedOffset.plus((int) schedulingMode.top & 0xffffffffL | (long) left << 32,
                         ComposeUiUtils.roundPackedVector(position)),
                 alignment);
     }

@@ -26,4 +26,9 @@ public abstract class FrameVisibility {
    public static final boolean isVisible(CacheTable table, long id) {
       return table != null && table.contains(id);
    }
+
+   /** Whether the animation is still running at time (DragGestureHandler calls it so); not in the first commit. */
+   public static final boolean isVisibleAt(AnimationSpec animation, long time) {
+      throw new UnsupportedOperationException("FrameVisibility.isVisibleAt: its body is not in the first commit");
+   }
 }

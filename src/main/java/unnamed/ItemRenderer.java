@@ -31,4 +31,9 @@ public final class ItemRenderer implements kotlin.jvm.functions.Function4 {
                 (UiComposer) composer);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** BoundFunction 9 renders through a value of this name with a value and content; its body is not in the first commit. */
+    public void render(Object value, ComposeLambda5 content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ItemRenderer.render: its body is not in the first commit");
+    }
 }

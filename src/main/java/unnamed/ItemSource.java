@@ -2,12 +2,12 @@ package unnamed;
 
 public interface ItemSource {
 
-    void setCallback(ItemCallback callback);
+    void setCallback(ItemHolder callback);
 
     Looper2 getSpec();
 
     /**
-     * Returns the same ItemCallback type that setCallback accepts.
+     * Returns the same ItemHolder type that setCallback accepts.
      */
-    ItemCallback getItems();
+    ItemHolder getItems();
 }

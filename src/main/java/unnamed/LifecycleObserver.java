@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class LifecycleObserver implements ManagedJob {
     public final ItemSource owner;
-    public final Granary session;
+    public final ItemHolder session;
 
     public LifecycleObserver(ItemSource owner) {
         this.owner = owner;

@@ -13,6 +13,11 @@ public final class PackedOffset {
     /**
      * Equal only when both halves match bit for bit.
      */
+    /** areEqual under its obfuscated name (r71 calls it so). */
+    public static final boolean a(long offset, long other) {
+        return areEqual(offset, other);
+    }
+
     public static final boolean areEqual(long offset, long other) {
         return offset == other;
     }

@@ -6,6 +6,13 @@ package unnamed;
  */
 public abstract class Preconditions {
 
+    /** Kotlin's checkNotNull: a null value throws NullPointerException. */
+    public static final void requireNonNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
     public static final void requireArgument(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UndeclaredThrowWrapper extends ButtonRenderer {
+public final class UndeclaredThrowWrapper extends ExecuteTask {
     public final SnapshotBase delegate;
 
     public UndeclaredThrowWrapper(SnapshotBase delegate) {

@@ -10,4 +10,9 @@ public final class ValueHolder {
 
     public ValueHolder() {
     }
+
+    /** A holder whose cell starts with value (DefaultValues' defaults). */
+    public ValueHolder(Object value) {
+        this.value.value = value;
+    }
 }
