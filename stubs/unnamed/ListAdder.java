@@ -338,4 +338,9 @@ public final class ListAdder implements kotlin.jvm.functions.Function0 {
     public static RowScopeValue paddedWeight(Modifier modifier, float padding, UiComposer composer, float weight, boolean fill) {
         return LayoutPolicies.spacerWeight(modifier, padding, composer, weight, fill);
     }
+
+    /** builder holding prefix followed by indent, as text. */
+    public static String appendIndented(StringBuilder builder, String prefix, String indent) {
+        return builder.append(prefix).append(indent).toString();
+    }
 }

@@ -10,4 +10,9 @@ public class bq2 {
 
     public void s() {
     }
+
+    /** The window's back dispatcher: the stand-in popup is in no window, so it has none. */
+    public android.window.OnBackInvokedDispatcher findOnBackInvokedDispatcher() {
+        return null;
+    }
 }

@@ -51,4 +51,13 @@ public final class id1 {
             int changed, int defaults) {
         throw new UnsupportedOperationException("id1.c: its body is not in the first commit");
     }
+
+    /** The lifecycle library's NewInstanceFactory.create: a view model made with its no-argument constructor. */
+    public static i44 q(Class modelClass) {
+        try {
+            return (i44) modelClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
+    }
 }

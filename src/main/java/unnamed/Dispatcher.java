@@ -529,6 +529,11 @@ public final class Dispatcher implements ContentProvider, OptionalFeature {
      * Kind 3 starts with empty ready, running-async and running-sync deques. source stays null
      * until getExecutorService.
      */
+    /** Kind 3 made from a builder (GlobalConfig's shared dispatcher); the builder holds no settings of its own. */
+    public Dispatcher(DispatcherBuilder builder) {
+        this();
+    }
+
     public Dispatcher() {
         this.kind = 3;
         this.state = new ArrayDeque();

@@ -4,8 +4,8 @@ import android.os.Build;
 import kotlin.jvm.functions.Function1;
 
 public abstract class MagnifierSupport {
-    public static final SemanticsPropertyKey magnifierPositionInRootKey =
-            new SemanticsPropertyKey("MagnifierPositionInRoot");
+    public static final RenderKey magnifierPositionInRootKey =
+            new RenderKey("MagnifierPositionInRoot");
 
     /**
      * The platform magnifier is available only from API 28.

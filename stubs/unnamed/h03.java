@@ -1,0 +1,5 @@
+// Stand-in for the handler that a SessionProvider hands a session (h03), a marker.
+package unnamed;
+
+public interface h03 {
+}
