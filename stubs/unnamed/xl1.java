@@ -47,6 +47,9 @@ public final class xl1 {
         SideEffects.sideEffect(effect, composer);
     }
 
+    /** The float converter (Float.VectorConverter) under its obfuscated name. */
+    public static final az3 e0 = Converters.floatConverter;
+
     /** A button's content that ComposableContentSwitch 0 shows; its body is not in the first commit. */
     public static final ComposeLambda5 m = new ComposeLambda5(-1, false, new AbsentContent("xl1.m"));
 }
