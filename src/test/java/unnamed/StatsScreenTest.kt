@@ -21,7 +21,7 @@ class StatsScreenTest {
         val host = HubDriver.openTile("平衡", "first commit", "balance_data")
         val screen = host.render()
         assertTrue(screen, screen.contains("平衡数据") && screen.contains("balance page's reading"))
-        val hub = HubDriver.click(host, "ArrowBack")
+        val hub = HubDriver.click(host, "返回")
         assertTrue(hub, hub.contains("游戏中心"))
     }
 }
