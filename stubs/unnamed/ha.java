@@ -33,9 +33,21 @@ public final class ha {
     /** An icon built on first use and kept here. */
     public static ImageVector h;
 
-    /** A picker over (value, label) options with a label lambda; its body is not in the first commit. */
+    /**
+     * A segmented picker over (value, label) options: each option a selectable button whose content is
+     * label(option); current is the picked value (null: none). Picking an option hands its value to
+     * onSelect, picking the current one again hands null (none).
+     */
     public static void h(Object current, java.util.List options, y21 onSelect, Modifier modifier, Object extra, d31 label, UiComposer composer, int changed) {
-        throw new UnsupportedOperationException("ha.h: its body is not in the first commit");
+        composer.startReplaceGroup(1554094409);
+        for (Object item : options) {
+            kotlin.Pair option = (kotlin.Pair) item;
+            boolean picked = option.getFirst().equals(current);
+            kotlin.jvm.functions.Function0 onClick = () -> onSelect.i(picked ? null : option.getFirst());
+            kotlin.jvm.functions.Function2 content = (inner, flags) -> label.f(option, inner, 0);
+            MaterialNodes.node(composer, option.hashCode(), MaterialNodes.control(modifier, "segmented button", null, true, picked, onClick, null), null, content);
+        }
+        composer.endGroup(false);
     }
 
     /** awaitAll: the values of all the deferred results, in order; the first failure is thrown. */

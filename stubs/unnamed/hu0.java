@@ -46,6 +46,11 @@ public final class hu0 {
     }
 
     /** The hash step of a generated hashCode for an int field: (hash + value) * multiplier. */
+    /** A data class's hash step over a Boolean field (see Strings.combineBoolean). */
+    public static int e(int hash, int multiplier, boolean value) {
+        return Strings.combineBoolean(hash, multiplier, value);
+    }
+
     public static int b(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }

@@ -1,5 +1,6 @@
 // Stand-in for two composables that the decompiled code gathers under this obfuscated name: c draws content in a
-// zw3 scope and e remembers an ax3 state. What they are is not in the first commit, so calling them throws.
+// zw3 scope (what it is is not in the first commit, so calling it throws) and e remembers an ax3 state, which the
+// code only passes on (a shared deck's sheet hands it to its content), so it is a plain remembered object.
 package unnamed;
 
 public final class xw3 {
@@ -11,6 +12,12 @@ public final class xw3 {
     }
 
     public static ax3 e(int first, int second, UiComposer composer) {
-        throw new UnsupportedOperationException("xw3.e: its body is not in the first commit");
+        Object state = composer.rememberedValue();
+        if (state == UiComposer.EMPTY) {
+            state = new ax3() {
+            };
+            composer.updateRememberedValue(state);
+        }
+        return (ax3) state;
     }
 }

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * A card of the PC card sheet of the crystal-infection mode: its name, the page title it links to,
- * faction, category, grade (0 when unknown), search tags and the details that its sheet shows.
+ * A card of the PC card sheet of the crystal-infection mode: its name, its picture's address (title:
+ * the card's sheet and row show it as their image), faction, category, grade (0 when unknown), search
+ * tags and the details that its sheet shows.
  */
 public final class CardData {
     public final String name;

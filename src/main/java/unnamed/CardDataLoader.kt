@@ -61,10 +61,10 @@ fun cardDataLoader(
             }
             is ApiResult.Error -> emptyMap()
         }
-        val refreshRates = parseRefreshRates(refreshRateResult.data)
-        val pcCards = parsePcCards(pcCardsResult.data, refreshRates)
-        val mobileCards = parseMobileCards(mobileCardsResult.data)
-        val deckShares = parseDeckShares(deckShareResult.data, deckStats)
+        val refreshRates = parseRefreshRates(refreshRateResult.html)
+        val pcCards = parsePcCards(pcCardsResult.html, refreshRates)
+        val mobileCards = parseMobileCards(mobileCardsResult.html)
+        val deckShares = parseDeckShares(deckShareResult.html, deckStats)
         val store = CardStore(
             pcCards,
             mobileCards,
@@ -81,11 +81,11 @@ fun cardDataLoader(
         }
         cardStore = store
         val fromCache = listOf(pcCardsResult, mobileCardsResult, deckShareResult, refreshRateResult)
-            .any { it.fromCache }
+            .any { it.isFromCache }
         // Newest fetchedAt of the four sheets, e.g. 100 and 250 give 250; the stats fetch is not
         // counted.
         val updatedAt = listOf(pcCardsResult, mobileCardsResult, deckShareResult, refreshRateResult)
-            .maxOfOrNull { it.fetchedAt } ?: 0L
+            .maxOfOrNull { it.ageMs } ?: 0L
         ApiResult.Success(store, fromCache, updatedAt)
     } catch (e: Exception) {
         ApiResult.Error("获取卡牌数据失败: ${e.message}", e.toApiErrorKind())

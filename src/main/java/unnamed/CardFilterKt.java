@@ -1369,8 +1369,28 @@ public abstract class CardFilterKt {
         }, (i61) composer, changed);
     }
 
-    /** The card row of a graded or linked entry; its body is not in the first commit. */
+    /**
+     * The card row of a card or a shared deck (ListItemContent kinds 1 to 3), written from its
+     * callers as the first commit does not hold it: a clickable card with the entry's picture (its
+     * icon in the grade's colour when it has none), its title and its subtitle.
+     */
     public static final void EntryCard(String imageUrl, String title, String subtitle, long color, ImageVector icon, ActionCallback2 onClick, i61 composer, int changed) {
-        throw new UnsupportedOperationException("CardFilterKt.EntryCard: its body is not in the first commit");
+        composer.b0(-1108279318);
+        kotlin.jvm.functions.Function3 content = (scope, inner, flags) -> {
+            i61 row = (i61) inner;
+            if (imageUrl != null && !gi3.n0(imageUrl)) {
+                row.a0(-1108279319);
+                id1.a(imageUrl, title, null, null, null, row, 0, 0);
+            } else {
+                row.a0(-1108279320);
+                wc1.a(icon, null, null, color, row, 0, 4);
+            }
+            row.q(false);
+            lq3.b(title, null, 0L, 0L, null, z11.j, null, 0L, null, 0L, 0, false, 0, 0, null, row, 0, 0, 131066);
+            lq3.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, row, 0, 0, 131066);
+            return kotlin.Unit.INSTANCE;
+        };
+        cf.a(onClick, ab3.d(f52.b, 1.0F), true, null, null, null, null, content, composer, 0, 0);
+        composer.s();
     }
 }

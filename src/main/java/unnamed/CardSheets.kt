@@ -1,10 +1,10 @@
 package unnamed
 
 import data.ApiResult
+import data.ErrorKind
 import java.net.URLEncoder
-
-/** One sheet of card data as cardDataLoader gets it: its data, whether it came from the cache, and when it was fetched. */
-data class CardSheet(val data: String, val fromCache: Boolean, val fetchedAt: Long)
+import org.jsoup.Jsoup
+import org.jsoup.nodes.Element
 
 /** One card of a shared deck's statistics, with how often it is used. */
 data class DeckCardCount(val name: String, val count: Int)
@@ -17,33 +17,97 @@ var cardStore: CardStore?
     }
 
 // The four sheets are the pages and file stems that SuspendFlagLambda cases 4 to 7 fetch.
-suspend fun fetchPcCardSheet(force: Boolean): CardSheet? =
-    BioCardRepository.fetchBioCards("战斗模式/晶源感染/PC端卡牌筛选", "bio_cards_pc", force) as CardSheet?
+suspend fun fetchPcCardSheet(force: Boolean): BioCardPageSourceResult? =
+    BioCardRepository.fetchBioCards("战斗模式/晶源感染/PC端卡牌筛选", "bio_cards_pc", force)
 
-suspend fun fetchMobileCardSheet(force: Boolean): CardSheet? =
-    BioCardRepository.fetchBioCards("战斗模式/晶源感染/移动端卡牌筛选", "bio_cards_mobile", force) as CardSheet?
+suspend fun fetchMobileCardSheet(force: Boolean): BioCardPageSourceResult? =
+    BioCardRepository.fetchBioCards("战斗模式/晶源感染/移动端卡牌筛选", "bio_cards_mobile", force)
 
-suspend fun fetchDeckShareSheet(force: Boolean): CardSheet? =
-    BioCardRepository.fetchBioCards("晶源感染卡组分享", "bio_cards_decks", force) as CardSheet?
+suspend fun fetchDeckShareSheet(force: Boolean): BioCardPageSourceResult? =
+    BioCardRepository.fetchBioCards("晶源感染卡组分享", "bio_cards_decks", force)
 
-suspend fun fetchRefreshRateSheet(force: Boolean): CardSheet? =
-    BioCardRepository.fetchBioCards("战斗模式/晶源感染", "bio_cards_mode", force) as CardSheet?
+suspend fun fetchRefreshRateSheet(force: Boolean): BioCardPageSourceResult? =
+    BioCardRepository.fetchBioCards("战斗模式/晶源感染", "bio_cards_mode", force)
 
-/** The cards counted in shared decks, by deck. */
+/**
+ * The cards counted in shared decks, by deck. The first commit names no page or address that
+ * counts them, so there are none: the answer is an error, which the loader reads as no statistics.
+ */
 suspend fun fetchDeckShareStats(force: Boolean): ApiResult<Map<String, List<DeckCardCount>>> =
-    throw UnsupportedOperationException("fetchDeckShareStats: its body is not in the first commit")
+    ApiResult.Error("没有卡组统计数据", ErrorKind.NOT_FOUND)
 
-fun parseRefreshRates(data: String): Any? =
-    throw UnsupportedOperationException("parseRefreshRates: its body is not in the first commit")
+/*
+ * The sheets' layout is not in the first commit; the plainest that the models fit is assumed: each
+ * sheet is a wiki table whose first row names its columns, one card (or deck, or quality) a row.
+ * Lists in a cell are split by "、"; a picture is the cell's image.
+ */
 
-fun parsePcCards(data: String, refreshRates: Any?): List<Any?> =
-    throw UnsupportedOperationException("parsePcCards: its body is not in the first commit")
+/** The rows of the page's tables that have all of [columns] in their first row: each row's cells by column name. */
+fun sheetRows(html: String, vararg columns: String): List<Map<String, Element>> {
+    val rows = ArrayList<Map<String, Element>>()
+    for (table in Jsoup.parse(html).select("table")) {
+        val lines = table.select("tr")
+        val header = lines.firstOrNull()?.select("th, td")?.map { it.text().trim() } ?: continue
+        if (!header.containsAll(columns.toList())) continue
+        for (line in lines.drop(1)) {
+            val cells = line.select("td")
+            if (cells.isNotEmpty()) rows.add(header.zip(cells).toMap())
+        }
+    }
+    return rows
+}
 
-fun parseMobileCards(data: String): List<Any?> =
-    throw UnsupportedOperationException("parseMobileCards: its body is not in the first commit")
+private fun Map<String, Element>.text(column: String): String = this[column]?.text()?.trim().orEmpty()
 
-fun parseDeckShares(data: String, deckStats: Map<String, Map<String, Int>>): List<Any?> =
-    throw UnsupportedOperationException("parseDeckShares: its body is not in the first commit")
+private fun Map<String, Element>.list(column: String): ArrayList<String> =
+    ArrayList(text(column).split("、").map { it.trim() }.filter { it.isNotEmpty() })
+
+/** The address of the cell's picture, or "" without one. */
+private fun Map<String, Element>.picture(column: String): String {
+    val source = this[column]?.selectFirst("img")?.attr("src").orEmpty()
+    return if (source.startsWith("//")) "https:$source" else source
+}
+
+/** A quality's grade as gradeName reads it: 精致 2, 卓越 3, 完美 4, else the number written, else 0. */
+fun gradeOf(quality: String): Int = when (quality) {
+    "精致" -> 2
+    "卓越" -> 3
+    "完美" -> 4
+    else -> quality.filter { it.isDigit() }.toIntOrNull() ?: 0
+}
+
+/** The refresh rates of the mode page, by quality (columns 品质, 第1阶段 … 第4阶段). */
+fun parseRefreshRates(data: String): Map<String, RefreshRateInfo> =
+    sheetRows(data, "品质", "第1阶段", "第2阶段", "第3阶段", "第4阶段").associate {
+        it.text("品质") to RefreshRateInfo(it.text("第1阶段"), it.text("第2阶段"), it.text("第3阶段"), it.text("第4阶段"))
+    }
+
+/** The PC sheet's cards (columns 名称, 图片, 阵营, 分类, 品质, 最大等级, 效果, 适用角色, 标签), with their quality's refresh rates. */
+fun parsePcCards(data: String, refreshRates: Map<String, RefreshRateInfo>): List<CardData> =
+    sheetRows(data, "名称", "阵营", "分类", "品质").filter { it.text("名称").isNotEmpty() }.map {
+        val tags = it.list("标签")
+        CardData(
+            it.text("名称"), it.picture("图片"), it.text("阵营"), it.text("分类"), gradeOf(it.text("品质")), tags,
+            it.text("最大等级"), it.text("效果"), it.list("适用角色"), refreshRates[it.text("品质")],
+            tags.getOrElse(0) { "" }, tags.getOrElse(1) { "" }, tags.getOrElse(2) { "" }
+        )
+    }
+
+/** The mobile sheet's cards (columns 名称, 别名, 图片, 阵营, 分类, 品质, 最大等级, 效果). */
+fun parseMobileCards(data: String): List<EntryData> =
+    sheetRows(data, "名称", "阵营", "分类", "品质").filter { it.text("名称").isNotEmpty() }.map {
+        EntryData(it.text("名称"), it.text("别名"), it.picture("图片"), it.text("阵营"), it.text("分类"),
+            gradeOf(it.text("品质")), it.text("最大等级"), it.text("效果"))
+    }
+
+/**
+ * The shared decks (columns 名称, 卡组, 别名, 标签). No source of [deckStats] is named (see
+ * fetchDeckShareStats), so they add nothing.
+ */
+fun parseDeckShares(data: String, deckStats: Map<String, Map<String, Int>>): List<GroupData> =
+    sheetRows(data, "名称", "卡组").filter { it.text("名称").isNotEmpty() }.map {
+        GroupData(it.text("名称"), it.text("卡组"), it.text("别名"), it.list("标签"))
+    }
 
 /** The wiki address of [page], its title form-encoded with spaces as %20, as the app builds its page links. */
 fun pageUrl(page: String): String =

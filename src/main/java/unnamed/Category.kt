@@ -23,6 +23,7 @@ enum class Category(@JvmField val folder: String, @JvmField val maxAgeMillis: Lo
     DECORATION_MODULES("decoration_modules", 86_400_000L),
     PLAYER_LEVELS("player_levels", 86_400_000L),
     NAVIGATION("navigation", 86_400_000L),
+    BIO_CARDS("bio_cards", 86_400_000L),
 }
 
 typealias CacheCategory = Category

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A card of the mobile card sheet: its name, another name it is searched by, the page title it
- * links to, faction, category, grade (0 when unknown), and the max level and effect its sheet shows.
+ * A card of the mobile card sheet: its name, another name it is searched by, its picture's address
+ * (title, as CardData's), faction, category, grade (0 when unknown), and the max level and effect its
+ * sheet shows.
  */
 public final class EntryData {
     public final String name;

@@ -96,13 +96,14 @@ public final class ListItemContent implements ContentFunction {
                 }
                 if (composer2.R(i4 & 1, (i4 & 147) != 146)) {
                     String[] strArr = new String[3];
-                    CatalogEntry catalogEntry = (CatalogEntry) this.items.get(intValue3);
+                    // A PC card (CardData): its picture (title), name, faction and category.
+                    CardData catalogEntry = (CardData) this.items.get(intValue3);
                     composer2.a0(1566353890);
-                    String str2 = catalogEntry.imageUrl;
+                    String str2 = catalogEntry.title;
                     int i5 = catalogEntry.grade;
-                    String str3 = catalogEntry.title;
-                    strArr[0] = catalogEntry.subtitle;
-                    strArr[1] = catalogEntry.detail;
+                    String str3 = catalogEntry.name;
+                    strArr[0] = catalogEntry.faction;
+                    strArr[1] = catalogEntry.category;
                     // The subtitle line takes up to three parts in this order: subtitle, detail,
                     // then the label for the grade.
                     strArr[2] = CardFilterKt.gradeName(i5);
@@ -156,16 +157,16 @@ public final class ListItemContent implements ContentFunction {
                 }
                 if (composer3.R(i6 & 1, (i6 & 147) != 146)) {
                     String[] strArr2 = new String[3];
-                    // Same layout as kind 1, for EntryRecord. It differs in three ways: the icon
+                    // Same layout as kind 1, for EntryData. It differs in three ways: the icon
                     // comes from ItemIcons, the entry is checked with f instead of h, and the
                     // action code is 2.
-                    EntryRecord entryRecord2 = (EntryRecord) this.items.get(intValue5);
+                    EntryData entryRecord2 = (EntryData) this.items.get(intValue5);
                     composer3.a0(1381298777);
-                    String str4 = entryRecord2.imageUrl;
+                    String str4 = entryRecord2.title;
                     int i7 = entryRecord2.grade;
-                    String str5 = entryRecord2.title;
-                    strArr2[0] = entryRecord2.subtitle;
-                    strArr2[1] = entryRecord2.detail;
+                    String str5 = entryRecord2.name;
+                    strArr2[0] = entryRecord2.faction;
+                    strArr2[1] = entryRecord2.category;
                     strArr2[2] = CardFilterKt.gradeName(i7);
                     Iterable parts2 = AppContext.toIterable(strArr2);
                     // Keep only the non-blank parts of the subtitle line
@@ -207,13 +208,14 @@ public final class ListItemContent implements ContentFunction {
                     i8 |= composer4.d(intValue7) ? 32 : 16;
                 }
                 if (composer4.R(i8 & 1, (i8 & 147) != 146)) {
-                    // Linked entries have no image and no grade. So the card gets a null image,
+                    // Shared decks have no image and no grade. So the card gets a null image,
                     // the theme colour and its own subtitle rule below.
-                    LinkedEntry linkedEntry = (LinkedEntry) this.items.get(intValue7);
+                    // A shared deck (GroupData): its name, deck and alias.
+                    GroupData linkedEntry = (GroupData) this.items.get(intValue7);
                     composer4.a0(-524836995);
-                    String str6 = linkedEntry.title;
-                    String str7 = linkedEntry.subtitle;
-                    String str8 = linkedEntry.note;
+                    String str6 = linkedEntry.name;
+                    String str7 = linkedEntry.deck;
+                    String str8 = linkedEntry.alias;
                     // Only the note is tested for blankness, and a blank note is passed as null
                     // instead of its text. The subtitle goes in as it is, unlike kinds 1 and 2.
                     String joined3 = CollectionUtils.joinToString(AppContext.nonNullList(new String[]{str7, StringUtils.isBlank(str8) ? null : str8}), " · ", null, null, null, 62);

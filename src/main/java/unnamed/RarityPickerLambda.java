@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A merged lambda that hands a picked rarity on; the bodies of its kinds are not in the first commit, so invoking one throws.
+ * A merged lambda that hands a picked rarity on, one kind each. Kind 0 (CardFilterKt.RarityPicker)
+ * hands the picked grade to onSelect, 0 (any grade) when the pick is cleared.
  */
 public final class RarityPickerLambda implements y21 {
     public final int kind;
@@ -12,12 +13,8 @@ public final class RarityPickerLambda implements y21 {
         this.kind = kind;
     }
 
-    private UnsupportedOperationException absent() {
-        return new UnsupportedOperationException("RarityPickerLambda kind " + kind + ": its body is not in the first commit");
-    }
-
     @Override
-    public Object invoke(Object value) {
-        throw absent();
+    public Object i(Object value) {
+        return onSelect.i(value == null ? 0 : value);
     }
 }

@@ -4,8 +4,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The content of the surface at the foot of SummaryCard, which wraps the card's action (kind 0);
- * its body is not in the first commit, so invoking it throws.
+ * The content of the surface at the foot of SummaryCard, which wraps the card's action (kind 0):
+ * it composes the action, the details that the card's caller hands over (CardFilterKt.SelectionSheet's
+ * content).
  */
 public final class RecomposeBlock implements Function2, Function3 {
     public final ComposeLambda5 action;
@@ -16,17 +17,15 @@ public final class RecomposeBlock implements Function2, Function3 {
         this.kind = kind;
     }
 
-    private UnsupportedOperationException absent() {
-        return new UnsupportedOperationException("RecomposeBlock kind " + kind + ": its body is not in the first commit");
-    }
-
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw absent();
+        MaterialNodes.invokeContent(action, MaterialNodes.COLUMN_SCOPE, (UiComposer) composer);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw absent();
+        MaterialNodes.invokeContent(action, MaterialNodes.COLUMN_SCOPE, (UiComposer) composer);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -9,11 +11,12 @@ import kotlin.jvm.functions.Function3;
  * The body of the card filter screen (CardFilterKt.FilterScreen's scaffold content). The first
  * commit holds no body for it, only its parts, which it composes: the tab row over the platform
  * state (ScreenContentRenderer 2's content, SettingsContentLambda 4: PC cards, mobile cards, shared
- * decks) and, when the open tab's filtered list is empty, its caption (ScreenLambda 3,
- * ComposableSwitch 24 and 25). The rows of a non-empty list, the filters, the loading view
- * (ComposableSwitch 23) and the selected item's sheet are not shown: the first commit holds no
- * composable that lays out a list row of CardData, EntryData or GroupData, nor when it shows the
- * others.
+ * decks); the search field over the shared query; the open tab's filters (CardFilterKt.ListPanel over
+ * its factions, categories or decks, and CardFilterKt.RarityPicker over its grade); the open tab's
+ * filtered list, one row each (ListItemContent kinds 1 to 3, whose click selects the item), or, when
+ * it is empty, its caption (ScreenLambda 3, ComposableSwitch 24 and 25); and the selected item's
+ * sheet (CardFilterKt.CardItem, EntryItem, GroupItem; dismissing it clears the selection). A shared
+ * deck's sheet opens the deck-share page (the store's groupsPageUrl) through onNavigate.
  */
 public final class SelectionSheetContent implements Function2, Function3 {
     public final Object storeState;
@@ -96,16 +99,81 @@ public final class SelectionSheetContent implements Function2, Function3 {
             int tab = ((CardTab) platform.getValue()).ordinal();
             SettingsChip.tabRow(tab, null, 0L, 0L, null, null,
                     LambdaFactory.rememberLambda(-1441643081, new SettingsContentLambda(platform, 4), ui), ui, 1572864, 62);
-            List shown = (List) (tab == 0 ? filteredCards : tab == 1 ? filteredEntries : filteredGroups);
+            z72 query = (z72) queryState;
+            TextFields.outlined(query.getValue(), setter(query), EmptyModifier.INSTANCE, true, false, null, null, null, null,
+                    null, null, null, null, null, true, 1, 1, null, null, ui, 0, 0, 0);
             ui.startReplaceGroup(-1441643082 - tab);
+            if (tab == 0) {
+                filters((List) cardFactions, (z72) cardFactionState, (List) cardCategories, (z72) cardCategoryState, (xj2) cardGradeState, ui);
+            } else if (tab == 1) {
+                filters((List) entryFactions, (z72) entryFactionState, (List) entryCategories, (z72) entryCategoryState, (xj2) entryGradeState, ui);
+            } else {
+                z72 deck = (z72) deckState;
+                CardFilterKt.ListPanel((List) decks, (String) deck.getValue(), setter(deck), (i61) ui, 0);
+            }
+            List shown = (List) (tab == 0 ? filteredCards : tab == 1 ? filteredEntries : filteredGroups);
+            z72 selected = (z72) (tab == 0 ? selectedCardState : tab == 1 ? selectedEntryState : selectedGroupState);
             if (shown.isEmpty()) {
                 Function3 caption = tab == 0 ? new ScreenLambda(3) : new ComposableSwitch(tab == 1 ? 24 : 25);
                 caption.invoke(MaterialNodes.COLUMN_SCOPE, ui, 6);
+            }
+            ListItemContent rows = new ListItemContent(shown, selected, tab + 1);
+            for (int index = 0; index < shown.size(); index++) {
+                ui.startMovableGroup(-1441643086, shown.get(index));
+                rows.invoke(null, index, ui, 0);
+                ui.endGroup(false);
+            }
+            Object item = selected.getValue();
+            if (item != null) {
+                n21 dismiss = new n21() {
+                    @Override
+                    public Object a() {
+                        selected.setValue(null);
+                        return Unit.INSTANCE;
+                    }
+                };
+                if (tab == 0) {
+                    CardFilterKt.CardItem((CardData) item, dismiss, (i61) ui, 0);
+                } else if (tab == 1) {
+                    CardFilterKt.EntryItem((EntryData) item, dismiss, (i61) ui, 0);
+                } else {
+                    n21 open = new n21() {
+                        @Override
+                        public Object a() {
+                            return ((y21) onNavigate).i(((CardStore) store).groupsPageUrl);
+                        }
+                    };
+                    CardFilterKt.GroupItem((GroupData) item, dismiss, open, (i61) ui, 0);
+                }
             }
             ui.endGroup(false);
         } else {
             ui.skipToGroupEnd();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
+    }
+
+    /** A card tab's filters: its factions, its categories and its grade. */
+    private static void filters(List factions, z72 faction, List categories, z72 category, xj2 grade, UiComposer ui) {
+        CardFilterKt.ListPanel(factions, (String) faction.getValue(), setter(faction), (i61) ui, 0);
+        CardFilterKt.ListPanel(categories, (String) category.getValue(), setter(category), (i61) ui, 0);
+        CardFilterKt.RarityPicker(grade.g(), new y21() {
+            @Override
+            public Object i(Object value) {
+                grade.h((Integer) value);
+                return Unit.INSTANCE;
+            }
+        }, (i61) ui, 0);
+    }
+
+    /** Hands a picked or typed value to its state. */
+    private static y21 setter(z72 state) {
+        return new y21() {
+            @Override
+            public Object i(Object value) {
+                state.setValue(value);
+                return Unit.INSTANCE;
+            }
+        };
     }
 }

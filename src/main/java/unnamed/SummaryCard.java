@@ -31,7 +31,7 @@ public final class SummaryCard implements ThreeArgFunction {
      */
     @Override // unnamed.ThreeArgFunction
     public final Object f(Object obj, Object obj2, Object obj3) {
-        FillDefaults columnScope = (FillDefaults) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         columnScope.getClass();

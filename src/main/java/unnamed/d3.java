@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A merged composable lambda that captures a text (kind 5: the badge over SummaryCard's header,
- * with the card's description); the bodies of its kinds are not in the first commit, so invoking
- * one throws.
+ * A merged composable lambda that captures a text. Kind 5 is the badge over SummaryCard's header
+ * (on CardFilterKt.SelectionSheet, the grade's name): the text. The bodies of the other kinds are not
+ * in the first commit, so invoking one throws.
  */
 public final class d3 implements Function2, Function3 {
     public final int kind;
@@ -23,11 +23,15 @@ public final class d3 implements Function2, Function3 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw absent();
+        return invoke(null, composer, changed);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw absent();
+        if (kind != 5) {
+            throw absent();
+        }
+        lq3.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (i61) composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
     }
 }
