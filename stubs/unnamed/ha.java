@@ -54,4 +54,14 @@ public final class ha {
     public static Object o(java.util.Collection deferreds, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.AwaitKt.awaitAll(deferreds, continuation);
     }
+
+    /** The coroutine library's delay(timeMillis) under its obfuscated name. */
+    public static Object x(long timeMillis, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
+    }
+
+    /** The section header with icon and title (see SectionHeaders). */
+    public static void k(ImageVector icon, String title, UiComposer composer, int changed) {
+        SectionHeaders.header(icon, title, composer, changed);
+    }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -13,6 +15,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.webkit.CookieManager;
 
+import com.ralvenix.calabiyau.CrashReportActivity;
 import com.ralvenix.calabiyau.MainActivity;
 
 import java.io.File;
@@ -87,6 +90,54 @@ public class SettingsScreenTest {
     }
 
     @Test
+    public void theThemeModeAndColourAreSavedAndReadBack() {
+        ComposeHost host = openSettings();
+        click(host, "选择主题");
+        assertTrue(click(host, "深色模式").contains("选择主题 深色模式"));
+        click(host, "主题色");
+        assertTrue(click(host, "蓝色").contains("主题色 蓝色"));
+        assertEquals(2, prefs().getInt("theme_mode", 0));
+        assertEquals(-12417548, prefs().getInt("custom_seed_color", -1));
+        String again = openSettings().render();
+        assertTrue(again, again.contains("选择主题 深色模式") && again.contains("主题色 蓝色"));
+    }
+
+    @Test
+    public void aboutShowsItsPageAndTheUpdateCheckAnswersFromTheStandIn() throws Exception {
+        UpdateApiServer server = new UpdateApiServer(new File(getClass().getResource("/update").toURI()));
+        System.setProperty("calabiyau.update.api", server.start());
+        try {
+            ComposeHost host = openSettings();
+            String about = click(host, "卡拉彼丘 Wiki 助手");
+            assertTrue(about, about.contains("\"关于\"") && about.contains("相关链接") && about.contains("开源仓库"));
+            click(host, "ArrowBack");
+            click(host, "点击检查新版本");
+            String dialog = HubDriver.await(host, "发现新版本 2.1.0");
+            assertTrue(dialog, dialog.contains("新版本的更新说明。") && dialog.contains("稍后再说"));
+            click(host, "前往下载");
+            assertEquals("https://example.org/calabiyau-2.1.0.apk", shadowOf(activity).getNextStartedActivity().getDataString());
+        } finally {
+            server.stop();
+            System.clearProperty("calabiyau.update.api");
+        }
+    }
+
+    @Test
+    public void theDebugMenuCopiesTheDeviceInfoAndItsTestCrashIsReportedAtTheNextStart() {
+        ComposeHost host = openSettings();
+        click(host, "调试菜单");
+        click(host, "复制设备信息");
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith("版本: 2.0.0\n设备: "));
+        click(host, "触发测试崩溃");
+        IllegalStateException crash = assertThrows(IllegalStateException.class, () -> click(host, "确认"));
+        // As on a device, the crash that escapes the click reaches the default handler.
+        Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), crash);
+        Activity next = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(CrashReportActivity.class.getName(), shadowOf(next).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void theDesktopModeSwitchIsSaved() {
         String page = click(openSettings(), "桌面模式");
         assertTrue(page, page.contains("桌面模式 使用桌面版 User-Agent"));
@@ -97,7 +148,7 @@ public class SettingsScreenTest {
     public void theEditedShortcutsAreSaved() {
         ComposeHost host = openSettings();
         assertTrue(click(host, "顶部六按钮").contains("顶部六按钮自定义"));
-        click(host, "wb.E");
+        click(host, "移除");
         click(host, "平衡");
         String page = click(host, "完成");
         assertTrue(page, !page.contains("顶部六按钮自定义") && page.contains("顶部六按钮 武器 · 地图 · 投票 · 时装 · 卡牌 · 平衡"));
@@ -115,6 +166,30 @@ public class SettingsScreenTest {
         assertTrue(storage, storage.contains("\"2.0 KB  ·  2 个文件\"") && storage.indexOf("a.png") < storage.indexOf("b.mp3"));
         String main = click(host, "ArrowBack");
         assertTrue(main, main.contains("最大并发下载数"));
+    }
+
+    @Test
+    public void theStoragePageAndItsClearActionsAgreeWithTheStorageRow() throws Exception {
+        File saves = folder.newFolder("saves");
+        Files.write(new File(saves, "a.png").toPath(), new byte[1024]);
+        prefs().edit().putString("save_path", saves.getAbsolutePath()).commit();
+        File offline = new File(RuntimeEnvironment.getApplication().getCacheDir(), "offline_cache");
+        new File(offline, "game_tips").mkdirs();
+        new File(offline, "oath").mkdirs();
+        Files.write(new File(offline, "game_tips/tips").toPath(), new byte[1024]);
+        Files.write(new File(offline, "oath/page").toPath(), new byte[512]);
+        ComposeHost host = openSettings();
+        // Offline data and the cache directory (the web cache's measure) hold the 1.5 KB, beside the 1 KB download.
+        assertTrue(host.render(), host.render().contains("存储空间 已用 4.0 KB · 缓存 3.0 KB"));
+        String page = click(host, "存储空间");
+        assertTrue(page, page.contains("\"4 KB\"") && page.contains("\"GAME_TIPS\"\n\"1.0 KB\"") && page.contains("\"OATH\"\n\"512 B\""));
+        click(host, "GAME_TIPS");
+        page = host.render();
+        assertTrue(page, page.contains("\"2 KB\"") && !page.contains("\"GAME_TIPS\"\n\"1.0 KB\""));
+        click(host, "清除所有缓存");
+        page = click(host, "确认清除");
+        assertTrue(page, page.contains("\"1 KB\"") && !page.contains("确认清除") && !new File(offline, "oath/page").exists());
+        assertTrue(click(host, "ArrowBack").contains("存储空间 已用 1.0 KB · 缓存 0 B"));
     }
 
     @Test
