@@ -2,6 +2,8 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import java.util.ArrayList;
+import java.util.List;
 
 public class EmptySerializers {
     /** A shared composable lambda; its body is not in the first commit. */
@@ -79,4 +81,8 @@ public class EmptySerializers {
 
     /** The label of the second button in a file selection row (SwitchComposableLambda kind 4); its body is not in the first commit. */
     public static final ComposeLambda5 SECONDARY_LABEL = new ComposeLambda5(0, false, new AbsentContent("EmptySerializers.SECONDARY_LABEL"));
+
+    public static Object DEFAULT_CONTENT;
+
+    public static float defaultSpacing;
 }

@@ -126,6 +126,10 @@ public final class LayoutHelpers extends SizeModifiers {
         return first + second;
     }
 
+    public static Object failRequired(String text) {
+        throw new UnsupportedOperationException("LayoutHelpers.failRequired: its body is not in the first commit");
+    }
+
     /** A builder holding the five strings in order (the decompiled string concatenation's first part). */
     public static StringBuilder append(String first, String second, String third, String fourth, String fifth) {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);

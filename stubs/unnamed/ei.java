@@ -1,6 +1,11 @@
 // Stand-in for helpers that the decompiled code gathers under this name; here icons (see NamedIcons).
 package unnamed;
 
+import java.util.Set;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ei {
     private ei() {
     }
