@@ -61,6 +61,10 @@ public class BooleanLocal {
         return new GlassStyle(tintAlpha, blur);
     }
 
+    public Boolean booleanAt(int iValue) {
+        throw new UnsupportedOperationException("BooleanLocal.booleanAt: its body is not in the first commit");
+    }
+
     /** The theme's current corner shape (QueueMusicIconLambda 1); its body is not in the first commit. */
     public static CornerShape currentShape(UiComposer composer) {
         throw new UnsupportedOperationException("BooleanLocal.currentShape: its body is not in the first commit");

@@ -47,6 +47,10 @@ public final class xl1 {
         SideEffects.sideEffect(effect, composer);
     }
 
+    public static i52 F(f52 f52, String text) {
+        throw new UnsupportedOperationException("xl1.F: its body is not in the first commit");
+    }
+
     /** The float converter (Float.VectorConverter) under its obfuscated name. */
     public static final az3 e0 = Converters.floatConverter;
 
