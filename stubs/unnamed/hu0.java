@@ -45,12 +45,12 @@ public final class hu0 {
         return path;
     }
 
-    /** The hash step of a generated hashCode for an int field: (hash + value) * multiplier. */
     /** A data class's hash step over a Boolean field (see Strings.combineBoolean). */
     public static int e(int hash, int multiplier, boolean value) {
         return Strings.combineBoolean(hash, multiplier, value);
     }
 
+    /** The hash step of a generated hashCode for an int field: (hash + value) * multiplier. */
     public static int b(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
@@ -60,10 +60,6 @@ public final class hu0 {
         builder.append(value);
         builder.append(closing);
         return builder.toString();
-    }
-
-    public static Object e(int iValue, int iValue2, boolean bValue) {
-        throw new UnsupportedOperationException("hu0.e: its body is not in the first commit");
     }
 
     public static float c(Object value, int iValue, long lValue) {
