@@ -6,14 +6,23 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import data.ApiResult;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * The weapon appearances (the game hub's 枪皮): the gallery's entries, each read by the first
  * commit's parser SwitchLambda 21 into a ResultItem, and the weapons that have them, as the
  * picker's WeaponSelectorOptions. The first commit holds the parser of one entry but not the fetch
- * in front of it: which page is read, the pattern that cuts it into entries (the six groups that
- * SwitchLambda 21 reads: name, level, tags, two further columns, the entry's HTML) and the weapons'
- * TagInfo (category and label by name) are not in it, so those throw.
+ * in front of it, so it is written from the parser: the page is the screen's title 武器外观, and its
+ * entries are the rows of its tables whose six cells are the six groups that SwitchLambda 21 reads
+ * (name, level, tags, two further columns, the entry's HTML): both are assumptions. The weapons'
+ * TagInfo (category and type by name) comes from the weapon list (WeaponListFetcher).
  */
 public final class WeaponSkinGallery {
     private WeaponSkinGallery() {
@@ -25,14 +34,57 @@ public final class WeaponSkinGallery {
         return parseEntries(entries, weaponTags(force));
     }
 
-    /** The gallery page's entries; its body is not in the first commit. */
+    /** A gallery entry: a table row of six cells (DOTALL: the last cell's HTML may span lines). */
+    private static final Pattern ENTRY = Pattern.compile(
+            "<tr[^>]*>\\s*<td[^>]*>(.*?)</td>\\s*<td[^>]*>(.*?)</td>\\s*<td[^>]*>(.*?)</td>\\s*<td[^>]*>(.*?)</td>\\s*<td[^>]*>(.*?)</td>\\s*<td[^>]*>(.*?)</td>\\s*</tr>",
+            Pattern.DOTALL);
+
+    /**
+     * The gallery page's entries: the page 武器外观 (through the offline cache, Category.WEAPON_SKINS;
+     * force skips a fresh stored copy) cut by ENTRY. A page the wiki does not have is an error.
+     */
     static Iterable<MatchResultHolder> galleryEntries(boolean force) {
-        throw new UnsupportedOperationException("WeaponSkinGallery.galleryEntries: its body is not in the first commit");
+        WikiParseResult page = (WikiParseResult) blocking((scope, continuation) -> WikiApiClient.WIKI.fetchParsedPage(
+                "\u6b66\u5668\u5916\u89c2", Category.WEAPON_SKINS, "weapon_skins", "text", force, (Continuation) continuation));
+        if (page == null || page.getHtml() == null) {
+            throw new IllegalStateException("\u6b66\u5668\u5916\u89c2: the wiki has no such page");
+        }
+        List<MatchResultHolder> entries = new ArrayList<>();
+        Matcher matcher = ENTRY.matcher(page.getHtml());
+        for (MatchResultHolder entry = LazyFactory.find(matcher, 0, page.getHtml()); entry != null; entry = LazyFactory.find(matcher, matcher.end(), page.getHtml())) {
+            entries.add(entry);
+        }
+        return entries;
     }
 
-    /** The weapons' category and label by name; its body is not in the first commit. */
+    /** The weapons' category (their source's label) and type by name, from the weapon list; its failure ends the gallery's load. */
     static Map<String, TagInfo> weaponTags(boolean force) {
-        throw new UnsupportedOperationException("WeaponSkinGallery.weaponTags: its body is not in the first commit");
+        ApiResult result;
+        try {
+            result = WeaponListScreen.fetchAll(force);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        if (result instanceof ApiResult.Error) {
+            throw new IllegalStateException(((ApiResult.Error) result).getMessage());
+        }
+        Map<String, TagInfo> tags = new LinkedHashMap<>();
+        List lists = (List) ((ApiResult.Success) result).getValue();
+        for (int source = 0; source < lists.size(); source++) {
+            for (Object weapon : (List) lists.get(source)) {
+                WeaponDetail detail = (WeaponDetail) weapon;
+                tags.put(detail.name, new TagInfo(WeaponSource.values()[source].label, detail.type));
+            }
+        }
+        return tags;
+    }
+
+    private static Object blocking(Function2 work) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, work);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**

@@ -14,9 +14,14 @@ class WeaponSkinScreenTest {
     val wiki = StandInWiki()
 
     @Test
-    fun theSkinsTileEndsInTheErrorViewWhereTheGalleryFetchIsMissing() {
-        val page = HubDriver.openTile("枪皮", "重试", "weapon_skins").render()
-        assertTrue(page, page.contains("武器外观") && page.contains("WeaponSkinGallery.galleryEntries: its body is not in the first commit") && page.contains("重试"))
+    fun theSkinsTileShowsTheGalleryAndAWeaponsAppearances() {
+        val host = HubDriver.openTile("枪皮", "晨光：晨光外观", "weapon_skins")
+        val all = host.render()
+        // The weapons' categories come from the weapon list; a weapon that it does not have is in 其他.
+        assertTrue(all, all.contains("主武器") && all.contains("其他") && all.contains("夜航：夜航外观") && all.contains("旧式手枪：旧式外观"))
+        assertTrue(all, all.contains("清晨的光落在枪身上，留下淡淡的金色纹路。"))
+        val picked = HubDriver.clickLabel(host, "测试步枪")
+        assertTrue(picked, picked.contains("晨光：晨光外观") && picked.contains("夜航：夜航外观") && !picked.contains("旧式外观"))
     }
 
     /** Entries cut by a test pattern into the six groups that SwitchLambda 21 reads. */
