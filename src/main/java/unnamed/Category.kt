@@ -17,6 +17,7 @@ enum class Category(@JvmField val folder: String, @JvmField val maxAgeMillis: Lo
     OATH("oath", 86_400_000L),
     WEAPON_DETAIL("weapon_detail", 86_400_000L),
     WEAPON_SKINS("weapon_skins", 86_400_000L),
+    CHARACTERS("characters", 86_400_000L),
     GAME_MODES("game_modes", 86_400_000L),
     ITEMS("items", 86_400_000L),
     MAP_DETAIL("map_detail", 86_400_000L),

@@ -16,17 +16,29 @@ import java.util.List;
  * the title, the search field and the matching names, with LoadableViews' loading indicator and
  * error view (with a retry).
  *
+ * A name opens the character's profile in place of the list (back returns): the first commit's
+ * profile grid (ProfileLambda 4 over the CharacterProfile that CharacterProfiles reads from the
+ * character's page; its weapon, stories and sub-pages open their wiki pages), a loading indicator,
+ * or LoadableViews' error view with a retry ("未找到数据" when the wiki has no such page).
+ *
  * One merged lambda chosen by index, over the screen's states (query, names, failure, loading,
- * search count): 1 (text) the field's onValueChange, which searches the new text; 2 () searches
- * the current query.
+ * search count, opened name, its profile or failure): 1 (text) the field's onValueChange, which
+ * searches the new text; 2 () searches the current query; 3 () opens the character (name; null
+ * closes it); 4 () reads the opened profile again.
  */
 public final class CharacterListScreen implements Callback, ActionCallback2 {
     public final MutableState[] states;
     public final int index;
+    public final Object name;
 
     public CharacterListScreen(MutableState[] states, int index) {
+        this(states, index, null);
+    }
+
+    public CharacterListScreen(MutableState[] states, int index, Object name) {
         this.states = states;
         this.index = index;
+        this.name = name;
     }
 
     @Override
@@ -39,8 +51,45 @@ public final class CharacterListScreen implements Callback, ActionCallback2 {
 
     @Override
     public Object get() {
-        search(this.states);
+        if (this.index == 3) {
+            this.states[5].setValue(this.name);
+        }
+        if (this.index == 2) {
+            search(this.states);
+        } else if (this.states[5].getValue() != null) {
+            loadProfile(this.states);
+        }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** Reads the opened character's profile on the IO dispatcher; the profile, or the failure, goes to states[6]. */
+    private static void loadProfile(MutableState[] states) {
+        String name = (String) states[5].getValue();
+        states[6].setValue(null);
+        BackgroundLoad.run(() -> CharacterProfiles.load(name), (profile, failed) -> {
+            if (name.equals(states[5].getValue())) {
+                states[6].setValue(failed != null ? failed : profile != null ? profile : new java.io.FileNotFoundException(name));
+            }
+        });
+    }
+
+    /** The opened character: back, then its profile grid, a loading indicator or the error view. */
+    private static void profile(MutableState[] states, UiComposer composer) {
+        String name = (String) states[5].getValue();
+        MainContent.button(-1416262024, new CharacterListScreen(states, 3, null), "返回", composer);
+        Object loaded = states[6].getValue();
+        if (loaded == null) {
+            LoadableViews.loadingIndicator(0, 2, composer, EmptyModifier.INSTANCE, null);
+        } else if (loaded instanceof Exception) {
+            Exception failure = (Exception) loaded;
+            ErrorKind kind = failure instanceof java.io.FileNotFoundException ? ErrorKind.NOT_FOUND : ApiResultKt.classifyError(failure);
+            LoadableViews.errorView(null, String.valueOf(failure.getMessage()), (kotlin.jvm.functions.Function0) new CharacterListScreen(states, 4),
+                    kind, composer, 0, 1);
+        } else {
+            WikiTab open = new WikiTab(null);
+            LazyLists.lazyColumn(null, null, null, null, null, null, true, null,
+                    new ProfileLambda((CharacterProfile) loaded, null, null, name, open, open), composer, 0, 0);
+        }
     }
 
     /**
@@ -66,7 +115,8 @@ public final class CharacterListScreen implements Callback, ActionCallback2 {
     public static void characterList(ActionCallback2 onBack, UiComposer composer) {
         composer.startRestartGroup(-1416262015);
         MutableState[] states = {MainContent.remember("", composer), MainContent.remember(null, composer), MainContent.remember(null, composer),
-                MainContent.remember(Boolean.FALSE, composer), MainContent.remember(0, composer)};
+                MainContent.remember(Boolean.FALSE, composer), MainContent.remember(0, composer), MainContent.remember(null, composer),
+                MainContent.remember(null, composer)};
         Object searchValue = composer.rememberedValue();
         if (searchValue == UiComposer.EMPTY) {
             searchValue = new CharacterListScreen(states, 2);
@@ -77,6 +127,13 @@ public final class CharacterListScreen implements Callback, ActionCallback2 {
         if (fieldValue == UiComposer.EMPTY) {
             fieldValue = new CharacterListScreen(states, 1);
             composer.updateRememberedValue(fieldValue);
+        }
+        if (states[5].getValue() != null) {
+            composer.startReplaceGroup(-1416262025);
+            profile(states, composer);
+            composer.endGroup(false);
+            composer.endRestartGroup();
+            return;
         }
         MainContent.button(-1416262016, onBack, "返回", composer);
         FunctionCalls.invoke2(CommonUtils.CODEC_H, composer, 0);
@@ -104,7 +161,7 @@ public final class CharacterListScreen implements Callback, ActionCallback2 {
             composer.startReplaceGroup(-1416262021);
             for (Object name : names) {
                 composer.startMovableGroup(-1416262022, name);
-                Text.text(name, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                MainContent.button(-1416262026, new CharacterListScreen(states, 3, name), String.valueOf(name), composer);
                 composer.endGroup(false);
             }
             composer.endGroup(false);

@@ -1953,7 +1953,7 @@ public final class ComposeBlock implements ThreeArgFunction {
             case 10:
                 {
                     // Variant 10. Passes the model and the label straight to the header view.
-                    HeaderModel model = (HeaderModel) first;
+                    CharacterProfile model = (CharacterProfile) first;
                     String label = (String) second;
                     ListItemScope scope = (ListItemScope) arg0;
                     UiComposer composer = (UiComposer) arg1;

@@ -43,4 +43,18 @@ class CharacterListTest {
         val none = search(host, "没有这个角色")
         assertTrue(none, none.contains("没有匹配的角色") && !none.contains("艾琳"))
     }
+
+    @Test
+    fun aNameOpensTheCharactersProfileAndANameWithoutAPageTheErrorView() {
+        val host = openCharacters()
+        HubDriver.click(host, "艾琳")
+        val profile = HubDriver.await(host, "超弦体特性")
+        assertTrue(profile, profile.contains("一起出发吧。") && profile.contains("来自测试城的超弦体。") && profile.contains("先锋"))
+        assertTrue(profile, profile.contains("测试步枪") && profile.contains("兴趣爱好") && profile.contains("看星星") && profile.contains("艾琳/语音"))
+        val list = HubDriver.click(host, "返回")
+        assertTrue(list, list.contains("超弦体 & 晶源体") && list.contains("白夜"))
+        HubDriver.click(host, "白夜")
+        val missing = HubDriver.await(host, "未找到数据")
+        assertTrue(missing, missing.contains("重试"))
+    }
 }

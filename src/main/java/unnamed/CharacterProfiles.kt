@@ -1,0 +1,30 @@
+package unnamed
+
+import kotlinx.coroutines.runBlocking
+
+/**
+ * A character's profile (ProfileLambda 4's CharacterProfile), read from the character's page through
+ * the offline cache (Category.CHARACTERS, keyed by the name). The first commit shows the profile's
+ * sections but not the page, so the page is assumed to hold a template 角色 whose parameters are named
+ * as the profile shows them: 超弦体特性, 兴趣爱好 and 饮食习惯 (the first commit's own labels), 台词, 简介, 定位 and
+ * 武器 (the headings that ProfileSectionContent and ProfileLinkContent give those sections), and the
+ * sub-pages of its 页顶导航, as weapon pages have them (WikiApiClient.parseWeaponDetail). The other
+ * fields have no name to read them by and stay blank.
+ */
+object CharacterProfiles {
+    /** The profile of the character's page, or null when the wiki has no such page. */
+    @JvmStatic
+    fun load(name: String): CharacterProfile? = runBlocking {
+        WikiRepository.shared.fetchPage(name, Category.CHARACTERS, name, "wikitext", false)?.wikitext?.let { read(it) }
+    }
+
+    fun read(wikitext: String): CharacterProfile {
+        val params = WikiApiClient.extractTemplateParam(wikitext, "角色")?.let { WikiApiClient.parseTemplateParams(it) }
+            ?: emptyMap<String, String>()
+        val subPages = WikiApiClient.extractTemplateParam(wikitext, "页顶导航")?.let { WikiApiClient.parseTemplateParams(it).keys.toList() }
+            ?: emptyList()
+        fun text(name: String) = params[name] ?: ""
+        return CharacterProfile(text("台词"), text("简介"), "", text("定位"), "", emptyList<Any>(), "", emptyList<Any>(), text("武器"),
+            emptyList<Any>(), text("超弦体特性"), text("兴趣爱好"), text("饮食习惯"), emptyList<Any>(), "", emptyList<Any>(), subPages)
+    }
+}
