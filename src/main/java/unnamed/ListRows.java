@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The rows of the wiki data lists (achievements, collaboration events, official meme issues,
- * birthday gifts): each item is a clickable card with its texts; a click hands the item to the
+ * The rows of the wiki data lists (achievements, collaboration events, official meme issues, the
+ * editors' memes, birthday gifts): each item is a clickable card with its texts; a click hands the item to the
  * list's callback, which opens it.
  */
 public final class ListRows {
@@ -46,6 +46,11 @@ public final class ListRows {
     /** One official meme issue: its title; onClick opens it. */
     public static void memeIssue(MemeOfficialIssue issue, final Function0 onClick, UiComposer composer, int changed) {
         card(composer, 1290457117, onClick, issue.title, null);
+    }
+
+    /** One meme of the wiki's editors: its name, then its explanation and the official issue it comes from. */
+    public static void memeEntry(String name, String explanation, String issue, UiComposer composer) {
+        card(composer, 1290457119, null, name, join(explanation, issue));
     }
 
     /** One birthday gift: the gift and its character, then its effect; onClick gets (gift, null). */

@@ -30,8 +30,11 @@ class NewsCategoriesTest {
     }
 
     @Test
-    fun theActivitiesTileEndsInTheErrorViewWhereTheFetchIsMissing() {
-        val page = open("活动", "重试")
-        assertTrue(page, page.contains("活动") && page.contains("fetchActivityPage: its body is not in the first commit") && page.contains("重试"))
+    fun theActivitiesTileShowsThePageAndItsButtonOpensItInTheWikiTab() {
+        val page = open("活动", "往期活动")
+        assertTrue(page, page.contains("当前活动") && page.contains("春日庆典：2025-03-01 至 2025-03-31") && page.contains("冬日祭典"))
+        val host = ComposeHost.current()
+        HubDriver.click(host, "查看活动页")
+        assertEquals(WikiNetwork.apiUrl.replace("api.php", "%E6%B4%BB%E5%8A%A8"), org.robolectric.Shadows.shadowOf(WikiTabTest.webView(host)).lastLoadedUrl)
     }
 }
