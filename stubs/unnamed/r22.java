@@ -47,6 +47,10 @@ public final class r22 {
         throw new UnsupportedOperationException("r22.y: its body is not in the first commit");
     }
 
+    public static Object B(float fValue) {
+        throw new UnsupportedOperationException("r22.B: its body is not in the first commit");
+    }
+
     /** A text button's content that ComposableContentSwitch 4 shows; its body is not in the first commit. */
     public static final ComposeLambda5 x = new ComposeLambda5(-1, false, new AbsentContent("r22.x"));
 
