@@ -80,4 +80,9 @@ public final class AttachmentLoader {
     public static Object animate(Object value, Object value2, float fValue, Object value3, Object value4, ProgressContinuation progressContinuation) {
         throw new UnsupportedOperationException("AttachmentLoader.animate: its body is not in the first commit");
     }
+
+    /** A frame of FrameProcessor's drag animation toward value; its body is not in the first commit. */
+    public static void animateTo(DragState state, float velocity, Value value, FrameClock clock, Object target, MotionSpec spec) {
+        throw new UnsupportedOperationException("AttachmentLoader.animateTo: its body is not in the first commit");
+    }
 }

@@ -6,4 +6,7 @@ public interface CallbackHolder {
     void setCallback(Action action);
 
     void setCallback(Object value);
+
+    /** The callback that CoroutineBlocks calls with its scope and a packed offset. */
+    kotlin.jvm.functions.Function2 getCallback();
 }

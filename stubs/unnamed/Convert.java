@@ -92,4 +92,9 @@ public class Convert {
     public static void convert(Modifier modifier, StateHolder3 stateHolder3, ComposeLambda5 composeLambda5, Composer composer, int iValue) {
         throw new UnsupportedOperationException("Convert.convert: its body is not in the first commit");
     }
+
+    /** Linear interpolation from start to stop by fraction. */
+    public static float lerp(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
 }

@@ -2,4 +2,11 @@
 package unnamed;
 
 public interface Descriptor {
+    long getDurationNanos(float initialValue, float targetValue, float initialVelocity);
+
+    float getValueFromNanos(float initialValue, float targetValue, float initialVelocity, long playTimeNanos);
+
+    float getVelocityFromNanos(float initialValue, float targetValue, float initialVelocity, long playTimeNanos);
+
+    float getStartVelocity(float initialValue, float targetValue, float initialVelocity);
 }

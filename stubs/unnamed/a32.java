@@ -3,4 +3,9 @@
 package unnamed;
 
 public interface a32 {
+    /** The measured height. */
+    int a();
+
+    /** The measured width. */
+    int b();
 }

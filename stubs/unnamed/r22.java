@@ -47,8 +47,9 @@ public final class r22 {
         throw new UnsupportedOperationException("r22.y: its body is not in the first commit");
     }
 
-    public static Object B(float fValue) {
-        throw new UnsupportedOperationException("r22.B: its body is not in the first commit");
+    /** Kotlin's roundToInt. */
+    public static int B(float value) {
+        return Math.round(value);
     }
 
     /** A text button's content that ComposableContentSwitch 4 shows; its body is not in the first commit. */
