@@ -6,6 +6,7 @@ import kotlinx.coroutines.runBlocking
 import unnamed.CharacterPortraitCatalog
 import unnamed.CostumeInfo
 import unnamed.CostumeNameMatcher
+import unnamed.Portrait
 
 /**
  * The costumes of every character, through the fetches that MainActivity hands to PortraitRepository:
@@ -40,16 +41,17 @@ fun characterNames(query: String): List<String> = runBlocking {
 fun costumeCatalogs(): List<CharacterPortraitCatalog> = runBlocking { loadCostumeCatalogs() }
 
 /**
- * The (character, costume) pairs whose character or costume name holds the query, both normalized as
- * the portrait catalog compares names; a blank query keeps every costume.
+ * The costumes, each as the first commit's Portrait (a character and one of its costumes), whose
+ * character or costume name holds the query, both normalized as the portrait catalog compares names;
+ * a blank query keeps every costume.
  */
-fun matchingCostumes(catalogs: List<CharacterPortraitCatalog>, query: String): List<Pair<String, CostumeInfo>> {
+fun matchingCostumes(catalogs: List<CharacterPortraitCatalog>, query: String): List<Portrait> {
     val normalizedQuery = CostumeNameMatcher.normalizeName(query.trim())
     return catalogs.flatMap { catalog ->
-        (catalog.costumes as List<CostumeInfo>).map { catalog.characterName to it }
-    }.filter { (character, costume) ->
+        (catalog.costumes as List<CostumeInfo>).map { Portrait(catalog.characterName, it) }
+    }.filter { portrait ->
         normalizedQuery.isEmpty() ||
-            CostumeNameMatcher.normalizeName(character).contains(normalizedQuery) ||
-            CostumeNameMatcher.normalizeName(costume.name).contains(normalizedQuery)
+            CostumeNameMatcher.normalizeName(portrait.characterName).contains(normalizedQuery) ||
+            CostumeNameMatcher.normalizeName(portrait.costume.name).contains(normalizedQuery)
     }
 }

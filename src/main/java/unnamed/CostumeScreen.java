@@ -6,7 +6,6 @@ import data.PortraitCatalogs;
 
 import java.util.List;
 
-import kotlin.Pair;
 
 /**
  * The game hub's 时装 (CategoryKey.COSTUMES), the screen that the first commit's content lambdas
@@ -116,11 +115,10 @@ public final class CostumeScreen implements Callback, ActionCallback2 {
                 new ScreenLambda(19).invoke(new LazyListScope(), composer, 0);
             }
             for (Object match : matches) {
-                Pair pair = (Pair) match;
-                CostumeInfo costume = (CostumeInfo) pair.getSecond();
-                composer.startMovableGroup(-1251907747, pair.getFirst() + "/" + costume.getKey());
-                MainContent.text(costume.getName(), composer);
-                MainContent.text((String) pair.getFirst(), composer);
+                Portrait portrait = (Portrait) match;
+                composer.startMovableGroup(-1251907747, portrait.key);
+                MainContent.text(portrait.costume.getName(), composer);
+                MainContent.text(portrait.characterName, composer);
                 composer.endGroup(false);
             }
             composer.endGroup(false);

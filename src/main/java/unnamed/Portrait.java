@@ -2,9 +2,10 @@ package unnamed;
 
 public final class Portrait extends ImageRef {
     public final String characterName;
-    public final Costume costume;
+    public final CostumeInfo costume;
 
-    public Portrait(String characterName, Costume costume) {
+    public Portrait(String characterName, CostumeInfo costume) {
+        super(characterName + "/" + costume.getKey());
         this.characterName = characterName;
         this.costume = costume;
     }
