@@ -62,7 +62,8 @@ public final class hu0 {
         return builder.toString();
     }
 
-    public static float c(Object value, int iValue, long lValue) {
-        throw new UnsupportedOperationException("hu0.c: its body is not in the first commit");
+    /** A long's step of a generated hashCode. */
+    public static int c(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
     }
 }
