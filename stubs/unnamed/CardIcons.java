@@ -23,6 +23,11 @@ public final class CardIcons {
         return 0.0F;
     }
 
+    /** A page through the offline cache under cacheKey of category (WikiPageLoader.load; GalleryAssetFetch's fetch). */
+    public static Object fetchCached(String page, Category category, String cacheKey, boolean force, kotlin.coroutines.Continuation continuation) {
+        return WikiPageLoader.INSTANCE.load(page, category, cacheKey, force, false, continuation);
+    }
+
     /** The stored copy of a page in the offline cache (WikiPageLoader.readOfflineCache). */
     public static Object readOfflineCache(Category category, String key, kotlin.coroutines.Continuation continuation) {
         return WikiPageLoader.INSTANCE.readOfflineCache(category, key, continuation);

@@ -283,11 +283,8 @@ public final class ComposeComponents {
 
     public static Object rowArrangement;
 
-    /**
-     * A decoration module's page (ThemePreviewContent: 基板, 封装, 勋章, …): its body is not in the first
-     * commit, so it shows back, the title and LoadableViews' error view (ExtensionScreens.missing).
-     */
+    /** A decoration's page (ThemePreviewContent: 基板, 封装, 勋章, …), which is DecorationScreen. */
     public static void showTitled(String title, String subtitle, ActionCallback2 onBack, UiComposer composer, int changed) {
-        ExtensionScreens.missing(title, "ComposeComponents.showTitled", onBack, composer);
+        DecorationScreen.showTitled(title, subtitle, onBack, composer);
     }
 }

@@ -338,4 +338,9 @@ public final class ListAdder implements kotlin.jvm.functions.Function0 {
     public static RowScopeValue paddedWeight(Modifier modifier, float padding, UiComposer composer, float weight, boolean fill) {
         return LayoutPolicies.spacerWeight(modifier, padding, composer, weight, fill);
     }
+
+    /** Sets a node's composite key hash (see NodeKeyHelpers.setCompositeKeyHash). */
+    public static void setCompositeKeyHash(int keyHash, UiComposer composer, Object setKeyHash, UiComposer target, Object attach) {
+        NodeKeyHelpers.setCompositeKeyHash(keyHash, composer, setKeyHash, target, attach);
+    }
 }

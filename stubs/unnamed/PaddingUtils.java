@@ -29,6 +29,11 @@ public final class PaddingUtils {
         return RoundedShapes.of(radius, composer);
     }
 
+    /** The rounded shape of radius under the name a gallery image's clip reads it by (see shape). */
+    public static RoundedShape paddingFor(float radius, UiComposer composer) {
+        return shape(radius, composer);
+    }
+
     public static RoundedShape shape(float radius, UiComposer composer) {
         return RoundedShapes.of(radius, composer);
     }

@@ -23,7 +23,8 @@ enum class Category(@JvmField val folder: String, @JvmField val maxAgeMillis: Lo
     DECORATION_MODULES("decoration_modules", 86_400_000L),
     PLAYER_LEVELS("player_levels", 86_400_000L),
     NAVIGATION("navigation", 86_400_000L),
-    BIO_CARDS("bio_cards", 86_400_000L);
+    BIO_CARDS("bio_cards", 86_400_000L),
+    DECORATION("decoration", 86_400_000L);
 
     /**
      * The cache page's row of the category (SettingsScreens.cacheCategoryRow, where the first commit

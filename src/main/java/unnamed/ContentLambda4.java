@@ -45,7 +45,7 @@ public final class ContentLambda4 implements ThreeArgFunction {
                 // p2 holds the change bits. For example, 0x10 passes (0, false), while 0x11 passes
                 // (1, true).
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 0x10)) {
-                    final AlignmentKey level1Token = ComposeComponents.Level1Token;
+                    final ShapeSpec level1Token = ComposeComponents.Level1Token;
                     final HorizontalBias topBias = ContentKind.TOP_BIAS;
                     final AlignmentValue rememberAlignment = AlignmentFactory.rememberAlignment(level1Token, topBias, composer, 0);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);

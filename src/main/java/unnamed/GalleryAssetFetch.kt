@@ -1,6 +1,8 @@
 package unnamed
 
 /** Loads a gallery asset (kind 0) or a decoration asset (any other kind) for [key]. */
+// rk3's invokeSuspend is the Java one that leads to t; Kotlin takes it for a clash with the runtime's.
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class GalleryAssetFetch(
     @JvmField val key: String,
     @JvmField val forceRefresh: Boolean,

@@ -1,6 +1,8 @@
 package unnamed
 
+import java.io.File
 import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -44,13 +46,28 @@ class ItemDecorationScreensTest {
     }
 
     @Test
-    fun theDecorationsTileShowsItsSectionsAndAnEntryOpensItsCategory() {
+    fun eachDecorationEntryListsItsItemsAndAnAssetIsDownloaded() {
+        val folder = File(RuntimeEnvironment.getApplication().cacheDir, "saved")
+        RuntimeEnvironment.getApplication().getSharedPreferences("calabiyau_prefs", 0).edit().putString("save_path", folder.path).commit()
         val host = open("装饰", "外观扩展")
-        val page = host.render()
-        assertTrue(page, page.contains("玩家装饰") && page.contains("身份展示") && page.contains("局内与社交装饰") && page.contains("房间外观"))
-        HubDriver.clickLabel(host, "勋章")
-        // A module's page is not in the first commit: its destination shows the error view.
-        val after = HubDriver.await(host, "not in the first commit")
-        assertTrue(after, after.contains("勋章") && after.contains("ComposeComponents.showTitled"))
+        val entries = listOf("基板" to "星辉基板", "封装" to "晨光封装", "勋章" to "首胜勋章", "头像框" to "晶蓝头像框",
+            "喷漆" to "笑脸喷漆", "聊天气泡" to "泡泡对话", "头套" to "猫耳头套", "超弦体动作" to "挥手",
+            "房间外观" to "星夜房间", "载具外观" to "疾风载具")
+        for ((entry, item) in entries) {
+            HubDriver.clickLabel(host, entry)
+            assertTrue(entry, HubDriver.await(host, item).contains(item))
+            host.back()
+            HubDriver.await(host, "外观扩展")
+        }
+        // An asset's view shows how it is obtained, and its download saves it where the save path points.
+        HubDriver.clickLabel(host, "基板")
+        HubDriver.await(host, "星辉基板")
+        val view = HubDriver.click(host, "星辉基板")
+        assertTrue(view, view.contains("获取方式：通行证") && view.contains("下载此装扮资产"))
+        val page = HubDriver.click(host, "下载此装扮资产")
+        assertTrue(page, page.contains("已保存: D0.png") && !page.contains("dialog"))
+        val saved = File(folder, "D0.png")
+        for (round in 0 until 100) if (!saved.isFile) Thread.sleep(30)
+        assertTrue(saved.path, saved.isFile)
     }
 }
