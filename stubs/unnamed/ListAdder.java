@@ -343,4 +343,9 @@ public final class ListAdder implements kotlin.jvm.functions.Function0 {
     public static void setCompositeKeyHash(int keyHash, UiComposer composer, Object setKeyHash, UiComposer target, Object attach) {
         NodeKeyHelpers.setCompositeKeyHash(keyHash, composer, setKeyHash, target, attach);
     }
+
+    /** builder holding prefix followed by indent, as text. */
+    public static String appendIndented(StringBuilder builder, String prefix, String indent) {
+        return builder.append(prefix).append(indent).toString();
+    }
 }
