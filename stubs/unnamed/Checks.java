@@ -90,4 +90,9 @@ public class Checks {
     public static Modifier withObserver(Modifier modifier, kotlin.jvm.functions.Function1 observer) {
         return modifier;
     }
+
+    /** Long.compare under its obfuscated name. */
+    public static int j(long left, long right) {
+        return Long.compare(left, right);
+    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public final class PrimitiveKinds extends SizeSpec {
     public static final PrimitiveKinds CHAR = new PrimitiveKinds("CHAR");
     public static final PrimitiveKinds DOUBLE = new PrimitiveKinds("DOUBLE");
+    public static final PrimitiveKinds SHORT = new PrimitiveKinds("SHORT");
 
     private PrimitiveKinds(String name) {
         super(name);

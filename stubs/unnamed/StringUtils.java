@@ -224,4 +224,13 @@ public class StringUtils {
     public static String shorten(int count, String text) {
         return text.substring(0, Math.min(count, text.length()));
     }
+
+    /** The Kotlin standard library's padStart(length, '0'). */
+    public static String s0(int length, String text) {
+        StringBuilder builder = new StringBuilder();
+        for (int i = text.length(); i < length; i++) {
+            builder.append('0');
+        }
+        return builder.append(text).toString();
+    }
 }

@@ -47,4 +47,14 @@ public final class wb {
     public static void l(ComposeCaptures composeCaptures, TemplateOptions templateOptions, ComposeLambda5 composeLambda5, Composer composer, int iValue) {
         throw new UnsupportedOperationException("wb.l: its body is not in the first commit");
     }
+
+    /** The Kotlin standard library's durationOfMillis: a duration's raw value stored in milliseconds (low bit set). */
+    public static long z(long millis) {
+        return (millis << 1) + 1;
+    }
+
+    /** The sum of two millisecond values, as the duration arithmetic adds them. */
+    public static long u(long first, long second) {
+        return first + second;
+    }
 }

@@ -21,7 +21,7 @@ public final class ShortArraySerializer extends ArraySerializerBase {
     public final void writeElement(ElementDecoder decoder, int i, Object obj) {
         ShortBuilder builder = (ShortBuilder) obj;
         builder.getClass();
-        short value = decoder.elementDecoder(descriptor, i).decodeShort();
+        short value = decoder.decodeShortElement(descriptor, i);
         BuilderChecks.reserve(builder);
         builder.buffer[builder.position] = value;
         builder.position = builder.position + 1;

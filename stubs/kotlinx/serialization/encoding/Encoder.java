@@ -20,4 +20,6 @@ public interface Encoder {
     void encodeDouble(double value);
 
     void encodeChar(char value);
+
+    void encodeShort(short value);
 }
