@@ -67,4 +67,13 @@ public final class Closeables {
     public static Object suspendOnResume(Object first, Object second, Object third, Object fourth, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("Closeables.suspendOnResume: its body is not in the first commit");
     }
+
+    /** Turns the canvas's Z ordering on or off (Canvas.enableZ/disableZ). */
+    public static void setZ(android.graphics.Canvas canvas, boolean enabled) {
+        if (enabled) {
+            canvas.enableZ();
+        } else {
+            canvas.disableZ();
+        }
+    }
 }

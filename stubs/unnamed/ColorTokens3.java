@@ -24,4 +24,9 @@ public final class ColorTokens3 {
             UiComposer composer, int changed) {
         throw new UnsupportedOperationException("ColorTokens3.filterList: its body is not in the first commit");
     }
+
+    /** The platform Bitmap of an image. */
+    public static android.graphics.Bitmap unwrapBitmap(ImageHolder image) {
+        return image.bitmap;
+    }
 }

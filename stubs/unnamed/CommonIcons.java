@@ -127,4 +127,9 @@ public final class CommonIcons {
         TextFields.outlined(query, onQueryChange, modifier, true, false, null, null, new LabelContent(placeholder), null, null, null, null, null, null,
                 true, 1, 1, null, null, composer, 0, 0, 0);
     }
+
+    /** The platform Paint of a paint. */
+    public static android.graphics.Paint toPaint(PaintHolder paint) {
+        return (android.graphics.Paint) paint.nativePaint;
+    }
 }

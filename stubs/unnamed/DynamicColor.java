@@ -79,4 +79,9 @@ public final class DynamicColor {
     public static void IconWithText(ImageVector imageVector, String text, i61 i61, int iValue) {
         throw new UnsupportedOperationException("DynamicColor.IconWithText: its body is not in the first commit");
     }
+
+    /** Sets a platform Matrix from a 4x4 column-major graphics matrix (the 2D part). */
+    public static void setValues(android.graphics.Matrix matrix, float[] values) {
+        matrix.setValues(new float[] {values[0], values[4], values[12], values[1], values[5], values[13], values[3], values[7], values[15]});
+    }
 }

@@ -191,4 +191,14 @@ public final class StateFactory {
     public static ImageVector B() {
         return NamedIcons.get("StateFactory.B");
     }
+
+    /** Whether a 4x4 graphics matrix is the identity. */
+    public static boolean isIdentity(float[] matrix) {
+        for (int i = 0; i < 16; i++) {
+            if (matrix[i] != ((i % 5 == 0) ? 1f : 0f)) {
+                return false;
+            }
+        }
+        return true;
+    }
 }
