@@ -9,16 +9,19 @@ public final class HashUtils {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
+    /** A float's step of a generated hashCode (see Strings.mixFloatHash). */
     public static int mixFloat(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
+        return Strings.mixFloatHash(value, hash, multiplier);
     }
 
+    /** A long's step of a generated hashCode (see Strings.hashLong). */
     public static int combine(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return Strings.hashLong(hash, multiplier, value);
     }
 
+    /** A boolean's step of a generated hashCode (see Strings.combineBoolean). */
     public static int combine(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return Strings.combineBoolean(hash, multiplier, value);
     }
 
     /** A string's step of a generated hashCode (see Strings.combine). */

@@ -1,9 +1,9 @@
-// Stand-in for a UI runtime internal that the first commit calls Interpolation and does not hold (used by SliderCallbacks):
-// only the members that those callers use.
+// Stand-in for a UI runtime internal that the first commit calls Interpolation and does not hold (used by
+// SliderCallbacks): lerp, as Convert.lerp computes it.
 package unnamed;
 
 public class Interpolation {
-    public static float lerp(float fValue, float fValue2, float fValue3) {
-        throw new UnsupportedOperationException("Interpolation.lerp: its body is not in the first commit");
+    public static float lerp(float start, float stop, float fraction) {
+        return Convert.lerp(start, stop, fraction);
     }
 }

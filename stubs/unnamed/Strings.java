@@ -56,8 +56,9 @@ public final class Strings {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    /** combineBoolean under the name NodeElement2 calls it by. */
     public static int combine(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return combineBoolean(hash, multiplier, value);
     }
 
     public static int combineString(int hash, int multiplier, String value) {

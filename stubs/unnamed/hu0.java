@@ -62,8 +62,8 @@ public final class hu0 {
         return builder.toString();
     }
 
-    /** A long's step of a generated hashCode. */
+    /** A long's step of a generated hashCode (see Strings.hashLong). */
     public static int c(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return Strings.hashLong(hash, multiplier, value);
     }
 }

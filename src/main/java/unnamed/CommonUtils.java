@@ -1962,8 +1962,8 @@ public abstract class CommonUtils {
         return new File(android.os.Environment.getExternalStorageDirectory(), tree.substring("primary:".length())).getAbsolutePath();
     }
 
-    /** Kotlin's listOf(vararg): the items as a fixed-size list. */
+    /** Kotlin's listOf(vararg), as ComposeComponents2.listOf makes it. */
     public static java.util.List listOf(Object[] items) {
-        return java.util.Arrays.asList(items);
+        return ComposeComponents2.listOf(items);
     }
 }
