@@ -1,17 +1,24 @@
 // Stand-in for small lambdas of the Compose UI merged under one name, chosen by kind. Kind 20 sends a cancel
-// to a pointer-interop filter's view; the other kinds are written by the classes that make them.
+// to a pointer-interop filter's view; the other kinds are written by the classes that make them. Without an
+// argument, it runs its target, a no-argument action (the downloader's file picker's buttons, kinds 1 to 5:
+// the view model's ViewModelAction of that label); the file picker's chips are Actions whose classes write it.
 package unnamed;
 
 import android.view.MotionEvent;
 import kotlin.Unit;
 
-public final class Action implements Callback {
+public class Action implements Callback, ActionCallback2 {
     public final int kind;
     public final Object target;
 
     public Action(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+    }
+
+    @Override
+    public Object invoke() {
+        return FunctionCalls.invoke0(this.target);
     }
 
     @Override

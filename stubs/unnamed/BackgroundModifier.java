@@ -60,4 +60,12 @@ public class BackgroundModifier extends SizeModifiers {
     public static void checkLowerBound(int transformed, int limit, int mapped) {
         throw new IllegalStateException("OffsetMapping.transformedToOriginal returned invalid mapping: " + transformed + " -> " + mapped + " is not in range of original text [0, " + limit + "]");
     }
+
+    /** The header's default background (PageContent 0): drawing is not rebuilt, so it is only a marker. */
+    public static final Object DEFAULT = new Object();
+
+    /** A background modifier with the given background; drawing is not rebuilt, so it adds nothing. */
+    public static UiModifier apply(Modifier modifier, Object background) {
+        return (UiModifier) modifier;
+    }
 }

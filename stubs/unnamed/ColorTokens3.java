@@ -24,4 +24,17 @@ public final class ColorTokens3 {
             UiComposer composer, int changed) {
         throw new UnsupportedOperationException("ColorTokens3.filterList: its body is not in the first commit");
     }
+
+    /**
+     * The file picker's parts (FileSelectionScreen variant 0): the header's box shows the picker's
+     * icon, "选择文件" (HistoryScreenContent 1), its back button "返回" (SettingsDialogLambda 8), the
+     * second chip "反选" (the word that the first commit's selection bars give inverting); the field's
+     * placeholder and leading icon and the chip's icon are not in the first commit, so there are none.
+     */
+    public static final Object iconBoxContent = new HistoryScreenContent(1);
+    public static final Object backContent = new SettingsDialogLambda(8);
+    public static final Object secondChipLabel = new LabelContent("\u53cd\u9009");
+    public static final Object secondChipIcon = null;
+    public static final Object fieldPlaceholder = null;
+    public static final Object fieldLeadingIcon = null;
 }

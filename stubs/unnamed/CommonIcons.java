@@ -106,4 +106,19 @@ public final class CommonIcons {
         TextFields.outlined(query, onQueryChange, modifier, true, false, null, null, new LabelContent(placeholder), null, null, null, null, null, null,
                 true, 1, 1, null, null, composer, 0, 0, 0);
     }
+
+    /** A header's leading icon button (PageContent 0's back): the back icon, "返回" (SettingsDialogLambda 8). */
+    public static void actionIcon(Modifier modifier, ActionCallback2 onClick, Object colors, UiComposer composer, int changed) {
+        MaterialNodes.iconButton(composer, "icon button", onClick, modifier, true, new SettingsDialogLambda(8));
+    }
+
+    /**
+     * A search field (PageContent 0): the value and its changes; the keyboard's search (onSearch) and
+     * the clear action (onClear) have no key or button on the text screen.
+     */
+    public static void textField(Modifier modifier, String value, kotlin.jvm.functions.Function1 onValueChange, ActionCallback2 onSearch,
+            ActionCallback2 onClear, boolean enabled, Object placeholder, UiComposer composer, int changed, int defaults) {
+        TextFields.outlined(value, onValueChange, modifier, enabled, false, null, null, placeholder, null, null, null, null, null, null, true, 1, 1,
+                null, null, composer, 0, 0, 0);
+    }
 }

@@ -27,4 +27,9 @@ public final class ContextUtils {
     public static AndroidComposeView requireOwner(ModifierNodeBase node) {
         return AndroidComposeView.CURRENT;
     }
+
+    /** Kotlin's listOf. */
+    public static java.util.List listOf(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
 }

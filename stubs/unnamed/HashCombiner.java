@@ -63,4 +63,9 @@ public final class HashCombiner {
     public static String join(String first, int second, String third, int fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }
+
+    /** Closes three groups in order; true closes a node (as hu0.x). */
+    public static void endGroups(UiComposer composer, boolean first, boolean second, boolean third) {
+        hu0.x(composer, first, second, third);
+    }
 }

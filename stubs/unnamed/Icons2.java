@@ -54,4 +54,7 @@ public final class Icons2 {
                 return android.graphics.Shader.TileMode.CLAMP;
         }
     }
+
+    /** The empty file picker's icon (FileSelectionScreen), built on first use. */
+    public static ImageVector folderOff;
 }

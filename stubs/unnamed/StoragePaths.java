@@ -19,4 +19,14 @@ public final class StoragePaths {
     public static java.util.List s(Object value) {
         return java.util.Collections.singletonList(value);
     }
+
+    /** Kotlin's removePrefix. */
+    public static String removePrefix(String text, String prefix) {
+        return text.startsWith(prefix) ? text.substring(prefix.length()) : text;
+    }
+
+    /** Kotlin's startsWith with ignoreCase. */
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
+    }
 }

@@ -10,4 +10,17 @@ public class d8 extends SizeModifiers {
     public static gi2 i(float horizontal, int mask) {
         return new gi2(horizontal, 0.0F, horizontal, 0.0F);
     }
+
+    /**
+     * AnimatedVisibility under this holder's name: content (with the animated scope as its receiver) is
+     * composed while visible is true and left out otherwise; the transitions are kept only as names.
+     */
+    public static void e(boolean visible, Modifier modifier, xr0 enter, vt0 exit, String label, Object content, UiComposer composer,
+            int changed, int defaults) {
+        composer.startReplaceGroup(visible ? 1871430024 : 1871430025);
+        if (visible) {
+            MaterialNodes.node(composer, 1871430026, modifier, RowScopeHolder.instance, content);
+        }
+        composer.endGroup(false);
+    }
 }

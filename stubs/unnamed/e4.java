@@ -24,4 +24,18 @@ public final class e4 extends ResultContract {
 
     /** A shared composable lambda of the decompiled code; its body is not in the first commit. */
     public static final ComposeLambda5 K = new ComposeLambda5(-1, false, new AbsentContent("e4.K"));
+
+    /**
+     * The resource downloader's file list (c) and portrait list (f) (SearchScreenContent 0), written in
+     * ResourceDownloadScreen.fileList and portraitList.
+     */
+    public static void c(java.util.List files, java.util.Set selected, boolean isLoading, boolean optionEnabled, String query, n21 onSearch,
+            y21 onToggle, n21 onSelectAll, n21 onSelectNone, n21 onInvert, n21 onFileAction, i61 composer, int changed) {
+        ResourceDownloadScreen.fileList(files, selected, isLoading, query, onToggle, composer);
+    }
+
+    public static void f(java.util.List items, java.util.Map details, boolean isLoading, java.util.Set selected, String query, n21 onSearch,
+            y21 onOpen, y21 onToggle, i61 composer, int changed) {
+        ResourceDownloadScreen.portraitList(items, details, isLoading, selected, query, onSearch, onOpen, onToggle, composer);
+    }
 }

@@ -46,4 +46,10 @@ public final class hf {
         LayoutPolicies.flowRow(modifier, horizontalArrangement, verticalArrangement, verticalAlignment, maxItemsInEachRow, maxLines, content,
                 composer, changed, defaults);
     }
+
+    /** The resource downloader's category list (SearchScreenContent 0), written in ResourceDownloadScreen.categoryList. */
+    public static void c(java.util.List items, java.util.Map details, boolean isLoading, java.util.Set selected, String query, n21 onSearch,
+            y21 onOpen, y21 onToggle, i61 composer, int changed) {
+        ResourceDownloadScreen.categoryList(items, details, isLoading, selected, query, onSearch, onOpen, onToggle, composer);
+    }
 }

@@ -40,4 +40,16 @@ public final class kc {
     public static java.util.List M(Object item) {
         return kotlin.collections.CollectionsKt.listOf(item);
     }
+
+    /** The resource downloader's search button (SearchScreenContent 0), written in ResourceDownloadScreen.searchButton. */
+    public static void q(String query, boolean active, n21 onSearch, i61 composer, int changed) {
+        ResourceDownloadScreen.searchButton(query, active, onSearch, composer);
+    }
+
+    /**
+     * What SearchScreenContent 0 shows above its search while a search runs; its body is not in the first
+     * commit, and the lists show the search's loading themselves, so it shows nothing.
+     */
+    public static void m(Boolean active, i61 composer, int changed) {
+    }
 }

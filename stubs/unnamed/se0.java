@@ -20,4 +20,9 @@ public final class se0 {
     public static UiModifier p(Modifier modifier, long color, Object shape) {
         return ComposedModifiers.background(modifier, color, shape);
     }
+
+    /** The modifier that draws a blurred-background effect (vp1); drawing is not rebuilt, so it adds nothing. */
+    public static UiModifier A(vp1 effect) {
+        return ModifierCompanion.INSTANCE;
+    }
 }

@@ -21,4 +21,18 @@ public final class v90 {
     public static void w(String text, n21 onClick, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("v90.w: its body is not in the first commit");
     }
+
+    /**
+     * The blurred-background effect that a tint builds (the effect factory's function), remembered:
+     * drawing is not rebuilt, so it is a plain holder of that function.
+     */
+    public static vp1 E0(y21 factory, UiComposer composer, int changed) {
+        return new vp1(factory);
+    }
+
+    /** A titled, collapsible tool section (the video tools'); its body is not in the first commit. */
+    public static void V(String title, String description, ImageVector icon, boolean expanded, ComposeLambda5 content, i61 composer, int changed,
+            int defaults) {
+        throw new UnsupportedOperationException("v90.V: its body is not in the first commit");
+    }
 }

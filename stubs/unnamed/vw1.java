@@ -12,4 +12,7 @@ public final class vw1 {
     public static RoundedShape c(UiComposer composer) {
         return RoundedShapes.capsule(composer);
     }
+
+    /** The liquid-glass flag's local under this name (AppTheme provides it; the downloader's blurred background reads it). */
+    public static final StaticLocal a = BooleanLocal.liquidGlassLocal;
 }

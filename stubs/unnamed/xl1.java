@@ -52,4 +52,9 @@ public final class xl1 {
 
     /** A button's content that ComposableContentSwitch 0 shows; its body is not in the first commit. */
     public static final ComposeLambda5 m = new ComposeLambda5(-1, false, new AbsentContent("xl1.m"));
+
+    /** A window-insets padding modifier under this holder's name (insets are not rebuilt, so it adds nothing). */
+    public static UiModifier G(Modifier modifier) {
+        return (UiModifier) modifier;
+    }
 }

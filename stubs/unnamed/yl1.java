@@ -26,7 +26,8 @@ public final class yl1 extends Checks {
     }
 
     /** A shared composable lambda of the decompiled code; its body is not in the first commit. */
-    public static final ComposeLambda5 w = new ComposeLambda5(-1, false, new AbsentContent("yl1.w"));
+    /** The empty download history's icon (ComposeContentLambda 2): the download icon (HistoryScreenContent 25's). */
+    public static final ComposeLambda5 w = new ComposeLambda5(-1, false, new HistoryScreenContent(25));
     /** A shared composable lambda of the decompiled code; its body is not in the first commit. */
     public static final ComposeLambda5 v0 = new ComposeLambda5(-1, false, new AbsentContent("yl1.v0"));
 }

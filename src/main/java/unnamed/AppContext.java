@@ -194,4 +194,23 @@ public final class AppContext {
     public static String describe(File file) {
         throw new UnsupportedOperationException("AppContext.describe: its body is not in the first commit");
     }
+
+    /**
+     * The resource downloader's header (its body is PageContent 0, its restart PageContent 1): back
+     * (background), 资源下载, the download history (actions) and the download of the chosen entries
+     * (footer), the query field (title, onAction; leadingIcon is its search), and below it, while the
+     * query is blank, the earlier queries (items: onItemSelected picks one, trailingIcon clears them).
+     */
+    public static void resourceDownloadScreen(String title, boolean enabled, List items, List entries, ActionCallback2 leadingIcon,
+            ActionCallback2 trailingIcon, ActionCallback2 background, kotlin.jvm.functions.Function1 onAction, ActionCallback2 actions,
+            ActionCallback2 footer, kotlin.jvm.functions.Function1 onItemSelected, Composer composer, int changed) {
+        composer.startRestartGroup(-1225607595);
+        new PageContent(title, onAction, leadingIcon, enabled, items, trailingIcon, onItemSelected, background, actions, footer, entries)
+                .invoke(composer, changed | 1);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PageContent(title, enabled, items, entries, leadingIcon, trailingIcon, background, onAction, actions, footer,
+                    onItemSelected, changed);
+        }
+    }
 }

@@ -36,4 +36,8 @@ public final class ButtonContents {
 
     private ButtonContents() {
     }
+
+    /** The image picker's pick and submit buttons (FileSelectionScreen variant 1, which nothing builds); their bodies are not in the first commit. */
+    public static final ComposeLambda5 pickContent = new ComposeLambda5(-1, false, new AbsentContent("ButtonContents.pickContent"));
+    public static final ComposeLambda5 submitContent = new ComposeLambda5(-1, false, new AbsentContent("ButtonContents.submitContent"));
 }

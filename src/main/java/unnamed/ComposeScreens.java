@@ -28,6 +28,8 @@ public abstract class ComposeScreens {
      * The navigation drawer's logo, and the icon and label of each of its entries (see
      * ComposeScreenContent index 2 and HubTab).
      */
+    /** The resource downloader header's first action (PageContent 0): the download history's icon, "下载历史" (HistoryScreenContent 25). */
+    public static final ComposeLambda5 ACTION_CONTENT = new ComposeLambda5(-1225607593, false, new HistoryScreenContent(25));
     public static final ComposeLambda5 logoContent = new ComposeLambda5(1902433015, false, new IconContent(com.ralvenix.calabiyau.R.drawable.ic_launcher_foreground, "卡拉彼丘"));
     public static final ComposeLambda5 wikiHubIcon = new ComposeLambda5(1902433016, false, new IconContent(ComposedModifier.homeIcon()));
     public static final ComposeLambda5 wikiHubLabel = new ComposeLambda5(1902433017, false, new LabelContent(HubTab.WIKI_HUB.label));

@@ -45,11 +45,11 @@ class DeferredActionRunner(
          5 -> {
             val s = value as String
             val k = g as SearchViewModel
-            val mh = k.searchMode
+            val mh = k.modeState
             // A refresh happens only outside file search, and only when the text differs from the
             // query stored for the current mode.
-            if(mh.value != SearchMode.FILE_SEARCH && s != k.queries[mh.value]) {
-               k.refresh()
+            if(mh.value != SearchMode.FILE_SEARCH && s != k.queryByMode[mh.value]) {
+               k.addToHistory()
             }
          }
          else -> {

@@ -31,8 +31,8 @@ public final class FileSelectionScreen implements ThreeArgFunction {
     public final Callback onChange;
     public final String category;
     public final Object onConfirmOrContext;
-    public final LambdaBase onBackOrHandler;
-    public final LambdaBase onSelectAllOrHandler;
+    public final Object onBackOrHandler;
+    public final Object onSelectAllOrHandler;
     public final MutableState listState;
     public final Object onClearOrHost;
     public final Object onSecondChipOrState;
@@ -65,7 +65,7 @@ public final class FileSelectionScreen implements ThreeArgFunction {
         Unit unit = Unit.INSTANCE;
         // Sentinel that rememberedValue returns when nothing is stored yet. Comparing against it
         // decides whether a callback has to be built on this composition.
-        SentinelHolder empty = ValueClassSetter.EMPTY;
+        Object empty = SentinelHolder.EMPTY;
         switch (this.variant) {
             case 0: {
                 List visibleFiles = (List) this.filesOrLauncher;
@@ -105,16 +105,16 @@ public final class FileSelectionScreen implements ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    ContextHolder setMeasurePolicy = ThemeKeys.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = ThemeKeys.setMeasurePolicy;
                     NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-                    ContextHolder setLocalMap = ThemeKeys.setLocalMap;
+                    NodeSetter setLocalMap = ThemeKeys.setLocalMap;
                     NodeUpdater.set(setLocalMap, composer, columnLocals);
                     Integer columnKey = columnKeyHash;
-                    ContextHolder setKeyHash = ThemeKeys.setKeyHash;
+                    NodeSetter setKeyHash = ThemeKeys.setKeyHash;
                     NodeUpdater.set(setKeyHash, composer, columnKey);
                     NodeCallback onAttach = ThemeKeys.onAttach;
                     NodeUpdater.init(onAttach, composer);
-                    ContextHolder setModifier = ThemeKeys.setModifier;
+                    NodeSetter setModifier = ThemeKeys.setModifier;
                     NodeUpdater.set(setModifier, composer, columnMaterialized);
 
                     // Header row
@@ -141,7 +141,7 @@ public final class FileSelectionScreen implements ThreeArgFunction {
                             null, ColorTokens3.iconBoxContent, composer, 12582918, 120);
 
                     // Title column
-                    LayoutWeight titleWeight = LayoutHelpers.spacerWeight(base, 14.0F, composer, 1.0F, true);
+                    RowScopeValue titleWeight = LayoutHelpers.spacerWeight(base, 14.0F, composer, 1.0F, true);
                     ColumnPolicy titlePolicy = ColumnLayout.columnPolicy(ComposeComponents.top, Alignments.start,
                             composer, 0);
                     int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -245,9 +245,9 @@ public final class FileSelectionScreen implements ThreeArgFunction {
                         onToggleAll = new ToggleAllAction(allSelected, onSelectAll, onClear, 0);
                         composer.updateRememberedValue(onToggleAll);
                     }
-                    ComposableBlock toggleLabel = Icons2.composableLambda(1053837804,
+                    ComposeLambda5 toggleLabel = Icons2.composableLambda(1053837804,
                             new ChipContent(allSelected, 5, (byte) 0), composer);
-                    ComposableBlock toggleIcon = Icons2.composableLambda(216787657,
+                    ComposeLambda5 toggleIcon = Icons2.composableLambda(216787657,
                             new ChipContent(allSelected, 6, (byte) 0), composer);
                     CornerShape chipShape = PaddingUtils.roundedCorner(12.0F, composer);
                     FilterChips.filterChip(allSelected, (Action) onToggleAll, toggleLabel, null, false, toggleIcon,

@@ -14,4 +14,9 @@ public final class FillDefaults implements ColumnScope {
     public static BorderStroke a(float width, long color) {
         return new BorderStroke(width, color);
     }
+
+    /** The weight that fills a column's remaining height (the file picker's list and its empty views); layout is not rebuilt. */
+    public static UiModifier fillModifier() {
+        return new RowScopeValue(1.0f, true);
+    }
 }

@@ -1,222 +1,346 @@
 package unnamed;
 
-import data.ApiResultKt;
+import android.content.Context;
+
 import data.SearchMode;
 
-import java.util.HashSet;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * The drawer's 资源下载 (HubTab.DOWNLOADER): the resource downloader's search. The first commit
- * holds its content (SearchScreenContent 0, SearchPanelContent 1) and its view model
- * (SearchViewModel) but no root, and the lists that the content draws (hf.c, e4.c) and its search
- * bar (kc.q) have no body there; so the root is written from them: a back button, the title, the
- * four modes in the content's order (语音, 分类, 文件搜索, 立绘; a click is SearchViewModel.setMode),
- * the query field on roleState (the default query 角色), 搜索 (ViewModelAction 7, addToHistory,
- * which keeps search_history), the loading indicator while busy, the failure sent on the view
- * model's events (LoadableViews' error view, with a retry), and the current mode's answer:
- * itemsState for 语音 and 分类 (each category a toggle in dataState, marked 已选, and then
- * 下载选中分类 (N), ContentLambda6 2's label, which saves their files through ResourceDownloads and
- * clears the choice), filtersState for 文件搜索 (each file a toggle of its URL in optionsState),
- * tagsState for 立绘.
- *
- * One merged lambda chosen by index: 0 the remembered holder of the view model (it follows the
- * view model's flows into the composition while remembered, and clears the view model when
- * forgotten); 1 (text) the query field's onValueChange; 2 () searches; 3 () selects the mode;
- * 4 () toggles the file (key); 5 (composer, changed) the mode's label (key); 6 () toggles the
- * category (key); 7 () downloads the chosen categories.
+ * The drawer's 资源下载 (HubTab.DOWNLOADER). The first commit holds the downloader's screens but no
+ * root that puts them together, so the root is written from them: its header
+ * (AppContext.resourceDownloadScreen, the body PageContent 0: back, 资源下载, the download history
+ * and the search history's clearing, the query field, the search history below it while the query
+ * is blank), its content (SearchScreenContent 0: the search button, each mode's list, the download
+ * bar), its modes (PanelContentLambda 9: 语音, 分类, 文件搜索, 立绘), the file manager at the save path
+ * ("文件管理", HistoryScreenContent 24) and a category's file picker (FileSelectionScreen 0), all over
+ * the first commit's SearchViewModel, whose flows it
+ * collects into the states that they read. The parts that they call and that the first commit does
+ * not hold are written here from their callers: the lists hf.c (categories), e4.c (files) and e4.f
+ * (portraits), the search button kc.q, and the download of what is chosen (the download bar's
+ * action), kept in the download history (DownloadRecord, ComposeContentLambda 2).
  */
-public final class ResourceDownloadScreen implements Callback, ActionCallback2, kotlin.jvm.functions.Function2, RememberObserver {
-    public final SearchViewModel viewModel;
-    public final Object key;
-    public final MutableState[] states;
-    public final int index;
+public final class ResourceDownloadScreen implements RememberObserver, n21 {
+    public final SearchViewModel viewModel = new SearchViewModel();
+    /** The view model's flows, collected into states while the screen is remembered. */
+    public final Map<MutableStateFlow, MutableState> states = new LinkedHashMap<>();
+    public final sk0 screen;
+    public final k01 download = new k01(StateFactory.mutableStateOf(Boolean.FALSE), StateFactory.mutableStateOf(null));
+    /** 0 the search, 1 the download history, 2 the file manager. */
+    public final MutableState page = StateFactory.mutableStateOf(0);
+    public final MutableState history = StateFactory.mutableStateOf(DownloadHistory.read());
+    public final MutableState searches = StateFactory.mutableStateOf(searchHistory());
+    public final MutableState pickerQuery = StateFactory.mutableStateOf("");
 
-    public ResourceDownloadScreen(SearchViewModel viewModel, Object key, MutableState[] states, int index) {
-        this.viewModel = viewModel;
-        this.key = key;
-        this.states = states;
-        this.index = index;
-    }
-
-    @Override
-    public Object invoke(Object value) {
-        // Index 1.
-        this.viewModel.roleState.setValue(String.valueOf(value));
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        // Index 5.
-        Text.text(this.key, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) composer, 0, 0, 262142);
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object get() {
-        SearchViewModel model = this.viewModel;
-        if (this.index == 3) {
-            model.setMode((SearchMode) this.key);
-        } else if (this.index == 4) {
-            Set selected = new HashSet((Set) model.optionsState.getValue());
-            if (!selected.remove(this.key)) {
-                selected.add(this.key);
-            }
-            model.optionsState.setValue(selected);
-        } else if (this.index == 6) {
-            List chosen = new java.util.ArrayList((List) model.dataState.getValue());
-            if (!chosen.remove(this.key)) {
-                chosen.add(this.key);
-            }
-            model.dataState.setValue(chosen);
-        } else if (this.index == 7) {
-            download(model, this.states);
-        } else {
-            this.states[1].setValue(null);
-            new ViewModelAction(model, 7).a();
+    public ResourceDownloadScreen() {
+        this.screen = new sk0(viewModel);
+        for (MutableStateFlow flow : Arrays.asList(viewModel.roleState, viewModel.modeState, viewModel.busyState, viewModel.itemsState,
+                viewModel.itemMapState, viewModel.dataState, viewModel.filtersState, viewModel.optionsState, viewModel.tagsState,
+                viewModel.enabledState, viewModel.pendingState, viewModel.selectionState, viewModel.flagState, viewModel.queryTextState,
+                screen.pendingLoading)) {
+            states.put(flow, StateFactory.mutableStateOf(flow.getValue()));
         }
-        return Unit.INSTANCE;
     }
 
-    /**
-     * Saves the files of the chosen categories (dataState) on the IO dispatcher, then clears the
-     * choice; a failure goes to the screen's error view. states[2] is true while downloading.
-     */
-    private static void download(SearchViewModel model, MutableState[] states) {
-        List chosen = (List) model.dataState.getValue();
-        if (chosen.isEmpty() || (Boolean) states[2].getValue()) {
-            return;
-        }
-        boolean voiceOnly = model.modeState.getValue() == SearchMode.VOICE_ONLY;
-        states[2].setValue(Boolean.TRUE);
-        states[1].setValue(null);
-        BackgroundLoad.run(() -> ResourceDownloads.download(chosen, voiceOnly), (saved, failed) -> {
-            if (failed == null) {
-                model.dataState.setValue(kotlin.collections.EmptyList.INSTANCE);
-            }
-            states[1].setValue(failed == null ? null : failed.getMessage() != null ? failed.getMessage() : failed.toString());
-            states[2].setValue(Boolean.FALSE);
-        });
+    private MutableState state(MutableStateFlow flow) {
+        return states.get(flow);
     }
 
     @Override
     public void onRemembered() {
-        if (this.index != 0) {
-            return;
+        for (Map.Entry<MutableStateFlow, MutableState> entry : states.entrySet()) {
+            MutableState state = entry.getValue();
+            FlowKt.launchIn(FlowKt.onEach(entry.getKey(), (value, next) -> {
+                state.setValue(value);
+                return Unit.INSTANCE;
+            }), yl1.l(viewModel));
         }
-        // states: 0 a count of the view model's changes (each one recomposes), 1 the last failure,
-        // 2 whether a download runs.
-        SearchViewModel model = this.viewModel;
-        Flow changes = FlowKt.merge(new Flow[]{model.modeFlow, model.roleFlow, model.busyFlow, model.readyFlow, model.itemsFlow,
-                model.filtersFlow, model.optionsFlow, model.tagsFlow, model.dataFlow});
-        FlowKt.launchIn(FlowKt.onEach(changes, (value, next) -> {
-            this.states[0].setValue((Integer) this.states[0].getValue() + 1);
+        FlowKt.launchIn(FlowKt.onEach(viewModel.eventFlow, (message, next) -> {
+            download.failure.setValue(message);
             return Unit.INSTANCE;
-        }), yl1.l(model));
-        FlowKt.launchIn(FlowKt.onEach(model.eventFlow, (message, next) -> {
-            this.states[1].setValue(message);
-            return Unit.INSTANCE;
-        }), yl1.l(model));
+        }), yl1.l(viewModel));
     }
 
     @Override
     public void onForgotten() {
-        if (this.index != 0) {
-            return;
+        viewModel.clear();
+    }
+
+    /** The download bar's action: downloads what the mode has chosen, then keeps it in the download history. */
+    @Override
+    public Object invoke() {
+        SearchViewModel model = viewModel;
+        if ((Boolean) download.busy.getValue()) {
+            return Unit.INSTANCE;
         }
-        this.viewModel.clear();
+        SearchMode mode = (SearchMode) model.modeState.getValue();
+        List chosen = mode == SearchMode.FILE_SEARCH ? new ArrayList((Set) model.optionsState.getValue()) : (List) model.dataState.getValue();
+        if (chosen.isEmpty()) {
+            return Unit.INSTANCE;
+        }
+        List files = mode == SearchMode.FILE_SEARCH ? (List) model.filtersState.getValue() : null;
+        Map picked = (Map) model.sortState.getValue();
+        download.busy.setValue(Boolean.TRUE);
+        download.failure.setValue(null);
+        BackgroundLoad.run(() -> ResourceDownloads.download(mode, chosen, picked, files), (records, failed) -> {
+            if (failed == null) {
+                DownloadHistory.add((List) records);
+                history.setValue(DownloadHistory.read());
+                if (mode == SearchMode.FILE_SEARCH) {
+                    model.optionsState.setValue(kotlin.collections.EmptySet.INSTANCE);
+                } else {
+                    model.dataState.setValue(kotlin.collections.EmptyList.INSTANCE);
+                }
+            }
+            download.failure.setValue(failed == null ? null : failed.getMessage() != null ? failed.getMessage() : failed.toString());
+            download.busy.setValue(Boolean.FALSE);
+        });
+        return Unit.INSTANCE;
+    }
+
+    /** The saved search history (SearchViewModel.addToHistory keeps it), newest first. */
+    static List searchHistory() {
+        String saved = AppContext.prefs.getString("search_history", null);
+        List entries = new ArrayList();
+        if (saved != null) {
+            for (String entry : saved.split("\\|\\|\\|")) {
+                if (!entry.isEmpty()) {
+                    entries.add(entry);
+                }
+            }
+        }
+        return entries;
     }
 
     /** Composes the downloader; onBack leaves it. */
     public static void screen(ActionCallback2 onBack, UiComposer composer) {
         composer.startRestartGroup(-1516262015);
-        MutableState[] states = {MainContent.remember(0, composer), MainContent.remember(null, composer), MainContent.remember(Boolean.FALSE, composer)};
-        Object holder = composer.rememberedValue();
-        if (holder == UiComposer.EMPTY) {
-            holder = new ResourceDownloadScreen(new SearchViewModel(), null, states, 0);
-            composer.updateRememberedValue(holder);
+        Object remembered = composer.rememberedValue();
+        if (remembered == UiComposer.EMPTY) {
+            remembered = new ResourceDownloadScreen();
+            composer.updateRememberedValue(remembered);
         }
-        SearchViewModel model = ((ResourceDownloadScreen) holder).viewModel;
-        states[0].getValue();
-        Object fieldValue = composer.rememberedValue();
-        if (fieldValue == UiComposer.EMPTY) {
-            fieldValue = new ResourceDownloadScreen(model, null, states, 1);
-            composer.updateRememberedValue(fieldValue);
+        ResourceDownloadScreen root = (ResourceDownloadScreen) remembered;
+        int page = (Integer) root.page.getValue();
+        composer.startReplaceGroup(-1516262016 - page);
+        if (page == 1) {
+            root.historyPage(composer);
+        } else if (page == 2) {
+            FileManagerScreen.fileManagerScreen(root.toSearch(), (Context) composer.consume(CompositionLocals.LocalContext),
+                    new java.io.File(AppContext.getSavePath()), null, null, null, composer);
+        } else {
+            root.searchPage(onBack, composer);
         }
-        Object searchValue = composer.rememberedValue();
-        if (searchValue == UiComposer.EMPTY) {
-            searchValue = new ResourceDownloadScreen(model, null, states, 2);
-            composer.updateRememberedValue(searchValue);
-        }
-        MainContent.button(-1516262016, onBack, "返回", composer);
-        Text.text(HubTab.DOWNLOADER.label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        SearchMode current = (SearchMode) model.modeState.getValue();
-        SearchMode[] modes = {SearchMode.VOICE_ONLY, SearchMode.ALL_CATEGORIES, SearchMode.FILE_SEARCH, SearchMode.PORTRAIT};
-        String[] labels = {"语音", "分类", "文件搜索", "立绘"};
-        for (int i = 0; i < modes.length; i++) {
-            composer.startMovableGroup(-1516262017, modes[i]);
-            Chips.filterChip(modes[i] == current, new ResourceDownloadScreen(model, modes[i], states, 3),
-                    ComposableLambda.rememberLambda(-1516262018, new ResourceDownloadScreen(model, labels[i], states, 5), composer), EmptyModifier.INSTANCE, true,
-                    null, null, null, null, null, null, null, null, composer, 0, 0);
-            composer.endGroup(false);
-        }
-        TextFields.outlined(model.roleState.getValue(), fieldValue, EmptyModifier.INSTANCE, true, false, null, null, null, null, null, null, null,
-                null, null, true, 1, 1, null, null, composer, 0, 0, 0);
-        MainContent.button(-1516262019, searchValue, "搜索", composer);
+        composer.endGroup(false);
+        composer.endRestartGroup();
+    }
 
-        Object failure = states[1].getValue();
-        if ((Boolean) model.busyState.getValue() || (Boolean) states[2].getValue()) {
-            composer.startReplaceGroup(-1516262020);
-            LoadableViews.loadingIndicator(0, 2, composer, EmptyModifier.INSTANCE, null);
-            composer.endGroup(false);
-        } else if (failure != null) {
-            composer.startReplaceGroup(-1516262021);
-            LoadableViews.errorView(null, (String) failure, (kotlin.jvm.functions.Function0) searchValue,
-                    ApiResultKt.classifyError(new java.io.IOException((String) failure)), composer, 0, 1);
-            composer.endGroup(false);
-        } else if (current == SearchMode.FILE_SEARCH) {
-            composer.startReplaceGroup(-1516262022);
-            Set selected = (Set) model.optionsState.getValue();
-            for (Object item : (List) model.filtersState.getValue()) {
-                Pair file = (Pair) item;
-                composer.startMovableGroup(-1516262023, file.getSecond());
-                String title = (String) file.getFirst();
-                MainContent.button(-1516262024, new ResourceDownloadScreen(model, file.getSecond(), states, 4),
-                        selected.contains(file.getSecond()) ? "已选 " + title : title, composer);
-                composer.endGroup(false);
+    private ActionCallback2 toPage(int target) {
+        return new ActionCallback2() {
+            @Override
+            public Object invoke() {
+                page.setValue(target);
+                return Unit.INSTANCE;
             }
-            composer.endGroup(false);
-        } else if (current == SearchMode.PORTRAIT) {
-            composer.startReplaceGroup(-1516262025);
-            for (Object item : (List) model.tagsState.getValue()) {
-                composer.startMovableGroup(-1516262026, item);
-                Text.text(item, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                composer.endGroup(false);
+        };
+    }
+
+    private ActionCallback2 toSearch() {
+        return toPage(0);
+    }
+
+    private void searchPage(ActionCallback2 onBack, UiComposer composer) {
+        SearchViewModel model = viewModel;
+        String query = (String) state(model.roleState).getValue();
+        List searched = (List) searches.getValue();
+        Function1 onQuery = (Function1<Object, Object>) text -> {
+            model.roleState.setValue(String.valueOf(text));
+            return Unit.INSTANCE;
+        };
+        Function1 onPicked = (Function1<Object, Object>) text -> {
+            model.roleState.setValue(String.valueOf(text));
+            new ViewModelAction(model, 8).a();
+            searches.setValue(searchHistory());
+            return Unit.INSTANCE;
+        };
+        ActionCallback2 clearSearches = new ActionCallback2() {
+            @Override
+            public Object invoke() {
+                AppContext.prefs.edit().remove("search_history").apply();
+                searches.setValue(searchHistory());
+                return Unit.INSTANCE;
             }
+        };
+        ActionCallback2 search = new ActionCallback2() {
+            @Override
+            public Object invoke() {
+                return new ViewModelAction(model, 8).a();
+            }
+        };
+        SearchMode mode = (SearchMode) state(model.modeState).getValue();
+        List entries = mode == SearchMode.FILE_SEARCH ? new ArrayList((Set) state(model.optionsState).getValue())
+                : (List) state(model.dataState).getValue();
+        ActionCallback2 downloadChosen = new ActionCallback2() {
+            @Override
+            public Object invoke() {
+                return ResourceDownloadScreen.this.invoke();
+            }
+        };
+        AppContext.resourceDownloadScreen(query, !(Boolean) state(model.busyState).getValue(), searched, entries, search, clearSearches, onBack,
+                onQuery, toPage(1), downloadChosen, onPicked, (Composer) composer, 0);
+        // The chosen categories or characters, as the lists and the download bar read them.
+        MutableState chosen = MainContent.remember(null, composer);
+        chosen.setValue(new LinkedHashSet((List) state(model.dataState).getValue()));
+        boolean anyChosen = !entries.isEmpty();
+        MutableState overlayVisible = MainContent.remember(Boolean.FALSE, composer);
+        overlayVisible.setValue(anyChosen || (Boolean) download.busy.getValue() || download.failure.getValue() != null);
+        MutableState[] fileAction = {MainContent.remember(null, composer), MainContent.remember(Boolean.FALSE, composer),
+                MainContent.remember(Boolean.FALSE, composer), MainContent.remember(null, composer), MainContent.remember(null, composer)};
+        new SearchScreenContent(true, model, new nl0(), (z72) state(model.busyState), (z72) state(model.roleState), (z72) state(model.modeState),
+                (z72) fileAction[0], (z72) fileAction[1], (z72) state(model.filtersState), (z72) state(model.optionsState), (z72) fileAction[2],
+                (z72) fileAction[3], (z72) fileAction[4], screen, screen, (z72) state(model.busyState), (z72) state(model.enabledState),
+                (z72) state(model.tagsState), (z72) state(model.itemMapState), (z72) chosen, (z72) state(model.itemsState), (z72) overlayVisible,
+                this, download).f(MaterialNodes.NO_PADDING, composer, 0);
+        new PanelContentLambda(model, new PanelState(), state(model.modeState), 9).invoke(RowScopeHolder.instance, composer, 0);
+        MaterialNodes.iconButton(composer, "icon button", toPage(2), null, true, new HistoryScreenContent(24));
+        if ((Boolean) state(model.flagState).getValue()) {
+            composer.startReplaceGroup(-1516262030);
+            filePicker(composer);
             composer.endGroup(false);
         } else {
-            composer.startReplaceGroup(-1516262027);
-            List chosen = (List) model.dataState.getValue();
-            for (Object item : (List) model.itemsState.getValue()) {
-                composer.startMovableGroup(-1516262028, item);
-                MainContent.button(-1516262029, new ResourceDownloadScreen(model, item, states, 6),
-                        chosen.contains(item) ? "已选 " + item : (String) item, composer);
-                composer.endGroup(false);
-            }
-            if (!chosen.isEmpty()) {
-                composer.startReplaceGroup(-1516262030);
-                MainContent.button(-1516262031, new ResourceDownloadScreen(model, null, states, 7), "下载选中分类 (" + chosen.size() + ")", composer);
-                composer.endGroup(false);
-            }
+            composer.startReplaceGroup(-1516262031);
+            pickerQuery.setValue("");
             composer.endGroup(false);
         }
-        composer.endRestartGroup();
+    }
+
+    /** A category's (or character's) file picker, in a sheet: its pending files, filtered by the picker's query. */
+    private void filePicker(UiComposer composer) {
+        SearchViewModel model = viewModel;
+        List pending = (List) state(model.pendingState).getValue();
+        String filter = (String) pickerQuery.getValue();
+        List visible = new ArrayList();
+        for (Object item : pending) {
+            if (((String) ((Pair) item).getFirst()).contains(filter)) {
+                visible.add(item);
+            }
+        }
+        Callback onChange = value -> {
+            model.selectionState.setValue(value);
+            return Unit.INSTANCE;
+        };
+        FileSelectionScreen picker = new FileSelectionScreen((Boolean) state(screen.pendingLoading).getValue(), visible,
+                (Set) state(model.selectionState).getValue(), onChange, new Action(4, new ViewModelAction(model, 4)),
+                new Action(5, new ViewModelAction(model, 5)), (String) state(model.queryTextState).getValue(), pending, pickerQuery,
+                new Action(1, new ViewModelAction(model, 1)), new Action(2, new ViewModelAction(model, 2)),
+                new Action(3, new ViewModelAction(model, 3)), MainContent.remember(null, composer));
+        BottomSheets.modalBottomSheet(new Action(5, new ViewModelAction(model, 5)), null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+                picker, composer, 0, 0, 0);
+    }
+
+    /** The download history: the records (ComposeContentLambda 2) under a top bar "下载历史" with back and "清空历史". */
+    private void historyPage(UiComposer composer) {
+        ActionCallback2 clear = new ActionCallback2() {
+            @Override
+            public Object invoke() {
+                DownloadHistory.clear();
+                history.setValue(DownloadHistory.read());
+                return Unit.INSTANCE;
+            }
+        };
+        Object bar = (kotlin.jvm.functions.Function2<Object, Object, Object>) (barComposer, changed) -> {
+            Object back = (kotlin.jvm.functions.Function2<Object, Object, Object>) (icon, iconChanged) -> {
+                MaterialNodes.iconButton((UiComposer) icon, "icon button", toSearch(), null, true, new SettingsDialogLambda(8));
+                return Unit.INSTANCE;
+            };
+            Object actions = (kotlin.jvm.functions.Function2<Object, Object, Object>) (icon, iconChanged) -> {
+                MaterialNodes.iconButton((UiComposer) icon, "icon button", clear, null, true, new HistoryScreenContent(22));
+                return Unit.INSTANCE;
+            };
+            MaterialNodes.topAppBar((UiComposer) barComposer, new HistoryScreenContent(21), null, back, actions);
+            return Unit.INSTANCE;
+        };
+        BackHandlers.backHandler(0, 0, toSearch(), composer, true);
+        MaterialNodes.scaffold(composer, null, bar, null, null, null, new ComposeContentLambda(2, history));
+    }
+
+    // ---- the parts of SearchScreenContent 0 that the first commit does not hold ----------------------
+
+    /** A list's loading indicator, or its rows. */
+    private static boolean loading(boolean isLoading, UiComposer composer) {
+        composer.startReplaceGroup(isLoading ? -1516262040 : -1516262041);
+        if (isLoading) {
+            LoadableViews.loadingIndicator(0, 2, composer, EmptyModifier.INSTANCE, null);
+        }
+        composer.endGroup(false);
+        return isLoading;
+    }
+
+    /** A row that toggles item: its label, marked 已选 while chosen. */
+    private static void toggleRow(Object item, String label, boolean chosen, y21 onToggle, UiComposer composer) {
+        MainContent.button(-1516262042, new ActionCallback2() {
+            @Override
+            public Object invoke() {
+                return onToggle.invoke(item);
+            }
+        }, chosen ? "\u5df2\u9009 " + label : label, composer);
+    }
+
+    /**
+     * hf.c, the categories of 语音 and 分类: each toggles its category's choice (resultAction), and its
+     * "选择文件" (HistoryScreenContent 1) opens the category's file picker (onOpen).
+     */
+    static void categoryList(List items, Map details, boolean isLoading, Set selected, String query, n21 onSearch, y21 onOpen, y21 onToggle,
+            UiComposer composer) {
+        if (loading(isLoading, composer)) {
+            return;
+        }
+        for (Object item : items) {
+            composer.startMovableGroup(-1516262043, item);
+            toggleRow(item, (String) item, selected.contains(item), onToggle, composer);
+            MaterialNodes.iconButton(composer, "icon button", new ActionCallback2() {
+                @Override
+                public Object invoke() {
+                    return onOpen.invoke(item);
+                }
+            }, null, true, new HistoryScreenContent(1));
+            composer.endGroup(false);
+        }
+    }
+
+    /** e4.f, the characters of 立绘: as the categories, over the characters' files. */
+    static void portraitList(List items, Map details, boolean isLoading, Set selected, String query, n21 onSearch, y21 onOpen, y21 onToggle,
+            UiComposer composer) {
+        categoryList(items, details, isLoading, selected, query, onSearch, onOpen, onToggle, composer);
+    }
+
+    /** e4.c, the files of 文件搜索 as (title, URL): each toggles its URL's choice. */
+    static void fileList(List files, Set selected, boolean isLoading, String query, y21 onToggle, UiComposer composer) {
+        if (loading(isLoading, composer)) {
+            return;
+        }
+        for (Object item : files) {
+            Pair file = (Pair) item;
+            composer.startMovableGroup(-1516262044, file.getSecond());
+            toggleRow(file.getSecond(), (String) file.getFirst(), selected.contains(file.getSecond()), onToggle, composer);
+            composer.endGroup(false);
+        }
+    }
+
+    /** kc.q, the search: "搜索" runs onSearch unless a search runs (active). */
+    static void searchButton(String query, boolean active, n21 onSearch, UiComposer composer) {
+        MaterialNodes.button(composer, "button", onSearch, null, !active, new LabelContent("\u641c\u7d22"));
     }
 }

@@ -7,46 +7,85 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+
+import data.DownloadRecord;
+import data.SearchMode;
 
 import kotlin.Pair;
 
 /**
- * 下载选中分类 (ContentLambda6 2): the files of the chosen categories, fetched as the portrait catalog
- * fetches a category's files (WikiQueries.categoryFiles), each saved under the save path
- * (AppContext.getSavePath) in a folder named after its category. With voiceOnly (the 语音 mode,
- * SearchMode.VOICE_ONLY) only the files whose names give an audio type are kept. The first commit
- * holds only the button's label; the rest is written from it, the modes and the save_path setting.
+ * The downloader's files and downloads (the download bar's 下载选中分类, ContentLambda6 2). The
+ * first commit holds only the bar's label and the states that choose; the rest is written from
+ * them, the modes and the save_path setting. An item's files are those of its category
+ * (WikiQueries.categoryFiles; in 语音 only the files whose names give an audio type) or, in 立绘,
+ * of its character (WikiQueries.characterFiles), as (name, URL). A chosen item saves the files
+ * picked for it (SearchViewModel.sortState, which ViewModelAction 4 fills), else all its files,
+ * under the save path (AppContext.getSavePath) in a folder named after it; chosen files of 文件搜索
+ * are saved in the save path itself. Each item (each file in 文件搜索) gives a DownloadRecord.
  */
 public final class ResourceDownloads {
     private ResourceDownloads() {
     }
 
-    /** Downloads the categories' files and returns how many were saved. */
-    public static int download(List categories, boolean voiceOnly) throws IOException {
-        int saved = 0;
-        for (Object category : categories) {
-            String title = (String) category;
-            File folder = new File(AppContext.getSavePath(), title.substring(title.indexOf(':') + 1));
-            for (Object item : WikiQueries.categoryFiles(title, true)) {
-                Pair file = (Pair) item;
-                String name = ((String) file.getFirst()).substring(((String) file.getFirst()).indexOf(':') + 1);
-                String type = URLConnection.guessContentTypeFromName(name);
-                if (voiceOnly && (type == null || !type.startsWith("audio/"))) {
-                    continue;
-                }
-                if (!folder.isDirectory() && !folder.mkdirs()) {
-                    throw new IOException("Cannot create " + folder);
-                }
-                // The wiki gives whole URLs; a URL relative to the api's address is read from there.
-                URL url = new URL(new URL(WikiQueries.apiUrl()), ascii((String) file.getSecond()));
-                try (InputStream input = url.openStream()) {
-                    Files.copy(input, new File(folder, name).toPath(), StandardCopyOption.REPLACE_EXISTING);
-                }
-                saved++;
+    /** The files of item in mode, as (name, URL). */
+    public static List files(SearchMode mode, String item) throws IOException {
+        List found = mode == SearchMode.PORTRAIT ? WikiQueries.characterFiles(item, true) : WikiQueries.categoryFiles(item, true);
+        List files = new ArrayList();
+        for (Object entry : found) {
+            Pair file = (Pair) entry;
+            String name = ((String) file.getFirst()).substring(((String) file.getFirst()).indexOf(':') + 1);
+            String type = URLConnection.guessContentTypeFromName(name);
+            if (mode == SearchMode.VOICE_ONLY && (type == null || !type.startsWith("audio/"))) {
+                continue;
             }
+            files.add(new Pair(name, file.getSecond()));
         }
-        return saved;
+        return files;
+    }
+
+    /**
+     * Downloads what mode has chosen: items (their picked files, else all), or in 文件搜索 the chosen
+     * URLs among found (title, URL). Returns the records.
+     */
+    public static List download(SearchMode mode, List chosen, Map picked, List found) throws IOException {
+        List records = new ArrayList();
+        File saves = new File(AppContext.getSavePath());
+        if (mode == SearchMode.FILE_SEARCH) {
+            for (Object entry : found) {
+                Pair file = (Pair) entry;
+                if (chosen.contains(file.getSecond())) {
+                    String name = ((String) file.getFirst()).substring(((String) file.getFirst()).indexOf(':') + 1);
+                    save(saves, name, (String) file.getSecond());
+                    records.add(new DownloadRecord(name, 1, System.currentTimeMillis(), "success", saves.getPath()));
+                }
+            }
+            return records;
+        }
+        for (Object item : chosen) {
+            String title = (String) item;
+            File folder = new File(saves, title.substring(title.indexOf(':') + 1));
+            List files = picked.containsKey(item) ? (List) picked.get(item) : files(mode, title);
+            for (Object entry : files) {
+                Pair file = (Pair) entry;
+                save(folder, (String) file.getFirst(), (String) file.getSecond());
+            }
+            records.add(new DownloadRecord(title, files.size(), System.currentTimeMillis(), "success", folder.getPath()));
+        }
+        return records;
+    }
+
+    private static void save(File folder, String name, String address) throws IOException {
+        if (!folder.isDirectory() && !folder.mkdirs()) {
+            throw new IOException("Cannot create " + folder);
+        }
+        // The wiki gives whole URLs; a URL relative to the api's address is read from there.
+        URL url = new URL(new URL(WikiQueries.apiUrl()), ascii(address));
+        try (InputStream input = url.openStream()) {
+            Files.copy(input, new File(folder, name).toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
     }
 
     /** The URL with each character outside ASCII written as its percent-encoded UTF-8 bytes. */

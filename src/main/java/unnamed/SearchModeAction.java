@@ -4,7 +4,9 @@ import data.SearchMode;
 
 /**
  * The click action of a search mode chip, one merged lambda chosen by kind, holding the view model,
- * the mode and the panel state. Its body is not in the first commit.
+ * the mode and the panel state. Its body is not in the first commit; kind 1 (the downloader's
+ * modes, PanelContentLambda 9) is written from its captures: the view model takes the mode
+ * (SearchViewModel.setMode keeps each mode's query and results); the panel state holds nothing to close.
  */
 public final class SearchModeAction implements NullaryFunction {
     public final SearchViewModel viewModel;
@@ -21,6 +23,7 @@ public final class SearchModeAction implements NullaryFunction {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("SearchModeAction kind " + kind + ": its body is not in the first commit");
+        viewModel.setMode(mode);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -231,7 +231,7 @@ public final class SearchScreenContent implements d31 {
                         // The stored query handler is reused until the viewModel check reports
                         // true. Its captured viewModel is therefore replaced only then.
                         if (viewModelChanged || onQueryAction == empty) {
-                            onQueryAction = new uk0(viewModel, 8);
+                            onQueryAction = new ViewModelAction(viewModel, 8);
                             composer.j0(onQueryAction);
                         }
                         kc.q(queryText, active, (n21) onQueryAction, composer, 0);
@@ -271,7 +271,7 @@ public final class SearchScreenContent implements d31 {
                                     boolean itemChanged = composer.h(viewModel);
                                     Object itemAction = composer.M();
                                     if (itemChanged || itemAction == empty) {
-                                        itemAction = new uk0(viewModel, 13);
+                                        itemAction = new ViewModelAction(viewModel, 13);
                                         composer.j0(itemAction);
                                     }
                                     n21 onItemAction = (n21) itemAction;
@@ -307,7 +307,7 @@ public final class SearchScreenContent implements d31 {
                                     boolean itemChanged = composer.h(viewModel);
                                     Object itemAction = composer.M();
                                     if (itemChanged || itemAction == empty) {
-                                        itemAction = new uk0(viewModel, 9);
+                                        itemAction = new ViewModelAction(viewModel, 9);
                                         composer.j0(itemAction);
                                     }
                                     n21 onItemAction = (n21) itemAction;
@@ -321,21 +321,21 @@ public final class SearchScreenContent implements d31 {
                                     boolean selectionChanged = composer.h(viewModel);
                                     Object selectionAction = composer.M();
                                     if (selectionChanged || selectionAction == empty) {
-                                        selectionAction = new uk0(viewModel, 10);
+                                        selectionAction = new ViewModelAction(viewModel, 10);
                                         composer.j0(selectionAction);
                                     }
                                     n21 onSelectionAction = (n21) selectionAction;
                                     boolean batchChanged = composer.h(viewModel);
                                     Object batchAction = composer.M();
                                     if (batchChanged || batchAction == empty) {
-                                        batchAction = new uk0(viewModel, 11);
+                                        batchAction = new ViewModelAction(viewModel, 11);
                                         composer.j0(batchAction);
                                     }
                                     n21 onBatchAction = (n21) batchAction;
                                     boolean clearChanged = composer.h(viewModel);
                                     Object clearAction = composer.M();
                                     if (clearChanged || clearAction == empty) {
-                                        clearAction = new uk0(viewModel, 12);
+                                        clearAction = new ViewModelAction(viewModel, 12);
                                         composer.j0(clearAction);
                                     }
                                     n21 onClearAction = (n21) clearAction;
@@ -379,10 +379,10 @@ public final class SearchScreenContent implements d31 {
                                     boolean itemChanged = composer.h(viewModel);
                                     Object itemAction = composer.M();
                                     if (itemChanged || itemAction == empty) {
-                                        // The default list uses integer 7 with uk0 and 1 with vk0,
+                                        // The default list uses integer 7 with ViewModelAction and 1 with vk0,
                                         // apart from the values the other modes pass. Keep the
                                         // integers as they stand at each site.
-                                        itemAction = new uk0(viewModel, 7);
+                                        itemAction = new ViewModelAction(viewModel, 7);
                                         composer.j0(itemAction);
                                     }
                                     n21 onItemAction = (n21) itemAction;

@@ -1,23 +1,34 @@
 package unnamed;
 
+import data.DownloadRecord;
+
+import java.util.List;
+
+import kotlin.Unit;
+
 /**
- * A merged lambda of the decompiled code that fills a lazy list; the bodies of its kinds are not in the first commit, so invoking one throws.
+ * The download history's list (ComposeContentLambda 2, kind 1): one item per DownloadRecord of the
+ * downloads state. Its body is not in the first commit; it is written from the record's fields:
+ * the name, then its file count, status and save path.
  */
 public final class ig0 implements y21 {
-    public final int kind;
     public final qf3 downloads;
+    public final int kind;
 
     public ig0(qf3 downloads, int kind) {
         this.downloads = downloads;
         this.kind = kind;
     }
 
-    private UnsupportedOperationException absent() {
-        return new UnsupportedOperationException("ig0 kind " + kind + ": its body is not in the first commit");
-    }
-
     @Override
     public Object invoke(Object scope) {
-        throw absent();
+        List records = (List) downloads.getValue();
+        ((LazyListScope) scope).items(records.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {
+            DownloadRecord record = (DownloadRecord) records.get((Integer) index);
+            MainContent.text(record.getName(), (UiComposer) composer);
+            MainContent.text(record.getFileCount() + " · " + record.getStatus() + " · " + record.getSavePath(), (UiComposer) composer);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
     }
 }

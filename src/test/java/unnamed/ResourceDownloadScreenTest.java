@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -11,7 +12,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The drawer's 资源下载 from MainActivity: the resource search in its modes, against the stand-in wiki. */
+/** The drawer's 资源下载 from MainActivity: the resource search in its modes, their downloads and the download history, against the stand-in wiki. */
 @RunWith(RobolectricTestRunner.class)
 public class ResourceDownloadScreenTest {
     @Rule
@@ -42,7 +43,7 @@ public class ResourceDownloadScreenTest {
         HubDriver.clickLabel(host, "分类:角色立绘");
         HubDriver.clickLabel(host, "下载选中分类 (1)");
         File saved = new File(folder, "角色立绘/白夜-立绘.png");
-        HubDriver.awaitUntil(host, screen -> !screen.contains("下载选中分类") && !screen.contains("正在加载"));
+        HubDriver.awaitUntil(host, screen -> !screen.contains("下载选中分类 (1)") && !screen.contains("正在加载"));
         assertTrue(host.render(), !host.render().contains("已选") && saved.isFile() && new File(folder, "角色立绘/艾琳-角色立绘.png").length() > 0);
     }
 
@@ -57,6 +58,37 @@ public class ResourceDownloadScreenTest {
         HubDriver.clickLabel(host, "文件:白夜-立绘.png");
         String screen = host.render();
         assertTrue(screen, screen.contains("已选 文件:白夜-立绘.png") && screen.contains("文件:艾琳-角色立绘.png"));
+        File folder = temporary.getRoot();
+        AppContext.prefs.edit().putString("save_path", folder.getPath()).commit();
+        HubDriver.clickLabel(host, "下载选中分类 (1)");
+        HubDriver.awaitUntil(host, shown -> !shown.contains("下载选中分类 (1)") && !shown.contains("正在加载"));
+        assertTrue(new File(folder, "白夜-立绘.png").isFile() && !new File(folder, "艾琳-角色立绘.png").exists());
+    }
+
+    @Test
+    public void aCategorysPickedFilesAreDownloadedAndTheHistoryShowsThem() throws Exception {
+        File folder = temporary.newFolder();
+        ComposeHost host = open();
+        AppContext.prefs.edit().putString("save_path", folder.getPath()).commit();
+        HubDriver.clickLabel(host, "分类");
+        HubDriver.await(host, "分类:角色立绘");
+        // The category's "选择文件" comes after its row.
+        List<ComposeHost.Control> controls = host.controls();
+        for (int i = 0; i < controls.size(); i++) {
+            if (controls.get(i).facts.text.toString().equals("分类:角色立绘")) {
+                host.click(controls.get(i + 1).number);
+                break;
+            }
+        }
+        String picker = HubDriver.await(host, "白夜-立绘.png");
+        assertTrue(picker, picker.contains("角色立绘") && picker.contains("全选") && picker.contains("艾琳-角色立绘.png"));
+        HubDriver.clickLabel(host, "白夜-立绘.png");
+        assertTrue(HubDriver.click(host, "确定").contains("已选 分类:角色立绘"));
+        HubDriver.clickLabel(host, "下载选中分类 (1)");
+        HubDriver.awaitUntil(host, shown -> !shown.contains("下载选中分类 (1)") && !shown.contains("正在加载"));
+        assertTrue(new File(folder, "角色立绘/白夜-立绘.png").isFile() && !new File(folder, "角色立绘/艾琳-角色立绘.png").exists());
+        String history = HubDriver.click(host, "下载历史");
+        assertTrue(history, history.contains("\"分类:角色立绘\"") && history.contains("1 · success · " + new File(folder, "角色立绘").getPath()));
     }
 
     @Test
@@ -66,6 +98,12 @@ public class ResourceDownloadScreenTest {
         HubDriver.clickLabel(host, "立绘");
         String screen = HubDriver.await(host, "艾琳");
         assertTrue(screen, screen.contains("艾琳") && screen.contains("白夜"));
+        File folder = temporary.getRoot();
+        AppContext.prefs.edit().putString("save_path", folder.getPath()).commit();
+        HubDriver.clickLabel(host, "艾琳");
+        HubDriver.clickLabel(host, "下载选中分类 (1)");
+        HubDriver.awaitUntil(host, shown -> !shown.contains("下载选中分类 (1)") && !shown.contains("正在加载"));
+        assertTrue(new File(folder, "艾琳/艾琳-角色立绘.png").isFile());
     }
 
     @Test

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The 立绘 results' action (SearchScreenContent 0, kind 0): chooses the character. Its body is not in the first commit. */
+public final class al0 implements y21 {
+    public final rq2 actions;
+    public final int kind;
+
+    public al0(rq2 actions, int kind) {
+        this.actions = actions;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        actions.toggle(item);
+        return Unit.INSTANCE;
+    }
+}

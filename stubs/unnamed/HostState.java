@@ -1,0 +1,5 @@
+// Stand-in for the image picker's host state (FileSelectionScreen variant 1, which nothing builds): the type only.
+package unnamed;
+
+public interface HostState {
+}
