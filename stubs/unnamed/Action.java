@@ -7,7 +7,7 @@ package unnamed;
 import android.view.MotionEvent;
 import kotlin.Unit;
 
-public class Action implements Callback, ActionCallback2 {
+public class Action implements Callback, y21, ActionCallback2 {
     public final int kind;
     public final Object target;
 

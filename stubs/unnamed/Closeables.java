@@ -55,6 +55,14 @@ public final class Closeables {
         throw (T) failure;
     }
 
+    public static void applyDrag(DragState dragState, VisibilityState visibilityState, AnimationSpec animationSpec, Callbacks callbacks, IndexMapper indexMapper) {
+        throw new UnsupportedOperationException("Closeables.applyDrag: its body is not in the first commit");
+    }
+
+    public static void resetDrag(VisibilityState visibilityState) {
+        throw new UnsupportedOperationException("Closeables.resetDrag: its body is not in the first commit");
+    }
+
     /** A suspend function of the decompiled code that SuspendContinuation re-enters; its body is not in the first commit. */
     public static Object suspendOnResume(Object first, Object second, Object third, Object fourth, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("Closeables.suspendOnResume: its body is not in the first commit");

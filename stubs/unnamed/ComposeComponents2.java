@@ -4,6 +4,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposeComponents2 {
     /** A list's footer item (the quotes list's); the first commit does not hold its body, so it composes nothing. */
@@ -119,8 +122,12 @@ public final class ComposeComponents2 {
         ComposeComponents.SkeletonCard(modifier, composer, changed);
     }
 
-    /** The label of the game mode card's confirm button (MapSelectionContent); its body is not in the first commit. */
-    public static final ComposeLambda5 CONFIRM_LABEL = new ComposeLambda5(-1480016717, false, new AbsentContent("ComposeComponents2.CONFIRM_LABEL"));
+    /**
+     * The label of the game mode card's confirm button (MapSelectionContent); its text is not in the
+     * first commit, and a throw would end the card as it draws, so it composes none.
+     */
+    public static final ComposeLambda5 CONFIRM_LABEL = new ComposeLambda5(-1480016717, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
 
     // Rows that restart lambdas call again; their bodies are not in the first commit.
     public static void header(HeaderItem header, String text, UiComposer composer, int changed) {
@@ -209,6 +216,17 @@ public final class ComposeComponents2 {
             return kotlin.Unit.INSTANCE;
         }
     };
+
+    /** A shared loading content lambda that the first commit names and does not hold. */
+    public static ThreeArgFunction LAMBDA_U;
+
+    public static void SelectableCard(i52 i52, ContentState contentState, int iValue, int iValue2, boolean bValue, n21 n21, i61 i61, int iValue3) {
+        throw new UnsupportedOperationException("ComposeComponents2.SelectableCard: its body is not in the first commit");
+    }
+
+    public static i52 applyTapModifier(UiModifier uiModifier, SheetStateObserver sheetStateObserver) {
+        throw new UnsupportedOperationException("ComposeComponents2.applyTapModifier: its body is not in the first commit");
+    }
 
     /** windowInsetsPadding under the name a row with insets calls it by (see PaddingModifiers.insets). */
     public static UiModifier applyInsets(Modifier modifier, InsetsSpec insets) {

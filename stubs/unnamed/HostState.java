@@ -1,4 +1,5 @@
-// Stand-in for the image picker's host state (FileSelectionScreen variant 1, which nothing builds): the type only.
+// Stand-in for a UI runtime internal that the first commit calls HostState and does not hold (used by ModifierHost,
+// and by the image picker, FileSelectionScreen variant 1, which nothing builds): only the members that those callers use.
 package unnamed;
 
 public interface HostState {

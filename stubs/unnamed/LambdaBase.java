@@ -5,4 +5,9 @@ public abstract class LambdaBase extends tp1 {
     public LambdaBase(int arity) {
         super(arity);
     }
+
+    /** DefaultLambda's implicit constructor: a lambda of no arguments. */
+    public LambdaBase() {
+        super(0);
+    }
 }

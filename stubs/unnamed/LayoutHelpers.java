@@ -126,6 +126,11 @@ public final class LayoutHelpers extends SizeModifiers {
         return first + second;
     }
 
+    /** Kotlin's requireNotNull failure: the exception to throw, with its message. */
+    public static IllegalStateException failRequired(String message) {
+        return new IllegalStateException(message);
+    }
+
     /** A builder holding the five strings in order (the decompiled string concatenation's first part). */
     public static StringBuilder append(String first, String second, String third, String fourth, String fifth) {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);

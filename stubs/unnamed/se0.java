@@ -25,4 +25,8 @@ public final class se0 {
     public static UiModifier A(vp1 effect) {
         return ModifierCompanion.INSTANCE;
     }
+
+    public static void F() {
+        throw new UnsupportedOperationException("se0.F: its body is not in the first commit");
+    }
 }

@@ -2,6 +2,8 @@
 // colors, elevation, border or padding, content, ...), p = text button (no elevation); see Buttons. M invalidates a node's drawing.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class y9 {
     private y9() {
     }
@@ -26,6 +28,10 @@ public final class y9 {
     /** The section header with icon and title (see SectionHeaders). */
     public static void m(ImageVector icon, String title, UiComposer composer, int changed) {
         SectionHeaders.header(icon, title, composer, changed);
+    }
+
+    public static Object v(pp2 pp2, pm0 pm0, Continuation continuation) {
+        throw new UnsupportedOperationException("y9.v: its body is not in the first commit");
     }
 
     /** An icon that the decompiled code calls y9.F (the item detail's 分类 row); its name says no more (see NamedIcons). */

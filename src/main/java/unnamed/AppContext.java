@@ -213,4 +213,8 @@ public final class AppContext {
                     onItemSelected, changed);
         }
     }
+
+    public static void applyPadding(IconScope iconScope, float fValue) {
+        throw new UnsupportedOperationException("AppContext.applyPadding: its body is not in the first commit");
+    }
 }

@@ -16,13 +16,16 @@ enum class Category(@JvmField val folder: String, @JvmField val maxAgeMillis: Lo
     MEOW_LANGUAGE("meow_language", 86_400_000L),
     OATH("oath", 86_400_000L),
     WEAPON_DETAIL("weapon_detail", 86_400_000L),
+    WEAPON_SKINS("weapon_skins", 86_400_000L),
+    CHARACTERS("characters", 86_400_000L),
     GAME_MODES("game_modes", 86_400_000L),
     ITEMS("items", 86_400_000L),
     MAP_DETAIL("map_detail", 86_400_000L),
     MAP_LIST("map_list", 86_400_000L),
     DECORATION_MODULES("decoration_modules", 86_400_000L),
     PLAYER_LEVELS("player_levels", 86_400_000L),
-    NAVIGATION("navigation", 86_400_000L);
+    NAVIGATION("navigation", 86_400_000L),
+    BIO_CARDS("bio_cards", 86_400_000L);
 
     /**
      * The cache page's row of the category (SettingsScreens.cacheCategoryRow, where the first commit

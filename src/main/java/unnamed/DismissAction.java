@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * a read-only field; 26 drops the pending export request; 27 to 29 close the GIF, upscale and scale-mode
  * sheets.
  */
-public final class DismissAction implements ActionCallback2, Function1 {
+public final class DismissAction implements ActionCallback2, Function1, kotlin.jvm.functions.Function2 {
     public final Object state;
     public final int index;
 
@@ -42,5 +42,15 @@ public final class DismissAction implements ActionCallback2, Function1 {
     public final Object invoke(Object value) {
         // Index 19: the field is read only, so what is typed is dropped.
         return Unit.INSTANCE;
+    }
+
+    /** The suspend block that StateChangeHandler launches under this name (scroll behavior, spec, visibility, target, dispatcher). */
+    public DismissAction(ScrollBehavior scrollBehavior, AnimationSpec animationSpec, VisibilityState visibilityState, DismissTarget dismissTarget, IndexMapper indexMapper, Object continuation, int index) {
+        this(null, index);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        throw new UnsupportedOperationException("DismissAction " + index + " (a launched block): its body is not in the first commit");
     }
 }

@@ -274,7 +274,7 @@ public final class ThemePreviewContent implements ContentFunction {
                 }
 
                 // footerSlot is read only in this branch.
-                ExtensionScreens.missing("战斗模式", "ComposeComponents.searchResultPanel", composition, composer);
+                GameModeScreen.gameModes(composition, composer);
                 composer.endGroup(false);
             } else if (item instanceof ColorItem) {
                 composer.startGroup(-888701888);
@@ -324,8 +324,8 @@ public final class ThemePreviewContent implements ContentFunction {
                     composer.updateRememberedValue(drawColor);
                 }
 
-                // bodySlot is read only here. items and enabled are shared with the GameHubItem
-                // branch.
+                // The map list is categoryListScreen; MapScreen loads its lists and calls it, so
+                // bodySlot, items and enabled are not handed on.
                 MapScreen.screen(content2, composer);
                 composer.endGroup(false);
             } else if (item instanceof WikiPageItem) {
