@@ -37,4 +37,9 @@ public final class ColorTokens3 {
     public static final Object secondChipIcon = null;
     public static final Object fieldPlaceholder = null;
     public static final Object fieldLeadingIcon = null;
+
+    /** The platform Bitmap of an image. */
+    public static android.graphics.Bitmap unwrapBitmap(ImageHolder image) {
+        return image.bitmap;
+    }
 }

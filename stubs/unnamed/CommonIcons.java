@@ -142,4 +142,9 @@ public final class CommonIcons {
         TextFields.outlined(value, onValueChange, modifier, enabled, false, null, null, placeholder, null, null, null, null, null, null, true, 1, 1,
                 null, null, composer, 0, 0, 0);
     }
+
+    /** The platform Paint of a paint. */
+    public static android.graphics.Paint toPaint(PaintHolder paint) {
+        return (android.graphics.Paint) paint.nativePaint;
+    }
 }
