@@ -32,12 +32,16 @@ class MapScreenTest {
     }
 
     @Test
-    fun aMapWithoutAPageShowsTheErrorView() {
+    fun aMapWithoutAPageShowsTheErrorViewAndAModeWithoutMapsSaysSo() {
         val host = HubDriver.openTile("地图", "雾港")
         val mode = HubDriver.click(host, "爆破模式")
         assertTrue(mode, mode.contains("雾港") && mode.contains("雪厂"))
         HubDriver.clickLabel(host, "雪厂")
         val error = HubDriver.await(host, "未找到数据")
         assertTrue(error, error.contains("重试") && !error.contains("地图信息"))
+        // A mode whose map list the wiki does not render has no maps.
+        HubDriver.click(host, "返回")
+        val empty = HubDriver.click(host, "训练模式")
+        assertTrue(empty, empty.contains("该模式暂无地图") && !empty.contains("雾港"))
     }
 }
