@@ -62,15 +62,10 @@ public final class CharacterListScreen implements Callback, ActionCallback2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** Reads the opened character's profile on the IO dispatcher; the profile, or the failure, goes to states[6]. */
+    /** Reads the opened character's profile on the IO dispatcher into states[6]. */
     private static void loadProfile(MutableState[] states) {
         String name = (String) states[5].getValue();
-        states[6].setValue(null);
-        BackgroundLoad.run(() -> CharacterProfiles.load(name), (profile, failed) -> {
-            if (name.equals(states[5].getValue())) {
-                states[6].setValue(failed != null ? failed : profile != null ? profile : new java.io.FileNotFoundException(name));
-            }
-        });
+        BackgroundLoad.page(states[5], states[6], () -> CharacterProfiles.load(name));
     }
 
     /** The opened character: back, then its profile grid, a loading indicator or the error view. */
@@ -78,14 +73,7 @@ public final class CharacterListScreen implements Callback, ActionCallback2 {
         String name = (String) states[5].getValue();
         MainContent.button(-1416262024, new CharacterListScreen(states, 3, null), "返回", composer);
         Object loaded = states[6].getValue();
-        if (loaded == null) {
-            LoadableViews.loadingIndicator(0, 2, composer, EmptyModifier.INSTANCE, null);
-        } else if (loaded instanceof Exception) {
-            Exception failure = (Exception) loaded;
-            ErrorKind kind = failure instanceof java.io.FileNotFoundException ? ErrorKind.NOT_FOUND : ApiResultKt.classifyError(failure);
-            LoadableViews.errorView(null, String.valueOf(failure.getMessage()), (kotlin.jvm.functions.Function0) new CharacterListScreen(states, 4),
-                    kind, composer, 0, 1);
-        } else {
+        if (!BackgroundLoad.pending(loaded, new CharacterListScreen(states, 4), composer)) {
             WikiTab open = new WikiTab(null);
             LazyLists.lazyColumn(null, null, null, null, null, null, true, null,
                     new ProfileLambda((CharacterProfile) loaded, null, null, name, open, open), composer, 0, 0);

@@ -2,7 +2,6 @@ package unnamed;
 
 import data.ApiResult;
 import data.ApiResultKt;
-import data.ErrorKind;
 
 import java.util.List;
 
@@ -85,12 +84,7 @@ public final class GameModeScreen implements ActionCallback2, kotlin.jvm.functio
 
     private static void loadMode(MutableState[] states) {
         String page = (String) states[2].getValue();
-        states[3].setValue(null);
-        BackgroundLoad.run(() -> GameModePages.mode(page), (mode, failed) -> {
-            if (page.equals(states[2].getValue())) {
-                states[3].setValue(failed != null ? failed : mode != null ? mode : new java.io.FileNotFoundException(page));
-            }
-        });
+        BackgroundLoad.page(states[2], states[3], () -> GameModePages.mode(page));
     }
 
     /** Composes the game modes; onBack leaves them. */
@@ -134,14 +128,7 @@ public final class GameModeScreen implements ActionCallback2, kotlin.jvm.functio
     private static void card(MutableState[] states, UiComposer composer) {
         MainContent.button(-1150453106, new GameModeScreen(states, null, 2), "返回", composer);
         Object loaded = states[3].getValue();
-        if (loaded == null) {
-            LoadableViews.loadingIndicator(0, 2, composer, EmptyModifier.INSTANCE, null);
-        } else if (loaded instanceof Exception) {
-            Exception failure = (Exception) loaded;
-            ErrorKind kind = failure instanceof java.io.FileNotFoundException ? ErrorKind.NOT_FOUND : ApiResultKt.classifyError(failure);
-            LoadableViews.errorView(null, String.valueOf(failure.getMessage()), (kotlin.jvm.functions.Function0) new GameModeScreen(states, null, 4),
-                    kind, composer, 0, 1);
-        } else {
+        if (!BackgroundLoad.pending(loaded, new GameModeScreen(states, null, 4), composer)) {
             GameModeScreen picks = new GameModeScreen(states, null, 5);
             new MapSelectionContent(new GameModeScreen(states, null, 3), (Boolean) states[4].getValue(), (GameMode) loaded, picks, picks)
                     .invoke(null, composer, 0);

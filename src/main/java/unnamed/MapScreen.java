@@ -1,9 +1,6 @@
 package unnamed;
 
 
-import data.ApiResultKt;
-import data.ErrorKind;
-
 import java.util.Collections;
 import java.util.List;
 
@@ -70,15 +67,10 @@ public final class MapScreen implements PairCallback, ValueCallback, ActionCallb
         });
     }
 
-    /** Reads the opened map's page on the IO dispatcher; its detail, or the failure, goes to states[3]. */
+    /** Reads the opened map's page on the IO dispatcher into states[3]. */
     private static void loadDetail(MutableState[] states) {
         String name = (String) states[2].getValue();
-        states[3].setValue(null);
-        BackgroundLoad.run(() -> MapCatalog.detailBlocking(name), (detail, failed) -> {
-            if (name.equals(states[2].getValue())) {
-                states[3].setValue(failed != null ? failed : detail != null ? detail : new java.io.FileNotFoundException(name));
-            }
-        });
+        BackgroundLoad.page(states[2], states[3], () -> MapCatalog.detailBlocking(name));
     }
 
     /** Composes the map list, or the opened map's detail; onBack returns to the hub. */
@@ -109,13 +101,7 @@ public final class MapScreen implements PairCallback, ValueCallback, ActionCallb
         MainContent.button(-1716263018, new MapScreen(states, 2), "返回", composer);
         ContentBodies.text((String) states[2].getValue(), composer);
         Object loaded = states[3].getValue();
-        if (loaded == null) {
-            LoadableViews.loadingIndicator(0, 2, composer, EmptyModifier.INSTANCE, null);
-        } else if (loaded instanceof Exception) {
-            Exception failure = (Exception) loaded;
-            ErrorKind kind = failure instanceof java.io.FileNotFoundException ? ErrorKind.NOT_FOUND : ApiResultKt.classifyError(failure);
-            LoadableViews.errorView(null, String.valueOf(failure.getMessage()), (kotlin.jvm.functions.Function0) retry, kind, composer, 0, 1);
-        } else {
+        if (!BackgroundLoad.pending(loaded, retry, composer)) {
             MapDetail map = (MapDetail) loaded;
             if (map.overview != null) {
                 new ComposeLambda7(1, map.overview).f(RowScopeHolder.INSTANCE, composer, 0);

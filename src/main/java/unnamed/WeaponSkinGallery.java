@@ -12,7 +12,6 @@ import java.util.regex.Pattern;
 import data.ApiResult;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
 /**
@@ -44,8 +43,13 @@ public final class WeaponSkinGallery {
      * force skips a fresh stored copy) cut by ENTRY. A page the wiki does not have is an error.
      */
     static Iterable<MatchResultHolder> galleryEntries(boolean force) {
-        WikiParseResult page = (WikiParseResult) blocking((scope, continuation) -> WikiApiClient.WIKI.fetchParsedPage(
-                "\u6b66\u5668\u5916\u89c2", Category.WEAPON_SKINS, "weapon_skins", "text", force, (Continuation) continuation));
+        WikiParseResult page;
+        try {
+            page = (WikiParseResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> WikiApiClient.WIKI.fetchParsedPage(
+                    "\u6b66\u5668\u5916\u89c2", Category.WEAPON_SKINS, "weapon_skins", "text", force, (Continuation) continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
         if (page == null || page.getHtml() == null) {
             throw new IllegalStateException("\u6b66\u5668\u5916\u89c2: the wiki has no such page");
         }
@@ -77,14 +81,6 @@ public final class WeaponSkinGallery {
             }
         }
         return tags;
-    }
-
-    private static Object blocking(Function2 work) {
-        try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, work);
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     /**
