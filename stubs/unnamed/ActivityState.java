@@ -3,5 +3,5 @@
 package unnamed;
 
 public class ActivityState {
-    public Object active;
+    public State active;
 }

@@ -1,5 +1,20 @@
-// Stand-in for the Compose animation runtime's animatable float as a sheet animates it (ActionRunner2 2); only its type is named.
+// Stand-in for the Compose animation runtime's Animatable (a value that animates to a target), under the name that
+// the sheet actions and TabIndicatorLayout give it: its converter, value and target. Animations are not rebuilt.
 package unnamed;
 
-public interface AnimatedFloatHost {
+public class AnimatedFloatHost {
+    public final az3 typeConverter;
+    public final MutableRef valueState;
+    public final MutableRef target;
+
+    /** The initial value, the converter, the visibility threshold and the mask of the defaulted arguments. */
+    public AnimatedFloatHost(Object initialValue, az3 typeConverter, Object visibilityThreshold, int defaults) {
+        this.typeConverter = typeConverter;
+        this.valueState = new MutableRef(initialValue);
+        this.target = new MutableRef(initialValue);
+    }
+
+    public Object currentValue() {
+        return valueState.getValue();
+    }
 }

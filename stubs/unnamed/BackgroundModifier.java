@@ -56,7 +56,7 @@ public class BackgroundModifier extends SizeModifiers {
         return ComposedModifiers.background(modifier, color, shape);
     }
 
-    public static void apply(ActionCallback2 actionCallback2, Function2 function2, int iValue, Function1 function1, Composer composer, int iValue2) {
+    public static void apply(ActionCallback2 actionCallback2, Function2 function2, int iValue, kotlin.jvm.functions.Function1 function1, Composer composer, int iValue2) {
         throw new UnsupportedOperationException("BackgroundModifier.apply: its body is not in the first commit");
     }
 

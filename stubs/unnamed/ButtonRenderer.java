@@ -79,6 +79,11 @@ public final class ButtonRenderer {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
+    /** An icon's composable (BoundFunction 10). */
+    public static void render(IconSpec iconSpec, IconData iconData, kotlin.jvm.functions.Function1 callback, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ButtonRenderer.render: its body is not in the first commit");
+    }
+
     /**
      * The random quote's card (SectionListContent through ComposableEffect 1): the first commit's card
      * content GameTipsContent 1, with its actions "换一条" and "复制", as the card's column.

@@ -7,5 +7,10 @@ public class ChangeWriter {
         throw new UnsupportedOperationException("ChangeWriter.realizePendingOperations: its body is not in the first commit");
     }
 
-    public Object changeList;
+    public ChangeList changeList;
+
+    /** The recorded changes: their operations, in order. */
+    public static class ChangeList {
+        public final java.util.ArrayDeque operations = new java.util.ArrayDeque();
+    }
 }

@@ -245,7 +245,7 @@ public final class ComposeComponents {
         return ItemIcons.toColor(argb);
     }
 
-    public static void ShowSearchResultPanel(ActionCallback2 actionCallback2, Function1 function1, int iValue, Function1 function12, Composer composer, int iValue2) {
+    public static void ShowSearchResultPanel(ActionCallback2 actionCallback2, kotlin.jvm.functions.Function1 function1, int iValue, kotlin.jvm.functions.Function1 function12, Composer composer, int iValue2) {
         throw new UnsupportedOperationException("ComposeComponents.ShowSearchResultPanel: its body is not in the first commit");
     }
 

@@ -10,7 +10,7 @@ public class Composer extends UiComposer {
         throw new UnsupportedOperationException("Composer.startReusableGroup: its body is not in the first commit");
     }
 
-    public Object nodeCount;
+    public int nodeCount;
 
     public void skipReaderToGroupEnd() {
         throw new UnsupportedOperationException("Composer.skipReaderToGroupEnd: its body is not in the first commit");
@@ -18,9 +18,9 @@ public class Composer extends UiComposer {
 
     public ChangeWriter changeListWriter;
 
-    public Object invalidations;
+    public java.util.List invalidations;
 
-    public Object reusing;
+    public boolean reusing;
 
-    public Object reusingGroup;
+    public int reusingGroup;
 }

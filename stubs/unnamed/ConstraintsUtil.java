@@ -3,4 +3,8 @@
 package unnamed;
 
 public class ConstraintsUtil {
+    /** The constraints with the given sizes put in (Constraints.copy with defaults). */
+    public static long copyWidth(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        throw new UnsupportedOperationException("ConstraintsUtil.copyWidth: its body is not in the first commit");
+    }
 }

@@ -2,5 +2,5 @@
 // only the members that those callers use.
 package unnamed;
 
-public interface DrawCallback {
+public interface DrawCallback extends kotlin.jvm.functions.Function0 {
 }

@@ -1,5 +1,4 @@
-// Stand-in for a UI runtime internal that the first commit calls EncodedChunk and does not hold (used by TabIndicatorLayout):
-// only the members that those callers use.
+// Stand-in for the Compose UI measure result under the name TabIndicatorLayout gives it (MeasuredLayout extends it).
 package unnamed;
 
 public interface EncodedChunk {

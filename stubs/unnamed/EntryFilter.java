@@ -3,5 +3,5 @@
 package unnamed;
 
 public class EntryFilter {
-    public Object excluded;
+    public final java.util.Set excluded = new java.util.HashSet();
 }

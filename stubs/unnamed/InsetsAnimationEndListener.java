@@ -4,7 +4,7 @@ package unnamed;
 
 import android.view.View;
 
-public class InsetsAnimationEndListener {
+public class InsetsAnimationEndListener extends android.animation.AnimatorListenerAdapter {
     public InsetsAnimationEndListener(InsetsAnimationCompat insetsAnimationCompat, View view) {
         throw new UnsupportedOperationException("new InsetsAnimationEndListener: its body is not in the first commit");
     }

@@ -18,7 +18,7 @@ public class InsetsAnimationHelper {
 
     public static Interpolator hideSystemInterpolator;
 
-    public static void dispatchOnPrepare(View view, InsetsAnimationCompat insetsAnimationCompat, InsetsSnapshot insetsSnapshot, boolean bValue) {
+    public static void dispatchOnPrepare(View view, InsetsAnimationCompat insetsAnimationCompat, WindowInsetsCompat insetsSnapshot, boolean bValue) {
         throw new UnsupportedOperationException("InsetsAnimationHelper.dispatchOnPrepare: its body is not in the first commit");
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in for a UI runtime internal that the first commit calls InsetsBuilderApi29 and does not hold (used by InsetsAnimationApplier):
-// only the members that those callers use.
+// Stand-in for the core library's WindowInsetsCompat.Builder implementation for SDK 29 and up (see InsetsBuilderBase).
 package unnamed;
 
-public class InsetsBuilderApi29 {
-    public InsetsBuilderApi29(InsetsSnapshot insetsSnapshot) {
-        throw new UnsupportedOperationException("new InsetsBuilderApi29: its body is not in the first commit");
+public class InsetsBuilderApi29 extends InsetsBuilderBase {
+    public InsetsBuilderApi29(WindowInsetsCompat insets) {
+        super(insets);
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in for a UI runtime internal that the first commit calls InsetsBuilderApi30 and does not hold (used by InsetsAnimationApplier):
-// only the members that those callers use.
+// Stand-in for the core library's WindowInsetsCompat.Builder implementation for SDK 30 and up (see InsetsBuilderBase).
 package unnamed;
 
-public class InsetsBuilderApi30 {
-    public InsetsBuilderApi30(InsetsSnapshot insetsSnapshot) {
-        throw new UnsupportedOperationException("new InsetsBuilderApi30: its body is not in the first commit");
+public class InsetsBuilderApi30 extends InsetsBuilderApi29 {
+    public InsetsBuilderApi30(WindowInsetsCompat insets) {
+        super(insets);
     }
 }

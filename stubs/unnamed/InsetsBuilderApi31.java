@@ -1,9 +1,8 @@
-// Stand-in for a UI runtime internal that the first commit calls InsetsBuilderApi31 and does not hold (used by InsetsAnimationApplier):
-// only the members that those callers use.
+// Stand-in for the core library's WindowInsetsCompat.Builder implementation for SDK 31 and up (see InsetsBuilderBase).
 package unnamed;
 
-public class InsetsBuilderApi31 {
-    public InsetsBuilderApi31(InsetsSnapshot insetsSnapshot) {
-        throw new UnsupportedOperationException("new InsetsBuilderApi31: its body is not in the first commit");
+public class InsetsBuilderApi31 extends InsetsBuilderApi30 {
+    public InsetsBuilderApi31(WindowInsetsCompat insets) {
+        super(insets);
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in for a UI runtime internal that the first commit calls InsetsBuilderApi34 and does not hold (used by InsetsAnimationApplier):
-// only the members that those callers use.
+// Stand-in for the core library's WindowInsetsCompat.Builder implementation for SDK 34 and up (see InsetsBuilderBase).
 package unnamed;
 
-public class InsetsBuilderApi34 {
-    public InsetsBuilderApi34(InsetsSnapshot insetsSnapshot) {
-        throw new UnsupportedOperationException("new InsetsBuilderApi34: its body is not in the first commit");
+public class InsetsBuilderApi34 extends InsetsBuilderApi31 {
+    public InsetsBuilderApi34(WindowInsetsCompat insets) {
+        super(insets);
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in for a UI runtime internal that the first commit calls InsetsBuilderApi35 and does not hold (used by InsetsAnimationApplier):
-// only the members that those callers use.
+// Stand-in for the core library's WindowInsetsCompat.Builder implementation for SDK 35 and up (see InsetsBuilderBase).
 package unnamed;
 
-public class InsetsBuilderApi35 {
-    public InsetsBuilderApi35(InsetsSnapshot insetsSnapshot) {
-        throw new UnsupportedOperationException("new InsetsBuilderApi35: its body is not in the first commit");
+public class InsetsBuilderApi35 extends InsetsBuilderApi34 {
+    public InsetsBuilderApi35(WindowInsetsCompat insets) {
+        super(insets);
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in for a UI runtime internal that the first commit calls InsetsBuilderApi36 and does not hold (used by InsetsAnimationApplier):
-// only the members that those callers use.
+// Stand-in for the core library's WindowInsetsCompat.Builder implementation for SDK 36 and up (see InsetsBuilderBase).
 package unnamed;
 
-public class InsetsBuilderApi36 {
-    public InsetsBuilderApi36(InsetsSnapshot insetsSnapshot) {
-        throw new UnsupportedOperationException("new InsetsBuilderApi36: its body is not in the first commit");
+public class InsetsBuilderApi36 extends InsetsBuilderApi35 {
+    public InsetsBuilderApi36(WindowInsetsCompat insets) {
+        super(insets);
     }
 }

@@ -1,9 +1,13 @@
-// Stand-in for a UI runtime internal that the first commit calls InsetsBuilderBase and does not hold (used by InsetsAnimationApplier):
-// only the members that those callers use.
+// Stand-in for the core library's WindowInsetsCompat.Builder implementation that InsetsAnimationApplier copies the
+// root insets with: the platform builder (BaseEventHandler's) started from the insets, and build.
 package unnamed;
 
-public class InsetsBuilderBase {
-    public InsetsBuilderBase(InsetsSnapshot insetsSnapshot) {
-        throw new UnsupportedOperationException("new InsetsBuilderBase: its body is not in the first commit");
+public class InsetsBuilderBase extends BaseEventHandler {
+    public InsetsBuilderBase(WindowInsetsCompat insets) {
+        super(insets);
+    }
+
+    public WindowInsetsCompat build() {
+        return WindowInsetsCompat.c(target.build(), null);
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class InvalidationRanges {
-    public static void removeRange(Object value, int iValue, int iValue2) {
+    public static void removeRange(java.util.List invalidations, int iValue, int iValue2) {
         throw new UnsupportedOperationException("InvalidationRanges.removeRange: its body is not in the first commit");
     }
 }

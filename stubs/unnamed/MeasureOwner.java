@@ -5,11 +5,16 @@ package unnamed;
 public class MeasureOwner {
     public MeasureState state;
 
-    public Object lookahead;
+    public Root lookahead;
 
     public int index;
 
     public int lookaheadIndex;
 
     public Object lookaheadState;
+
+    /** The root whose lookahead state tells whether a lookahead pass runs. */
+    public static class Root {
+        public Object state;
+    }
 }

@@ -10,4 +10,21 @@ public interface MeasureScopeBase {
     default int toPx(float dp) {
         return Math.round(dp * getDensity());
     }
+
+    default int roundToPx(float dp) {
+        return toPx(dp);
+    }
+
+    default float getFontScale() {
+        return 1.0F;
+    }
+
+    default dq1 getLayoutDirection() {
+        return dq1.Ltr;
+    }
+
+    /** Whether this is a lookahead pass; the stand-in runs none. */
+    default boolean isLookingAhead() {
+        return false;
+    }
 }

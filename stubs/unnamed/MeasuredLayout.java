@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public interface MeasuredLayout {
+public interface MeasuredLayout extends EncodedChunk {
     int getWidth();
 
     int getHeight();

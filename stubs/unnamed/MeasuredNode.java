@@ -2,6 +2,7 @@
 // only the members that those callers use.
 package unnamed;
 
-public class MeasuredNode {
-    public Object size;
+public class MeasuredNode implements SizedNode {
+    /** The measured size, width in the high 32 bits and height in the low. */
+    public long size;
 }

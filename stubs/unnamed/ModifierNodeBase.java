@@ -5,4 +5,9 @@ public class ModifierNodeBase extends ModifierNode implements ModifierNodeBaseOw
 
     /** The observer of this node's snapshot reads, made on first use. */
     public DefaultNodeObserver observer;
+
+    /** The coroutine scope of the attached node, which its animations are launched in; nodes are not attached. */
+    public kotlinx.coroutines.CoroutineScope nodeScope() {
+        throw new UnsupportedOperationException("ModifierNodeBase.nodeScope: its body is not in the first commit");
+    }
 }

@@ -2,6 +2,6 @@
 // every other name, so a state passes as any of them; MutableRef is the implementation.
 package unnamed;
 
-public interface MutableValueState extends State {
+public interface MutableValueState extends ValueState {
     void setValue(Object value);
 }

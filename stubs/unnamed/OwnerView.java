@@ -4,5 +4,5 @@ package unnamed;
 public interface OwnerView {
     void invalidate();
 
-    void getSnapshotObserver();
+    SnapshotObserverHolder getSnapshotObserver();
 }

@@ -2,8 +2,13 @@
 // only the members that those callers use.
 package unnamed;
 
-public class PlaceAction {
+public class PlaceAction implements Callback1 {
     public PlaceAction(LayerSpec layerSpec, float fValue, int iValue) {
         throw new UnsupportedOperationException("new PlaceAction: its body is not in the first commit");
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        throw new UnsupportedOperationException("PlaceAction.invoke: its body is not in the first commit");
     }
 }

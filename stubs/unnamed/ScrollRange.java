@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ScrollRange {
-    public Object size;
+    public int size;
 
-    public Object spacing;
+    public int spacing;
 }

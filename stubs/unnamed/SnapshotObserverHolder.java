@@ -1,7 +1,7 @@
-// Stand-in for a UI runtime internal that the first commit calls SnapshotObserverHolder and does not hold (used by ComposeContentLambda2):
-// only the members that those callers use.
+// Stand-in for the Compose UI OwnerSnapshotObserver under the name ComposeContentLambda2 gives it (see SnapshotObserver):
+// its read observer is observer.
 package unnamed;
 
-public class SnapshotObserverHolder {
-    public Object observer;
+public class SnapshotObserverHolder extends SnapshotObserver {
+    public final ReadObserver observer = stateObserver;
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class TaggedValue {
-    public TaggedValue(int iValue, InsetsValues insetsValues, InsetsValues insetsValues2) {
+    public TaggedValue(int iValue, ContentInsets insetsValues, ContentInsets insetsValues2) {
         throw new UnsupportedOperationException("new TaggedValue: its body is not in the first commit");
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in for the Compose UI text style: color, font size, weight, style and family, letter spacing, text
 // align, line height and platform style. Layout and drawing are not rebuilt, so a style is only kept and
 // handed on. TextStyleSpec, TypeStyle, TextAppearance, TextStyleValue, TextStyling and dr3 are its other
-// names (interfaces it implements).
+// names (the interfaces it implements, and dr3, which it extends).
 package unnamed;
 
 import java.util.Objects;
 
-public class TextStyle implements TextStyleSpec, TypeStyle, TextAppearance, TextStyleValue, TextStyling, dr3 {
+public class TextStyle extends dr3 implements TextStyleSpec, TypeStyle, TextAppearance, TextStyleValue, TextStyling {
     /** The style with nothing set. */
     public static final TextStyle DEFAULT = new TextStyle(ColorConstants.UNSPECIFIED_VALUE, 0L, null, null, null, 0L, 0, 0L, null);
 
@@ -30,6 +30,7 @@ public class TextStyle implements TextStyleSpec, TypeStyle, TextAppearance, Text
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
         this.platformStyle = platformStyle;
+        this.a = TextStylePartsKt.getSpanStyle(this);
     }
 
     /**

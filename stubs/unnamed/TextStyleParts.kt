@@ -93,7 +93,10 @@ class SpanStyle(
     @JvmField val textGeometricTransform: TextGeometricTransform?, @JvmField val localeList: LocaleList?,
     @JvmField val background: Long, @JvmField val textDecoration: TextDecoration?, @JvmField val shadow: Shadow?,
     @JvmField val platformStyle: Any?, @JvmField val drawStyle: Any?
-)
+) {
+    /** Whether the other span lays text out the same (hasSameLayoutAffectingAttributes). */
+    fun b(other: SpanStyle?): Boolean = throw UnsupportedOperationException("SpanStyle.b: its body is not in the first commit")
+}
 
 /** The span part of a flat style: its color, size, weight, style, family and letter spacing. */
 val TextStyle.spanStyle: SpanStyle

@@ -51,7 +51,7 @@ public class UiComposer {
     }
 
     /** Where the composer stands; endToMarker takes a value made from it. */
-    public static final class GroupPosition {
+    public static final class GroupPosition extends GroupReader {
         public int currentIndex;
         public int parentIndex;
     }

@@ -9,7 +9,14 @@ public class UiHost {
         throw new UnsupportedOperationException("UiHost.applyConfiguration: its body is not in the first commit");
     }
 
-    public Object vectorCache;
+    public VectorCache vectorCache;
 
-    public ResourceCache resourceCache;
+    public ResourceIdCache resourceCache;
+
+    public WindowInfo windowInfo;
+
+    /** The cache of vector images loaded from resources. */
+    public static class VectorCache {
+        public final java.util.HashMap entries = new java.util.HashMap();
+    }
 }

@@ -58,6 +58,11 @@ public class cd4 {
         return host;
     }
 
+    /** The insets of the given types (InsetsAnimationApplier). */
+    public ContentInsets getInsets(int typeMask) {
+        throw new UnsupportedOperationException("cd4.getInsets: its body is not in the first commit");
+    }
+
     public ContentInsets getStableInsets() {
         return ContentInsets.ZERO;
     }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class cj2 extends IndicatorHolder {
+    /** The scrollable state that raw deltas go through. */
+    public RawScrollState k;
+
     public cj2(int initialPage, Object pageCount) {
         super(initialPage, pageCount);
     }
@@ -11,7 +14,7 @@ public class cj2 extends IndicatorHolder {
         return currentPage();
     }
 
-    public Object l() {
+    public float l() {
         throw new UnsupportedOperationException("cj2.l: its body is not in the first commit");
     }
 

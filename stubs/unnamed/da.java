@@ -47,4 +47,9 @@ public class da extends SizeModifiers {
     public static ImageVector D() {
         return NamedIcons.get("da.D");
     }
+
+    /** A composable of a view and a density (BoundFunction 7). */
+    public static void d(android.view.View view, InsetsValue density, ActionCallback2 action, Composer composer, int changed) {
+        throw new UnsupportedOperationException("da.d: its body is not in the first commit");
+    }
 }

@@ -14,23 +14,23 @@ public class dc3 {
         throw new UnsupportedOperationException("dc3.y: its body is not in the first commit");
     }
 
-    public Object b;
+    public int[] b;
 
     public boolean v(int iValue, int iValue2) {
         throw new UnsupportedOperationException("dc3.v: its body is not in the first commit");
     }
 
-    public Object F(int iValue) {
+    public int F(int iValue) {
         throw new UnsupportedOperationException("dc3.F: its body is not in the first commit");
     }
 
-    public Object u(int iValue) {
+    public int u(int iValue) {
         throw new UnsupportedOperationException("dc3.u: its body is not in the first commit");
     }
 
-    public Object u;
+    public int u;
 
-    public float r(int iValue) {
+    public int r(int iValue) {
         throw new UnsupportedOperationException("dc3.r: its body is not in the first commit");
     }
 
@@ -38,11 +38,11 @@ public class dc3 {
         throw new UnsupportedOperationException("dc3.R: its body is not in the first commit");
     }
 
-    public Object N() {
+    public int N() {
         throw new UnsupportedOperationException("dc3.N: its body is not in the first commit");
     }
 
-    public int G(int iValue, Object value) {
+    public int G(int iValue, int[] groups) {
         throw new UnsupportedOperationException("dc3.G: its body is not in the first commit");
     }
 

@@ -77,4 +77,9 @@ public class fh implements CacheResult {
             }
         }
     }
+
+    /** The copy of a text selection's parameters with a new layout snapshot (NodeElement2). */
+    public static Object k(Object params, Object coordinates, Object layout, kt1 snapshot, int mask) {
+        throw new UnsupportedOperationException("fh.k: its body is not in the first commit");
+    }
 }

@@ -5,5 +5,5 @@ package unnamed;
 public class pp1 {
     public sk1 b;
 
-    public Object a;
+    public int a;
 }

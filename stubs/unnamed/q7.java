@@ -1,23 +1,29 @@
-// Stand-in for a UI runtime internal that the first commit calls q7 and does not hold (used by ViewActionLambda):
-// only the members that those callers use.
+// Stand-in for the Compose UI's host view (AndroidComposeView) under the name ViewActionLambda gives it (see HostView):
+// the members that ViewActionLambda calls.
 package unnamed;
 
+import android.content.Context;
+import android.content.res.Configuration;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
 import java.lang.reflect.Method;
 
-public class q7 {
+public abstract class q7 extends HostView {
+    public q7(Context context) {
+        super(context);
+    }
+
     public ViewGroup getAndroidViewsHandler() {
         throw new UnsupportedOperationException("q7.getAndroidViewsHandler: its body is not in the first commit");
     }
 
-    public Object getConfiguration() {
-        throw new UnsupportedOperationException("q7.getConfiguration: its body is not in the first commit");
+    public Configuration getConfiguration() {
+        return getResources().getConfiguration();
     }
 
     public static dd3 M0;
 
-    public static Object R0;
+    public static c7 R0;
 
     public static Class N0;
 
@@ -25,15 +31,14 @@ public class q7 {
 
     public static m72 Q0;
 
+    /** Whether the view's window has focus, as state. */
+    public State t;
+
     public MotionEvent r0;
 
-    public Object s0;
+    public long s0;
 
-    public Object z0;
+    public Runnable z0;
 
-    public Object F0;
-
-    public void post(Object value) {
-        throw new UnsupportedOperationException("q7.post: its body is not in the first commit");
-    }
+    public n21 F0;
 }

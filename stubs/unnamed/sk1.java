@@ -3,7 +3,7 @@
 package unnamed;
 
 public class sk1 {
-    public Object e;
+    public int e;
 
     public int[] b;
 

@@ -2,5 +2,7 @@
 // only the members that those callers use.
 package unnamed;
 
-public interface v43 {
+public class v43 {
+    /** The selection's parameters, copied with each new layout snapshot (fh.k). */
+    public Object i;
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public interface z22 extends MeasurePolicy {
+    /** Measures the children in the constraints (layout is not rebuilt: nothing calls it). */
+    default MeasureResult measure(TextLayoutFactory scope, java.util.List measurables, long constraints) {
+        throw new UnsupportedOperationException("z22.measure: its body is not in the first commit");
+    }
+
     /** The intrinsic measurements under their obfuscated names (min width a, min height b, max width d, max height e). */
     default int a(ql1 scope, java.util.List measurables, int size) {
         throw new UnsupportedOperationException("z22.a: its body is not in the first commit");

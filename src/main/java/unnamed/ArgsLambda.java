@@ -60,7 +60,7 @@ public final class ArgsLambda implements c31 {
                 y21 function13 = (y21) this.valueC;
                 boolean z = this.flag;
                 d31 threeArgFunction = (d31) this.valueB;
-                q60 composeLambda5 = (q60) this.valueD;
+                ComposeLambda5 composeLambda5 = (ComposeLambda5) this.valueD;
                 i61 composer2 = (i61) obj;
                 ((Integer) obj2).intValue();
                 LoadableViews.contentWithState(scopeHolder, modifier, function13, z, threeArgFunction, composeLambda5, composer2, yg1.S(i2 | 1), this.changedFlags);
@@ -87,7 +87,7 @@ public final class ArgsLambda implements c31 {
                 ((Integer) obj2).intValue();
                 // AsyncImageContent takes the object first, so valueB precedes the string held in
                 // valueA.
-                ComposeHelpers.AsyncImageContent(obj4, str, modifier3, z3, actionCallback2, actionCallback22, composer4, yg1.S(i2 | 1), this.changedFlags);
+                ComposeHelpers.zoomableImage(obj4, str, modifier3, z3, actionCallback2, actionCallback22, composer4, yg1.S(i2 | 1), this.changedFlags);
                 return unit;
         }
     }

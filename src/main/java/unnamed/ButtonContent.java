@@ -15,7 +15,7 @@ public final class ButtonContent implements TwoArgFunction {
         throw new UnsupportedOperationException("ButtonContent kind " + kind + ": its body is not in the first commit");
     }
 
-    public static void render(Modifier modifier, ButtonSpec buttonSpec, Function1 function1, Composer composer, int iValue, int iValue2) {
+    public static void render(Modifier modifier, ButtonSpec buttonSpec, kotlin.jvm.functions.Function1 function1, Composer composer, int iValue, int iValue2) {
         throw new UnsupportedOperationException("ButtonContent.render: its body is not in the first commit");
     }
 

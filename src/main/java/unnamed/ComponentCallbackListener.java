@@ -23,7 +23,7 @@ public final class ComponentCallbackListener implements ComponentCallbacks2,
         // Both memory callbacks clear both caches, at every trim level. Only the resource cache is
         // cleared under its own lock.
         host.vectorCache.entries.clear();
-        ResourceCache cache = host.resourceCache;
+        ResourceIdCache cache = host.resourceCache;
         synchronized (cache) {
             cache.entries.evictAll();
         }
@@ -33,7 +33,7 @@ public final class ComponentCallbackListener implements ComponentCallbacks2,
     public final void onTrimMemory(int level) {
         UiHost host = this.host;
         host.vectorCache.entries.clear();
-        ResourceCache cache = host.resourceCache;
+        ResourceIdCache cache = host.resourceCache;
         synchronized (cache) {
             cache.entries.evictAll();
         }

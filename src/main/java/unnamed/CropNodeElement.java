@@ -11,7 +11,7 @@ final class CropNodeElement extends m52 {
     public final h52 d() {
         // Both d and g set target from content, so a new node and an updated node end up holding
         // the same callback.
-        ListAdder node = new ListAdder();
+        CropNode node = new CropNode();
         node.target = this.content;
         return node;
     }
@@ -31,7 +31,7 @@ final class CropNodeElement extends m52 {
 
     @Override
     public final void g(h52 modifierNode) {
-        ListAdder node = (ListAdder) modifierNode;
+        CropNode node = (CropNode) modifierNode;
         node.target = this.content;
     }
 

@@ -17,13 +17,13 @@ import java.util.Objects;
  */
 public final class InsetsAnimationApplier implements View.OnApplyWindowInsetsListener {
     public final InsetsCallback callback;
-    public InsetsSnapshot lastInsets;
+    public WindowInsetsCompat lastInsets;
 
     public InsetsAnimationApplier(View view, InsetsCallback insetsCallback) {
         this.callback = insetsCallback;
         int state = ViewInsetsState.value;
-        InsetsSnapshot rootInsets = ViewInsetsCompat.getRootWindowInsets(view);
-        InsetsSnapshot copiedInsets;
+        WindowInsetsCompat rootInsets = v34.a(view);
+        WindowInsetsCompat copiedInsets;
         if (rootInsets != null) {
             // Copy the insets with the builder that matches the platform level
             int sdk = Build.VERSION.SDK_INT;
@@ -44,14 +44,14 @@ public final class InsetsAnimationApplier implements View.OnApplyWindowInsetsLis
         // Before the first layout there is nothing to animate from, so the insets are only
         // recorded as the start point.
         if (!view.isLaidOut()) {
-            this.lastInsets = InsetsSnapshot.createFromView(windowInsets, view);
+            this.lastInsets = WindowInsetsCompat.c(windowInsets, view);
             return view.getTag(R.id.tag_on_apply_window_listener) != null ? windowInsets : view.onApplyWindowInsets(windowInsets);
         }
-        InsetsSnapshot currentInsets = InsetsSnapshot.createFromView(windowInsets, view);
-        final InsetsImpl currentImpl = currentInsets.impl;
+        WindowInsetsCompat currentInsets = WindowInsetsCompat.c(windowInsets, view);
+        final cd4 currentImpl = currentInsets.a;
         if (this.lastInsets == null) {
             int state = ViewInsetsState.value;
-            this.lastInsets = ViewInsetsCompat.getRootWindowInsets(view);
+            this.lastInsets = v34.a(view);
         }
         // With no earlier insets from any source, this call becomes the start point and nothing
         // animates.
@@ -67,11 +67,11 @@ public final class InsetsAnimationApplier implements View.OnApplyWindowInsetsLis
         }
         final int[] shownTypes = new int[1];
         final int[] hiddenTypes = new int[1];
-        final InsetsSnapshot previousInsets = this.lastInsets;
+        final WindowInsetsCompat previousInsets = this.lastInsets;
         // Sort every inset type that changed into grown or shrunk
         for (int type = 1; type <= 512; type <<= 1) {
-            InsetsValues current = currentImpl.getInsets(type);
-            InsetsValues previous = previousInsets.impl.getInsets(type);
+            ContentInsets current = currentImpl.getInsets(type);
+            ContentInsets previous = previousInsets.a.getInsets(type);
             boolean grew = (current.left <= previous.left && current.top <= previous.top && current.right <= previous.right && current.bottom <= previous.bottom) ? false : true;
             if (grew != ((current.left >= previous.left && current.top >= previous.top && current.right >= previous.right && current.bottom >= previous.bottom) ? false : true)) {
                 if (grew) {
@@ -86,7 +86,7 @@ public final class InsetsAnimationApplier implements View.OnApplyWindowInsetsLis
             this.lastInsets = currentInsets;
             return view.getTag(R.id.tag_on_apply_window_listener) != null ? windowInsets : view.onApplyWindowInsets(windowInsets);
         }
-        InsetsSnapshot startInsets = this.lastInsets;
+        WindowInsetsCompat startInsets = this.lastInsets;
         // A change in bit 8 picks the interpolator ahead of mask 519 (bits 1, 2, 4 and 512).
         // Showing wins over hiding, and a change in no listed bit gives a null interpolator.
         Interpolator interpolator = (shownTypes[0] & 8) != 0 ? InsetsAnimationHelper.showImeInterpolator : (hiddenTypes[0] & 8) != 0 ? InsetsAnimationHelper.hideImeInterpolator : (shownTypes[0] & 519) != 0 ? InsetsAnimationHelper.showSystemInterpolator : (hiddenTypes[0] & 519) != 0 ? InsetsAnimationHelper.hideSystemInterpolator : null;
@@ -95,12 +95,12 @@ public final class InsetsAnimationApplier implements View.OnApplyWindowInsetsLis
         final InsetsAnimationCompat animation = new InsetsAnimationCompat(animatedTypes, interpolator, (8 & changedTypes) != 0 ? 160L : 250L);
         animation.impl.setFraction(0.0f);
         final ValueAnimator animator = ValueAnimator.ofFloat(0.0f, 1.0f).setDuration(animation.impl.getDurationMillis());
-        InsetsValues endValues = currentImpl.getInsets(animatedTypes);
-        InsetsValues startValues = startInsets.impl.getInsets(animatedTypes);
+        ContentInsets endValues = currentImpl.getInsets(animatedTypes);
+        ContentInsets startValues = startInsets.a.getInsets(animatedTypes);
         // The bounds are the per-side min and max of start and end. For example, a bottom of 0 and
         // 300 gives a lower bound of 0 and an upper bound of 300.
-        InsetsValues lowerBound = InsetsValues.of(Math.min(endValues.left, startValues.left), Math.min(endValues.top, startValues.top), Math.min(endValues.right, startValues.right), Math.min(endValues.bottom, startValues.bottom));
-        InsetsValues upperBound = InsetsValues.of(Math.max(endValues.left, startValues.left), Math.max(endValues.top, startValues.top), Math.max(endValues.right, startValues.right), Math.max(endValues.bottom, startValues.bottom));
+        ContentInsets lowerBound = ContentInsets.of(Math.min(endValues.left, startValues.left), Math.min(endValues.top, startValues.top), Math.min(endValues.right, startValues.right), Math.min(endValues.bottom, startValues.bottom));
+        ContentInsets upperBound = ContentInsets.of(Math.max(endValues.left, startValues.left), Math.max(endValues.top, startValues.top), Math.max(endValues.right, startValues.right), Math.max(endValues.bottom, startValues.bottom));
         final TaggedValue bounds = new TaggedValue(12, lowerBound, upperBound);
         InsetsAnimationHelper.dispatchOnPrepare(view, animation, currentInsets, false);
         animator.addUpdateListener(new InsetsAnimationUpdateListener(animation, currentInsets, startInsets, animatedTypes, view));
