@@ -40,6 +40,11 @@ public class MenuEntriesTwoColumn extends SizeModifiers {
         throw new UnsupportedOperationException("MenuEntriesTwoColumn.show: its body is not in the first commit");
     }
 
+    /** The composable that CapturedContentLambda restarts (enabled, modifier, a field's value, its colours, label, style); its body is not in the first commit. */
+    public static void MenuEntry(boolean enabled, Modifier modifier, ContentHolder content, ColorSetHolder colors, String label, ComposeLambda5 style, Composer composer, int changed) {
+        throw new UnsupportedOperationException("MenuEntriesTwoColumn.MenuEntry: its body is not in the first commit");
+    }
+
     public static i52 align(ModifierCompanion modifierCompanion, ComposeModifier composeModifier) {
         throw new UnsupportedOperationException("MenuEntriesTwoColumn.align: its body is not in the first commit");
     }

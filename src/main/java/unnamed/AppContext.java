@@ -217,4 +217,9 @@ public final class AppContext {
     public static void applyPadding(IconScope iconScope, float fValue) {
         throw new UnsupportedOperationException("AppContext.applyPadding: its body is not in the first commit");
     }
+
+    /** The file's uri (FileLoader hands it on when its loader is not ready): the platform's Uri.fromFile. */
+    public static android.net.Uri fromFile(File file) {
+        return android.net.Uri.fromFile(file);
+    }
 }

@@ -20,7 +20,7 @@ public final class CharacterGroupAction implements n21 {
         // accept both types.
         switch (this.mode) {
             case 0:
-                this.callback.i(this.group.getName());
+                this.callback.i(this.group.getCharacterName());
                 break;
             default:
                 this.callback.i(this.group);

@@ -6,13 +6,13 @@ import kotlin.Unit;
 public final class FileLoader implements n21 {
     public final boolean file;
     public final File id;
-    public final Loader loader;
+    public final PreviewLoader loader;
     public final boolean scaled;
     public final y21 eventLoader;
     public final z72 keepPrevious;
     public final z72 keepCurrent;
 
-    public FileLoader(boolean file, File id, Loader loader, boolean scaled, y21 eventLoader, z72 keepPrevious, z72 keepCurrent) {
+    public FileLoader(boolean file, File id, PreviewLoader loader, boolean scaled, y21 eventLoader, z72 keepPrevious, z72 keepCurrent) {
         this.file = file;
         this.id = id;
         this.loader = loader;
@@ -27,7 +27,7 @@ public final class FileLoader implements n21 {
         // An existing file goes to eventLoader unless the loader is ready; a ready loader sets the
         // flag and loads the image directly.
         if (this.file && this.id.isFile()) {
-            Loader mediaStoreHelper = this.loader;
+            PreviewLoader mediaStoreHelper = this.loader;
             if (mediaStoreHelper == null || !mediaStoreHelper.ready) {
                 this.eventLoader.i(AppContext.fromFile(this.id));
             } else {
