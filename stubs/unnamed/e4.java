@@ -26,8 +26,8 @@ public final class e4 extends ResultContract {
     public static final ComposeLambda5 K = new ComposeLambda5(-1, false, new AbsentContent("e4.K"));
 
     /**
-     * The resource downloader's file list (c) and portrait list (f) (SearchScreenContent 0), written in
-     * ResourceDownloadScreen.fileList and portraitList.
+     * The resource downloader's file list (c) and character list (f) (SearchScreenContent 0), written in
+     * ResourceDownloadScreen.fileList and categoryList.
      */
     public static void c(java.util.List files, java.util.Set selected, boolean isLoading, boolean optionEnabled, String query, n21 onSearch,
             y21 onToggle, n21 onSelectAll, n21 onSelectNone, n21 onInvert, n21 onFileAction, i61 composer, int changed) {
@@ -36,6 +36,6 @@ public final class e4 extends ResultContract {
 
     public static void f(java.util.List items, java.util.Map details, boolean isLoading, java.util.Set selected, String query, n21 onSearch,
             y21 onOpen, y21 onToggle, i61 composer, int changed) {
-        ResourceDownloadScreen.portraitList(items, details, isLoading, selected, query, onSearch, onOpen, onToggle, composer);
+        ResourceDownloadScreen.categoryList(items, details, isLoading, selected, query, onSearch, onOpen, onToggle, composer);
     }
 }

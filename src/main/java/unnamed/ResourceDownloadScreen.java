@@ -28,8 +28,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * ("文件管理", HistoryScreenContent 24) and a category's file picker (FileSelectionScreen 0), all over
  * the first commit's SearchViewModel, whose flows it
  * collects into the states that they read. The parts that they call and that the first commit does
- * not hold are written here from their callers: the lists hf.c (categories), e4.c (files) and e4.f
- * (portraits), the search button kc.q, and the download of what is chosen (the download bar's
+ * not hold are written here from their callers: the lists hf.c (categories) and e4.f (characters),
+ * e4.c (files), the search button kc.q, and the download of what is chosen (the download bar's
  * action), kept in the download history (DownloadRecord, ComposeContentLambda 2).
  */
 public final class ResourceDownloadScreen implements RememberObserver, n21 {
@@ -299,8 +299,8 @@ public final class ResourceDownloadScreen implements RememberObserver, n21 {
     }
 
     /**
-     * hf.c, the categories of 语音 and 分类: each toggles its category's choice (resultAction), and its
-     * "选择文件" (HistoryScreenContent 1) opens the category's file picker (onOpen).
+     * hf.c, the categories of 语音 and 分类, and e4.f, the characters of 立绘: each toggles its item's
+     * choice (onToggle), and its "选择文件" (HistoryScreenContent 1) opens the item's file picker (onOpen).
      */
     static void categoryList(List items, Map details, boolean isLoading, Set selected, String query, n21 onSearch, y21 onOpen, y21 onToggle,
             UiComposer composer) {
@@ -318,12 +318,6 @@ public final class ResourceDownloadScreen implements RememberObserver, n21 {
             }, null, true, new HistoryScreenContent(1));
             composer.endGroup(false);
         }
-    }
-
-    /** e4.f, the characters of 立绘: as the categories, over the characters' files. */
-    static void portraitList(List items, Map details, boolean isLoading, Set selected, String query, n21 onSearch, y21 onOpen, y21 onToggle,
-            UiComposer composer) {
-        categoryList(items, details, isLoading, selected, query, onSearch, onOpen, onToggle, composer);
     }
 
     /** e4.c, the files of 文件搜索 as (title, URL): each toggles its URL's choice. */

@@ -9,7 +9,8 @@ import kotlin.Unit;
 /**
  * The download history's list (ComposeContentLambda 2, kind 1): one item per DownloadRecord of the
  * downloads state. Its body is not in the first commit; it is written from the record's fields:
- * the name, then its file count, status and save path.
+ * the name, its file count as the first commit shows a count of files ("N 个文件",
+ * StatisticsRowContent 8) and its folder.
  */
 public final class ig0 implements y21 {
     public final qf3 downloads;
@@ -26,7 +27,8 @@ public final class ig0 implements y21 {
         ((LazyListScope) scope).items(records.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {
             DownloadRecord record = (DownloadRecord) records.get((Integer) index);
             MainContent.text(record.getName(), (UiComposer) composer);
-            MainContent.text(record.getFileCount() + " · " + record.getStatus() + " · " + record.getSavePath(), (UiComposer) composer);
+            new StatisticsRowContent(record.getFileCount(), 8, (byte) 0).invoke(composer, 0);
+            MainContent.text(record.getSavePath(), (UiComposer) composer);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

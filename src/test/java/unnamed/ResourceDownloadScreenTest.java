@@ -88,7 +88,7 @@ public class ResourceDownloadScreenTest {
         HubDriver.awaitUntil(host, shown -> !shown.contains("下载选中分类 (1)") && !shown.contains("正在加载"));
         assertTrue(new File(folder, "角色立绘/白夜-立绘.png").isFile() && !new File(folder, "角色立绘/艾琳-角色立绘.png").exists());
         String history = HubDriver.click(host, "下载历史");
-        assertTrue(history, history.contains("\"分类:角色立绘\"") && history.contains("1 · success · " + new File(folder, "角色立绘").getPath()));
+        assertTrue(history, history.contains("\"分类:角色立绘\"") && history.contains("\"1 个文件\"\n\"" + new File(folder, "角色立绘").getPath()));
     }
 
     @Test
