@@ -7,42 +7,24 @@
 package unnamed;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public final class StatsSiteServer {
+public final class StatsSiteServer extends LocalServer {
     private static final Pattern PAGE_INDEX = Pattern.compile("/api/pages/([A-Za-z0-9_]+)/index");
 
     private final File root;
-    private HttpServer server;
 
     public StatsSiteServer(File root) {
         this.root = root;
     }
 
-    /** Starts on a free port of 127.0.0.1 and returns the site's address (no trailing slash). */
-    public String start() throws IOException {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", this::answer);
-        server.start();
-        return "http://127.0.0.1:" + server.getAddress().getPort();
-    }
-
-    public void stop() {
-        if (server != null) {
-            server.stop(0);
-            server = null;
-        }
-    }
-
-    private void answer(HttpExchange exchange) throws IOException {
+    @Override
+    protected void answer(HttpExchange exchange) throws IOException {
         exchange.getRequestBody().readAllBytes();
         String path = exchange.getRequestURI().getPath();
         String method = exchange.getRequestMethod();
@@ -58,20 +40,6 @@ public final class StatsSiteServer {
             send(exchange, "POST".equals(method) ? 501 : 405, null);
         } else {
             send(exchange, 404, null);
-        }
-    }
-
-    /** Sends the status with the body, or with no body when body is null. */
-    private static void send(HttpExchange exchange, int code, byte[] body) throws IOException {
-        if (body == null) {
-            exchange.sendResponseHeaders(code, -1);
-            exchange.close();
-            return;
-        }
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(code, body.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
         }
     }
 }
