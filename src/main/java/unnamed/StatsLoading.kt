@@ -1,5 +1,7 @@
 package unnamed
 
+import data.parseElement
+import data.sharedJson
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -73,10 +75,28 @@ class StatsLoadTask(
             return readBalancePage(body)
         }
 
-        /** Reads the balance page into the player statistics; the first commit holds no reading of it. */
+        /**
+         * Reads the balance page into the player statistics. The first commit holds no reading of it, so
+         * the plainest layout that PlayerStats fits is assumed: an object whose arrays are named as its
+         * fields (modes, seasons, maps and ranks of {id, name}; statEntries of {id, label, primaryKey,
+         * secondaryKey, tertiaryKey, finalKey}; rankItems of {id, name}). A missing array fails the read.
+         */
         @JvmStatic
-        fun readBalancePage(@Suppress("UNUSED_PARAMETER") body: String): PlayerStats =
-            throw UnsupportedOperationException("the balance page's reading into PlayerStats: its body is not in the first commit")
+        fun readBalancePage(body: String): PlayerStats {
+            val page = sharedJson.parseElement(body).toJsonMap()
+            fun objects(name: String): List<Map<String, un1>> =
+                ((page[name] as? JsonArray)?.items ?: throw IllegalStateException("平衡数据缺少 $name")).map { (it as un1).toJsonMap() }
+            fun Map<String, un1>.text(name: String): String? = (this[name] as? JsonPrimitive)?.takeIf { it.isString }?.content
+            fun Map<String, un1>.number(name: String): Int? = (this[name] as? JsonPrimitive)?.content?.toIntOrNull()
+            fun items(name: String) = objects(name).mapTo(ArrayList()) { StatItem(it.text("id"), it.text("name")) }
+            return PlayerStats(
+                items("modes"), items("seasons"), items("maps"), items("ranks"),
+                objects("statEntries").mapTo(ArrayList()) {
+                    StatEntry(it.text("id"), it.text("label"), it.number("primaryKey"), it.number("secondaryKey"), it.number("tertiaryKey"), it.text("finalKey"))
+                },
+                objects("rankItems").mapTo(ArrayList()) { RankItem(it.text("id"), it.text("name")) },
+            )
+        }
     }
 }
 
