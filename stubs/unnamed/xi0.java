@@ -16,4 +16,11 @@ public final class xi0 {
     public void h() {
         n = StorageStatsTask.sizeOf(directory);
     }
+
+    /** The entries dropped once their last reader closed (removeEntry); the stand-in keeps no entry table. */
+    public final java.util.List<ui0> removed = new java.util.ArrayList<>();
+
+    public void u(ui0 entry) {
+        removed.add(entry);
+    }
 }

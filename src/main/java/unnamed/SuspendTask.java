@@ -27,4 +27,9 @@ public final class SuspendTask implements Function2 {
                 return ((ScopeHolder) this.target).load((Continuation) continuation);
         }
     }
+
+    /** The image loader's use of the name: the suspend function that its ResumeContinuation2 re-enters; its body is not in the first commit. */
+    public static Object run(Object first, Object second, Continuation continuation) {
+        throw new UnsupportedOperationException("SuspendTask.run: its body is not in the first commit");
+    }
 }

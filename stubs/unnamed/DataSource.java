@@ -1,0 +1,9 @@
+// Stand-in for the image loader's DataSource: where a loaded image came from.
+package unnamed;
+
+public enum DataSource {
+    MEMORY_CACHE,
+    MEMORY,
+    DISK,
+    NETWORK
+}
