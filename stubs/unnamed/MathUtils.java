@@ -109,9 +109,4 @@ public class MathUtils {
     public static long toPackedLong(Object value) {
         throw new UnsupportedOperationException("MathUtils.toPackedLong: its body is not in the first commit");
     }
-
-    /** The Kotlin standard library's Long.coerceIn(minimum, maximum). */
-    public static long p(long value, long minimum, long maximum) {
-        return Math.max(minimum, Math.min(maximum, value));
-    }
 }

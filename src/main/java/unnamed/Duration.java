@@ -222,7 +222,7 @@ public final class Duration implements Comparable {
                         int marker = to0.a;
                         return (sum * 1000000L) << 1;
                     }
-                    long clamped = MathUtils.p(sum, -4611686018427387903L,
+                    long clamped = MathUtils.clampLong(sum, -4611686018427387903L,
                             4611686018427387903L);
                     return wb.z(clamped);
                 }
