@@ -59,4 +59,9 @@ public final class Closeables {
     public static Object suspendOnResume(Object first, Object second, Object third, Object fourth, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("Closeables.suspendOnResume: its body is not in the first commit");
     }
+
+    /** An icon that the decompiled code calls Closeables.getMimeType (音量处理's and 频谱图设置's); its name says no more (see NamedIcons). */
+    public static ImageVector getMimeType() {
+        return NamedIcons.get("Closeables.getMimeType");
+    }
 }

@@ -214,4 +214,14 @@ public final class ComposeComponents2 {
     public static UiModifier applyInsets(Modifier modifier, InsetsSpec insets) {
         return PaddingModifiers.insets(modifier, insets);
     }
+
+    /** A button with an icon and a label (声道转换's 开始转换), as the audio tools' card draws its import button. */
+    public static void ToggleRow(String label, ImageVector icon, boolean enabled, n21 onClick, UiComposer composer, int changed) {
+        AudioPreviewWidgets.importButton(label, icon, enabled, onClick, composer, changed);
+    }
+
+    /** A number with one decimal (音量处理's peaks, "%.1f"). */
+    public static String formatOneDecimal(double value) {
+        return String.format(java.util.Locale.ROOT, "%.1f", value);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class ParcelableLongState implements MutableState, Parcelable {
+public class ParcelableLongState implements MutableState, Parcelable, yj2 {
     private volatile long value;
 
     public ParcelableLongState(long value) {
@@ -17,6 +17,12 @@ public class ParcelableLongState implements MutableState, Parcelable {
     }
 
     public long getLong() {
+        return value;
+    }
+
+    /** getLongValue under its obfuscated name (see yj2). */
+    @Override
+    public long g() {
         return value;
     }
 

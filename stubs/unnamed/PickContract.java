@@ -1,4 +1,5 @@
-// Stand-in for androidx's content-picking activity result contracts; kind 1 picks several items of a MIME
+// Stand-in for androidx's content-picking activity result contracts; kind 0 picks one item of a MIME type
+// (GetContent) and answers its URI, null when the user picked none; kind 1 picks several items of a MIME
 // type (GetMultipleContents) and answers a list of their URIs, empty when the user picked nothing; kind 2
 // picks a directory (OpenDocumentTree) and answers its URI, null when the user picked none.
 package unnamed;
@@ -26,12 +27,12 @@ public final class PickContract extends ResultContract {
         return new Intent(Intent.ACTION_GET_CONTENT)
                 .addCategory(Intent.CATEGORY_OPENABLE)
                 .setType((String) input)
-                .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
+                .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, kind == 1);
     }
 
     @Override
     public Object parseResult(int resultCode, Intent intent) {
-        if (kind == 2) {
+        if (kind != 1) {
             return intent == null || resultCode != Activity.RESULT_OK ? null : intent.getData();
         }
         List<Uri> uris = new ArrayList<>();

@@ -41,4 +41,9 @@ public final class nc {
             ContentBodies.text(String.valueOf(extra), composer);
         }
     }
+
+    /** Kotlin's closeFinally (Closeable.use's closing) under this holder's name. */
+    public static void q(java.io.Closeable closeable, Throwable cause) {
+        Closeables.closeFinally(closeable, cause);
+    }
 }

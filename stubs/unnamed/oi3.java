@@ -17,4 +17,9 @@ public final class oi3 {
     public static String Y(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
+
+    /** Kotlin's == on two values (Intrinsics.areEqual). */
+    public static boolean U(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

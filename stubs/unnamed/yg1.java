@@ -29,4 +29,9 @@ public class yg1 {
     public static Object O(Object[] inputs, StateSaver saver, n21 init, UiComposer composer, int changed) {
         return SaveableUtils.rememberSaveable(inputs, init, composer, changed);
     }
+
+    /** The job of a coroutine context (Kotlin's CoroutineContext.job). */
+    public static kotlinx.coroutines.Job y(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
 }

@@ -12,19 +12,19 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class AudioImportScreen implements Callback2 {
     public final boolean expanded;
-    public final WaveformState waveformState;
-    public final NavState navState;
-    public final AudioImport importState;
-    public final LongState palette;
+    public final FilePickerHost waveformState;
+    public final g12 navState;
+    public final AudioSelection importState;
+    public final ParcelableLongState palette;
     public final ValueState titleState;
     public final String fileName;
     public final ValueState errorState;
-    public final FloatState density;
-    public final FloatState scale;
+    public final FloatStateHolder density;
+    public final FloatStateHolder scale;
     public final CoroutineScope scope;
-    public final Callback1 onSeek;
+    public final y21 onSeek;
     public final Context context;
-    public final Callback1 onPick;
+    public final y21 onPick;
     public final MutableValueState visualState;
     public final StateList leftChannel;
     public final StateList rightChannel;
@@ -35,16 +35,16 @@ public final class AudioImportScreen implements Callback2 {
     public final MutableValueState timeState;
     public final MutableValueState loopState;
     public final MutableValueState speedState;
-    public final LongState accent;
+    public final ParcelableLongState accent;
     public final float waveHeight;
 
-    public AudioImportScreen(boolean expanded, WaveformState waveformState, NavState navState, AudioImport importState,
-            LongState palette, ValueState titleState, String fileName, ValueState errorState, FloatState density,
-            FloatState scale, CoroutineScope scope, Callback1 onSeek, Context context, Callback1 onPick,
+    public AudioImportScreen(boolean expanded, FilePickerHost waveformState, g12 navState, AudioSelection importState,
+            ParcelableLongState palette, ValueState titleState, String fileName, ValueState errorState, FloatStateHolder density,
+            FloatStateHolder scale, CoroutineScope scope, y21 onSeek, Context context, y21 onPick,
             MutableValueState visualState, StateList leftChannel, StateList rightChannel,
             MutableValueState selection, MutableValueState zoomState, MutableValueState offsetState,
             MutableValueState panState, MutableValueState timeState, MutableValueState loopState,
-            MutableValueState speedState, LongState accent, float waveHeight) {
+            MutableValueState speedState, ParcelableLongState accent, float waveHeight) {
         this.expanded = expanded;
         this.waveformState = waveformState;
         this.navState = navState;
@@ -161,7 +161,7 @@ public final class AudioImportScreen implements Callback2 {
                     ThemeAccess.colors(composer).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     subtitleStyle, composer, 6, 0, 131066);
             composer.end(true);
-            AudioImport currentImport;
+            AudioSelection currentImport;
             // The import is read from the field once, so the status badge and the branch below see
             // the same value.
             Surfaces.surface(null, ShapeFactory.rounded(999.0F, composer), ThemeAccess.colors(composer).cardColor, 0L, 0.0F, 0.0F, null,
@@ -172,17 +172,17 @@ public final class AudioImportScreen implements Callback2 {
             boolean expanded = this.expanded;
             // The import button receives the negation of expanded.
             boolean notExpanded = !expanded;
-            WaveformState waveformState = this.waveformState;
+            FilePickerHost waveformState = this.waveformState;
             // The click handler is rebuilt only when waveformState or navState changes. A new
             // scope, context, callback or other captured state is not picked up until one of those
             // two changes.
             boolean waveformChanged = composer.changed(waveformState);
-            NavState navState = this.navState;
+            g12 navState = this.navState;
             boolean importHandlerChanged = waveformChanged | composer.changedInstance(navState);
             Object importHandler = composer.rememberedValue();
-            LongState palette = this.palette;
-            FloatState density = this.density;
-            FloatState scale = this.scale;
+            ParcelableLongState palette = this.palette;
+            FloatStateHolder density = this.density;
+            FloatStateHolder scale = this.scale;
             MutableValueState visualState = this.visualState;
             StateList leftChannel = this.leftChannel;
             StateList rightChannel = this.rightChannel;
@@ -205,14 +205,14 @@ public final class AudioImportScreen implements Callback2 {
                 composer.end(false);
             } else {
                 // The code assumes a non-null import always has a non-null loader.
-                ImportLoader loader = currentImport.loader;
+                LoadedAudio loader = currentImport.audio;
                 composer.startReplaceGroup(203248270);
                 AudioPreviewWidgets.importInfo(currentImport, composer, 0);
                 // The preview needs both the flag and decoded audio. Until decoding finishes, the
                 // placeholder branch is shown instead.
-                if (currentImport.showPreview && loader.decoded != null) {
+                if (currentImport.showPreview && loader.wav != null) {
                     composer.startReplaceGroup(203329242);
-                    DecodedAudio decoded = loader.decoded;
+                    AudioClip decoded = loader.wav;
                     long position = palette.getLongValue();
                     float scaleValue = scale.getFloatValue();
                     float densityValue = density.getFloatValue();

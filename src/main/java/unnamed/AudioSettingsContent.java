@@ -10,19 +10,19 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class AudioSettingsContent implements ThreeArgFunction {
     public final boolean enabled;
-    public final ThemeSpec theme;
-    public final DensitySpec density;
-    public final PageState pageState;
+    public final FilePickerHost theme;
+    public final g12 density;
+    public final AudioSelection pageState;
     public final ParcelableLongState trimmer;
-    public final LazyValue title;
+    public final ValueState title;
     public final String label;
-    public final LazyValue subtitle;
+    public final ValueState subtitle;
     public final FloatStateHolder volumeState;
     public final FloatStateHolder pitchState;
     public final CoroutineScope coroutineScope;
-    public final Callback context;
+    public final y21 context;
     public final Context androidContext;
-    public final Callback onAction;
+    public final y21 onAction;
     public final MutableState onSilenceTrim;
     public final StateList lowerBound;
     public final StateList upperBound;
@@ -36,7 +36,7 @@ public final class AudioSettingsContent implements ThreeArgFunction {
     public final ParcelableLongState settings;
     public final float sliderValue;
     public final String description;
-    public final Callback onDismiss;
+    public final y21 onDismiss;
     public final MutableState onGainChange;
     public final MutableState onFilterChange;
     public final MutableState onEqChange;
@@ -46,19 +46,19 @@ public final class AudioSettingsContent implements ThreeArgFunction {
 
     public AudioSettingsContent(
         boolean enabled,
-        ThemeSpec theme,
-        DensitySpec density,
-        PageState pageState,
+        FilePickerHost theme,
+        g12 density,
+        AudioSelection pageState,
         ParcelableLongState trimmer,
-        LazyValue title,
+        ValueState title,
         String label,
-        LazyValue subtitle,
+        ValueState subtitle,
         FloatStateHolder volumeState,
         FloatStateHolder pitchState,
         CoroutineScope coroutineScope,
-        Callback context,
+        y21 context,
         Context androidContext,
-        Callback onAction,
+        y21 onAction,
         MutableState onSilenceTrim,
         StateList lowerBound,
         StateList upperBound,
@@ -72,7 +72,7 @@ public final class AudioSettingsContent implements ThreeArgFunction {
         ParcelableLongState settings,
         float sliderValue,
         String description,
-        Callback onDismiss,
+        y21 onDismiss,
         MutableState onGainChange,
         MutableState onFilterChange,
         MutableState onEqChange,
@@ -136,7 +136,7 @@ public final class AudioSettingsContent implements ThreeArgFunction {
             // unique and unchanged.
             SurfaceComposables.Surface(ContainerDefaults.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), shape, cardColor, 0L, 0.0f, 0.0f, null,
                     ComposableLambdas.rememberLambda(-40272286,
-                    new AudioCardContent(
+                    new AudioImportScreen(
                             enabled,
                             theme,
                             density,
@@ -229,7 +229,7 @@ public final class AudioSettingsContent implements ThreeArgFunction {
             // ChannelConversionContent takes onSpectrumChange before lowerBound and upperBound,
             // unlike AudioSectionContent. Follow its own order when adding arguments.
             SectionComponents.ExpandableSection("声道转换", "在单声道和双声道之间转换", ChannelIcons.icon(), false,
-                    ComposableLambdas.rememberLambda(352052904, new ChannelConversionContent(
+                    ComposableLambdas.rememberLambda(352052904, new TranslationScreen(
                             enabled,
                             onAction,
                             coroutineScope,

@@ -41,21 +41,21 @@ public final class AudioTrimTask implements Function2 {
                 TrimConfig trimOptions = (TrimConfig) this.configOption.getValue();
                 Context context = this.context;
                 TrimResult trimResult = null;
-                File resolveFile = AudioTrimmer.resolveFile(request, context);
+                File resolveFile = AudioFiles.copyToTemp(request, context);
                 if (resolveFile != null) {
                     // A source without its own file was copied to a temporary one that is removed afterwards.
-                    boolean ownsSource = request.localFile == null;
+                    boolean ownsSource = request.file == null;
                     try {
-                        TemporaryWavInput tempInput = AudioTrimmer.openTemporaryInput(context, resolveFile);
+                        TemporaryWavInput tempInput = AudioFiles.openWav(context, resolveFile);
                         // With no temporary input, nothing is trimmed and the result stays null.
                         if (tempInput != null) {
                             try {
-                                trimResult = AudioTrimmer.trimEdges(tempInput.file, outputFile, trimOptions, headWindow, tailWindow);
+                                trimResult = AudioFiles.trimEdges(tempInput.file, outputFile, trimOptions, headWindow, tailWindow);
                             } catch (Throwable e) {
-                                CloseUtils.closeFinally(tempInput, e);
+                                Closeables.closeFinally(tempInput, e);
                                 throw e;
                             }
-                            CloseUtils.closeFinally(tempInput, null);
+                            Closeables.closeFinally(tempInput, null);
                         }
                     } finally {
                         // Delete failures are swallowed so they never replace the result or an
@@ -70,8 +70,8 @@ public final class AudioTrimTask implements Function2 {
                 }
                 // A null result, from an unresolvable source or no temporary input, gives no
                 // preview, an empty file list and the fallback message.
-                PreviewImage build = trimResult != null ? AudioTrimmer.buildPreview(trimResult.file) : null;
-                return new TaskOutcome(new TaskResult("音量处理完成", trimResult != null ? "已生成 " + trimResult.file.getName() + "：" + ComposeComponents2.formatOneDecimal(trimResult.headMs) + "% → " + ComposeComponents2.formatOneDecimal(trimResult.tailMs) + "%" : "没有可处理的音频数据", trimResult != null ? AppContext.listOf(trimResult.file) : EmptyLists.EMPTY, outputFile), build);
+                AudioInfo build = trimResult != null ? AudioFiles.describe(trimResult.file) : null;
+                return new ResultPair(new TaskResult("音量处理完成", trimResult != null ? "已生成 " + trimResult.file.getName() + "：" + ComposeComponents2.formatOneDecimal(trimResult.headMs) + "% → " + ComposeComponents2.formatOneDecimal(trimResult.tailMs) + "%" : "没有可处理的音频数据", trimResult != null ? AppContext.listOf(trimResult.file) : EmptyLists.EMPTY, outputFile), build);
             }
             default: {
                 ImageSource request = (ImageSource) obj;
@@ -86,19 +86,19 @@ public final class AudioTrimTask implements Function2 {
                 SilenceConfig silenceOptions = (SilenceConfig) this.configOption.getValue();
                 Context context = this.context;
                 SilenceResult silenceResult = null;
-                File resolveFile = AudioTrimmer.resolveFile(request, context);
+                File resolveFile = AudioFiles.copyToTemp(request, context);
                 if (resolveFile != null) {
-                    boolean ownsSource = request.localFile == null;
+                    boolean ownsSource = request.file == null;
                     try {
-                        TemporaryWavInput tempInput = AudioTrimmer.openTemporaryInput(context, resolveFile);
+                        TemporaryWavInput tempInput = AudioFiles.openWav(context, resolveFile);
                         if (tempInput != null) {
                             try {
-                                silenceResult = AudioTrimmer.trimSilence(tempInput.file, outputFile, thresholdRatio, maxCutMs, silenceOptions);
+                                silenceResult = AudioFiles.trimSilence(tempInput.file, outputFile, thresholdRatio, maxCutMs, silenceOptions);
                             } catch (Throwable e) {
-                                CloseUtils.closeFinally(tempInput, e);
+                                Closeables.closeFinally(tempInput, e);
                                 throw e;
                             }
-                            CloseUtils.closeFinally(tempInput, null);
+                            Closeables.closeFinally(tempInput, null);
                         }
                     } finally {
                         if (ownsSource) {
@@ -109,8 +109,8 @@ public final class AudioTrimTask implements Function2 {
                         }
                     }
                 }
-                PreviewImage build = silenceResult != null ? AudioTrimmer.buildPreview(silenceResult.file) : null;
-                return new TaskOutcome(new TaskResult("静音裁剪完成", silenceResult != null ? "已生成 " + silenceResult.file.getName() + "，去头 " + silenceResult.headMs + "ms / 去尾 " + silenceResult.tailMs + "ms" : "未检测到可裁剪静音", silenceResult != null ? AppContext.listOf(silenceResult.file) : EmptyLists.EMPTY, outputFile), build);
+                AudioInfo build = silenceResult != null ? AudioFiles.describe(silenceResult.file) : null;
+                return new ResultPair(new TaskResult("静音裁剪完成", silenceResult != null ? "已生成 " + silenceResult.file.getName() + "，去头 " + silenceResult.headMs + "ms / 去尾 " + silenceResult.tailMs + "ms" : "未检测到可裁剪静音", silenceResult != null ? AppContext.listOf(silenceResult.file) : EmptyLists.EMPTY, outputFile), build);
             }
         }
     }

@@ -1,19 +1,20 @@
 package unnamed
 
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun downloadCacheInput(input: CacheInput, source: CacheSource, state: yj2, cacheFlow: z72<CacheState?>, startTime: Long) {
-    val updated = withContext(Dispatchers.IO) { WallpaperSeedTask.execute(input, source) }
+suspend fun downloadCacheInput(input: AudioClip, source: SpectrogramRenderConfig, state: yj2, cacheFlow: MutableState<*>, startTime: Long) {
+    val updated = withContext(Dispatchers.IO, WallpaperSeedTask(input, source, null, 0) as suspend CoroutineScope.() -> AudioClip)
     // A run whose startTime no longer matches state.g() discards its result.
     if (state.g() == startTime) {
-        val current = cacheFlow.value
+        val current = cacheFlow.value as AudioSelection?
         if (current != null) {
-            val oldCd = current.entry
-            // Only the matching key is replaced; descriptor, file and metadata are kept.
-            if (oldCd.input?.key == updated.key) {
-                cacheFlow.value = CacheState(CacheEntry(oldCd.descriptor, oldCd.file, oldCd.metadata, updated), current.active)
+            val oldCd = current.audio
+            // Only the matching clip is replaced; the source, file and media info are kept.
+            if (oldCd.wav?.file == updated.file) {
+                cacheFlow.value = AudioSelection(LoadedAudio(oldCd.source, oldCd.file, oldCd.info, updated), current.showPreview)
             }
         }
     }

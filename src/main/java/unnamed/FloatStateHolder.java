@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class FloatStateHolder extends StateObjectBase implements Parcelable, SnapshotState, LazyValue, MutableState {
+public final class FloatStateHolder extends StateObjectBase implements Parcelable, SnapshotState, LazyValue, MutableState, wj2 {
     public FloatRecord state;
     public static final Parcelable.Creator<FloatStateHolder> CREATOR = new ParcelableFactory(4);
 
@@ -48,6 +48,18 @@ public final class FloatStateHolder extends StateObjectBase implements Parcelabl
     /** The value read as a scale, as the zoom gestures read it. */
     public final float getScale() {
         return getFloatValue();
+    }
+
+    /** getFloatValue under its obfuscated name (see wj2). */
+    @Override
+    public final float g() {
+        return getFloatValue();
+    }
+
+    /** setFloatValue under its obfuscated name (see wj2). */
+    @Override
+    public final void h(float value) {
+        setFloatValue(value);
     }
 
     public final float getFloatValue() {

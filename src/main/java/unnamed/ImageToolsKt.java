@@ -35,6 +35,9 @@ public abstract class ImageToolsKt {
             new StylePreset("硬边", 0.75f, 0.25f)
     });
 
+    /** The channel conversions that the audio tools offer for a WAV (ChannelMode's entries). */
+    public static final List WAV_CHANNEL_OPTIONS = ChannelMode.ENTRIES;
+
     /**
      * Each entry pairs the label with its integer width and height.
      */

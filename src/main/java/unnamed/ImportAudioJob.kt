@@ -1,14 +1,16 @@
 package unnamed
 
 import android.content.Context
+import kotlin.Function1
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.AudioImportSteps as ComposeComponents2
 
 class ImportAudioJob(
     val loadingState: Function1<Boolean, Unit>,
     val context: Context,
-    val source: lm2,
+    val source: ImageSource,
     val log: Function1<String, Unit>,
     val stateFlow: z72,
     val ioDispatcher: zd3,
@@ -37,9 +39,7 @@ class ImportAudioJob(
         // Only the media load runs on the IO dispatcher. The record push and playback below run on
         // the caller's context.
         val result = runCatching {
-            withContext(Dispatchers.IO) {
-                MediaInfoLoader(context, source)
-            }
+            withContext(Dispatchers.IO, MediaInfoLoader(context, source, null, 0) as suspend CoroutineScope.() -> LoadedAudio)
         }
 
         result.onSuccess { audioClip ->
@@ -47,7 +47,7 @@ class ImportAudioJob(
 
             // The flag records whether text was recognized, so a clip without text is still
             // pushed.
-            val packed = PackedOffset(audioClip, audioClip.recognizedText != null)
+            val packed = AudioSelection(audioClip, audioClip.wav != null)
 
             ComposeComponents2.pushRecord(
                 stateFlow,
@@ -61,7 +61,7 @@ class ImportAudioJob(
             )
 
             // Playback starts only when the clip carries recognized text.
-            audioClip.recognizedText?.let { recognizedText ->
+            audioClip.wav?.let { recognizedText ->
                 val filterConfig = ComposeComponents2.buildFilterConfig(
                     retryPolicy,
                     timeout,
@@ -79,7 +79,7 @@ class ImportAudioJob(
                 )
             }
 
-            log("已导入 ${audioClip.track.name}")
+            log("已导入 ${audioClip.info.name}")
         }
 
         // A failed load is only logged, with a fallback text when the exception has no message.

@@ -68,12 +68,12 @@ public final class MediaInfoLoader extends rk3 implements c31 {
                     File localFile = imageSource.file;
                     MediaInfo info = AudioFiles.readMediaInfo(imageSource, context);
                     LoadedAudio audio;
-                    // Without media info, audio stays null and the us0.p branch below is taken.
+                    // Without media info, audio stays null and the failure below is taken.
                     if (info == null) {
                         audio = null;
                     } else {
                         String name = info.name;
-                        WavAudio wav;
+                        AudioClip wav;
                         // WAV input is read directly, other formats are converted first
                         if (!oi3.U(localFile != null ? mx0.U(localFile) : null, "wav") && !gi3.d0(info.format, "wav", true)) {
                             File mediaFile = AudioFiles.convertToWav(context, imageSource, name);
@@ -86,10 +86,10 @@ public final class MediaInfoLoader extends rk3 implements c31 {
                             // Reading the file directly is tried first. A missing file, an
                             // unreadable header or an unsupported channel count falls through to
                             // conversion below.
-                            File wavFile = AudioFiles.resolveWavFile(imageSource, context);
+                            File wavFile = AudioFiles.copyToTemp(imageSource, context);
                             wav = null;
                             if (wavFile != null) {
-                                WavHeader header = AudioFiles.readWavHeader(wavFile);
+                                PcmAudio header = AudioFiles.readWavHeader(wavFile);
                                 if (header == null) {
                                     // A copy made from a Uri is removed when it can't be used
                                     if (localFile == null) {
@@ -99,21 +99,21 @@ public final class MediaInfoLoader extends rk3 implements c31 {
                                         }
                                     }
                                 } else {
-                                    int channels = header.channels;
+                                    int channels = header.channelCount;
                                     // Only 1 or 2 channels are accepted.
                                     if (1 <= channels && channels < 3) {
                                         // Whole frames times 1000 divided by sample rate. 88200
                                         // bytes with frameSize 4 at 44100 Hz gives 22050 frames,
                                         // which is 500 ms. A frameSize or sampleRate of 0 throws
                                         // ArithmeticException.
-                                        long durationMs = header.samples.length / header.frameSize * 1000L / header.sampleRate;
+                                        long durationMs = header.data.length / header.frameSize * 1000L / header.sampleRate;
                                         String displayName;
                                         // The name comes from the local file, then the Uri's
                                         // display name, then the WAV file's own name.
                                         if (localFile == null || (displayName = localFile.getName()) == null) {
                                             Uri uri = imageSource.uri;
                                             if (uri != null) {
-                                                displayName = UriUtils.getDisplayName(context, uri);
+                                                displayName = UriUtils.queryDisplayName(context, uri);
                                             } else {
                                                 displayName = null;
                                             }
@@ -125,7 +125,7 @@ public final class MediaInfoLoader extends rk3 implements c31 {
                                         ImageSource wavSource = new ImageSource(wavFile, null, 2);
                                         double duration = AudioFiles.computeDuration(header);
                                         ArrayList waveformData = AudioFiles.computeWaveform(header);
-                                        wav = new WavAudio(displayName, wavSource, wavFile, header, durationMs, duration, waveformData, null);
+                                        wav = new AudioClip(displayName, wavSource, wavFile, header, durationMs, duration, waveformData, null);
                                     } else {
                                         // A copy made from a Uri is also removed when its channel
                                         // count is outside 1..2.
@@ -155,8 +155,8 @@ public final class MediaInfoLoader extends rk3 implements c31 {
                     if (audio != null) {
                         result = audio;
                     } else {
-                        // result is still null on this path.
-                        us0.p("无法读取音频文件");
+                        // Without it the load fails with this message.
+                        Checks.fail("无法读取音频文件");
                     }
                     return result;
                 }

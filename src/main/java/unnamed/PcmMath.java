@@ -3,8 +3,8 @@ package unnamed;
 import android.media.AudioFormat;
 
 /**
- * Sample arithmetic on PCM audio: the full-scale value of an encoding and the sample of one
- * channel in one frame (little-endian).
+ * Sample arithmetic on PCM audio: the full-scale value of an encoding, and the sample of one
+ * channel in one frame (little-endian) read and written.
  */
 public final class PcmMath {
     private PcmMath() {
@@ -61,6 +61,29 @@ public final class PcmMath {
                 return Float.intBitsToFloat((data[offset] & 0xff) | (data[offset + 1] & 0xff) << 8 | (data[offset + 2] & 0xff) << 16 | data[offset + 3] << 24);
             default:
                 return (short) ((data[offset] & 0xff) | data[offset + 1] << 8);
+        }
+    }
+
+    /** Writes value (rounded, and clipped to the encoding's range) as the sample of one channel in one frame. */
+    public static void putSample(PcmAudio audio, int frame, int channel, double value) {
+        int size = bytesPerSample(audio.encoding);
+        int offset = frame * audio.frameSize + channel * size;
+        byte[] data = audio.data;
+        if (audio.encoding == AudioFormat.ENCODING_PCM_FLOAT) {
+            int bits = Float.floatToIntBits((float) Math.max(-1.0d, Math.min(1.0d, value)));
+            for (int index = 0; index < 4; index++) {
+                data[offset + index] = (byte) (bits >> (8 * index));
+            }
+            return;
+        }
+        double scale = fullScale(audio.encoding);
+        long sample = Math.round(Math.max(-scale, Math.min(scale - 1.0d, value)));
+        if (audio.encoding == AudioFormat.ENCODING_PCM_8BIT) {
+            data[offset] = (byte) (sample + 128);
+            return;
+        }
+        for (int index = 0; index < size; index++) {
+            data[offset + index] = (byte) (sample >> (8 * index));
         }
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.markers.KMutableList;
  * immutable PersistentList. Writes never edit a list in place. They build a new PersistentList and
  * store it in a writable record.
  */
-public final class SnapshotStateList implements Parcelable, StateObject, List, RandomAccess, KMutableList, zd3 {
+public final class SnapshotStateList implements Parcelable, StateObject, List, RandomAccess, KMutableList, StateList {
 
     public static final Parcelable.Creator<SnapshotStateList> CREATOR = new SnapshotStateListCreator();
     public StateListStateRecord stateRecord;

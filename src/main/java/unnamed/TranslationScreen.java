@@ -91,11 +91,11 @@ public final class TranslationScreen implements d31 {
 
             z72 translationState = this.translationState;
             AudioSelection value = (AudioSelection) translationState.getValue();
-            WavAudio wav;
+            AudioClip wav;
             Integer channels;
             // channels stays null when nothing is selected or the selection has no WAV.
             if (value != null && (wav = value.audio.wav) != null) {
-                channels = wav.header.channels;
+                channels = wav.audio.channelCount;
             } else {
                 channels = null;
             }

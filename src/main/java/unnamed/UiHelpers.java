@@ -21,8 +21,8 @@ import kotlin.Pair;
 public final class UiHelpers {
     /** The icon before the vote's voter count (StatisticsRowContent 10); not in the first commit, so a placeholder shape. */
     public static final ComposeLambda5 L0 = new ComposeLambda5(-1, false, new IconContent(com.ralvenix.calabiyau.R.drawable.vote_count_icon, null));
-    /** The check icon of a selected channel mode chip (ComposeBlock variant 4); its body is not in the first commit. */
-    public static final ComposeLambda5 CHECK_ICON = new ComposeLambda5(-1, false, new AbsentContent("UiHelpers.CHECK_ICON"));
+    /** The check icon of a selected channel mode chip (ComposeBlock variant 4): the check that marks a selection (EmptyCollection's badge). */
+    public static final ComposeLambda5 CHECK_ICON = EmptyCollection.BADGE_CONTENT;
     /** The icon of a selected channel chip (ComposeBlock variant 6); its body is not in the first commit. */
     public static final ComposeLambda5 SELECTED_ICON = new ComposeLambda5(-1, false, new AbsentContent("UiHelpers.SELECTED_ICON"));
     /** The update dialog's dismiss label "稍后再说" (SettingsContentLambda 23), ComposableBlock 20. */

@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The playback controls under the audio tools' preview (AudioImportScreen), written from their captures: the
+ * position ("当前位置：", as the video tools word it) over the clip's length, and play or pause of the loaded file
+ * through the app's Player from that position (pause while Player plays it).
+ */
+public final class ControlsContent implements Callback2 {
+    public final float height;
+    public final ParcelableLongState position;
+    public final ValueState playing;
+    public final String path;
+    public final ValueState playingSource;
+    public final boolean busy;
+    public final MutableValueState selection;
+    public final AudioClip clip;
+
+    public ControlsContent(float height, ParcelableLongState position, ValueState playing, String path, ValueState playingSource, boolean busy,
+            MutableValueState selection, AudioClip clip) {
+        this.height = height;
+        this.position = position;
+        this.playing = playing;
+        this.path = path;
+        this.playingSource = playingSource;
+        this.busy = busy;
+        this.selection = selection;
+        this.clip = clip;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        UiComposer composer = (UiComposer) composerArg;
+        boolean playingThis = Boolean.TRUE.equals(playing.getValue()) && path != null && path.equals(playingSource.getValue());
+        Function0<Object> toggle = () -> {
+            Player.play(path, playingThis ? null : (int) position.getLongValue());
+            return Unit.INSTANCE;
+        };
+        MaterialNodes.iconButton(composer, playingThis ? "pause" : "play", toggle, null, path != null, null);
+        MainContent.text("当前位置：" + AudioPreviewWidgets.formatTime(position.getLongValue()) + " / " + AudioPreviewWidgets.formatTime(clip.durationMs), composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's MutableLongState under its obfuscated name: g() reads the long (ParcelableLongState implements it).
+package unnamed;
+
+public interface yj2 {
+    long g();
+}
