@@ -41,13 +41,25 @@ public class fh implements CacheResult {
         this.size = size;
     }
 
+    public fh() {
+    }
+
+    public fh(int iValue) {
+        throw new UnsupportedOperationException("new fh: its body is not in the first commit");
+    }
+
+    public Object p() {
+        throw new UnsupportedOperationException("fh.p: its body is not in the first commit");
+    }
+
+    public void J(fd3 fd3) {
+        throw new UnsupportedOperationException("fh.J: its body is not in the first commit");
+    }
+
     /** The saveable registry's use of the name: the entry of a provider registered under a key (KeyedRegistry.register). */
     public t72 providers;
     public String key;
     public OptionProvider provider;
-
-    public fh() {
-    }
 
     public fh(t72 providers, String key, OptionProvider provider) {
         this.providers = providers;

@@ -34,4 +34,16 @@ public class yg1 {
     public static kotlinx.coroutines.Job y(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.JobKt.getJob(context);
     }
+
+    public static void L(dc3 dc3, hh hh, int iValue) {
+        throw new UnsupportedOperationException("yg1.L: its body is not in the first commit");
+    }
+
+    public static void C(i43 i43) {
+        throw new UnsupportedOperationException("yg1.C: its body is not in the first commit");
+    }
+
+    public static void T(pr pr, Object value) {
+        throw new UnsupportedOperationException("yg1.T: its body is not in the first commit");
+    }
 }
