@@ -72,4 +72,13 @@ public final class Closeables {
     public static ImageVector getMimeType() {
         return NamedIcons.get("Closeables.getMimeType");
     }
+
+    /** Turns the canvas's Z ordering on or off (Canvas.enableZ/disableZ). */
+    public static void setZ(android.graphics.Canvas canvas, boolean enabled) {
+        if (enabled) {
+            canvas.enableZ();
+        } else {
+            canvas.disableZ();
+        }
+    }
 }
