@@ -6,7 +6,10 @@ package unnamed
 class EventSource(
     @JvmField val primaryLookup: (Any?) -> Any?, @JvmField val secondaryLookup: (Any?) -> Any?,
     @JvmField val config: EventConfig
-)
+) {
+    /** How the request scales its image, which a crossfade reads (DurationAnimationStarter). */
+    @JvmField var channel: Any? = null
+}
 
 /** The lookups that an event source's config falls back to. */
 class EventConfig(@JvmField val exceptionLookup: (Any?) -> Any?, @JvmField val fallbackLookup: (Any?) -> Any?)

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class DurationAnimationStarter implements Startable {
+public final class DurationAnimationStarter implements ImageTransition {
     public final AnimationTarget target;
-    public final AnimationSource animationSource;
+    public final PairSource animationSource;
     public final int durationMillis;
 
-    public DurationAnimationStarter(AnimationTarget animationTarget, AnimationSource source, int i) {
+    public DurationAnimationStarter(AnimationTarget animationTarget, PairSource source, int i) {
         this.target = animationTarget;
         this.animationSource = source;
         this.durationMillis = i;
@@ -16,19 +16,19 @@ public final class DurationAnimationStarter implements Startable {
         }
     }
 
-    @Override // unnamed.Startable
+    @Override // unnamed.ImageTransition
     public final void start() {
         this.target.getClass();
-        AnimationSource source = this.animationSource;
+        PairSource source = this.animationSource;
         // A source that already has a state is refused here rather than started again.
         if (source.getState() != null) {
             throw new UnsupportedOperationException();
         }
         // The third argument is false only for a StateSource that has already finished.
-        DurationTask task = new DurationTask(source.getEvents().channel, this.durationMillis, !(source instanceof StateSource) || !((StateSource) source).finished);
+        DurationTask task = new DurationTask(source.getEvents().channel, this.durationMillis, !(source instanceof SuccessResult) || !((SuccessResult) source).isPlaceholderCached);
         // Only StateSource and EventSource are scheduled; any other source takes the unreachable
         // branch.
-        if ((source instanceof StateSource) || (source instanceof EventSource)) {
+        if ((source instanceof SuccessResult) || (source instanceof ErrorResult)) {
             ComposeUtils.schedule(task);
         } else {
             Log2.unreachable();
