@@ -91,7 +91,8 @@ fun pageSections(html: String, title: String): List<Pair<String, List<String>>> 
 
 /**
  * The loaders of the lore screens, as their state holders call them (the force flag is the holder's
- * key): 0 the collaboration events, 1 the memes, 2 the activity page; the answer, or the failure.
+ * key): 0 the collaboration events, 1 the memes, 2 the activity page, 3 the story page (the first
+ * commit's WikiApiClient.fetchStoryHistory); the answer, or the failure.
  */
 class LorePageLoader(private val kind: Int) : suspend (Any?) -> Any? {
     override suspend fun invoke(force: Any?): Any? = try {
@@ -100,7 +101,8 @@ class LorePageLoader(private val kind: Int) : suspend (Any?) -> Any? {
             when (kind) {
                 0 -> readCollaborationEvents(fetchCollaborationPage(refresh).html)
                 1 -> fetchMemes(refresh)
-                else -> fetchActivityPage(refresh)
+                2 -> fetchActivityPage(refresh)
+                else -> WikiApiClient.WIKI.fetchStoryHistory(refresh) ?: throw IllegalStateException("获取剧情故事失败")
             }
         )
     } catch (e: Exception) {

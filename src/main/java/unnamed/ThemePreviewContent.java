@@ -294,7 +294,7 @@ public final class ThemePreviewContent implements ContentFunction {
                     composer.updateRememberedValue(view);
                 }
 
-                ExtensionScreens.missing(composed, "CommonUtils.showColor", densityScale, composer);
+                StoryScreen.labelled(composed, densityScale, composer);
                 composer.endGroup(false);
             } else if (item instanceof CategoryItem) {
                 composer.startGroup(-888305026);

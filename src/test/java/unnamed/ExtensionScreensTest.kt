@@ -38,6 +38,14 @@ class ExtensionScreensTest {
     }
 
     @Test
+    fun theStoryLinkShowsTheStoryPage() {
+        val host = start()
+        open(host, "延伸", "游戏延伸")
+        val stories = open(host, "剧情故事", "误会")
+        assertTrue(stories, stories.contains("序章") && stories.contains("弦化事件之后，超弦体们来到了新的城市。") && stories.contains("第一章"))
+    }
+
+    @Test
     fun aLinkWithoutAHandlerOpensItsWikiPage() {
         val host = start()
         open(host, "玩法", "玩法与养成")
