@@ -42,9 +42,9 @@ public final class AppBarIcons {
         return new Rect2(rect.left, rect.top, rect.right, rect.bottom);
     }
 
-    /** A reward row that a list draws; its body is not in the first commit. */
+    /** A reward row (ListItemContent 12): its level and its reward; its body is not in the first commit, so it shows the two texts. */
     public static void MenuOptionItem(RewardEntry entry, Object onClick, UiComposer composer, int changed) {
-        throw new UnsupportedOperationException("AppBarIcons.MenuOptionItem: its body is not in the first commit");
+        Text.render("Lv." + entry.id + " · " + entry.reward, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     public static Object rememberSpec(AnimationPreset animationPreset, i61 i61) {

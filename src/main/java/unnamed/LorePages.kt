@@ -109,3 +109,33 @@ class LorePageLoader(private val kind: Int) : suspend (Any?) -> Any? {
         ApiResult.Error<Any?>(e.message ?: e.toString(), e.toErrorKind())
     }
 }
+
+/** The 玩家等级 page read into its rewards and its level segments, kept by RewardSync. */
+data class PlayerLevels(@JvmField val rewards: List<RewardEntry>, @JvmField val segments: List<PlayerLevelSegment>)
+
+/** The 玩家等级 page (WikiFetchPolicy's PlayerLevelsPage) read into its rewards and segments. */
+suspend fun fetchPlayerLevels(force: Boolean): PlayerLevels {
+    val page = WikiFetchPolicy(2).fetchByKind(force) as PlayerLevelsPage? ?: throw IllegalStateException("获取玩家等级失败")
+    return readPlayerLevels(page.html)
+}
+
+/**
+ * The page read as the level screen's lists (an assumption: the first commit reads no such page). The
+ * section 等级奖励 is a table with the columns 等级 and 奖励, a row a reward; each section titled by a
+ * level range "A-B" (under 等级框与经验) is a segment: its picture is the level frame, its table's
+ * columns 等级 and 升级所需经验 give each level.
+ */
+fun readPlayerLevels(html: String): PlayerLevels {
+    val rewards = tableRows(html, "等级奖励").map { RewardEntry(it["等级"].orEmpty(), it["奖励"].orEmpty()) }.filter { it.id.isNotEmpty() }
+    val segments = WikiPageLoader.sections(html, "").mapNotNull { (title, elements) ->
+        val range = LEVEL_RANGE.find(title) ?: return@mapNotNull null
+        val levels = elements.flatMap { it.select("tr") }.mapNotNull { rowFields(it)?.first }.mapNotNull { row ->
+            row["等级"]?.filter { it.isDigit() }?.toIntOrNull()?.let { LevelInfo(it, row["升级所需经验"]?.toIntOrNull()) }
+        }
+        val frame = elements.firstNotNullOfOrNull { it.selectFirst("img[src]")?.attr("src") }
+        PlayerLevelSegment(range.groupValues[1].toInt(), range.groupValues[2].toInt(), frame, ArrayList(levels))
+    }
+    return PlayerLevels(rewards, segments)
+}
+
+private val LEVEL_RANGE = Regex("""(\d+)\s*[-~～]\s*(\d+)""")

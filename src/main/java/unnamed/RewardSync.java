@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 /**
- * The reward list: the last loaded list stays in memory until the registry clears it.
+ * The player levels' rewards and segments (the 玩家等级 page): the last loaded ones stay in memory until
+ * the registry clears them.
  */
 public final class RewardSync {
     public static final RewardSync INSTANCE = new RewardSync();
@@ -21,8 +25,18 @@ public final class RewardSync {
         cachedRewards = null;
     }
 
-    /** Loads with the force flag (SuspendFlagLambda); only its call is in the first commit. */
-    public static Object sync(boolean force) {
-        throw new UnsupportedOperationException("RewardSync.sync: its body is not in the first commit");
+    /**
+     * The player levels (SuspendFlagLambda 23, with the force flag): the kept copy unless forced, else
+     * the 玩家等级 page read (LorePagesKt.fetchPlayerLevels), which is kept. Its callers run it off the
+     * main thread; it waits for the read.
+     */
+    public static Object sync(boolean force) throws InterruptedException {
+        Object kept = cachedRewards;
+        if (!force && kept != null) {
+            return kept;
+        }
+        Object loaded = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> LorePagesKt.fetchPlayerLevels(force, continuation));
+        cachedRewards = loaded;
+        return loaded;
     }
 }

@@ -48,12 +48,14 @@ public final class StoryScreen {
 
     /**
      * The page of a label that the hubs hand over (ThemePreviewContent's ColorItem, where the first
-     * commit calls CommonUtils.showColor, which it does not hold): 剧情故事's screen; any other label's
-     * page is missing.
+     * commit calls CommonUtils.showColor, which it does not hold): 剧情故事's or 玩家等级's screen; any
+     * other label's page is missing.
      */
     public static void labelled(String label, ActionCallback2 onBack, UiComposer composer) {
         if ("剧情故事".equals(label)) {
             stories(onBack, composer);
+        } else if ("玩家等级".equals(label)) {
+            PlayerLevelScreen.levels(onBack, composer);
         } else {
             ExtensionScreens.missing(label, "CommonUtils.showColor", onBack, composer);
         }

@@ -27,9 +27,10 @@ class ExtensionScreensTest {
         val host = start()
         val gameplay = open(host, "玩法", "玩法与养成")
         assertTrue(gameplay, gameplay.contains("角色培养") && gameplay.contains("战斗模式"))
-        // An entry without a screen of its own opens its label's page, whose body is missing.
-        val level = open(host, "玩家等级", "not in the first commit")
-        assertTrue(level, level.contains("玩家等级") && level.contains("CommonUtils.showColor"))
+        // 玩家等级 hands over its label, whose page is the player levels: the rewards, then each segment's levels.
+        val level = open(host, "玩家等级", "升级所需经验")
+        assertTrue(level, level.contains("等级奖励 (2)") && level.contains("Lv.5 · 头像框") && level.contains("等级框与经验 (2)") &&
+            level.contains("Lv.1-2") && level.contains("\"Lv.2\"\n\"升级所需经验\"\n\"1500\"") && level.contains("\"Lv.3\"\n\"升级所需经验\"\n\"-\""))
         back(host)
         back(host)
         open(host, "延伸", "游戏延伸")
