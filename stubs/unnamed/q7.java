@@ -1,5 +1,5 @@
-// Stand-in for the Compose UI's host view (AndroidComposeView) under the name ViewActionLambda gives it (see HostView):
-// the members that ViewActionLambda calls.
+// Stand-in for the Compose UI's host view (AndroidComposeView) under its obfuscated name (see HostView): the members that
+// ViewActionLambda calls; MixedUiLambda 0 calls its playSoundEffect (the view's own).
 package unnamed;
 
 import android.content.Context;
