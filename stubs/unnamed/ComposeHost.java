@@ -142,6 +142,16 @@ public final class ComposeHost {
             for (Modifier element : ((LayoutNode) node).modifierElements()) {
                 describeElement(element, facts);
             }
+            Object view = ((LayoutNode) node).interopView;
+            if (view instanceof InteropView && ((InteropView) view).view instanceof android.webkit.WebView) {
+                // A web view shows as the address that it was asked to load and its title.
+                android.webkit.WebView page = (android.webkit.WebView) ((InteropView) view).view;
+                facts.role = "web page";
+                facts.addText(page.getUrl());
+                if (page.getTitle() != null && !page.getTitle().equals(page.getUrl())) {
+                    facts.addText(page.getTitle());
+                }
+            }
         }
         return facts;
     }
@@ -310,8 +320,14 @@ public final class ComposeHost {
         if (!facts.enabled || facts.onClick == null) {
             return false;
         }
+        android.webkit.WebView page = webView();
+        String shown = page == null ? null : page.getUrl();
         FunctionCalls.invoke0(facts.onClick);
         settle();
+        if (page != null && page.getUrl() != null && !page.getUrl().equals(shown)) {
+            // The web engine's part: the page that the click moved to (back, forward) reports its load.
+            pageLoaded(page, page.getUrl());
+        }
         return true;
     }
 
@@ -342,6 +358,110 @@ public final class ComposeHost {
         boolean answered = ResultLauncher.answerLatest(uris);
         settle();
         return answered;
+    }
+
+    /** The web view on screen (the first one), or null. */
+    public android.webkit.WebView webView() {
+        for (Object node : recomposer.composer.rootNodes()) {
+            android.webkit.WebView found = webView(node);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private android.webkit.WebView webView(Object node) {
+        if (node instanceof LayoutNode && ((LayoutNode) node).interopView instanceof InteropView
+                && ((InteropView) ((LayoutNode) node).interopView).view instanceof android.webkit.WebView) {
+            return (android.webkit.WebView) ((InteropView) ((LayoutNode) node).interopView).view;
+        }
+        for (Object child : recomposer.composer.childrenOf(node)) {
+            android.webkit.WebView found = webView(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Follows a link to url in the web page on screen, as a click in the page would (the web engine's part,
+     * which the text screen cannot show): the page's client may take it (shouldOverrideUrlLoading); else the
+     * page loads it and its client hears that it started and finished. False when no web page is on screen.
+     */
+    public boolean followLink(String url) {
+        android.webkit.WebView page = webView();
+        if (page == null) {
+            return false;
+        }
+        android.webkit.WebViewClient client = page.getWebViewClient();
+        android.webkit.WebResourceRequest request = new android.webkit.WebResourceRequest() {
+            public android.net.Uri getUrl() { return android.net.Uri.parse(url); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return true; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return java.util.Collections.emptyMap(); }
+        };
+        if (!client.shouldOverrideUrlLoading(page, request)) {
+            String from = page.getUrl();
+            page.loadUrl(url);
+            // Robolectric's web view keeps no history of its loads: the host keeps it, the first page first.
+            if (browsed.put(page, Boolean.TRUE) == null) {
+                remember(page, from);
+            }
+            remember(page, url);
+            pageLoaded(page, url);
+        }
+        settle();
+        return true;
+    }
+
+    /**
+     * Long-presses the image at url in the web page on screen (the web engine's part: the page reports the
+     * image under the finger, WebView.getHitTestResult). False when no web page is on screen.
+     */
+    public boolean holdImage(String url) {
+        android.webkit.WebView page = webView();
+        if (page == null) {
+            return false;
+        }
+        try {
+            Class<?> shadows = Class.forName("org.robolectric.shadows.ShadowWebView");
+            Object hit = shadows.getMethod("createHitTestResult", int.class, String.class)
+                    .invoke(null, android.webkit.WebView.HitTestResult.IMAGE_TYPE, url);
+            Object shadow = Class.forName("org.robolectric.Shadows").getMethod("shadowOf", android.webkit.WebView.class).invoke(null, page);
+            shadows.getMethod("setHitTestResult", android.webkit.WebView.HitTestResult.class).invoke(shadow, hit);
+            // A web view without a window takes no long press itself: its listener gets it, as from the finger.
+            Object listener = shadow.getClass().getMethod("getOnLongClickListener").invoke(shadow);
+            if (listener != null) {
+                ((android.view.View.OnLongClickListener) listener).onLongClick(page);
+            }
+        } catch (ReflectiveOperationException | LinkageError e) {
+            return false;
+        }
+        settle();
+        return true;
+    }
+
+    /** The web views whose history the host keeps (followLink). */
+    private final Map<android.webkit.WebView, Boolean> browsed = new WeakHashMap<>();
+
+    private static void remember(android.webkit.WebView page, String url) {
+        try {
+            Object shadow = Class.forName("org.robolectric.Shadows").getMethod("shadowOf", android.webkit.WebView.class).invoke(null, page);
+            shadow.getClass().getMethod("pushEntryToHistory", String.class).invoke(shadow, url);
+        } catch (ReflectiveOperationException | LinkageError ignored) {
+            // Not under Robolectric: the web view keeps its own history.
+        }
+    }
+
+    /** Tells the page's client that the page at url started and finished loading, as the web engine does. */
+    private void pageLoaded(android.webkit.WebView page, String url) {
+        page.getWebViewClient().onPageStarted(page, url, null);
+        page.getWebViewClient().onPageFinished(page, url);
+        settle();
     }
 
     /** Goes back: closes the topmost dialog, sheet or menu, else runs the latest BackHandler, else asks the activity to go back. */

@@ -96,4 +96,9 @@ public class MathUtils {
     public static ImageVector saveIcon() {
         return NamedIcons.get("Save");
     }
+
+    /** An int widened to a long (SlotContentLambda's default body). */
+    public static long toLong(int value) {
+        return value;
+    }
 }

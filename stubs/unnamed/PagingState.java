@@ -18,4 +18,18 @@ public class PagingState {
     public int coercePage(int page) {
         return Math.max(0, Math.min(page, pageCount - 1));
     }
+
+    // The saver's reads (SlotContentLambda 24): the page, the fraction that it is scrolled by (layout is not
+    // rebuilt, so a page always stands whole) and the page count.
+    public int getIndex() {
+        return currentPage();
+    }
+
+    public float getOffset() {
+        return 0.0F;
+    }
+
+    public int getCount() {
+        return pageCount;
+    }
 }

@@ -1,9 +1,11 @@
 // Stand-in for the device screen: prints the host's screen as text and reads typed commands
-// (click N, type N text, back, pick PATH…, wait MS, show, quit) from a stream, as the interactive start does.
+// (click N, type N text, back, pick PATH…, wait MS, show, link URL, hold URL, quit) from a stream, as the interactive
+// start does.
 // An exception that escapes the app's code during a command ends the app as on a device: the
 // default uncaught-exception handler gets it, and the app is started again.
 // "login NAME" stands in for the wiki's sign-in page that the app's web view shows, "pick PATH…" for the
-// system's document picker (it answers the picker that waits with the files' uris).
+// system's document picker (it answers the picker that waits with the files' uris), "link URL" and "hold URL" for a click
+// on a link and a long press on an image inside the web page on screen (ComposeHost.followLink, holdImage).
 package unnamed;
 
 import android.webkit.CookieManager;
@@ -127,6 +129,10 @@ public final class TextConsole {
                 return "screen:";
             case "login":
                 return parts.length > 1 ? login(line.substring("login".length()).trim()) : help();
+            case "link":
+                return parts.length < 2 ? help() : host.followLink(parts[1]) ? "followed " + parts[1] : "no web page on screen";
+            case "hold":
+                return parts.length < 2 ? help() : host.holdImage(parts[1]) ? "held " + parts[1] : "no web page on screen";
             default:
                 return help();
         }
@@ -138,7 +144,7 @@ public final class TextConsole {
     }
 
     public static String help() {
-        return "commands: click N | type N text | back | pick PATH… | wait MS | show | login NAME | quit";
+        return "commands: click N | type N text | back | pick PATH… | wait MS | show | login NAME | link URL | hold URL | quit";
     }
 
     /**

@@ -22,7 +22,9 @@ enum class Category(@JvmField val folder: String, @JvmField val maxAgeMillis: Lo
     MAP_LIST("map_list", 86_400_000L),
     DECORATION_MODULES("decoration_modules", 86_400_000L),
     PLAYER_LEVELS("player_levels", 86_400_000L),
-    NAVIGATION("navigation", 86_400_000L);
+    NAVIGATION("navigation", 86_400_000L),
+    // The wiki pages that the page view (CommonUtils.wikiPageScreen) reads; the first commit names no category for them.
+    WIKI_PAGES("wiki_pages", 86_400_000L);
 
     /**
      * The cache page's row of the category (SettingsScreens.cacheCategoryRow, where the first commit

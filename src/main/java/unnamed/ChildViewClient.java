@@ -5,8 +5,8 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 /**
- * The client of the window that a page opens (ChromeClientAdapter.onCreateWindow), given the page's
- * web view and the new one. What it does with a navigation is not in the first commit, so it throws.
+ * The client of the window that a page opens (ChromeClientAdapter.onCreateWindow), given the page's web
+ * view (parent) and the new one (child): the new window's address loads in the page's web view instead.
  */
 public final class ChildViewClient extends WebViewClient {
     public final WebView parent;
@@ -19,6 +19,7 @@ public final class ChildViewClient extends WebViewClient {
 
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-        throw new UnsupportedOperationException("ChildViewClient.shouldOverrideUrlLoading: its body is not in the first commit");
+        this.parent.loadUrl(request.getUrl().toString());
+        return true;
     }
 }

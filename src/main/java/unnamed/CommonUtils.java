@@ -1415,6 +1415,17 @@ public abstract class CommonUtils {
         }
     }
 
+    /** The clip of a copied text (ClipboardAction 0): a plain-text clip named label. */
+    public static android.content.ClipData toClipData(String text, String label) {
+        return android.content.ClipData.newPlainText(label, text);
+    }
+
+    /** Puts clip on the clipboard and says so on onMessage (ClipboardAction 0), in the words of ClipboardAction 1. */
+    public static void copyToClipboard(android.content.Context context, android.content.ClipData clip, y21 onMessage) {
+        ((android.content.ClipboardManager) context.getSystemService("clipboard")).setPrimaryClip(clip);
+        onMessage.i("链接已复制");
+    }
+
     /**
      * Shows a wiki page for title. The page loader and the page URL are remembered and rebuilt
      * only when the title's change bits report a change (value 4), or when nothing has been

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The producer of CommonUtils.wikiPageScreen's page state (produce scope, continuation): it loads the page of the title; index 4.
- * Its bodies are not in the first commit.
+ * The producer of CommonUtils.wikiPageScreen's page state (produce scope, continuation), index 4: it
+ * loads the page of the title into the state (WikiPageLoader.produce: the page, or its failure, and
+ * again after a retry).
  */
 public final class PageLoader implements c31 {
     public final String title;
@@ -17,6 +18,9 @@ public final class PageLoader implements c31 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("PageLoader kind " + this.index + ": its body is not in the first commit");
+        if (this.index != 4) {
+            throw new UnsupportedOperationException("PageLoader kind " + this.index + ": its body is not in the first commit");
+        }
+        return WikiPageLoader.INSTANCE.produce(this.title, (ActionHost) scope, (kotlin.coroutines.Continuation) continuation);
     }
 }

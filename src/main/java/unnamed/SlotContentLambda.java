@@ -292,19 +292,19 @@ public final class SlotContentLambda implements Function2 {
                 if (minusKey == emptyCoroutineContext) {
                     return element;
                 }
-                InterceptorKey interceptorKey = InterceptorKey.INSTANCE;
+                ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
                 ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) minusKey.get(interceptorKey);
                 if (continuationInterceptor == null) {
-                    return new CombinedContext(element, minusKey);
+                    return new CombinedContext(minusKey, element);
                 }
-                // The interceptor is pulled out of the rest and placed as the first argument of
-                // the outer CombinedContext, so it stays at the top of the chain however many
+                // The interceptor is pulled out of the rest and placed as the element of the outer
+                // CombinedContext (its second argument), so it is found first however many
                 // elements are added.
                 CoroutineContext minusKey2 = minusKey.minusKey(interceptorKey);
                 if (minusKey2 == emptyCoroutineContext) {
-                    return new CombinedContext(continuationInterceptor, element);
+                    return new CombinedContext(element, continuationInterceptor);
                 }
-                return new CombinedContext(continuationInterceptor, new CombinedContext(element, minusKey2));
+                return new CombinedContext(new CombinedContext(minusKey2, element), continuationInterceptor);
             }
             case 20: {
                 // Returns the Boolean unchanged and ignores the element.
@@ -335,13 +335,13 @@ public final class SlotContentLambda implements Function2 {
                 // The key holds index, offset and count in that order; changing the order changes
                 // every key built here.
                 Object[] values = new Object[3];
-                ActionItem item = (ActionItem) obj2;
+                PagingState item = (PagingState) obj2;
                 values[0] = item.getIndex();
                 // The offset is passed through clamp with bounds -0.5 and 0.5 before it goes into
                 // the key.
                 values[1] = MathUtils.clamp(item.getOffset(), -0.5f, 0.5f);
                 values[2] = item.getCount();
-                return AppContext.buildKey(values);
+                return AppContext.listOf(values);
             }
             case 25: {
                 Scope scope = (Scope) obj;

@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A merged composable slot over one text; the bodies of its kinds are not in the first commit, so invoking one throws.
+ * A merged composable slot over one text; the bodies of its kinds are not in the first commit, so invoking
+ * one throws, except kind 1: the text of the wiki home dialog's external-link dialog, the address.
  */
 public final class TextSlotLambda implements Function2, Function3 {
     public final int kind;
@@ -15,17 +16,17 @@ public final class TextSlotLambda implements Function2, Function3 {
         this.text = text;
     }
 
-    private UnsupportedOperationException absent() {
-        return new UnsupportedOperationException("TextSlotLambda kind " + kind + ": its body is not in the first commit");
-    }
-
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw absent();
+        if (this.kind != 1) {
+            throw new UnsupportedOperationException("TextSlotLambda kind " + kind + ": its body is not in the first commit");
+        }
+        MainContent.text((String) this.text, (UiComposer) composer);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw absent();
+        return invoke(composer, changed);
     }
 }

@@ -342,7 +342,14 @@ public final class ThemePreviewContent implements ContentFunction {
                 }
 
                 ActionCallback2 action = (ActionCallback2) i;
-                WikiTab.page(WikiTab.pageUrl(content4), action, composer);
+                // The first commit calls WikiPageView.wikiPage(name, title, onBack, onLink), a class that it
+                // does not hold; its page view is CommonUtils.wikiPageScreen, whose links and external
+                // links go to the link callback. An address opens in the wiki's web page.
+                if (UrlBuilder.isHttpUrl(content4)) {
+                    WikiTab.page(WikiTab.pageUrl(content4), action, composer);
+                } else {
+                    CommonUtils.wikiPageScreen(content4, action, this.state2, this.state2, (i61) composer, 0);
+                }
                 composer.endGroup(false);
             } else if (item instanceof SearchItem) {
                 composer.startGroup(-887524260);

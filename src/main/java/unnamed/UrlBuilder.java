@@ -32,6 +32,19 @@ public abstract class UrlBuilder {
     }
 
     /**
+     * The hosts that stay in the wiki's web page (WikiWebViewClient): WIKI_HOSTS and the host of the
+     * wiki's api address (WikiNetwork, which a setting may point at another machine).
+     */
+    public static final List wikiHosts() {
+        List hosts = new ArrayList(WIKI_HOSTS);
+        String host = Uri.parse(WikiNetwork.getApiUrl()).getHost();
+        if (host != null) {
+            hosts.add(host);
+        }
+        return hosts;
+    }
+
+    /**
      * The extra request headers for loading the wiki home page after the login flow was sent to the
      * mobile site: the intercepted page stays the referrer.
      */

@@ -1,7 +1,10 @@
 package unnamed;
 
+import android.webkit.WebView;
+
 /**
- * An action of the wiki home dialog; its body is not in the first commit, so invoking it throws.
+ * The reload of the wiki home dialog (UrlBuilder.WikiHomeDialog's reloadAction, the bottom bar's 刷新):
+ * reloads the page in the dialog's web view (webViewState), if it is made.
  */
 public final class WebViewStateAction implements OptionProvider {
     public final Object scope;
@@ -16,12 +19,12 @@ public final class WebViewStateAction implements OptionProvider {
         this.currentUrl = currentUrl;
     }
 
-    private UnsupportedOperationException absent() {
-        return new UnsupportedOperationException("WebViewStateAction: its body is not in the first commit");
-    }
-
     @Override
     public Object invoke() {
-        throw absent();
+        WebView webView = (WebView) ((z72) this.webViewState).getValue();
+        if (webView != null) {
+            webView.reload();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The wiki browser's bottom bar. Made with the bar's actions it is the bar's content: back,
- * forward, stop or reload, desktop mode, home, share, copy link, open in browser and more, with the
- * loading progress while a page loads. Made with changed flags it is the restart block of
- * UrlBuilder.WikiBottomBar. Its body is not in the first commit; the labels are the first commit's
- * texts for the same actions (SlotContentLambda's 后退, 前进, 停止, 首页, 更多, 在浏览器中打开, 分享; the refresh
- * icon's 刷新; the settings' 桌面模式; the copy icon's 复制).
+ * The wiki browser's bottom bar (UrlBuilder.WikiBottomBar), under the name by which the first commit makes
+ * it. Made with the bar's actions it is the bar's content, whose parts are the first commit's
+ * SlotContentLambda: back (4), forward (12), stop while a page loads (8, with the progress) or else
+ * 刷新 (the first commit's refresh label), home (13), 分享 (0), 复制 (the first commit's copy label), 在浏览器中打开
+ * (15), 桌面模式 (the settings' label) and more (14). Made with changed flags it is the restart block of
+ * UrlBuilder.WikiBottomBar.
  */
 public final class WikiBottomBarLambda implements ComposableFunction {
     public final boolean canGoBack;
@@ -80,30 +80,36 @@ public final class WikiBottomBarLambda implements ComposableFunction {
         int flags = (Integer) changedArg;
         if (composer.R(flags & 1, (flags & 3) != 2)) {
             MaterialNodes.beginNode(composer, -87815402, MaterialNodes.control(ModifierCompanion.INSTANCE, "row", null, true, null, null, null));
-            action(composer, 1, "\u540e\u9000", canGoBack, onBack);
-            action(composer, 2, "\u524d\u8fdb", canGoForward, onForward);
+            part(composer, 1, canGoBack, onBack, new SlotContentLambda(4));
+            part(composer, 2, canGoForward, onForward, new SlotContentLambda(12));
             if (isLoading) {
-                action(composer, 3, "\u505c\u6b62 " + progress + "%", true, onStop);
+                part(composer, 3, true, onStop, new SlotContentLambda(8));
+                MainContent.text(progress + "%", composer);
             } else {
                 action(composer, 3, "\u5237\u65b0", true, onReload);
             }
+            part(composer, 4, true, onHome, new SlotContentLambda(13));
+            part(composer, 5, true, onShare, new SlotContentLambda(0));
+            action(composer, 6, "\u590d\u5236", true, onCopyLink);
+            part(composer, 7, true, onOpenInBrowser, new SlotContentLambda(15));
             final boolean nextMode = !desktopMode;
             kotlin.jvm.functions.Function0<Unit> toggle = () -> {
                 onDesktopModeChange.invoke(nextMode);
                 return Unit.INSTANCE;
             };
-            MaterialNodes.node(composer, 4, MaterialNodes.control(ModifierCompanion.INSTANCE, "switch", "\u684c\u9762\u6a21\u5f0f", true,
+            MaterialNodes.node(composer, 8, MaterialNodes.control(ModifierCompanion.INSTANCE, "switch", "\u684c\u9762\u6a21\u5f0f", true,
                     desktopMode, toggle, null), null, null);
-            action(composer, 5, "\u9996\u9875", true, onHome);
-            action(composer, 6, "\u5206\u4eab", true, onShare);
-            action(composer, 7, "\u590d\u5236", true, onCopyLink);
-            action(composer, 8, "\u5728\u6d4f\u89c8\u5668\u4e2d\u6253\u5f00", true, onOpenInBrowser);
-            action(composer, 9, "\u66f4\u591a", true, onMore);
+            part(composer, 9, true, onMore, new SlotContentLambda(14));
             MaterialNodes.endNode(composer);
         } else {
             composer.U();
         }
         return Unit.INSTANCE;
+    }
+
+    /** A button of the bar whose content is one of the first commit's SlotContentLambda parts. */
+    static void part(UiComposer composer, int key, boolean enabled, Object onClick, SlotContentLambda content) {
+        MaterialNodes.node(composer, key, MaterialNodes.control(ModifierCompanion.INSTANCE, "button", null, enabled, null, onClick, null), null, content);
     }
 
     private static void action(UiComposer composer, int key, String label, boolean enabled, Object onClick) {

@@ -17,8 +17,17 @@ typealias StatRow = DamageRow
 val DamageRow.label: String
     get() = name
 
-/** A page read through action=parse: the rendered HTML and the wikitext that were asked for. */
-data class WikiParseResult(val html: String?, val wikitext: String?, val isOffline: Boolean, val timestamp: Long)
+/**
+ * A page read through action=parse: the first commit's WikiParseSourceResult (the rendered HTML and the
+ * wikitext that were asked for, whether it came from the offline cache, and when it was stored).
+ */
+typealias WikiParseResult = WikiParseSourceResult
+
+val WikiParseSourceResult.isOffline: Boolean
+    get() = isFromCache
+
+val WikiParseSourceResult.timestamp: Long
+    get() = ageMs
 
 /** The rendered game modes page, with the time it was fetched. */
 data class GameModesResult(val timestamp: Long, val html: String, val isOffline: Boolean)

@@ -4,8 +4,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The snackbar-host slot of the wiki home dialog (UrlBuilder.WikiHomeDialog): its body is not in the
- * first commit. It composes nothing, since a throw would end the Wiki tab's screen.
+ * The snackbar-host slot of the wiki home dialog (UrlBuilder.WikiHomeDialog): the snackbar host over the
+ * dialog's host state (webViewHolder), where the dialog's messages show (ScopedWebAction 1). What
+ * showCloseButton and controlsVisible change in it is not in the first commit.
  */
 public final class WikiHomeDialogOverlay implements Function2, Function3 {
     public final Object showCloseButton;
@@ -20,11 +21,12 @@ public final class WikiHomeDialogOverlay implements Function2, Function3 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        Helpers.snackbarHost((SnackbarHost) this.webViewHolder, null, null, (UiComposer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+        return invoke(composer, changed);
     }
 }

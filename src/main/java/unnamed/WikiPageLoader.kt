@@ -1,7 +1,13 @@
 package unnamed
 
+import data.ApiResult
+import data.ErrorKind
 import data.parseElement
 import data.sharedJson
+import data.toErrorKind
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 import org.jsoup.Jsoup
 import org.jsoup.nodes.Element
 
@@ -15,6 +21,35 @@ object WikiPageLoader {
         if (!offline) return WikiRepository.shared.fetchPage(page, category, key, "text", refresh)
         val stored = readOfflineCache(category, key) ?: return null
         return WikiPageResult(stored.content, null, true, stored.cachedAt)
+    }
+
+    /**
+     * The page state of CommonUtils.wikiPageScreen (PageLoader 4): the page of [title] ([page]), kept
+     * until a retry empties [state]; then it is asked of the wiki again.
+     */
+    suspend fun produce(title: String, state: ActionHost) {
+        var refresh = false
+        while (true) {
+            state.setValue(page(title, refresh))
+            while (state.getValue() != null) delay(100)
+            refresh = true
+        }
+    }
+
+    /**
+     * A wiki page read as WikiFetchPolicy's fetches read theirs (WikiRepository.fetchPage, through the
+     * offline cache): its WikiParseSourceResult, marked offline when the stored copy stood in. A page
+     * that the wiki does not give is NOT_FOUND with the first commit's words for a page fetch that gave
+     * nothing (GalleryApi); a failure is the first commit's "网络异常" (ContentFetchCoroutine).
+     */
+    suspend fun page(title: String, refresh: Boolean): ApiResult<WikiParseSourceResult> = try {
+        val page = withContext(Dispatchers.IO) {
+            WikiRepository.shared.fetchPage(title, Category.WIKI_PAGES, title, "text", refresh)
+        }
+        if (page?.html == null) ApiResult.Error("获取页面失败，且无离线缓存", ErrorKind.NOT_FOUND)
+        else ApiResult.Success(page, page.isFromCache, page.ageMs)
+    } catch (e: Exception) {
+        ApiResult.Error("网络异常: ${e.message}", e.toErrorKind())
     }
 
     /**

@@ -39,7 +39,7 @@ public final class WikiParseSourceResult {
    @Override
    public final int hashCode() {
       int result = (this.html == null ? 0 : this.html.hashCode()) * 31;
-      result = HashMix.ofBoolean((result + (this.wikitext != null ? this.wikitext.hashCode() : 0)) * 31, 31, this.isFromCache);
+      result = Strings.combineBooleanHash((result + (this.wikitext != null ? this.wikitext.hashCode() : 0)) * 31, 31, this.isFromCache);
       return Long.hashCode(this.ageMs) + result;
    }
 

@@ -187,7 +187,7 @@ public final class WikiWebViewClient extends WebViewClient {
             return true;
         }
         if (UrlBuilder.isHttpUrl(urlString)) {
-            List<String> allowedHosts = UrlBuilder.WIKI_HOSTS;
+            List<String> allowedHosts = UrlBuilder.wikiHosts();
             // An empty allowedHosts list allows no host, so every URL falls through to
             // dispatchNavigation.
             if (allowedHosts == null || !allowedHosts.isEmpty()) {

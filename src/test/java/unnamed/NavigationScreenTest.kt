@@ -1,6 +1,5 @@
 package unnamed
 
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -27,8 +26,8 @@ class NavigationScreenTest {
         val screen = HubDriver.await(host, "mainpage-description")
         assertTrue(screen, screen.contains("navigation") && screen.contains("游戏Tips") && screen.contains("角色"))
         HubDriver.click(host, "游戏Tips")
-        val page = WikiNetwork.apiUrl.replace("api.php", "%E6%B8%B8%E6%88%8FTips")
-        assertEquals(page, org.robolectric.Shadows.shadowOf(WikiTabTest.webView(host)).lastLoadedUrl)
+        val page = HubDriver.await(host, "开局先和队友确认各自的进攻路线。")
+        assertTrue(page, page.contains("打开 Wiki") && page.contains("开局先和队友确认各自的进攻路线。"))
     }
 
     @Test

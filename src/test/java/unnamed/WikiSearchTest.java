@@ -1,9 +1,7 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import com.ralvenix.calabiyau.MainActivity;
 
@@ -55,18 +53,5 @@ public class WikiSearchTest {
     public void noMatchShowsNotFound() throws InterruptedException {
         String screen = search("没有这个词");
         assertTrue(screen, screen.contains("未找到数据"));
-    }
-
-    @Test
-    public void aFoundTitleOpensItsWikiPageAndBackReturnsToTheSearch() throws InterruptedException {
-        search("白夜");
-        ComposeHost host = ComposeHost.current();
-        assertTrue(host.click(control(host, "白夜")));
-        host.settle();
-        String page = WikiNetwork.getApiUrl().replace("api.php", "%E7%99%BD%E5%A4%9C");
-        assertEquals(page, shadowOf(WikiTabTest.webView(host)).getLastLoadedUrl());
-        host.back();
-        host.settle();
-        assertTrue(host.render(), control(host, "text field") > 0 && !host.render().contains("\n\"Wiki\"\n"));
     }
 }

@@ -5,6 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DownloadManager;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
 import android.webkit.WebView;
 
 import com.ralvenix.calabiyau.MainActivity;
@@ -14,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -24,6 +29,7 @@ public class WikiTabTest {
     public final StandInWiki wiki = new StandInWiki();
 
     private static String click(ComposeHost host, String text) {
+        host.render();
         for (ComposeHost.Control control : host.controls()) {
             if (control.facts.text.toString().endsWith(text)) {
                 assertTrue(host.click(control.number));
@@ -45,28 +51,13 @@ public class WikiTabTest {
         return host;
     }
 
-    private static WebView webView(UiComposer composer, Object node) {
-        if (node instanceof LayoutNode && ((LayoutNode) node).interopView instanceof InteropView) {
-            return (WebView) ((InteropView) ((LayoutNode) node).interopView).view;
-        }
-        for (Object child : composer.childrenOf(node)) {
-            WebView found = webView(composer, child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** The web view on the host's screen. */
     static WebView webView(ComposeHost host) {
-        for (Object node : host.recomposer.composer.rootNodes()) {
-            WebView found = webView(host.recomposer.composer, node);
-            if (found != null) {
-                return found;
-            }
+        WebView page = host.webView();
+        if (page == null) {
+            throw new AssertionError("no web view in\n" + host.render());
         }
-        throw new AssertionError("no web view in\n" + host.render());
+        return page;
     }
 
     @Test
@@ -125,5 +116,51 @@ public class WikiTabTest {
         assertEquals(mobile, shadow.getLastAdditionalHttpHeaders().get("Referer"));
         // Once returned, the mobile site is one of the wiki's hosts (bilibili.com) that the page loads itself.
         assertFalse(shadow.getWebViewClient().shouldOverrideUrlLoading(page, request));
+    }
+
+    @Test
+    public void theBottomBarGoesBackAndForwardAndCopiesTheAddress() {
+        ComposeHost host = openWiki();
+        String page = WikiTab.pageUrl("新手指南");
+        assertTrue(host.followLink(page));
+        click(host, "后退");
+        assertEquals(WikiTab.homeUrl(), webView(host).getUrl());
+        click(host, "前进");
+        assertEquals(page, webView(host).getUrl());
+        String screen = click(host, "复制");
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(page, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertTrue(screen, screen.contains("snackbar \"链接已复制\""));
+    }
+
+    @Test
+    public void aLinkToAnotherHostAsksBeforeItLeaves() {
+        ComposeHost host = openWiki();
+        String away = "https://example.org/page";
+        assertTrue(host.followLink(away));
+        String screen = host.render();
+        assertTrue(screen, screen.contains("dialog") && screen.contains("\"" + away + "\"") && screen.contains("取消"));
+        assertEquals(WikiTab.homeUrl(), webView(host).getUrl());
+        // The dialog's confirm comes after the bar's button of the same words.
+        int confirm = -1;
+        for (ComposeHost.Control control : host.controls()) {
+            if (control.facts.text.toString().equals("在浏览器中打开")) {
+                confirm = control.number;
+            }
+        }
+        assertTrue(host.click(confirm));
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(away, opened.getDataString());
+        assertFalse(host.render(), host.render().contains("dialog"));
+    }
+
+    @Test
+    public void aLongPressOnAnImageSavesIt() {
+        ComposeHost host = openWiki();
+        assertTrue(host.holdImage("https://example.org/images/a.png"));
+        assertTrue(host.render(), host.render().contains("snackbar \"已保存: a.png\""));
+        DownloadManager downloads = (DownloadManager) RuntimeEnvironment.getApplication().getSystemService(Context.DOWNLOAD_SERVICE);
+        assertEquals(1, shadowOf(downloads).getRequestCount());
     }
 }
