@@ -1,6 +1,11 @@
 // Stand-in for the Compose UI modifier functions under another name (see SizeModifiers, PaddingModifiers, ComposedModifiers).
 package unnamed;
 
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public class BackgroundModifier extends SizeModifiers {
 
     /** An activity result launcher remembered in the composition (see ResultLauncher). */
@@ -51,6 +56,14 @@ public class BackgroundModifier extends SizeModifiers {
         return ComposedModifiers.background(modifier, color, shape);
     }
 
+    public static void apply(ActionCallback2 actionCallback2, Function2 function2, int iValue, Function1 function1, Composer composer, int iValue2) {
+        throw new UnsupportedOperationException("BackgroundModifier.apply: its body is not in the first commit");
+    }
+
+    public static Modifier withBackground(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        throw new UnsupportedOperationException("BackgroundModifier.withBackground: its body is not in the first commit");
+    }
+
     /** The text field's offset-mapping check (originalToTransformed): a mapped offset must lie in 0..limit. */
     public static void checkUpperBound(int original, int limit, int mapped) {
         throw new IllegalStateException("OffsetMapping.originalToTransformed returned invalid mapping: " + original + " -> " + mapped + " is not in range of transformed text [0, " + limit + "]");
@@ -59,5 +72,13 @@ public class BackgroundModifier extends SizeModifiers {
     /** The text field's offset-mapping check (transformedToOriginal): a mapped offset must lie in 0..limit. */
     public static void checkLowerBound(int transformed, int limit, int mapped) {
         throw new IllegalStateException("OffsetMapping.transformedToOriginal returned invalid mapping: " + transformed + " -> " + mapped + " is not in range of original text [0, " + limit + "]");
+    }
+
+    /** The header's default background (PageContent 0): drawing is not rebuilt, so it is only a marker. */
+    public static final Object DEFAULT = new Object();
+
+    /** A background modifier with the given background; drawing is not rebuilt, so it adds nothing. */
+    public static UiModifier apply(Modifier modifier, Object background) {
+        return (UiModifier) modifier;
     }
 }

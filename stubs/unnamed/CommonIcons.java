@@ -1,6 +1,11 @@
 // Stand-in for helpers that the decompiled code gathers under this name; here icons (see NamedIcons).
 package unnamed;
 
+import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class CommonIcons {
     private CommonIcons() {
     }
@@ -100,10 +105,46 @@ public final class CommonIcons {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 
+    public static void draw(List list, Object value, y21 y21, y21 y212, i52 i52, boolean bValue, i61 i61, int iValue, int iValue2) {
+        throw new UnsupportedOperationException("CommonIcons.draw: its body is not in the first commit");
+    }
+
+    public static void IconText(ImageVector imageVector, String text, i61 i61, int iValue) {
+        throw new UnsupportedOperationException("CommonIcons.IconText: its body is not in the first commit");
+    }
+
+    public static hb0 createIconSpec(Object value) {
+        throw new UnsupportedOperationException("CommonIcons.createIconSpec: its body is not in the first commit");
+    }
+
+    public static Object requireNode(StylusHoverIconNode stylusHoverIconNode, Object value) {
+        throw new UnsupportedOperationException("CommonIcons.requireNode: its body is not in the first commit");
+    }
+
     /** A search field (the query, its change and clear, a placeholder) under the name the appearance search calls it by. */
     public static void searchBar(Modifier modifier, String query, Object onQueryChange, Object onSearch, Object onClear, boolean enabled, String placeholder,
             UiComposer composer, int changed, int defaults) {
         TextFields.outlined(query, onQueryChange, modifier, true, false, null, null, new LabelContent(placeholder), null, null, null, null, null, null,
                 true, 1, 1, null, null, composer, 0, 0, 0);
+    }
+
+    /** A header's leading icon button (PageContent 0's back): the back icon, "返回" (SettingsDialogLambda 8). */
+    public static void actionIcon(Modifier modifier, ActionCallback2 onClick, Object colors, UiComposer composer, int changed) {
+        MaterialNodes.iconButton(composer, "icon button", onClick, modifier, true, new SettingsDialogLambda(8));
+    }
+
+    /**
+     * A search field (PageContent 0): the value and its changes; the keyboard's search (onSearch) and
+     * the clear action (onClear) have no key or button on the text screen.
+     */
+    public static void textField(Modifier modifier, String value, kotlin.jvm.functions.Function1 onValueChange, ActionCallback2 onSearch,
+            ActionCallback2 onClear, boolean enabled, Object placeholder, UiComposer composer, int changed, int defaults) {
+        TextFields.outlined(value, onValueChange, modifier, enabled, false, null, null, placeholder, null, null, null, null, null, null, true, 1, 1,
+                null, null, composer, 0, 0, 0);
+    }
+
+    /** The platform Paint of a paint. */
+    public static android.graphics.Paint toPaint(PaintHolder paint) {
+        return (android.graphics.Paint) paint.nativePaint;
     }
 }

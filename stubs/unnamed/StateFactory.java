@@ -3,6 +3,9 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class StateFactory {
     private StateFactory() {
@@ -156,6 +159,18 @@ public final class StateFactory {
         throw new UnsupportedOperationException("StateFactory.previewDialog: its body is not in the first commit");
     }
 
+    public static Object showSheet(Object value, Object value2, Object value3, Object value4, SheetContinuation sheetContinuation) {
+        throw new UnsupportedOperationException("StateFactory.showSheet: its body is not in the first commit");
+    }
+
+    public static Object process(Object value, Object value2, Object value3, SuspendContinuation7 suspendContinuation7) {
+        throw new UnsupportedOperationException("StateFactory.process: its body is not in the first commit");
+    }
+
+    public static boolean J(float[] floats) {
+        throw new UnsupportedOperationException("StateFactory.J: its body is not in the first commit");
+    }
+
     /** The coroutine runtime's intercepted(continuation): the continuation as its dispatcher runs it. */
     public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
@@ -175,5 +190,15 @@ public final class StateFactory {
     /** An icon that the decompiled code calls StateFactory.B (the map info card's header); its name says no more (see NamedIcons). */
     public static ImageVector B() {
         return NamedIcons.get("StateFactory.B");
+    }
+
+    /** Whether a 4x4 graphics matrix is the identity. */
+    public static boolean isIdentity(float[] matrix) {
+        for (int i = 0; i < 16; i++) {
+            if (matrix[i] != ((i % 5 == 0) ? 1f : 0f)) {
+                return false;
+            }
+        }
+        return true;
     }
 }

@@ -45,6 +45,11 @@ public final class hu0 {
         return path;
     }
 
+    /** A data class's hash step over a Boolean field (see Strings.combineBoolean). */
+    public static int e(int hash, int multiplier, boolean value) {
+        return Strings.combineBoolean(hash, multiplier, value);
+    }
+
     /** The hash step of a generated hashCode for an int field: (hash + value) * multiplier. */
     public static int b(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
@@ -55,5 +60,10 @@ public final class hu0 {
         builder.append(value);
         builder.append(closing);
         return builder.toString();
+    }
+
+    /** A long's step of a generated hashCode (see Strings.hashLong). */
+    public static int c(int hash, int multiplier, long value) {
+        return Strings.hashLong(hash, multiplier, value);
     }
 }

@@ -47,6 +47,11 @@ public final class r22 {
         throw new UnsupportedOperationException("r22.y: its body is not in the first commit");
     }
 
+    /** Kotlin's roundToInt. */
+    public static int B(float value) {
+        return Math.round(value);
+    }
+
     /** A text button's content that ComposableContentSwitch 4 shows; its body is not in the first commit. */
     public static final ComposeLambda5 x = new ComposeLambda5(-1, false, new AbsentContent("r22.x"));
 

@@ -47,9 +47,18 @@ public final class xl1 {
         SideEffects.sideEffect(effect, composer);
     }
 
+    public static i52 F(f52 f52, String text) {
+        throw new UnsupportedOperationException("xl1.F: its body is not in the first commit");
+    }
+
     /** The float converter (Float.VectorConverter) under its obfuscated name. */
     public static final az3 e0 = Converters.floatConverter;
 
     /** A button's content that ComposableContentSwitch 0 shows; its body is not in the first commit. */
     public static final ComposeLambda5 m = new ComposeLambda5(-1, false, new AbsentContent("xl1.m"));
+
+    /** A window-insets padding modifier under this holder's name (insets are not rebuilt, so it adds nothing). */
+    public static UiModifier G(Modifier modifier) {
+        return (UiModifier) modifier;
+    }
 }

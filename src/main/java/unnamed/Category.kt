@@ -16,6 +16,8 @@ enum class Category(@JvmField val folder: String, @JvmField val maxAgeMillis: Lo
     MEOW_LANGUAGE("meow_language", 86_400_000L),
     OATH("oath", 86_400_000L),
     WEAPON_DETAIL("weapon_detail", 86_400_000L),
+    WEAPON_SKINS("weapon_skins", 86_400_000L),
+    CHARACTERS("characters", 86_400_000L),
     GAME_MODES("game_modes", 86_400_000L),
     ITEMS("items", 86_400_000L),
     MAP_DETAIL("map_detail", 86_400_000L),
@@ -23,6 +25,8 @@ enum class Category(@JvmField val folder: String, @JvmField val maxAgeMillis: Lo
     DECORATION_MODULES("decoration_modules", 86_400_000L),
     PLAYER_LEVELS("player_levels", 86_400_000L),
     NAVIGATION("navigation", 86_400_000L),
+    BIO_CARDS("bio_cards", 86_400_000L),
+    DECORATION("decoration", 86_400_000L),
     // The wiki pages that the page view (CommonUtils.wikiPageScreen) reads; the first commit names no category for them.
     WIKI_PAGES("wiki_pages", 86_400_000L);
 

@@ -38,6 +38,8 @@ import kotlin.Function;
 import kotlin.jvm.internal.FunctionBase;
 
 public abstract class CommonUtils {
+    /** The onClick that ComposeLambda4's outlined button is given under this name; the first commit does not hold it. */
+    public static Object primary;
     public static final Marker ZERO_MARKER = new Marker(0);
     /** The home list's footer item (HomeScreenContent); its body is not in the first commit, so it composes nothing. */
     public static final ComposeLambda5 footerContent = BackgroundModifier.EMPTY_CONTENT;
@@ -1969,5 +1971,10 @@ public abstract class CommonUtils {
             return null;
         }
         return new File(android.os.Environment.getExternalStorageDirectory(), tree.substring("primary:".length())).getAbsolutePath();
+    }
+
+    /** Kotlin's listOf(vararg), as ComposeComponents2.listOf makes it. */
+    public static java.util.List listOf(Object[] items) {
+        return ComposeComponents2.listOf(items);
     }
 }
