@@ -43,19 +43,19 @@ public final class WeaponSkinGallery {
      * force skips a fresh stored copy) cut by ENTRY. A page the wiki does not have is an error.
      */
     static Iterable<MatchResultHolder> galleryEntries(boolean force) {
-        WikiParseResult page;
+        WikiParseSourceResult page;
         try {
-            page = (WikiParseResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> WikiApiClient.WIKI.fetchParsedPage(
+            page = (WikiParseSourceResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> WikiApiClient.WIKI.fetchParsedPage(
                     "\u6b66\u5668\u5916\u89c2", Category.WEAPON_SKINS, "weapon_skins", "text", force, (Continuation) continuation));
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
-        if (page == null || page.getHtml() == null) {
+        if (page == null || page.html == null) {
             throw new IllegalStateException("\u6b66\u5668\u5916\u89c2: the wiki has no such page");
         }
         List<MatchResultHolder> entries = new ArrayList<>();
-        Matcher matcher = ENTRY.matcher(page.getHtml());
-        for (MatchResultHolder entry = LazyFactory.find(matcher, 0, page.getHtml()); entry != null; entry = LazyFactory.find(matcher, matcher.end(), page.getHtml())) {
+        Matcher matcher = ENTRY.matcher(page.html);
+        for (MatchResultHolder entry = LazyFactory.find(matcher, 0, page.html); entry != null; entry = LazyFactory.find(matcher, matcher.end(), page.html)) {
             entries.add(entry);
         }
         return entries;

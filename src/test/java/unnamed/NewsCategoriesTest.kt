@@ -35,6 +35,8 @@ class NewsCategoriesTest {
         assertTrue(page, page.contains("当前活动") && page.contains("春日庆典：2025-03-01 至 2025-03-31") && page.contains("冬日祭典"))
         val host = ComposeHost.current()
         HubDriver.click(host, "查看活动页")
+        // The page's title opens its page view, whose 打开 Wiki opens it in the wiki's web page.
+        HubDriver.click(host, "打开 Wiki")
         assertEquals(WikiNetwork.apiUrl.replace("api.php", "%E6%B4%BB%E5%8A%A8"), org.robolectric.Shadows.shadowOf(WikiTabTest.webView(host)).lastLoadedUrl)
     }
 }
