@@ -68,6 +68,11 @@ public final class Closeables {
         throw new UnsupportedOperationException("Closeables.suspendOnResume: its body is not in the first commit");
     }
 
+    /** An icon that the decompiled code calls Closeables.getMimeType (音量处理's and 频谱图设置's); its name says no more (see NamedIcons). */
+    public static ImageVector getMimeType() {
+        return NamedIcons.get("Closeables.getMimeType");
+    }
+
     /** Turns the canvas's Z ordering on or off (Canvas.enableZ/disableZ). */
     public static void setZ(android.graphics.Canvas canvas, boolean enabled) {
         if (enabled) {
