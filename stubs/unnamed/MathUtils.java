@@ -98,6 +98,11 @@ public class MathUtils {
         return NamedIcons.get("Save");
     }
 
+    /** An int widened to a long (SlotContentLambda's default body). */
+    public static long toLong(int value) {
+        return value;
+    }
+
     public static void render(ActionCallback2 actionCallback2, Modifier modifier, ComponentState componentState, float fValue, boolean bValue, ShapeSpec shapeSpec, long lValue, long lValue2, long lValue3, Function2 function2, Function2 function22, ComponentProperties componentProperties, ComposeLambda5 composeLambda5, Composer composer, int iValue, int iValue2, int iValue3) {
         throw new UnsupportedOperationException("MathUtils.render: its body is not in the first commit");
     }
