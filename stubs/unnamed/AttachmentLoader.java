@@ -80,4 +80,15 @@ public final class AttachmentLoader {
     public static Object animate(Object value, Object value2, float fValue, Object value3, Object value4, ProgressContinuation progressContinuation) {
         throw new UnsupportedOperationException("AttachmentLoader.animate: its body is not in the first commit");
     }
+
+    // The deck editor's (CardEditorScreen) button contents, the first commit's 导入 (ScreenLambda 0) and 选择卡牌...
+    // (ScreenLambda 1); its fields' labels and the code field's placeholder are not in the first commit, so they
+    // compose nothing.
+    public static final ScreenLambda applyButtonContent = new ScreenLambda(0);
+    public static final ScreenLambda addButtonContent = new ScreenLambda(1);
+    public static final Object nameLabel = null;
+    public static final Object descriptionLabel = null;
+    public static final Object priceLabel = null;
+    public static final Object titleLabel = null;
+    public static final Object titlePlaceholder = null;
 }

@@ -109,4 +109,9 @@ public class MathUtils {
     public static long toPackedLong(Object value) {
         throw new UnsupportedOperationException("MathUtils.toPackedLong: its body is not in the first commit");
     }
+
+    /** Material's outlined text field under this holder's name (see TextFields.outlined). */
+    public static void textField(Object value, Object onValueChange, Modifier modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText, Object visualTransformation, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, UiComposer composer, int changed, int changed1, int defaults) {
+        TextFields.outlined(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, visualTransformation, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
+    }
 }

@@ -50,6 +50,21 @@ public final class ha {
         composer.endGroup(false);
     }
 
+    /**
+     * A labelled picker over text options (the deck editor's 阵营): the label, then each option a
+     * selectable button; picking one hands it to onSelect.
+     */
+    public static void l(String label, java.util.List options, String selected, Callback onSelect, Modifier modifier, UiComposer composer, int changed) {
+        composer.startReplaceGroup(1554094410);
+        TextViews.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        for (Object item : options) {
+            String option = String.valueOf(item);
+            kotlin.jvm.functions.Function0 onClick = () -> onSelect.invoke(option);
+            MaterialNodes.node(composer, option.hashCode(), MaterialNodes.control(modifier, "segmented button", option, true, option.equals(selected), onClick, null), null, null);
+        }
+        composer.endGroup(false);
+    }
+
     /** awaitAll: the values of all the deferred results, in order; the first failure is thrown. */
     public static Object o(java.util.Collection deferreds, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.AwaitKt.awaitAll(deferreds, continuation);

@@ -29,7 +29,7 @@ public final class CardEditorScreen implements d31 {
     public final Map $onCardsChanged;
     public final OptionProvider $onRefresh;
     public final OptionProvider $onRetry;
-    public final OptionProvider $onDismiss;
+    public final n21 $onDismiss;
     public final Callback $onConfirm;
     public final zd3 $onSave;
     public final Map $onTagsChanged;
@@ -41,7 +41,7 @@ public final class CardEditorScreen implements d31 {
     public final Map $tagSelections;
     public final MutableState $title$delegate;
 
-    public CardEditorScreen(boolean activated, boolean locked, String errorMessage, List categories, MutableState categoryQuery, List defaultTags, List customCards, boolean isLoading, boolean isEditable, Callback onConfirm, OptionProvider onRetry, OptionProvider onRefresh, OptionProvider onDismiss, MutableState name, MutableState description, MutableState price, Map tagOptions, Map tagSelections, MutableState title, MutableState note, zd3 onSave, Map onTagsChanged, Map onCardsChanged, MutableState cardCount) {
+    public CardEditorScreen(boolean activated, boolean locked, String errorMessage, List categories, MutableState categoryQuery, List defaultTags, List customCards, boolean isLoading, boolean isEditable, Callback onConfirm, OptionProvider onRetry, OptionProvider onRefresh, n21 onDismiss, MutableState name, MutableState description, MutableState price, Map tagOptions, Map tagSelections, MutableState title, MutableState note, zd3 onSave, Map onTagsChanged, Map onCardsChanged, MutableState cardCount) {
         this.$activated = activated;
         this.$locked = locked;
         this.$errorMessage = errorMessage;
@@ -70,11 +70,11 @@ public final class CardEditorScreen implements d31 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        ye scope = (ye) obj;
+        ColumnScope scope = (ColumnScope) obj;
         i61 p = (i61) obj2;
         ((Integer) obj3).getClass();
         scope.getClass();
-        ColumnPolicy columnPolicy = DanmakuUtils.measurePolicy(new ShapeSpec(12.0F, true, new CoroutineLogger(1)), Alignments.columnAlignment, p, 6);
+        ColumnPolicy columnPolicy = AlignmentFactory.column(new ShapeSpec(12.0F, true, new CoroutineLogger(1)), Alignments.columnAlignment, p, 6);
         int columnHash = Long.hashCode(p.T);
         CompositionScope columnLocals = p.l();
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -135,7 +135,7 @@ public final class CardEditorScreen implements d31 {
         // A cached callback is returned by M. The EMPTY sentinel means none is stored yet, so one
         // is created and stored with j0. Callbacks with no key check are built once and kept.
         Object nameCallback = p.M();
-        Sentinel empty = SentinelHolder.EMPTY;
+        EmptyMarker2 empty = SentinelHolder.EMPTY;
         if (nameCallback == empty) {
             nameCallback = new TagCallback(name, 2);
             p.j0(nameCallback);
@@ -237,7 +237,7 @@ public final class CardEditorScreen implements d31 {
         SurfaceUtils.surface(null, tagsShape, ((AppThemeValues) p.j(themeLocal)).colors.panelColor, 0L, 0.0f, 0.0f, null, pc.h0(-1678698476, new ComposeLambda3(11, this.$onTagsChanged, this.$onCardsChanged), p), p, 12582912, 121);
         List customCards = this.$customCards;
         // The count shown is customCards minus defaultTags; 5 and 2 give 3.
-        String customTitle = ValueUtils.wrapNumber(customCards.size() - defaultTags.size(), "自定义卡牌（", "张）");
+        String customTitle = hu0.k(customCards.size() - defaultTags.size(), "自定义卡牌（", "张）");
         dr3 titleStyle = ((AppThemeValues) p.j(themeLocal)).typography.titleStyle;
         lq3.b(customTitle, null, 0L, 0L, null, ColorValue.heavy, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, p, 1572864, 0, 131006);
         Object addHandler = p.M();

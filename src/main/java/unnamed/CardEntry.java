@@ -3,9 +3,10 @@ package unnamed;
 /**
  * An entry of the wiki's card and character lists. Character lists fill id, name, faction, role
  * and iconUrl; card lists fill name, id, quality, level, category and description; the filter
- * header reads title, subtitle and detail. Fields a list does not know are null.
+ * header reads title, subtitle and detail; a deck's card option (OptionItem) is one of them, read as
+ * its name, id and quality (SelectorFunction 2 to 4). Fields a list does not know are null.
  */
-public final class CardEntry {
+public class CardEntry {
     public final String id;
     public final String name;
     public final String faction;

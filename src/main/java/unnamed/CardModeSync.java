@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The card mode data: the last loaded mode stays in memory until the registry clears it.
+ * The card mode data: the deck editor's card pool of the mode page (CardSheets.kt, loadCardMode); the
+ * last loaded pool stays in memory until the registry clears it.
  */
 public final class CardModeSync {
     public static final CardModeSync INSTANCE = new CardModeSync();
@@ -15,6 +16,11 @@ public final class CardModeSync {
     }
 
     private CardModeSync() {
+    }
+
+    /** Loads the card pool (a stored one first unless force): an ApiResult of the pool by faction. */
+    public final Object execute(boolean force, kotlin.coroutines.Continuation continuation) {
+        return CardSheetsKt.loadCardMode(force, continuation);
     }
 
     public static void clearMemoryCache() {

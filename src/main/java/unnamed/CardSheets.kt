@@ -112,3 +112,25 @@ fun parseDeckShares(data: String, deckStats: Map<String, Map<String, Int>>): Lis
 /** The wiki address of [page], its title form-encoded with spaces as %20, as the app builds its page links. */
 fun pageUrl(page: String): String =
     "https://wiki.biligame.com/klbq/" + URLEncoder.encode(page, "UTF-8").replace("+", "%20")
+
+/**
+ * The deck editor's card pool, by faction, from the mode page's table whose columns are 阵营, 编号,
+ * 名称, 品质 and 默认携带 (an assumption, as the sheets' layout): each card an OptionItem of its name,
+ * quality and number (the bit of a deck's code), chosen when the deck carries it by default (是).
+ */
+fun parseCardPool(data: String): Map<String, List<OptionItem>> =
+    sheetRows(data, "阵营", "编号", "名称", "品质").filter { it.text("名称").isNotEmpty() }.groupBy({ it.text("阵营") }) {
+        OptionItem(it.text("名称"), it.text("品质"), null, it.text("编号").toIntOrNull() ?: -1, it.text("默认携带") == "是")
+    }
+
+/** CardModeSync's load: the card pool of the mode page (a stored pool first unless [force]). */
+@Suppress("UNCHECKED_CAST")
+suspend fun loadCardMode(force: Boolean): ApiResult<Map<String, List<OptionItem>>> {
+    val stored = CardModeSync.cachedMode as Map<String, List<OptionItem>>?
+    if (!force && stored != null) return ApiResult.Success(stored)
+    val sheet = fetchRefreshRateSheet(force) ?: return ApiResult.Error("获取卡牌数据失败", ErrorKind.NETWORK)
+    val pool = parseCardPool(sheet.html)
+    if (pool.isEmpty()) return ApiResult.Error("未找到卡牌数据", ErrorKind.NOT_FOUND)
+    CardModeSync.cachedMode = pool
+    return ApiResult.Success(pool, sheet.isFromCache, sheet.ageMs)
+}

@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * A merged effect run when the filter category changes; the bodies of its kinds are not in the first commit, so invoking one throws.
+ * A merged effect run when the deck editor's faction changes (CardFilterKt.FilterBar). Kind 1 drops the
+ * cards added for the faction shown before (addedKeys: their numbers are another pool's) and the note
+ * (pendingKeyState). The bodies of the other kinds are not in the first commit, so invoking one throws.
  */
 public final class CategoryChangeEffect implements c31 {
     public final int kind;
@@ -16,12 +18,13 @@ public final class CategoryChangeEffect implements c31 {
         this.kind = kind;
     }
 
-    private UnsupportedOperationException absent() {
-        return new UnsupportedOperationException("CategoryChangeEffect kind " + kind + ": its body is not in the first commit");
-    }
-
     @Override
     public Object invoke(Object first, Object second) {
-        throw absent();
+        if (kind != 1) {
+            throw new UnsupportedOperationException("CategoryChangeEffect kind " + kind + ": its body is not in the first commit");
+        }
+        ((java.util.List) addedKeys).clear();
+        ((z72) pendingKeyState).setValue("");
+        return kotlin.Unit.INSTANCE;
     }
 }

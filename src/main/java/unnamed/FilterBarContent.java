@@ -4,7 +4,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A composable lambda of the card filter screen; its body is not in the first commit, so invoking it throws.
+ * The content of the deck editor's card (CardFilterKt.FilterBar): the first commit holds no body for
+ * it, but it holds the editor's column, CardEditorScreen, whose captures are FilterBar's states under
+ * other names; so the body composes it: activated is enabled (signed in), locked the card pool's load
+ * (editable), isLoading a running publish (expanded), the error message, the factions and the chosen
+ * one, the default cards (the chosen options), the deck's cards (the chosen keys, as their options),
+ * whether the deck keeps the rarity limits (isValid), publish (onCategoryChange, which takes the post),
+ * sign-in and reload (onReset, onConfirm), the error card's button (onShare), the fields (deck name,
+ * description, the other text and the code: titleInputState, descriptionInputState, labelInputState,
+ * codeInputState), the numbers and options by name, the note (pendingKeyState), the added keys, the
+ * rarity counts and limits, and the picker's visibility (sheetVisibleState).
  */
 public final class FilterBarContent implements Function2, Function3 {
     public final Object menuExpandedState;
@@ -61,17 +70,39 @@ public final class FilterBarContent implements Function2, Function3 {
         this.sheetVisibleState = sheetVisibleState;
     }
 
-    private UnsupportedOperationException absent() {
-        return new UnsupportedOperationException("FilterBarContent: its body is not in the first commit");
-    }
-
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw absent();
+        return invoke(MaterialNodes.COLUMN_SCOPE, composer, changed);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw absent();
+        java.util.ArrayList cards = new java.util.ArrayList();
+        for (Object key : (java.util.List) chosenKeys) {
+            Object option = ((java.util.Map) optionsByKey).get(key);
+            if (option != null) {
+                cards.add(option);
+            }
+        }
+        final Object onShare = this.onShare;
+        n21 dismiss = new n21() {
+            @Override
+            public Object a() {
+                return ((kotlin.jvm.functions.Function0) onShare).invoke();
+            }
+        };
+        final Object onReset = this.onReset, onConfirm = this.onConfirm, publish = this.onCategoryChange;
+        new CardEditorScreen((Boolean) enabled, (Boolean) editable, (String) message, (java.util.List) categories,
+                (MutableState) categoryState, (java.util.List) selectedOptions, cards, (Boolean) expanded, (Boolean) isValid,
+                (Callback) post -> ((y21) publish).i(post), provider(onReset), provider(onConfirm), dismiss, (MutableState) titleInputState,
+                (MutableState) descriptionInputState, (MutableState) labelInputState, (java.util.Map) keysByOrder,
+                (java.util.Map) optionsByKey, (MutableState) codeInputState, (MutableState) pendingKeyState, (zd3) addedKeys,
+                (java.util.Map) tierCounts, (java.util.Map) tierMinimums, (MutableState) sheetVisibleState).f(scope, composer, changed);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A function of no arguments as the editor's buttons take it. */
+    private static OptionProvider provider(Object action) {
+        return () -> ((kotlin.jvm.functions.Function0) action).invoke();
     }
 }

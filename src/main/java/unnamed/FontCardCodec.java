@@ -8,9 +8,10 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.text.Charsets;
 
 /**
- * Encodes a set of card bits into a Base64 card code.
+ * Encodes a set of card bits into a Base64 card code, and decodes such a code.
  */
 public abstract class FontCardCodec {
     public static final LinkedHashMap codeToFontName;
@@ -46,10 +47,47 @@ public abstract class FontCardCodec {
         hex.getClass();
         String upperCase = hex.toUpperCase(Locale.ROOT);
         upperCase.getClass();
-        byte[] bytes = ("000B|" + code + "|" + StringUtils.padStart(byteLength, upperCase)).getBytes(Charsets.UTF8);
+        byte[] bytes = ("000B|" + code + "|" + StringUtils.padStart(byteLength, upperCase)).getBytes(Charsets.UTF_8);
         bytes.getClass();
         // Flag 2 is Base64.NO_WRAP, so the code has no line breaks before the trailing "**".
         return Base64.encodeToString(bytes, 2) + "**";
+    }
+
+    /**
+     * The faction and card bits of a code that encodeCard gives: the Base64 text before the
+     * trailing "**" holds "000B|<faction code>|<hex bits>". The first commit holds only the encoding;
+     * the decoding is written as its inverse, with its two checks: a code whose faction part is not a
+     * known faction (or that is not such a text at all) is "无效阵营", one without a card is
+     * "卡牌不能为空". A refused code throws IllegalArgumentException with that message.
+     */
+    public static Pair decodeCard(String code) {
+        String[] parts;
+        try {
+            String text = new String(Base64.decode(StringUtils.removeSuffix(code.trim(), "**"), 2), Charsets.UTF_8);
+            parts = text.split("\\|", -1);
+        } catch (IllegalArgumentException e) {
+            parts = new String[0];
+        }
+        String fontName = parts.length == 3 && parts[0].equals("000B") ? (String) codeToFontName.get(parts[1]) : null;
+        if (fontName == null) {
+            throw new IllegalArgumentException("无效阵营: " + (parts.length == 3 ? parts[1] : code));
+        }
+        BigInteger bits;
+        try {
+            bits = new BigInteger(parts[2], 16);
+        } catch (NumberFormatException e) {
+            throw new IllegalArgumentException("卡牌不能为空");
+        }
+        ArrayList indices = new ArrayList();
+        for (int bit = 0; bit < bits.bitLength(); bit++) {
+            if (bits.testBit(bit)) {
+                indices.add(bit);
+            }
+        }
+        if (indices.isEmpty()) {
+            throw new IllegalArgumentException("卡牌不能为空");
+        }
+        return new Pair(fontName, indices);
     }
 
     static {

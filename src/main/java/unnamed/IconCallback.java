@@ -5,9 +5,9 @@ import kotlin.Unit;
 /**
  * Click and dismiss handlers that write one state, one per index: 0, 5 and 21 clear a search
  * field's text; 3, 20 and 23 close (set false); 19 toggles; 27 closes a detail card (set null);
- * 13 adds one to a count.
+ * 13 opens the deck editor's card picker (CardEditorScreen's 选择卡牌..., set true).
  */
-public final class IconCallback implements ActionCallback2, n21 {
+public final class IconCallback implements ActionCallback2, n21, OptionProvider {
     public final z72 state;
     public final int index;
 
@@ -36,7 +36,7 @@ public final class IconCallback implements ActionCallback2, n21 {
                 state.setValue(null);
                 break;
             case 13:
-                state.setValue(((Number) state.getValue()).intValue() + 1);
+                state.setValue(Boolean.TRUE);
                 break;
             default:
                 throw new IllegalStateException("no state callback " + index);

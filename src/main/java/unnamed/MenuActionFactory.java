@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Click actions of menus, chips and navigation entries, one per index, each handing a fixed value to the
- * captured callback: the stats filter chips (0 to 3), the search field's clear action (7), the drawer's
+ * captured callback: the stats filter chips (0 to 3), the deck editor's sign-in (4), the search field's clear action (7), the drawer's
  * navigation items (10 to 15, one HubTab each) and the category entries of the game hub (18 to 29,
  * a CategoryKey each, or the label of an entry that has no screen yet).
  */
@@ -32,6 +32,11 @@ public final class MenuActionFactory implements ActionCallback2 {
                 break;
             case 3:
                 FunctionCalls.invoke1(callback, Boolean.TRUE);
+                break;
+            case 4:
+                // The deck editor's sign-in (the login card's first button): the Wiki tab, as the
+                // drawer's item 11 hands it.
+                FunctionCalls.invoke1(callback, HubTab.WIKI);
                 break;
             case 7:
                 // Clears the search field's text.

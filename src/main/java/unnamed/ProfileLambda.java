@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * own order, and invoke reads each slot as its tag's constructor meant it. The local names in
  * invoke follow the tag 5 layout only.
  */
-public final class ProfileLambda implements Function1 {
+public final class ProfileLambda implements Callback {
     public final int tag;
     public final Object state;
     public final Object second;

@@ -2,9 +2,11 @@ package unnamed;
 
 /**
  * A source that PublishPostTask publishes from: its data (read when the publish starts) and a
- * completed flag that a successful publish sets.
+ * completed flag that a successful publish sets. A loadable holder (ScopeHolder, whose data is its
+ * loaded value) is one: the first commit hands the deck editor's holders to PublishPostTask
+ * (ProfileLambda 0).
  */
-public final class ResourceSource {
+public class ResourceSource {
     public final State data;
     private volatile boolean completed;
 

@@ -18,15 +18,15 @@ import kotlinx.coroutines.Job;
  * and whether a load is running. The loader (a suspend function of the cache key giving an
  * ApiResult) and the shouldLoad predicate are held as updated states, so the latest ones run.
  */
-public final class ScopeHolder {
+public final class ScopeHolder extends ResourceSource {
     public final Object cacheKey;
     public final CoroutineScope scope;
     public final State loaderState;
     public final State shouldLoadState;
     /** A reload asked for sooner than this many milliseconds after the last one is dropped. */
     public final long minIntervalMillis;
-    /** The value of the last successful load (null before the first). */
-    public final MutableRef resultFlow = new MutableRef(null);
+    /** The value of the last successful load (null before the first): the source's data. */
+    public final MutableRef resultFlow = (MutableRef) data;
     /** The last failure as an ApiResult.Error, null after a success. */
     public final MutableRef errorFlow = new MutableRef(null);
     /** The value the content is drawn from: the same state as resultFlow. */
@@ -44,6 +44,7 @@ public final class ScopeHolder {
     private Job reloadJob;
 
     public ScopeHolder(Object cacheKey, CoroutineScope scope, State loaderState, State shouldLoadState, long minIntervalMillis) {
+        super(new MutableRef(null));
         this.cacheKey = cacheKey;
         this.scope = scope;
         this.loaderState = loaderState;

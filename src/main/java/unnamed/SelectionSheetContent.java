@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function3;
  * filtered list, one row each (ListItemContent kinds 1 to 3, whose click selects the item), or, when
  * it is empty, its caption (ScreenLambda 3, ComposableSwitch 24 and 25); and the selected item's
  * sheet (CardFilterKt.CardItem, EntryItem, GroupItem; dismissing it clears the selection). A shared
- * deck's sheet opens the deck-share page (the store's groupsPageUrl) through onNavigate.
+ * deck's sheet opens the deck-share page (the store's groupsPageUrl) through onNavigate. The shared
+ * decks' tab begins with the deck editor (deckEditor).
  */
 public final class SelectionSheetContent implements Function2, Function3 {
     public final Object storeState;
@@ -108,6 +109,7 @@ public final class SelectionSheetContent implements Function2, Function3 {
             } else if (tab == 1) {
                 filters((List) entryFactions, (z72) entryFactionState, (List) entryCategories, (z72) entryCategoryState, (xj2) entryGradeState, ui);
             } else {
+                deckEditor(ui);
                 z72 deck = (z72) deckState;
                 CardFilterKt.ListPanel((List) decks, (String) deck.getValue(), setter(deck), (i61) ui, 0);
             }
@@ -151,6 +153,42 @@ public final class SelectionSheetContent implements Function2, Function3 {
             ui.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The deck editor, the first commit's ComposeScreenContent index 1 (which nothing in the first commit
+     * builds), once its card pool has loaded: the pool is loaded by CardModeSync in a LoadableViews state holder, which is also the
+     * source and owner of its publish (ProfileLambda 0); its sign-in opens the wiki's home page (where
+     * one signs in) through onNavigate; whether a wiki session is there and whether a publish runs are its
+     * two states; the publish's message shows under it.
+     */
+    private void deckEditor(UiComposer ui) {
+        Object loader = ui.rememberedValue();
+        if (loader == UiComposer.EMPTY) {
+            loader = (kotlin.jvm.functions.Function2) (key, continuation) ->
+                    CardModeSync.INSTANCE.execute(false, (kotlin.coroutines.Continuation) continuation);
+            ui.updateRememberedValue(loader);
+        }
+        ScopeHolder pool = LoadableViews.rememberStateHolder("card_pool", null, (kotlin.jvm.functions.Function2) loader, ui, 0, 2);
+        MutableState signedIn = MainContent.remember(UrlBuilder.hasLoginCookie(), ui);
+        MutableState busy = MainContent.remember(Boolean.FALSE, ui);
+        MutableState message = MainContent.remember(null, ui);
+        Callback onOpen = tab -> ((y21) onNavigate).i("首页");
+        Callback onResult = text -> {
+            message.setValue(text);
+            return Unit.INSTANCE;
+        };
+        // The editor reads the pool as it is composed, so it shows once a pool has loaded.
+        ui.startReplaceGroup(pool.resultFlow.getValue() == null ? -1441643087 : -1441643088);
+        if (pool.resultFlow.getValue() != null) {
+            new ComposeScreenContent(pool, (CardStore) store, onOpen, (kotlinx.coroutines.CoroutineScope) coroutineScope, onResult, pool,
+                    signedIn, busy).invoke(new PaddingScope() {
+                    }, ui, 0);
+        }
+        ui.endGroup(false);
+        if (message.getValue() != null) {
+            TextViews.text(message.getValue(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 131070);
+        }
     }
 
     /** A card tab's filters: its factions, its categories and its grade. */
