@@ -91,4 +91,9 @@ public final class AttachmentLoader {
     public static final Object priceLabel = null;
     public static final Object titleLabel = null;
     public static final Object titlePlaceholder = null;
+
+    /** A frame of FrameProcessor's drag animation toward value; its body is not in the first commit. */
+    public static void animateTo(DragState state, float velocity, Value value, FrameClock clock, Object target, MotionSpec spec) {
+        throw new UnsupportedOperationException("AttachmentLoader.animateTo: its body is not in the first commit");
+    }
 }

@@ -21,6 +21,11 @@ public final class se0 {
         return ComposedModifiers.background(modifier, color, shape);
     }
 
+    /** The modifier that draws a blurred-background effect (vp1); drawing is not rebuilt, so it adds nothing. */
+    public static UiModifier A(vp1 effect) {
+        return ModifierCompanion.INSTANCE;
+    }
+
     public static void F() {
         throw new UnsupportedOperationException("se0.F: its body is not in the first commit");
     }
