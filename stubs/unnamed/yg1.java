@@ -30,6 +30,11 @@ public class yg1 {
         return SaveableUtils.rememberSaveable(inputs, init, composer, changed);
     }
 
+    /** The job of a coroutine context (Kotlin's CoroutineContext.job). */
+    public static kotlinx.coroutines.Job y(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
     public static void L(dc3 dc3, hh hh, int iValue) {
         throw new UnsupportedOperationException("yg1.L: its body is not in the first commit");
     }

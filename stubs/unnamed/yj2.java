@@ -1,7 +1,8 @@
-// Stand-in for a UI runtime internal that the first commit calls yj2 and does not hold (used by PointerEventHandler,
-// and as the video tools' frame start and end, a state, in SearchScreenContent class 1, which nothing builds): only the
-// members that those callers use.
+// Stand-in for the Compose runtime's MutableLongState under its obfuscated name: a state whose g() reads the long
+// (ParcelableLongState implements it); the first commit holds it in PointerEventHandler and as the video tools'
+// frame start and end in SearchScreenContent class 1.
 package unnamed;
 
 public interface yj2 extends qf3 {
+    long g();
 }
