@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface AnimationRunner {
+    /** Plays an animation on an Animatable's state, calling the block each frame (BoundedRunCoroutine). */
+    static Object animate(AnimatableState state, MeasureSpec animation, long startTimeNanos, kotlin.jvm.functions.Function1 block) {
+        throw new UnsupportedOperationException("AnimationRunner.animate: animation is not rebuilt");
+    }
 }

@@ -5,6 +5,9 @@ public final class AnimationSpecs {
     private AnimationSpecs() {
     }
 
+    /** The fast spatial spec (the motion scheme's fast spec, here a default spring), which ValueSyncer moves with when animated is set. */
+    public static final AnimationSpec fast = springSpec(0.0F, 0.0F, null, 7);
+
     /** tween(durationMillis, easing = easing) with the default delay (bit 2 of defaults). */
     public static TweenSpec tween(int durationMillis, int defaults, Object easing) {
         return new TweenSpec(durationMillis, 0, easing);

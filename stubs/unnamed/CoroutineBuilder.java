@@ -8,6 +8,12 @@ public abstract class CoroutineBuilder extends SurfaceUtils {
         return kotlin.text.CharsKt.isWhitespace(character);
     }
 
+    /** launch; see CoroutineBuilders. */
+    public static LaunchedJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int defaults) {
+        return CoroutineBuilders.launch(scope, context, block, defaults);
+    }
+
     /** A horizontal divider (see Dividers.divider). */
     public static void e(Modifier modifier, float thickness, long color, UiComposer composer, int changed, int defaults) {
         Dividers.divider(modifier, thickness, color, composer, changed, defaults);

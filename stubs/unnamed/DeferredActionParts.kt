@@ -25,9 +25,9 @@ class ChannelSink(@JvmField val channel: SendChannel<Any?>)
 enum class SearchState { NULL }
 
 class ValueStartEvent : SuspendEvent
-class ValueEventA : SuspendEvent
+class ValueEventA(@JvmField val value: Any? = null) : SuspendEvent
 class ValueEndEvent : SuspendEvent
-class ValueEventB : SuspendEvent
+class ValueEventB(@JvmField val value: Any? = null) : SuspendEvent
 
 suspend fun AnimatedFloatHost.snapTo(value: Float) {
     throw UnsupportedOperationException("AnimatedFloatHost.snapTo: animation is not rebuilt")

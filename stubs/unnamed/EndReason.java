@@ -1,6 +1,8 @@
-// Stand-in for a UI runtime internal that the first commit calls EndReason and does not hold (used by AnimationResult):
-// only the members that those callers use.
+// Stand-in for the Compose animation's reason that an animation ended (AnimationEndReason; used by AnimationResult and
+// BoundedRunCoroutine): it reached a bound, or it finished.
 package unnamed;
 
-public interface EndReason {
+public enum EndReason {
+    BoundReached,
+    Finished
 }

@@ -10,4 +10,9 @@ public class ModifierNodeBase extends ModifierNode implements ModifierNodeBaseOw
     public kotlinx.coroutines.CoroutineScope nodeScope() {
         throw new UnsupportedOperationException("ModifierNodeBase.nodeScope: its body is not in the first commit");
     }
+
+    /** The node's coroutine scope under the name SyncController calls. */
+    public kotlinx.coroutines.CoroutineScope coroutineScope() {
+        return nodeScope();
+    }
 }

@@ -1,8 +1,15 @@
-// Stand-in for a UI runtime internal that the first commit calls ql0 and does not hold (used by ShadowGraphicsLayerElement):
-// only the members that those callers use.
+// Stand-in for the Compose UI dp value under its obfuscated name (a Dp; f is its value), with the members that
+// ShadowGraphicsLayerElement, ContentLambda3 and ScaleController use.
 package unnamed;
 
-public class ql0 {
+public class ql0 extends Dp {
+    public final float f;
+
+    public ql0(float value) {
+        super(value);
+        this.f = value;
+    }
+
     public static boolean b(float fValue, float fValue2) {
         throw new UnsupportedOperationException("ql0.b: its body is not in the first commit");
     }

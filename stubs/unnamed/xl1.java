@@ -54,6 +54,9 @@ public final class xl1 {
     /** The float converter (Float.VectorConverter) under its obfuscated name. */
     public static final az3 e0 = Converters.floatConverter;
 
+    /** The dp converter (Dp.VectorConverter) under its obfuscated name. */
+    public static final az3 g0 = Converters.dpConverter;
+
     /** A button's content that ComposableContentSwitch 0 shows; its body is not in the first commit. */
     public static final ComposeLambda5 m = new ComposeLambda5(-1, false, new AbsentContent("xl1.m"));
 

@@ -27,7 +27,7 @@ class BoundedRunCoroutine(
          val c = i.state
          // Frames advance this separate state, which starts from the owner's current value and a
          // copy of its velocity.
-         val f = AnimationState(
+         val f = AnimatableState(
             c.typeConverter,
             c.valueState.value,
             CreateTextMatchPositionMapWithErrorPositionTre2.copyVector(c.velocityVector),
@@ -35,7 +35,7 @@ class BoundedRunCoroutine(
             Long.MIN_VALUE,
             c.isRunning
          )
-         val g = Counter()
+         val g = BoundReachedFlag()
 
          AnimationRunner.animate(f, k, timeoutMs, AnimationFrameBlock(i, f, block, g, 0))
 

@@ -4,12 +4,14 @@ package unnamed
  * Yields the values of [tree] one at a time, following the index links
  * from the head entry and recording the current index in [target].
  */
+// yx2's invokeSuspend is the Java one that leads to t; Kotlin takes it for a clash with the runtime's.
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class IndexedArrayWalker(
     val tree: p72,
-    val target: p61,
+    val target: IndexCursor,
     ib: ib0?
 ) : yx2(2, ib), c31 {
-    var pendingTarget: p61? = null
+    var pendingTarget: IndexCursor? = null
     var pendingTree: p72? = null
     var pendingLinks: LongArray? = null
     var pendingIndex: Int = 0
@@ -32,7 +34,7 @@ class IndexedArrayWalker(
         val index: Int
         val links: LongArray
         val tree: p72
-        val target: p61
+        val target: IndexCursor
         val scope: x63
         if (label != 0) {
             if (label != 1) {

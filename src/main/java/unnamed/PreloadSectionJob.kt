@@ -1,6 +1,8 @@
 package unnamed
 
 /** Animates [valueFlow] to [animatedValueHost] with the spec held by [specHolder]. */
+// rk3's invokeSuspend is the Java one that leads to t; Kotlin takes it for a clash with the runtime's.
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class PreloadSectionJob(
     @JvmField val valueFlow: td,
     @JvmField val animatedValueHost: Int,

@@ -2,7 +2,7 @@ package unnamed
 
 class SyncController : ModifierNodeBase(), EventHandlerNode {
 
-    lateinit var channel: SharedEventEmitter<Any>
+    lateinit var channel: SharedEventEmitter
     var pending: PendingEvent? = null
 
     companion object {
@@ -31,7 +31,7 @@ class SyncController : ModifierNodeBase(), EventHandlerNode {
         }
     }
 
-    override fun onStateEvent(event: Event, pass: EventPass, l: Long) {
+    override fun onStateEvent(event: PointerStateEvent, pass: EventPass, l: Long) {
         if (pass == EventPass.Main) {
             when (event.code) {
                 4 -> {

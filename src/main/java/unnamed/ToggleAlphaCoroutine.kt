@@ -23,7 +23,7 @@ class ToggleAlphaCoroutine(
                 // Nothing is emitted without a stored value. The value is cleared even when the
                 // emitter is null.
                 val value = state.value ?: return
-                val emitter = callback as SharedEventEmitter<SuspendEvent>?
+                val emitter = callback as SharedEventEmitter?
                 val event: SuspendEvent = if (visible) ValueEventA(value) else ValueEventB(value)
                 emitter?.emit(event)
                 state.value = null
