@@ -86,4 +86,30 @@ public class EmptySerializers {
     public static ThreeArgFunction DEFAULT_CONTENT;
 
     public static float defaultSpacing;
+
+    /** A subtitle source opened as UTF-8 text; null when it cannot be opened. */
+    public static java.io.BufferedReader openReader(ImageSource source, android.content.Context context) {
+        try {
+            java.io.InputStream input = source.file != null ? new java.io.FileInputStream(source.file)
+                    : context.getContentResolver().openInputStream(source.uri);
+            return input == null ? null : new java.io.BufferedReader(new java.io.InputStreamReader(input, java.nio.charset.StandardCharsets.UTF_8));
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
+
+    /** Reads SRT or VTT cues (their entries and a flag) within duration; its body is not in the first commit. */
+    public static kotlin.Pair parseSrt(java.io.BufferedReader reader, long duration) {
+        throw new UnsupportedOperationException("EmptySerializers.parseSrt: its body is not in the first commit");
+    }
+
+    /** Reads LRC lines as entries within duration; its body is not in the first commit. */
+    public static kotlin.Pair parseLrc(java.io.BufferedReader reader, long duration) {
+        throw new UnsupportedOperationException("EmptySerializers.parseLrc: its body is not in the first commit");
+    }
+
+    /** Reads ASS or SSA dialogue lines as entries within duration; its body is not in the first commit. */
+    public static kotlin.Pair parseAss(java.io.BufferedReader reader, long duration) {
+        throw new UnsupportedOperationException("EmptySerializers.parseAss: its body is not in the first commit");
+    }
 }

@@ -23,4 +23,7 @@ public class d8 extends SizeModifiers {
         }
         composer.endGroup(false);
     }
+
+    /** The label of 提取视频帧's start (CropPanel 1): "导出当前画面", the default of ActionContentLambda. */
+    public static final ComposeLambda5 Q = new ComposeLambda5(-1, false, new ActionContentLambda(-1));
 }

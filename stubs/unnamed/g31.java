@@ -1,5 +1,6 @@
-// Stand-in for the video tools' host under its obfuscated name (SearchScreenContent class 1, which nothing builds).
+// Stand-in for the media tools' file picker host (FilePickerHost) under its obfuscated name, as the video tools
+// (SearchScreenContent class 1, CropPanel) name it; nothing implements it (see FilePickerHost).
 package unnamed;
 
-public interface g31 {
+public interface g31 extends FilePickerHost {
 }

@@ -66,4 +66,14 @@ public final class hu0 {
     public static int c(int hash, int multiplier, long value) {
         return Strings.hashLong(hash, multiplier, value);
     }
+
+    /** The start of a string template: a, b, c, d and e joined, to be ended by q. */
+    public static StringBuilder u(String a, int b, String c, int d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** The end of a string template that u started: value and suffix appended. */
+    public static String q(StringBuilder start, int value, String suffix) {
+        return start.append(value).append(suffix).toString();
+    }
 }

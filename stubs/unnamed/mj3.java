@@ -17,4 +17,15 @@ public class mj3 {
     public static long e(int start, int end) {
         return ((long) start << 32) | (end & 4294967295L);
     }
+
+    /** A label and its value (CropPanel 1's "源文件" and the picked video's name). */
+    public static void labeledValue(String label, String value, UiComposer composer, int changed) {
+        MainContent.text(label, composer);
+        MainContent.text(value, composer);
+    }
+
+    /** A time in ms as the media tools show it (see AudioPreviewWidgets.formatTime). */
+    public static String formatTime(long ms) {
+        return AudioPreviewWidgets.formatTime(ms);
+    }
 }

@@ -65,4 +65,9 @@ public final class pc {
      */
     public static void s(InfoCard card, UiComposer composer, int changed) {
     }
+
+    /** File.deleteRecursively (Kotlin's): whether the file and everything in it are gone. */
+    public static boolean w(java.io.File file) {
+        return kotlin.io.FilesKt.deleteRecursively(file);
+    }
 }

@@ -34,9 +34,14 @@ public final class v90 {
         return new vp1(factory);
     }
 
-    /** A titled, collapsible tool section (the video tools'); its body is not in the first commit. */
+    /** A titled, collapsible tool section (the video tools'): the tools' SectionComponents.ExpandableSection. */
     public static void V(String title, String description, ImageVector icon, boolean expanded, ComposeLambda5 content, i61 composer, int changed,
             int defaults) {
-        throw new UnsupportedOperationException("v90.V: its body is not in the first commit");
+        SectionComponents.ExpandableSection(title, description, icon, expanded, content, composer, changed, defaults);
+    }
+
+    /** A button with an icon and a label (CropPanel 1's 选择视频文件), as the audio tools' card draws its import button. */
+    public static void iconButton(String label, ImageVector icon, boolean enabled, n21 onClick, UiComposer composer, int changed) {
+        AudioPreviewWidgets.importButton(label, icon, enabled, onClick, composer, changed);
     }
 }

@@ -38,4 +38,11 @@ public final class yl1 extends Checks {
     public static DensityImpl a(Context context) {
         return new DensityImpl(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale);
     }
+
+    /** Labels of CropPanel's image ratio panel (variant 0, which nothing builds); their bodies are not in the first commit. */
+    public static final ComposeLambda5 H = new ComposeLambda5(-1, false, new AbsentContent("yl1.H"));
+    public static final ComposeLambda5 I = new ComposeLambda5(-1, false, new AbsentContent("yl1.I"));
+    public static final ComposeLambda5 J = new ComposeLambda5(-1, false, new AbsentContent("yl1.J"));
+    public static final ComposeLambda5 K = new ComposeLambda5(-1, false, new AbsentContent("yl1.K"));
+    public static final ComposeLambda5 L = new ComposeLambda5(-1, false, new AbsentContent("yl1.L"));
 }

@@ -31,24 +31,11 @@ public final class AudioFiles {
     private AudioFiles() {
     }
 
-    /** The source's own file, or a copy of its content in the cache directory; null when it cannot be read. */
+    /** The source's own file, or a copy of its content in the cache directory (TaskUtils.prepareWorkFile); null when it cannot be read. */
     public static File copyToTemp(ImageSource source, Context context) {
-        if (source.file != null) {
-            return source.file;
-        }
-        if (source.uri == null) {
-            return null;
-        }
-        try (InputStream input = context.getContentResolver().openInputStream(source.uri)) {
-            if (input == null) {
-                return null;
-            }
-            File temp = File.createTempFile("audio", ".tmp", context.getCacheDir());
-            try (OutputStream output = new FileOutputStream(temp)) {
-                StreamUtils.copy(input, output);
-            }
-            return temp;
-        } catch (IOException e) {
+        try {
+            return TaskUtils.prepareWorkFile(context, source, "audio", "tmp");
+        } catch (Exception e) {
             return null;
         }
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Two layouts share this class. The constructor fixes index (0 for the first, 1 for the second),
  * and f branches on it. Field meanings differ by layout: sourcePath holds the output ratio text
- * for 0 and a nullable video path for 1, and ratioState holds the ratio input for 0 and an lm2
+ * for 0 and a nullable video path for 1, and ratioState holds the ratio input for 0 and an ImageSource
  * value for 1.
  */
 public final class CropPanel implements d31 {
@@ -90,7 +90,7 @@ public final class CropPanel implements d31 {
                 columnScope.getClass();
                 // When this check fails, nothing is emitted and only composer.U() runs. The branch
                 // still returns unit.
-                if (com.ralvenix.calabiyau.R(changed & 1, (changed & 17) != 16)) {
+                if (composer.R(changed & 1, (changed & 17) != 16)) {
                     i52 rowModifier = ab3.d(modifier, 1.0f);
                     d03 rowPolicy = c03.a(g24.n, b4.r, composer, 54);
                     int rowKey = Long.hashCode(composer.T);
@@ -245,7 +245,7 @@ public final class CropPanel implements d31 {
                 i61 composer2 = (i61) composerObject;
                 int changed2 = ((Integer) changedObject).intValue();
                 columnScope2.getClass();
-                if (com.ralvenix.calabiyau.R(changed2 & 1, (changed2 & 17) != 16)) {
+                if (composer2.R(changed2 & 1, (changed2 & 17) != 16)) {
                     w40 columnPolicy = u40.a(new oh(12.0f, true, new us0(1)), b4.t, composer2, 6);
                     int columnKey = Long.hashCode(composer2.T);
                     wl2 columnLocals = composer2.l();
@@ -283,12 +283,12 @@ public final class CropPanel implements d31 {
                     z72 videoState = this.ratioState;
                     Object pickVideoAction = storedPick;
                     if (pickVideoChanged || storedPick == empty) {
-                        pickVideoAction = new sq(videoSelector, this.progressState, context, videoState, videoPath, duration, current);
+                        pickVideoAction = new VideoPickAction(videoSelector, this.progressState, context, videoState, videoPath, duration, current);
                         composer2.j0(pickVideoAction);
                     }
                     v90.iconButton(pickLabel, pickIcon, controlsEnabled, (n21) pickVideoAction, composer2, 6);
-                    lm2 video = (lm2) videoState.getValue();
-                    // With no lm2 value, the position text, slider, preview and start button are
+                    ImageSource video = (ImageSource) videoState.getValue();
+                    // With no video picked, the position text, slider, preview and start button are
                     // all omitted, leaving only the path row and the pick button.
                     if (video == null) {
                         composer2.a0(-1472221425);
@@ -316,12 +316,12 @@ public final class CropPanel implements d31 {
                         Object storedSeek = composer2.M();
                         Object seekAction = storedSeek;
                         if (seekChanged || storedSeek == empty) {
-                            lq seekLambda = new lq(video, duration, current, scope2, this.outputRatio, context, filesState2);
+                            FrameSeekAction seekLambda = new FrameSeekAction(video, duration, current, scope2, this.outputRatio, context, filesState2);
                             composer2.j0(seekLambda);
                             seekAction = seekLambda;
                         }
                         wb3.a(sliderValue, (y21) seekAction, null, sliderEnabled, sliderRange, 0, null, null, composer2, 0, 484);
-                        mk3.a(null, vw1.d(18.0f, composer2), ((o22) composer2.j(themeLocal2)).a.H, 0L, 0.0f, 0.0f, null, pc.h0(-902838656, new n34(filesState2, 0), composer2), composer2, 12582912, 121);
+                        mk3.a(null, vw1.d(18.0f, composer2), ((o22) composer2.j(themeLocal2)).a.H, 0L, 0.0f, 0.0f, null, pc.h0(-902838656, new SettingsContentLambda(filesState2, 0), composer2), composer2, 12582912, 121);
                         i52 startModifier = ab3.d(modifier, 1.0f);
                         nb0 startShape = vw1.d(24.0f, composer2);
                         y21 sourceClick = this.onSourceClick;
@@ -336,7 +336,7 @@ public final class CropPanel implements d31 {
                         boolean withCancel = withLabel | composer2.f(cancel);
                         Object startAction2 = composer2.M();
                         if (withCancel || startAction2 == empty) {
-                            startAction2 = new zd1(scope2, videoState, sourceClick, save, labelText, context, videoPath, current, cancel);
+                            startAction2 = new FrameExportAction(scope2, videoState, sourceClick, save, labelText, context, videoPath, current, cancel);
                             composer2.j0(startAction2);
                         }
                         // This uses controlsEnabled, the same inverted flag as the pick button.

@@ -522,8 +522,8 @@ public final class ImageExportTask extends SuspendLambda implements Function2 {
                         List files = AppContext.fileList(uniqueFile3);
                         taskResult = new TaskResult("帧画面提取完成", message, files, resolveOutputDir3);
                     } else {
-                        // No frame at that time yields no file; taskResult stays null.
-                        Failures.error("无法读取该时间点画面");
+                        // No frame at that time yields no file: the task fails with this message.
+                        Checks.fail("无法读取该时间点画面");
                     }
                     return taskResult;
                 }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * "tools_output_path" that OutputPathPicker writes, else the app's storage (AppContext.getDefaultPath).
  * A section opens its tools: back, its name, "查看输出目录" (IconSampler 13: ActionRunner 28 opens the file manager
  * in the section's folder), the busy line, then the tools (图片工具: ImageToolsKt.SettingsScreen, 音频工具:
- * AudioToolsScreen; each takes the output folder, whether a task runs, the setter of that flag and the receiver of a
+ * AudioToolsScreen, 视频工具: VideoToolsScreen; each takes the output folder, whether a task runs, the setter of that flag and the receiver of a
  * task's result) and the last result's title and message. The other sections' tools have not joined yet, and say so.
  *
  * One merged lambda chosen by index over the screen's states (busy, result, section, browsed folder, output
@@ -156,6 +156,8 @@ public final class MediaToolsScreen implements ActionCallback2, Function1, Callb
                         CommonUtils.EmptyBlock, (Composer) composer, 0);
             } else if (section == ToolType.AUDIO) {
                 AudioToolsScreen.screen(outputPath, busy, new MediaToolsScreen(states, null, 0), new MediaToolsScreen(states, null, 1), composer);
+            } else if (section == ToolType.VIDEO) {
+                VideoToolsScreen.screen(outputPath, busy, new MediaToolsScreen(states, null, 0), new MediaToolsScreen(states, null, 1), composer);
             } else {
                 MainContent.text(section.label + "：暂未开放", composer);
             }

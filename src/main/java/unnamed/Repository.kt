@@ -52,6 +52,11 @@ object Repository {
     @JvmStatic
     fun clearCache() = CacheRegistry.clearAll()
 
+    /** The file that holds [key] of [category], its folder made first when [makeFolder]; null until offlineCacheDir is set. */
+    @JvmStatic
+    fun resolveFile(category: Category, key: String, makeFolder: Boolean): File? =
+        resolveFile(category, key)?.also { if (makeFolder) it.parentFile?.mkdirs() }
+
     /** The file that holds [key] of [category]; null until offlineCacheDir is set. */
     @JvmStatic
     fun resolveFile(category: Category, key: String): File? {

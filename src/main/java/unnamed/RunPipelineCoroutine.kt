@@ -4,7 +4,14 @@ internal class RunPipelineCoroutine(
    private val variant: Int,
    private val scope: InputScope,
    private val source: InputSource
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+   // SwitchSuspendLambda 2 builds and launches it as the suspend lambda it is, with the completion first.
+   constructor(scope: InputScope, source: InputSource, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(variant, scope, source)
+
+   override suspend fun invoke(launchScope: kotlinx.coroutines.CoroutineScope) {
+      invokeSuspend()
+   }
+
    suspend fun invokeSuspend(): kotlin.Unit {
       // Any variant other than 0 or 1 tracks a gesture; end and cancel share one handler type,
       // told apart only by its second argument.

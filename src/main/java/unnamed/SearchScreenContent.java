@@ -486,17 +486,17 @@ public final class SearchScreenContent implements d31 {
                         // Only this first section passes true as the fourth argument. The other
                         // two pass false.
                         v90.V("提取视频帧", "从视频中截取关键画面，用于封面、缩略图或素材留存", cd1.n(), true,
-                                pc.h0(-575440598, new cf1(enabled, host, frameInput, context, fileActionFlag,
+                                pc.h0(-575440598, new CropPanel(enabled, host, frameInput, context, fileActionFlag,
                                         fileActionMarker, frameStart, frameEnd, scope, onSelect, onResult, toolText,
                                         onOpen, overlayVisible, frameRunning), composer), composer, 27702, 0);
                         v90.V("B站缓存音画合成", "将 Bilibili 缓存中的视频轨和音频轨合成为可播放文件", hj3.e(), false,
-                                pc.h0(-983660383, new p34(enabled, host, mergeVideoInput, mergeAudioInput, onSelect,
+                                pc.h0(-983660383, new CacheMergeContent(enabled, host, mergeVideoInput, mergeAudioInput, onSelect,
                                         scope, onResult, toolText, context, onOpen, mergeState, mergeVideoState,
                                         mergeAudioState, mergeOutputState), composer), composer, 27702, 0);
                         // The last call passes 24630 and 8 as its final arguments, unlike the
                         // 27702 and 0 of the first two.
                         v90.V("音视频拆分", "从视频文件中提取独立的视频轨和音频轨", hj3.e(), false,
-                                pc.h0(23262306, new q34(enabled, host, splitInput, onSelect, scope, onResult, toolText,
+                                pc.h0(23262306, new TrackSplitContent(enabled, host, splitInput, onSelect, scope, onResult, toolText,
                                         context, onOpen, splitVideoState, splitAudioState), composer), composer, 24630, 8);
                     } else {
                         composer.U();

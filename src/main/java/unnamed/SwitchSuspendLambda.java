@@ -155,9 +155,9 @@ public final class SwitchSuspendLambda extends rk3 implements c31 {
                 }
             case 3:
                 cd1.G(o);
-                // When Repository.root is null, nothing is written. Any exception from resolving
+                // When Repository.offlineCacheDir is null, nothing is written. Any exception from resolving
                 // or writing is swallowed, so the caller always gets unit.
-                if (Repository.root != null) {
+                if (Repository.offlineCacheDir != null) {
                     try {
                         Repository repo = Repository.INSTANCE;
                         mx0.Y(Repository.resolveFile((Category) this.source, (String) first, true), (String) second);
@@ -314,7 +314,7 @@ public final class SwitchSuspendLambda extends rk3 implements c31 {
                     String fallbackName = "media";
                     // Both extractions read tempFile. The finally block deletes it on success and
                     // on failure alike, unless deleteTemp was cleared.
-                    File tempFile = ei.toLocalFile(context, image, "media", "mp4");
+                    File tempFile = TaskUtils.prepareWorkFile(context, image, "media", "mp4");
                     File sourceFile = image.file;
                     int videoFrames;
                     File videoFile;
@@ -327,8 +327,8 @@ public final class SwitchSuspendLambda extends rk3 implements c31 {
                         String safeName = ImageToolsKt.sanitizeFileName(!gi3.n0(baseName) ? baseName : fallbackName);
                         // Each track gets its own name suffix, so the two outputs never share a
                         // name. A null result means that track was not produced.
-                        Pair videoTrack = ei.extractTrack(tempFile, "video/", "\u89c6\u9891", outputDir, safeName.concat("_video"));
-                        Pair audioTrack = ei.extractTrack(tempFile, "audio/", "\u97f3\u9891", outputDir, safeName.concat("_audio"));
+                        Pair videoTrack = TaskUtils.extractTrack(tempFile, "video/", "\u89c6\u9891", outputDir, safeName.concat("_video"));
+                        Pair audioTrack = TaskUtils.extractTrack(tempFile, "audio/", "\u97f3\u9891", outputDir, safeName.concat("_audio"));
                         if (videoTrack != null) {
                             videoFrames = ((Number) videoTrack.getSecond()).intValue();
                         } else {

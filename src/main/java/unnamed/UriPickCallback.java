@@ -39,7 +39,7 @@ public final class UriPickCallback implements y21 {
                     // The source is stored before the name is looked up, so it is set even when
                     // getFileName returns null.
                     mutableState2.setValue(new ImageSource(null, uri, 1));
-                    String name = CommonUtils.getFileName(context, uri);
+                    String name = UriUtils.queryDisplayName(context, uri);
                     // The fallback applies only when getFileName returns null.
                     if (name == null) {
                         name = "video.m4s";
@@ -50,7 +50,7 @@ public final class UriPickCallback implements y21 {
             case 1:
                 if (uri != null) {
                     mutableState2.setValue(new ImageSource(null, uri, 1));
-                    String name2 = CommonUtils.getFileName(context, uri);
+                    String name2 = UriUtils.queryDisplayName(context, uri);
                     if (name2 == null) {
                         name2 = "audio.m4s";
                     }
@@ -60,7 +60,7 @@ public final class UriPickCallback implements y21 {
             default:
                 if (uri != null) {
                     mutableState2.setValue(new ImageSource(null, uri, 1));
-                    String name3 = CommonUtils.getFileName(context, uri);
+                    String name3 = UriUtils.queryDisplayName(context, uri);
                     if (name3 == null) {
                         name3 = "video.mp4";
                     }

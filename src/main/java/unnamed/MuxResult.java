@@ -1,8 +1,8 @@
-// Stand-in for what the video tools' muxing (TaskUtils.muxAudioVideo) answers: the file it wrote.
 package unnamed;
 
 import java.io.File;
 
+/** What the video tools' muxing (TaskUtils.muxAudioVideo) answers: the file it wrote. */
 public final class MuxResult {
     public final File file;
 

@@ -1,0 +1,147 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.media.MediaCodec;
+import android.media.MediaExtractor;
+import android.media.MediaFormat;
+import android.media.MediaMuxer;
+import android.os.Environment;
+
+import java.io.File;
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** The media tools' 视频工具 from MainActivity, on tiny MP4 files that the test writes through MediaMuxer. */
+@RunWith(RobolectricTestRunner.class)
+public class VideoToolsTest {
+    private static final int VIDEO_FRAMES = 3;
+    private static final int AUDIO_FRAMES = 5;
+
+    @Rule
+    public final TemporaryFolder folder = new TemporaryFolder();
+
+    /** An MP4 file with a video track of VIDEO_FRAMES samples and/or an audio track of AUDIO_FRAMES samples. */
+    private File mp4(String name, boolean video, boolean audio) throws Exception {
+        File file = new File(folder.getRoot(), name);
+        MediaMuxer muxer = new MediaMuxer(file.getPath(), MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4);
+        int videoTrack = -1;
+        int audioTrack = -1;
+        if (video) {
+            MediaFormat format = MediaFormat.createVideoFormat(MediaFormat.MIMETYPE_VIDEO_AVC, 64, 48);
+            format.setByteBuffer("csd-0", ByteBuffer.wrap(new byte[]{0, 0, 0, 1, 0x67, 0x42, 0, 0x1e}));
+            format.setByteBuffer("csd-1", ByteBuffer.wrap(new byte[]{0, 0, 0, 1, 0x68, (byte) 0xce}));
+            videoTrack = muxer.addTrack(format);
+        }
+        if (audio) {
+            MediaFormat format = MediaFormat.createAudioFormat(MediaFormat.MIMETYPE_AUDIO_AAC, 44100, 2);
+            format.setByteBuffer("csd-0", ByteBuffer.wrap(new byte[]{0x12, 0x10}));
+            audioTrack = muxer.addTrack(format);
+        }
+        muxer.start();
+        MediaCodec.BufferInfo info = new MediaCodec.BufferInfo();
+        for (int frame = 0; video && frame < VIDEO_FRAMES; frame++) {
+            info.set(0, 4, frame * 40000L, frame == 0 ? MediaCodec.BUFFER_FLAG_KEY_FRAME : 0);
+            muxer.writeSampleData(videoTrack, ByteBuffer.wrap(new byte[]{1, 2, 3, (byte) frame}), info);
+        }
+        for (int frame = 0; audio && frame < AUDIO_FRAMES; frame++) {
+            info.set(0, 2, frame * 23220L, MediaCodec.BUFFER_FLAG_KEY_FRAME);
+            muxer.writeSampleData(audioTrack, ByteBuffer.wrap(new byte[]{9, (byte) frame}), info);
+        }
+        muxer.stop();
+        muxer.release();
+        return file;
+    }
+
+    /** The MIME type of each track of file with its samples' last bytes, as MediaExtractor reads them. */
+    private static List<String> tracks(File file) throws Exception {
+        MediaExtractor extractor = new MediaExtractor();
+        extractor.setDataSource(file.getPath());
+        List<String> tracks = new ArrayList<>();
+        for (int track = 0; track < extractor.getTrackCount(); track++) {
+            extractor.selectTrack(track);
+            StringBuilder samples = new StringBuilder(extractor.getTrackFormat(track).getString(MediaFormat.KEY_MIME));
+            ByteBuffer buffer = ByteBuffer.allocate(64);
+            int size;
+            while ((size = extractor.readSampleData(buffer, 0)) >= 0) {
+                samples.append(' ').append(buffer.get(size - 1));
+                extractor.advance();
+            }
+            extractor.unselectTrack(track);
+            tracks.add(samples.toString());
+        }
+        extractor.release();
+        return tracks;
+    }
+
+    private static File[] outputs(String tool) {
+        File[] files = new File(Environment.getExternalStorageDirectory(), "视频工具/" + tool).listFiles();
+        return files == null ? new File[0] : files;
+    }
+
+    private static ComposeHost openSection(String section) {
+        ComposeHost host = HubDriver.start();
+        HubDriver.openTab(host, "媒体工具");
+        HubDriver.click(host, "视频工具");
+        HubDriver.click(host, section);
+        return host;
+    }
+
+    private static void pick(ComposeHost host, String button, File file) {
+        HubDriver.click(host, button);
+        assertTrue(host.pick(file.getPath()));
+        HubDriver.await(host, file.getName());
+    }
+
+    /** Presses the button labelled label (not the section of the same name). */
+    private static void press(ComposeHost host, String label) {
+        HubDriver.clickWhere(host, control -> "button".equals(control.facts.role) && control.facts.text.toString().equals(label));
+    }
+
+    @Test
+    public void aMergeOfACachedVideoAndAudioWritesOneFileWithBothTracks() throws Exception {
+        ComposeHost host = openSection("B站缓存音画合成");
+        pick(host, "选择 video.m4s", mp4("video.m4s", true, false));
+        pick(host, "选择 audio.m4s", mp4("audio.m4s", false, true));
+        HubDriver.click(host, "开始合成");
+        String screen = HubDriver.await(host, "B站缓存合成完成");
+        File[] merged = outputs("B站缓存音画合成");
+        assertTrue(screen + Arrays.toString(merged), screen.contains("已生成 bilibili_cache.mp4") && merged.length == 1);
+        assertEquals(Arrays.asList("video/avc 0 1 2", "audio/mp4a-latm 0 1 2 3 4"), tracks(merged[0]));
+    }
+
+    @Test
+    public void aSplitWritesEachTrack() throws Exception {
+        ComposeHost host = openSection("音视频拆分");
+        pick(host, "选择要拆分的视频", mp4("片段.mp4", true, true));
+        press(host, "音视频拆分");
+        String screen = HubDriver.await(host, "音视频拆分完成");
+        assertTrue(screen, screen.contains("已生成 2 个文件：视频轨 3 帧，音频轨 5 帧"));
+        File directory = new File(Environment.getExternalStorageDirectory(), "视频工具/音视频拆分");
+        assertEquals(Arrays.asList("video/avc 0 1 2"), tracks(new File(directory, "片段_video.mp4")));
+        assertEquals(Arrays.asList("audio/mp4a-latm 0 1 2 3 4"), tracks(new File(directory, "片段_audio.m4a")));
+    }
+
+    @Test
+    public void aFileThatIsNotVideoOrAudioFailsAsTheCodeSays() throws Exception {
+        File text = folder.newFile("说明.txt");
+        java.nio.file.Files.write(text.toPath(), "不是视频".getBytes("UTF-8"));
+        ComposeHost host = openSection("音视频拆分");
+        pick(host, "选择要拆分的视频", text);
+        press(host, "音视频拆分");
+        HubDriver.awaitUntil(host, screen -> "音视频拆分失败：未找到可拆分的视频或音频轨道".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("音视频拆分失败：未找到可拆分的视频或音频轨道", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, outputs("音视频拆分").length);
+    }
+}
