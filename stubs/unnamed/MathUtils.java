@@ -98,6 +98,11 @@ public class MathUtils {
         return NamedIcons.get("Save");
     }
 
+    /** An int widened to a long (SlotContentLambda's default body). */
+    public static long toLong(int value) {
+        return value;
+    }
+
     public static void render(ActionCallback2 actionCallback2, Modifier modifier, ComponentState componentState, float fValue, boolean bValue, ShapeSpec shapeSpec, long lValue, long lValue2, long lValue3, Function2 function2, Function2 function22, ComponentProperties componentProperties, ComposeLambda5 composeLambda5, Composer composer, int iValue, int iValue2, int iValue3) {
         throw new UnsupportedOperationException("MathUtils.render: its body is not in the first commit");
     }
@@ -108,5 +113,10 @@ public class MathUtils {
 
     public static long toPackedLong(Object value) {
         throw new UnsupportedOperationException("MathUtils.toPackedLong: its body is not in the first commit");
+    }
+
+    /** Material's outlined text field under this holder's name (see TextFields.outlined). */
+    public static void textField(Object value, Object onValueChange, Modifier modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText, Object visualTransformation, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, UiComposer composer, int changed, int changed1, int defaults) {
+        TextFields.outlined(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, visualTransformation, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
     }
 }
