@@ -85,4 +85,17 @@ public final class AttachmentLoader {
     public static void animateTo(DragState state, float velocity, Value value, FrameClock clock, Object target, MotionSpec spec) {
         throw new UnsupportedOperationException("AttachmentLoader.animateTo: its body is not in the first commit");
     }
+
+    /** The panel that ComposeLambda2 0 restarts; its body is not in the first commit. */
+    public static void panel(NavState navState, Callback callback, OptionProvider optionProvider, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("AttachmentLoader.panel: its body is not in the first commit");
+    }
+
+    /** The click modifier of ComposeLambda2 10's card; its body is not in the first commit. */
+    public static UiModifier withClick(UiModifier modifier, OptionProvider onClick, OptionProvider onLongClick) {
+        throw new UnsupportedOperationException("AttachmentLoader.withClick: its body is not in the first commit");
+    }
+
+    /** The content of ComposeLambda2 10's card; its body is not in the first commit. */
+    public static final ComposeLambda5 cardContent = new ComposeLambda5(-1, false, new AbsentContent("AttachmentLoader.cardContent"));
 }

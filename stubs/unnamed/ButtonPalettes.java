@@ -7,4 +7,9 @@ public final class ButtonPalettes {
 
     private ButtonPalettes() {
     }
+
+    /** The Filled.RecordVoiceOver icon (see NamedIcons): ComposeLambda2 18's selected voice mode. */
+    public static ImageVector getFilledVoice() {
+        return NamedIcons.get("Filled.RecordVoiceOver");
+    }
 }

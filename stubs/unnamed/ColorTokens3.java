@@ -42,4 +42,7 @@ public final class ColorTokens3 {
     public static android.graphics.Bitmap unwrapBitmap(ImageHolder image) {
         return image.bitmap;
     }
+
+    /** The title of ComposeLambda2 3's top bar; its body is not in the first commit. */
+    public static final ComposeLambda5 barTitle = new ComposeLambda5(-1, false, new AbsentContent("ColorTokens3.barTitle"));
 }

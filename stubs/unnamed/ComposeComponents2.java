@@ -242,4 +242,29 @@ public final class ComposeComponents2 {
     public static String formatOneDecimal(double value) {
         return String.format(java.util.Locale.ROOT, "%.1f", value);
     }
+
+    /** The feedback panel that ComposeLambda2 4 restarts; its body is not in the first commit. */
+    public static void feedbackPanel(FeedbackData data, Callback first, Callback second, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeComponents2.feedbackPanel: its body is not in the first commit");
+    }
+
+    /** Whether ComposeLambda2 6's player plays; its body is not in the first commit. */
+    public static boolean isPlaying(LazyValue first, LazyValue second, MutableState state) {
+        throw new UnsupportedOperationException("ComposeComponents2.isPlaying: its body is not in the first commit");
+    }
+
+    /** The lines that ComposeLambda2 12 restarts; its body is not in the first commit. */
+    public static void infoLines(String first, String second, String third, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeComponents2.infoLines: its body is not in the first commit");
+    }
+
+    /** The icon section that ComposeLambda2 13 restarts; its body is not in the first commit. */
+    public static void iconSection(String title, ImageVector icon, java.util.List items, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeComponents2.iconSection: its body is not in the first commit");
+    }
+
+    /** The character detail sheet of SectionSheetLambda 0 (see CharacterListScreen.detailCard). */
+    public static void CharacterDetailCard(CharacterData character, ActionCallback2 onDismiss, UiComposer composer, int changed) {
+        CharacterListScreen.detailCard(character, onDismiss, composer);
+    }
 }

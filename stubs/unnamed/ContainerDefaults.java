@@ -5,6 +5,9 @@ public class ContainerDefaults extends SizeModifiers {
     /** Fill the whole size, under the name the boxes read it by. */
     public static final FillModifier FILL = fillMaxSize;
 
+    /** The modifier of SectionSheetLambda's grid: fill the whole size. */
+    public static final ContainerStyle DEFAULT_STYLE = fillMaxSize;
+
     /** Fill the whole size, under the name the navigation page reads it by. */
     public static final ox0 c = fillMaxSize;
 

@@ -61,6 +61,14 @@ public class Convert {
                 flingBehavior, reverseLayout, overscroll, gridItems, composer, changed, changed1, mask);
     }
 
+    /** LazyVerticalGrid under the name SectionSheetLambda calls it by (see dropdownMenu). */
+    public static void render(Object cells, Modifier modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalArrangement, Object flingBehavior, boolean reverseLayout, Object overscroll, Object content, UiComposer composer,
+            int changed, int changed1, int mask) {
+        dropdownMenu(cells, modifier, state, contentPadding, horizontalArrangement, verticalArrangement, flingBehavior, reverseLayout,
+                overscroll, content, composer, changed, changed1, mask);
+    }
+
     /** The Gameplay icon (see NamedIcons). */
     public static ImageVector gameplayIcon() {
         return NamedIcons.get("Gameplay");

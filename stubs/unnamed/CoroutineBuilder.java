@@ -12,4 +12,9 @@ public abstract class CoroutineBuilder extends SurfaceUtils {
     public static void e(Modifier modifier, float thickness, long color, UiComposer composer, int changed, int defaults) {
         Dividers.divider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** The horizontal divider (see Dividers). */
+    public static void divider(Modifier modifier, float thickness, long color, UiComposer composer, int changed, int defaults) {
+        Dividers.divider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

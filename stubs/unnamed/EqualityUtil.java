@@ -36,4 +36,17 @@ public final class EqualityUtil extends Checks {
         throwable.setStackTrace(java.util.Arrays.copyOfRange(stackTrace, last + 1, stackTrace.length));
         return throwable;
     }
+
+    /** ComposeLambda2 2's click modifier over its quote block; its body is not in the first commit. */
+    public static UiModifier withCallback(UiModifier modifier, Callback onClick) {
+        throw new UnsupportedOperationException("EqualityUtil.withCallback: its body is not in the first commit");
+    }
+
+    /** ComposeLambda2 26's intrinsic size modifier; its body is not in the first commit. */
+    public static UiModifier intrinsic(UiModifier modifier, RangeBound bound) {
+        throw new UnsupportedOperationException("EqualityUtil.intrinsic: its body is not in the first commit");
+    }
+
+    /** The title of ComposeLambda2 17's top bar; its body is not in the first commit. */
+    public static final ComposeLambda5 barTitle = new ComposeLambda5(-1, false, new AbsentContent("EqualityUtil.barTitle"));
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Compose foundation fill modifier (fillMaxWidth, fillMaxHeight, fillMaxSize with a fraction).
 package unnamed;
 
-public class FillModifier extends SizeModifier implements FillSizeModifier, ox0, ColorProvider {
+public class FillModifier extends SizeModifier implements FillSizeModifier, ox0, ColorProvider, ContainerStyle {
 
     public static final int WIDTH = 1;
     public static final int HEIGHT = 2;

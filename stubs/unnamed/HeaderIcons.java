@@ -14,4 +14,9 @@ public final class HeaderIcons {
     public static ImageVector getFilledFileSearch() {
         return NamedIcons.get("Filled.FileSearch");
     }
+
+    /** The header that ComposeLambda2 15 restarts; its body is not in the first commit. */
+    public static void header(UiModifier modifier, OptionProvider onClick, String text, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("HeaderIcons.header: its body is not in the first commit");
+    }
 }

@@ -57,4 +57,15 @@ public final class Icons2 {
 
     /** The empty file picker's icon (FileSelectionScreen), built on first use. */
     public static ImageVector folderOff;
+
+    /** The panel that ComposeLambda2 21 restarts; its body is not in the first commit. */
+    public static void callbackPanel(OptionProvider onClick, Callback callback, ComposableFunction content, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("Icons2.callbackPanel: its body is not in the first commit");
+    }
+
+    /** ComposeLambda2 23's label editor; its body is not in the first commit. */
+    public static void labelEditor(String text, OptionProvider onDismiss, String label, Tint tint, Callback first, Callback second,
+            UiComposer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("Icons2.labelEditor: its body is not in the first commit");
+    }
 }

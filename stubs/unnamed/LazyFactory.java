@@ -85,4 +85,9 @@ public final class LazyFactory {
     public static void entryRow(String title, String value, Composer composer, int changed) {
         throw new UnsupportedOperationException("LazyFactory.entryRow: its body is not in the first commit");
     }
+
+    /** The page section that ComposeLambda2's default body restarts; its body is not in the first commit. */
+    public static void pageSection(PageState state, String title, ComposableFunction content, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("LazyFactory.pageSection: its body is not in the first commit");
+    }
 }

@@ -5,8 +5,8 @@ import com.ralvenix.calabiyau.core.wiki.WikiUserApi;
 /**
  * The wiki account cards of the navigation drawer: the signed-in user (ComposeContentLambda 26:
  * the avatar's initial, the name and edit count), which opens the account dialog, and the sign-in
- * card. ComposeLambda2 index 24 is this card's restart under its decompiled name
- * (LazyFactory.userCard).
+ * card. ComposeLambda2 index 24 is this card's restart (its call, LazyFactory.userCard, is mended to
+ * userInfoCard).
  */
 public final class AccountCards {
     private AccountCards() {

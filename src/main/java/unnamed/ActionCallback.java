@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Click actions, one merged no-argument lambda chosen by index. 20 opens the wiki account dialog
- * and 21 the wiki login (both set their captured flag state to true).
+ * and 21 the wiki login (both set their captured flag state to true); 8 closes the card sheet of
+ * SectionSheetLambda 1 (sets its selection to null).
  */
-public final class ActionCallback implements NoArgAction {
+public final class ActionCallback implements NoArgAction, n21 {
     public final Object target;
     public final int index;
 
@@ -16,6 +17,10 @@ public final class ActionCallback implements NoArgAction {
     @Override
     public Object invoke() {
         switch (this.index) {
+            case 8:
+                // The card sheet's dismiss (SectionSheetLambda 1): no card is selected.
+                ((MutableState) this.target).setValue(null);
+                return kotlin.Unit.INSTANCE;
             default:
                 // 20 and 21.
                 ((MutableState) this.target).setValue(Boolean.TRUE);

@@ -222,4 +222,9 @@ public final class AppContext {
     public static android.net.Uri fromFile(File file) {
         return android.net.Uri.fromFile(file);
     }
+
+    /** The tab content that ComposeLambda2 20 restarts; its body is not in the first commit. */
+    public static void tabContent(TabState openedTab, UiModifier modifier, OptionProvider onClose, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("AppContext.tabContent: its body is not in the first commit");
+    }
 }

@@ -18,6 +18,27 @@ object CharacterProfiles {
         WikiRepository.shared.fetchPage(name, Category.CHARACTERS, name, "wikitext", false)?.wikitext?.let { read(it) }
     }
 
+    /**
+     * The characters' birthdays (the 角色生日 action): the parameter 生日 of each page's template 角色,
+     * written "M月D日" (an assumption, as the profile's other parameters are); a character without a
+     * page or a birthday is left out.
+     */
+    @JvmStatic
+    fun birthdays(names: List<*>): List<DateEntry> = runBlocking {
+        names.mapNotNull { name ->
+            val wikitext = WikiRepository.shared.fetchPage(name as String, Category.CHARACTERS, name, "wikitext", false)?.wikitext
+            val text = wikitext?.let { WikiApiClient.extractTemplateParam(it, "角色") }
+                ?.let { WikiApiClient.parseTemplateParams(it)["生日"] } ?: return@mapNotNull null
+            val date = Regex("(\\d{1,2})月(\\d{1,2})日").find(text) ?: return@mapNotNull null
+            DateEntry(name, text, date.groupValues[1].toInt(), date.groupValues[2].toInt())
+        }
+    }
+
+    /** The birthdays in today's month, by day. */
+    @JvmStatic
+    fun ofMonth(birthdays: List<DateEntry>, today: java.time.LocalDate): List<DateEntry> =
+        birthdays.filter { it.month == today.monthValue }.sortedBy { it.day }
+
     fun read(wikitext: String): CharacterProfile {
         val params = WikiApiClient.extractTemplateParam(wikitext, "角色")?.let { WikiApiClient.parseTemplateParams(it) }
             ?: emptyMap<String, String>()

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.ralvenix.calabiyau.core.wiki.WikiUserApi$UserInfo;
+import com.ralvenix.calabiyau.core.wiki.WikiUserApi;
 
 import data.SearchMode;
 
@@ -99,7 +99,7 @@ public final class ComposeLambda2 implements ComposableFunction {
             case 1: {
                 final ThemeTokens themeTokens = (ThemeTokens) this.captured1;
                 final OptionProvider optionProvider = (OptionProvider) this.captured3;
-                final Callback callback = (Callback) this.captured2;
+                final y21 callback = (y21) this.captured2;
                 final UiComposer composer = (UiComposer) arg1;
                 final int flags = (int) arg2;
                 // The low bit and the low two bits of flags decide whether the body may run. Flags
@@ -184,9 +184,9 @@ public final class ComposeLambda2 implements ComposableFunction {
             // Rescales a visible span inside bounds.extent by the factor floatValue, keeping the
             // point at fraction floatValue2 of the span fixed.
             case 5: {
-                final Bounds bounds = (Bounds) this.captured1;
-                final QualityProvider qualityProvider = (QualityProvider) this.captured2;
-                final QualityProvider offsetProvider = (QualityProvider) this.captured3;
+                final SpanExtent bounds = (SpanExtent) this.captured1;
+                final FloatStateHolder qualityProvider = (FloatStateHolder) this.captured2;
+                final FloatStateHolder offsetProvider = (FloatStateHolder) this.captured3;
                 final float floatValue = (float) arg1;
                 final float floatValue2 = (float) arg2;
                 final float currentValue = qualityProvider.getFloatValue();
@@ -263,11 +263,11 @@ public final class ComposeLambda2 implements ComposableFunction {
             }
             case 9: {
                 final GroupData groupData = (GroupData) this.captured1;
-                final OptionProvider firstProvider = (OptionProvider) this.captured3;
-                final OptionProvider secondProvider = (OptionProvider) this.captured2;
+                final n21 firstProvider = (n21) this.captured3;
+                final n21 secondProvider = (n21) this.captured2;
                 final UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
-                CardFilterKt.groupCard(groupData, firstProvider, secondProvider, composer, ChangedFlags.update(49));
+                CardFilterKt.GroupItem(groupData, firstProvider, secondProvider, (i61) composer, ChangedFlags.update(49));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -583,12 +583,12 @@ public final class ComposeLambda2 implements ComposableFunction {
                 return Unit.INSTANCE;
             }
             case 24: {
-                final WikiUserApi$UserInfo wikiUserApi$UserInfo = (WikiUserApi$UserInfo) this.captured1;
+                final WikiUserApi.UserInfo wikiUserApi$UserInfo = (WikiUserApi.UserInfo) this.captured1;
                 final OptionProvider optionProvider = (OptionProvider) this.captured3;
                 final UiModifier modifier = (UiModifier) this.captured2;
                 final UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).getClass();
-                LazyFactory.userCard(wikiUserApi$UserInfo, optionProvider, modifier, composer, ChangedFlags.update(433));
+                AccountCards.userInfoCard(wikiUserApi$UserInfo, optionProvider::invoke, modifier, composer, ChangedFlags.update(433));
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -628,7 +628,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                     NodeUpdater.run(ThemeKeys.KEY_HASH_ACTION, composer);
                     NodeUpdater.set(ThemeKeys.SET_MODIFIER, composer, materialized);
                     // Content runs in the column scope with fixed flags 6.
-                    content.invokeScoped(ComposeScreens.INSTANCE, composer, 6);
+                    content.invoke(MaterialNodes.COLUMN_SCOPE, composer, 6);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

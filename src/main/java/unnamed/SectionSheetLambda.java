@@ -114,7 +114,7 @@ public final class SectionSheetLambda implements ThreeArgFunction {
                     rememberedBlock2 = sectionSheetBlock2;
                 }
                 Convert.render(dimensionValue2, containerStyle2, null, paddingValues2, shapeSpec4, shapeSpec3, null, false, null, (Function1) rememberedBlock2, composer2, 1772592, 0, 916);
-                TagItem tagItem = (TagItem) mutableState2.getValue();
+                CardItem tagItem = (CardItem) mutableState2.getValue();
                 if (tagItem == null) {
                     composer2.startReplaceableGroup(-1040288014);
                     composer2.endReplaceableGroup(false);
@@ -125,7 +125,7 @@ public final class SectionSheetLambda implements ThreeArgFunction {
                         rememberedValue4 = new ActionCallback(mutableState2, 8);
                         composer2.updateRemembered(rememberedValue4);
                     }
-                    ComposeScreens.TagItemChip(tagItem, (ActionCallback2) rememberedValue4, composer2, 48);
+                    ComposeScreens.TagItemChip(tagItem, (n21) rememberedValue4, (i61) composer2, 48);
                     composer2.endReplaceableGroup(false);
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed
 
+import java.time.LocalDate
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -45,16 +46,41 @@ class CharacterListTest {
     }
 
     @Test
-    fun aNameOpensTheCharactersProfileAndANameWithoutAPageTheErrorView() {
+    fun aCharacterOpensItsDetailSheetAndACharacterWithoutAPageTheErrorView() {
         val host = openCharacters()
         HubDriver.click(host, "艾琳")
         val profile = HubDriver.await(host, "超弦体特性")
-        assertTrue(profile, profile.contains("一起出发吧。") && profile.contains("来自测试城的超弦体。") && profile.contains("先锋"))
+        assertTrue(profile, profile.contains("bottom sheet") && profile.contains("一起出发吧。") && profile.contains("来自测试城的超弦体。"))
         assertTrue(profile, profile.contains("测试步枪") && profile.contains("兴趣爱好") && profile.contains("看星星") && profile.contains("艾琳/语音"))
-        val list = HubDriver.click(host, "返回")
-        assertTrue(list, list.contains("超弦体 & 晶源体") && list.contains("白夜"))
+        host.back()
+        val list = host.render()
+        assertTrue(list, list.contains("超弦体 & 晶源体") && list.contains("白夜") && !list.contains("超弦体特性"))
         HubDriver.click(host, "白夜")
         val missing = HubDriver.await(host, "未找到数据")
         assertTrue(missing, missing.contains("重试"))
+    }
+
+    @Test
+    fun theBirthdaysShowTheCharactersBornThisMonth() {
+        val host = openCharacters()
+        HubDriver.click(host, "角色生日")
+        val month = LocalDate.now().monthValue
+        val screen = HubDriver.await(host, "角色 ")
+        assertTrue(screen, screen.contains("${month}月角色生日"))
+        if (month == 3) {
+            assertTrue(screen, screen.contains("本月寿星") && screen.contains("3月14日"))
+        } else {
+            assertTrue(screen, screen.contains("本月没有角色过生日喵") && !screen.contains("3月14日"))
+        }
+        val list = HubDriver.click(host, "返回")
+        assertTrue(list, list.contains("超弦体 & 晶源体"))
+    }
+
+    @Test
+    fun theMonthsBirthdaysAreThoseOfItsMonthByDay() {
+        val birthdays = listOf(DateEntry("甲", "3月14日", 3, 14), DateEntry("乙", "4月1日", 4, 1), DateEntry("丙", "3月2日", 3, 2))
+        val march = CharacterProfiles.ofMonth(birthdays, LocalDate.of(2026, 3, 20)).map { it.name }
+        assertTrue(march.toString(), march == listOf("丙", "甲"))
+        assertTrue(CharacterProfiles.ofMonth(birthdays, LocalDate.of(2026, 5, 1)).isEmpty())
     }
 }
