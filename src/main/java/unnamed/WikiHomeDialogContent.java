@@ -169,7 +169,7 @@ public final class WikiHomeDialogContent implements Function2, Function3 {
     private void zoomItem(i61 composer, int key, int step, SlotContentLambda label) {
         xj2 zoom = (xj2) this.textZoomState;
         OptionProvider change = () -> {
-            zoom.h(step == 0 ? 100 : Math.max(10, zoom.g() + step));
+            zoom.h(step == 0 ? 100 : zoom.g() + step);
             WebView shown = view();
             if (shown != null) {
                 shown.getSettings().setTextZoom(zoom.g());

@@ -24,13 +24,15 @@ object WikiPageLoader {
     }
 
     /**
-     * The page state of CommonUtils.wikiPageScreen (PageLoader 4): the page of [title] ([page]), kept
-     * until a retry empties [state]; then it is asked of the wiki again.
+     * The page state of CommonUtils.wikiPageScreen (PageLoader 4): the page of [title] ([page]); a failure
+     * is kept until a retry empties [state], then the page is asked of the wiki again.
      */
     suspend fun produce(title: String, state: ActionHost) {
         var refresh = false
         while (true) {
-            state.setValue(page(title, refresh))
+            val page = page(title, refresh)
+            state.setValue(page)
+            if (page is ApiResult.Success) return
             while (state.getValue() != null) delay(100)
             refresh = true
         }
