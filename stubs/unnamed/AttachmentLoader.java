@@ -81,6 +81,17 @@ public final class AttachmentLoader {
         throw new UnsupportedOperationException("AttachmentLoader.animate: its body is not in the first commit");
     }
 
+    // The deck editor's (CardEditorScreen) button contents, the first commit's 导入 (ScreenLambda 0) and 选择卡牌...
+    // (ScreenLambda 1); its fields' labels and the code field's placeholder are not in the first commit, so they
+    // compose nothing.
+    public static final ScreenLambda applyButtonContent = new ScreenLambda(0);
+    public static final ScreenLambda addButtonContent = new ScreenLambda(1);
+    public static final Object nameLabel = null;
+    public static final Object descriptionLabel = null;
+    public static final Object priceLabel = null;
+    public static final Object titleLabel = null;
+    public static final Object titlePlaceholder = null;
+
     /** A frame of FrameProcessor's drag animation toward value; its body is not in the first commit. */
     public static void animateTo(DragState state, float velocity, Value value, FrameClock clock, Object target, MotionSpec spec) {
         throw new UnsupportedOperationException("AttachmentLoader.animateTo: its body is not in the first commit");
