@@ -74,9 +74,12 @@ public class EmptySerializers {
         throw new UnsupportedOperationException("EmptySerializers.DetailEntryItem: its body is not in the first commit");
     }
 
-    /** Applies a new value of the timeline's gesture (TooltipDrawer mode 0) within its limits; its body is not in the first commit. */
+    /**
+     * Applies a new value of the timeline's gesture (TooltipDrawer mode 0): valueState takes newValue kept within 0 and
+     * limit (the limit state's value when the gesture moved).
+     */
     public static void applyLoudnessLimits(zd3 segments, wj2 limitState, wj2 valueState, float newValue, float limit) {
-        throw new UnsupportedOperationException("EmptySerializers.applyLoudnessLimits: its body is not in the first commit");
+        valueState.h(Math.max(0.0F, Math.min(newValue, limit)));
     }
 
     /** The label of the second button in a file selection row (SwitchComposableLambda kind 4); its body is not in the first commit. */

@@ -348,10 +348,10 @@ public final class ActionRunner implements ActionCallback2 {
                     return unit;
                 }
                 case 26: {
-                    EntryList entries = (EntryList) first;
+                    SnapshotStateList entries = (SnapshotStateList) first;
                     ParcelableLongState nextId = (ParcelableLongState) second;
                     ParcelableLongState selectedId = (ParcelableLongState) third;
-                    TimedEntry last = (TimedEntry) CollectionUtils.lastOrNull(entries);
+                    SubtitleEntry last = (SubtitleEntry) CollectionUtils.lastOrNull(entries);
                     // The new entry starts where the last one ends, or at 0 when the list is
                     // empty, and spans 2000. For example, a last end of 5000 gives 5000 to 7000.
                     long start = last != null ? last.end : zero;

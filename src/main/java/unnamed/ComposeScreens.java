@@ -1841,12 +1841,19 @@ public abstract class ComposeScreens {
 
     /**
      * The subtitle timeline editor (its entries, the visible range, pan and zoom, the length, and the
-     * actions on its handles, entries, scale, pan and commit); only its call is in the first commit.
+     * actions on its handles, entries, scale, pan and commit); only its call is in the first commit, so its body is
+     * written from it: drawing is not rebuilt, so each entry shows as a line of its start, end and text, in order, and
+     * the drags that move its handles, pan and zoom (the actions) are not made.
      */
     public static final void timelineEditor(SnapshotStateList segments, long viewStart, long viewEnd, float pan, float zoom,
             long timelineLength, Callback onStartChange, Callback onEndChange, BiAction onSegmentChange, Callback onScale,
             BiAction onPan, NoArgAction onCommit, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ComposeScreens.timelineEditor: its body is not in the first commit");
+        for (Object segment : segments) {
+            SubtitleEntry entry = (SubtitleEntry) segment;
+            composer.startMovableGroup(-1376531456, entry.id);
+            MainContent.text(AudioPreviewWidgets.formatTime(entry.start) + " → " + AudioPreviewWidgets.formatTime(entry.end) + "  " + entry.text, composer);
+            composer.endGroup(false);
+        }
     }
 
     /** A slot that shows nothing. */

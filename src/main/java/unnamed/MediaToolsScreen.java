@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function1;
  * "tools_output_path" that OutputPathPicker writes, else the app's storage (AppContext.getDefaultPath).
  * A section opens its tools: back, its name, "查看输出目录" (IconSampler 13: ActionRunner 28 opens the file manager
  * in the section's folder), the busy line, then the tools (图片工具: ImageToolsKt.SettingsScreen, 音频工具:
- * AudioToolsScreen, 视频工具: VideoToolsScreen; each takes the output folder, whether a task runs, the setter of that flag and the receiver of a
- * task's result) and the last result's title and message. The other sections' tools have not joined yet, and say so.
+ * AudioToolsScreen, 视频工具: VideoToolsScreen, 文本工具: TextToolsScreen; each takes the output folder, whether a
+ * task runs, the setter of that flag and the receiver of a task's result) and the last result's title and message.
  *
  * One merged lambda chosen by index over the screen's states (busy, result, section, browsed folder, output
  * folder, folder pick): 0 (Boolean) sets busy; 1 (TaskResult) keeps the result; 2 (ToolType) opens a section;
@@ -159,7 +159,7 @@ public final class MediaToolsScreen implements ActionCallback2, Function1, Callb
             } else if (section == ToolType.VIDEO) {
                 VideoToolsScreen.screen(outputPath, busy, new MediaToolsScreen(states, null, 0), new MediaToolsScreen(states, null, 1), composer);
             } else {
-                MainContent.text(section.label + "：暂未开放", composer);
+                TextToolsScreen.screen(outputPath, busy, new MediaToolsScreen(states, null, 0), new MediaToolsScreen(states, null, 1), composer);
             }
             TaskResult last = (TaskResult) states[1].getValue();
             if (last != null) {

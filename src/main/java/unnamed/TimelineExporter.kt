@@ -6,6 +6,8 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import unnamed.CommonUtils.resolveDirectory
+import unnamed.SubtitleTimes as Strings
 
 /*
 * TimelineExporter — 时间轴的字幕文件导出与分块处理
@@ -30,7 +32,7 @@ class TimelineExporter {
     ): TaskResult? {
         val parent = resolveDirectory(dir, "文本工具/时间轴")
         val baseName = FileNames.formatTimestamp(System.currentTimeMillis(), "timeline_")
-        val outFile = parent.uniqueFile(baseName, selectedFormat.value.extension)
+        val outFile = parent.uniqueFile(baseName, (selectedFormat.value as SubtitleFormat).extension)
         
         // Works on a copy of the state list, so edits to it during export don't affect this run.
         // With skipBlank, blank-text items are dropped before sorting.
@@ -66,7 +68,7 @@ class TimelineExporter {
             item.copy(start = start, end = end)
         }
 
-        val content = when (selectedFormat.value) {
+        val content = when (selectedFormat.value as SubtitleFormat) {
             SubtitleFormat.LRC -> {
                 val sb = StringBuilder()
                 offsetItems.forEach { item ->
