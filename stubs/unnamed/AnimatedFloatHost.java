@@ -17,4 +17,11 @@ public class AnimatedFloatHost {
     public Object currentValue() {
         return valueState.getValue();
     }
+
+    /** Animates to target (ImageLoadTask 4): animation is not rebuilt, so the value is the target at once. */
+    public Object animateFloat(float target, AnimationSpec spec) {
+        this.target.setValue(target);
+        this.valueState.setValue(target);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -16,6 +16,8 @@ enum class Category(@JvmField val folder: String, @JvmField val maxAgeMillis: Lo
     MEOW_LANGUAGE("meow_language", 86_400_000L),
     OATH("oath", 86_400_000L),
     WEAPON_DETAIL("weapon_detail", 86_400_000L),
+    // The weapons' pictures by category (ImageLoadTask, which names the group WEAPON_LIST).
+    WEAPON_LIST("weapon_list", 86_400_000L),
     WEAPON_SKINS("weapon_skins", 86_400_000L),
     CHARACTERS("characters", 86_400_000L),
     GAME_MODES("game_modes", 86_400_000L),

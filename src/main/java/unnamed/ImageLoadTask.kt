@@ -42,7 +42,7 @@ class ImageLoadTask : suspend (CoroutineScope) -> Any? {
    override suspend fun invoke(scope: CoroutineScope): Any? {
       return when (kind) {
          0 -> {
-            val source = extra as ImageSource
+            val source = extra as ActivityImageSource
             var url = source.info.imageUrl
             if (url != null && !url.isBlank()) {
                if (url.startsWith("//")) {
@@ -82,11 +82,11 @@ class ImageLoadTask : suspend (CoroutineScope) -> Any? {
             Unit
          }
          else -> {
-            val category = extra as CollectionSizes
+            val category = extra as WeaponSource
             val map = LinkedHashMap<String, String>()
-            for (weapon in data as List<Weapon>) {
+            for (weapon in data as List<WeaponDetail>) {
                // Names that map to the same file overwrite the earlier entry.
-               map[if (category == CollectionSizes.PRIMARY && !weapon.imageKey.isBlank()) weapon.imageKey + "-weapon.png"
+               map[if (category == WeaponSource.PRIMARY && !weapon.user.isBlank()) weapon.user + "-weapon.png"
                    else "\u6b66\u5668-${weapon.name}.png"] = weapon.name
             }
 
@@ -96,13 +96,13 @@ class ImageLoadTask : suspend (CoroutineScope) -> Any? {
             }
 
             // Entries are cached per category, so each category keeps its own image map.
-            val entry = CacheStore.getOrFetch(
-               CacheGroup.WEAPON_LIST,
+            val entry = Repository.fetchAndCacheNode(
+               Category.WEAPON_LIST,
                "category_images_" + category.name,
                key,
                CategoryImageTask(map, null, 3)
             )
-            val content = entry?.content
+            val content = entry?.html
             if (content != null) {
                // Every JSON value must be a primitive, or jsonPrimitive throws.
                return getSharedJson().parseToJsonElement(content).jsonObject

@@ -19,6 +19,10 @@ object Repository {
     @JvmField
     val categories: Map<String, Category> = Category.entries.associateBy { it.folder }
 
+    /** An activity's picture (ImageLoadTask 0); its body is not in the first commit. */
+    suspend fun fetchActivityImage(activityKey: String, forceRefresh: Boolean): String? =
+        throw UnsupportedOperationException("Repository.fetchActivityImage: its body is not in the first commit")
+
     /**
      * Cache first, then the network: a stored copy younger than the category's max age is
      * returned as it is, unless forceRefresh. Otherwise [fetch] runs, and its answer is stored and
