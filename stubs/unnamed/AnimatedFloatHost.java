@@ -34,4 +34,11 @@ public class AnimatedFloatHost {
     public static Object animateTo(AnimatedFloatHost host, Object targetValue, Object spec, Object initialVelocity, Object block, int defaults) {
         throw new UnsupportedOperationException("AnimatedFloatHost.animateTo: animation is not rebuilt");
     }
+
+    /** Animates to target (ImageLoadTask 4): animation is not rebuilt, so the value is the target at once. */
+    public Object animateFloat(float target, AnimationSpec spec) {
+        this.target.setValue(target);
+        this.valueState.setValue(target);
+        return kotlin.Unit.INSTANCE;
+    }
 }
