@@ -38,7 +38,7 @@ public class AnimatedFloatHost {
     /** Animates to target (ImageLoadTask 4): animation is not rebuilt, so the value is the target at once. */
     public Object animateFloat(float target, AnimationSpec spec) {
         this.target.setValue(target);
-        this.valueState.setValue(target);
+        this.state.valueState.setValue(target);
         return kotlin.Unit.INSTANCE;
     }
 }
