@@ -126,4 +126,10 @@ public final class ActivityIcons {
         LayoutPolicies.flowRow(modifier, horizontalArrangement, verticalArrangement, verticalAlignment, maxItemsInEachRow, maxLines, content,
                 composer, changed, defaults);
     }
+
+    /** The container of ListItemsContent 1's cards (modifier, two shapes, ...); its body is not in the first commit. */
+    public static void tagCodecH(Modifier modifier, Object shape, Object secondShape, Object colors, int elevation, int border, Object content,
+            UiComposer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ActivityIcons.tagCodecH: its body is not in the first commit");
+    }
 }

@@ -51,6 +51,11 @@ public class BackgroundModifier extends SizeModifiers {
         return (UiModifier) modifier;
     }
 
+    /** The same under the name a search panel calls it by. */
+    public static UiModifier backgroundBrush(Modifier modifier, BrushValue brush) {
+        return o(modifier, brush);
+    }
+
     /** The background of a color in a shape (see ComposedModifiers.background). */
     public static UiModifier p(Modifier modifier, long color, Object shape) {
         return ComposedModifiers.background(modifier, color, shape);

@@ -40,6 +40,10 @@ public class BooleanLocal {
         return RoundedShapes.of(radius, composer);
     }
 
+    public static RoundedShape rememberDp(float radius, UiComposer composer) {
+        return RoundedShapes.of(radius, composer);
+    }
+
     public static RoundedShape c(UiComposer composer) {
         return RoundedShapes.capsule(composer);
     }

@@ -220,7 +220,7 @@ public final class ComposeComponents2 {
     /** A shared loading content lambda that the first commit names and does not hold. */
     public static ThreeArgFunction LAMBDA_U;
 
-    public static void SelectableCard(i52 i52, ContentState contentState, int iValue, int iValue2, boolean bValue, n21 n21, i61 i61, int iValue3) {
+    public static void SelectableCard(i52 i52, ContentState contentState, int iValue, int iValue2, boolean bValue, Object onClick, i61 i61, int iValue3) {
         throw new UnsupportedOperationException("ComposeComponents2.SelectableCard: its body is not in the first commit");
     }
 

@@ -12,6 +12,11 @@ public final class ListUtils {
         return index >= 0 && index < list.size() ? list.get(index) : null;
     }
 
+    /** The elements as a list (Kotlin's listOf). */
+    public static List listOf(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
     /** A new mutable list holding the elements of collection (Kotlin's toMutableList). */
     public static java.util.ArrayList toMutableList(java.util.Collection collection) {
         return new java.util.ArrayList(collection);

@@ -7,7 +7,7 @@ import java.util.Map;
 
 public final class LocalValueMap implements wl2, CompositionScope, CompositionContext, LocalMap, LocalValues,
         LocalsMap, CompositionLocalMap, PersistentCompositionLocalMap, LocalValuesMap, LocalScopeMap,
-        PersistentLocalsMap, LocalsHolder, CompositionRef, ColorProvider2 {
+        PersistentLocalsMap, LocalsHolder, CompositionRef, ColorProvider2, LocalScope {
     public static final LocalValueMap EMPTY_MAP = new LocalValueMap(new HashMap<>());
 
     private final Map<Object, Object> values;

@@ -11,6 +11,11 @@ public class MenuEntriesTwoColumn extends SizeModifiers {
     /** The coroutine library's REMOVED symbol: LockFreeNode's next once the node is removed. */
     public static final iq0 R = new iq0(1, "REMOVED");
 
+    /** PaddingValues under this holder's name (see PaddingModifiers.paddingValues). */
+    public static ContentPadding k(float start, float top, float end, int mask) {
+        return PaddingModifiers.paddingValues(start, top, end, mask);
+    }
+
     /** then under the name the code also gives it. */
     public static UiModifier openFile(Modifier modifier, Modifier other) {
         return modifier.then(other);

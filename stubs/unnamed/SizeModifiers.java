@@ -11,6 +11,7 @@ public class SizeModifiers extends PaddingModifiers {
     public static final FillModifier FILL_MAX_SIZE = fillMaxSize;
     public static final FillModifier FILL_SIZE = fillMaxSize;
     public static final FillModifier fill = fillMaxSize;
+    public static final FillModifier FILL = fillMaxSize;
     public static final FillModifier c = fillMaxSize;
 
     public static UiModifier size(Modifier modifier, float value) {

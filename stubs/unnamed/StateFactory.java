@@ -201,4 +201,10 @@ public final class StateFactory {
         }
         return true;
     }
+
+    /** The image loader's composable image under the name a search panel calls it by (see AsyncImages.image). */
+    public static void renderText(Object model, String contentDescription, Modifier modifier, Object placeholder, Object contentScale,
+            UiComposer composer, int changed, int defaults) {
+        AsyncImages.image(model, contentDescription, modifier, placeholder, contentScale, composer, changed, defaults);
+    }
 }

@@ -96,6 +96,11 @@ public final class Strings {
         composer.end(third);
     }
 
+    /** The same tail under the name a search panel calls it by (see endNodes). */
+    public static void endGroup(UiComposer composer, boolean first, boolean second, boolean third) {
+        endNodes(composer, first, second, third);
+    }
+
     public static String appendAndBuild(StringBuilder builder, int value, String suffix) {
         builder.append(value);
         builder.append(suffix);

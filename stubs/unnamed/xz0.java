@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface xz0 {
+    /** A column's item modifier (ListItemsContent's cards); layout is not rebuilt, so the modifier as it is. */
+    default i52 a(Modifier modifier, boolean fill) {
+        return (i52) modifier;
+    }
 }

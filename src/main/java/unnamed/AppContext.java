@@ -60,6 +60,10 @@ public final class AppContext {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 
+    public static void f0() {
+        CollectionsJvm.f0();
+    }
+
     public static List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }

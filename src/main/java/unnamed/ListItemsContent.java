@@ -83,7 +83,7 @@ public final class ListItemsContent implements ThreeArgFunction {
                     boolean changed = cmp.h(items) | cmp.d(selectedIndex) | cmp.f(onSelect);
                     Object handler = cmp.M();
                     if (changed || handler == EMPTY) {
-                        handler = new SectionListContent(selectedIndex, onSelect, selectedState, items);
+                        handler = new SectionPickerItems(selectedIndex, onSelect, selectedState, items);
                         cmp.j0(handler);
                     }
                     dd1.c(listModifier, null, contentPadding, shape, null, null, false,
@@ -139,7 +139,7 @@ public final class ListItemsContent implements ThreeArgFunction {
                         }
                         // Every element must be a CaptureTask, or the cast throws
                         // ClassCastException.
-                        CaptureTask captureTask = (CaptureTask) item;
+                        ContentState captureTask = (ContentState) item;
                         i52 itemMod = columnScope.a(CENTER, true);
                         int count = items.size();
                         // At most one card is selected, and a selectedIndex below 0 or at least

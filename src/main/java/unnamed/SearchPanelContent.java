@@ -22,7 +22,7 @@ public final class SearchPanelContent implements ThreeArgFunction {
 	public final long tint;
 	public final long accent;
 
-    public SearchPanelContent(long tint, PanelState panelState, String str, ClickHandler clickCallback, long accent, MutableSet set, MutableState mutableState) {
+    public SearchPanelContent(long tint, CharacterInfo panelState, String str, ClickHandler clickCallback, long accent, List set, MutableState mutableState) {
         this.mode = 0;
         this.tint = tint;
 		this.accent = accent;
@@ -54,7 +54,7 @@ public final class SearchPanelContent implements ThreeArgFunction {
 		// SearchOptions.
 		switch (this.mode) {
 			case 0: {
-		        PanelState panelState = (PanelState) this.state;
+		        CharacterInfo panelState = (CharacterInfo) this.state;
 		        String string = panelState.title;
 		        String str = (String) this.content;
 		        ClickHandler clickCallback = (ClickHandler) this.handler;
@@ -70,7 +70,7 @@ public final class SearchPanelContent implements ThreeArgFunction {
 		        // is true.
 		        if (composer2.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
 		            Modifier fillMaxWidth = MenuEntriesTwoColumn.padding(DimensionUtils.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 32.0f, 7);
-		            ArrangementInfo arrangementInfo = ComposeComponents.Level1Token;
+		            ShapeSpec arrangementInfo = ComposeComponents.Level1Token;
 		            HorizontalAlignment top = ContentKind.TOP;
 		            ColumnMeasurePolicy columnPolicy = AlignmentFactory.rememberAlignment(arrangementInfo, top, composer2, 0);
 		            // The compound key hash is read before startNode so the hash written to the
@@ -128,7 +128,7 @@ public final class SearchPanelContent implements ThreeArgFunction {
 		                composer2.startReplaceGroup(183048086);
 		                composer2.endReplaceGroup(false);
 		            }
-		            BiasAlignment bottomCenter = ContentKind.BOTTOM_CENTER;
+		            HorizontalBias bottomCenter = ContentKind.BOTTOM_CENTER;
 		            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
 		            Modifier fillMaxWidth3 = DimensionUtils.width(DimensionUtils.fillMaxWidth(boxScope.align(companion, bottomCenter), 1.0f), 100.0f);
 		            // Two-stop vertical gradient, running from white to the theme's surfaceBright,
@@ -140,9 +140,9 @@ public final class SearchPanelContent implements ThreeArgFunction {
 		            long j2 = ((UserDataHolder) composer2.consume(providerKey)).colors.surfaceBright;
 		            colorConstantsArr[1] = new ColorConstants(j2);
 		            BoxLayout.box(BackgroundModifier.backgroundBrush(fillMaxWidth3, GradientBrush.verticalGradient(ListUtils.listOf(colorConstantsArr))), composer2, 0);
-		            LoadState status = panelState.status;
+		            Quality status = panelState.quality;
 		            // The status badge is shown for every status except null and INITIAL.
-		            if (status != null && status != LoadState.INITIAL) {
+		            if (status != null && status != Quality.INITIAL) {
 		                composer2.startReplaceGroup(183776183);
 		                SurfaceUtils.defaultOverlay(MenuEntriesTwoColumn.paddingAll(boxScope.align(companion, ContentKind.TOP_END), 12.0f), BooleanLocal.rememberShape(composer2), ColorConstants.withAlpha(0.9f, this.accent), 0L, 0.0f, 0.0f, null,
 		                        ComposableLambda.composableLambda(1679815327, new TextContent(panelState, 0), composer2), composer2, 12582912, 120);
@@ -206,10 +206,10 @@ public final class SearchPanelContent implements ThreeArgFunction {
 		                    boolean changed = composer2.changed(mutableState) | composer2.changed(str2);
 		                    Object rememberedValue = composer2.rememberedValue();
 		                    if (changed || rememberedValue == empty) {
-		                        rememberedValue = new ItemToggle(str2, mutableState, 0);
+		                        rememberedValue = new OptionSelectLambda(0, str2, mutableState);
 		                        composer2.updateRememberedValue(rememberedValue);
 		                    }
-		                    ChipWidgets.chip(equal, (ActionCallback2) rememberedValue, ComposableLambda.composableLambda(170194624, new LabelBuilder(19, str2), composer2), null, false, null, null, BooleanLocal.rememberDp(12.0f, composer2), null, null, null, null, null, composer2, 384, 16248);
+		                    ChipWidgets.chip(equal, (ActionCallback2) rememberedValue, ComposableLambda.composableLambda(170194624, new LabelContent(19, str2), composer2), null, false, null, null, BooleanLocal.rememberDp(12.0f, composer2), null, null, null, null, null, composer2, 384, 16248);
 		                }
 		                Strings.endGroup(composer2, false, true, false);
 		            } else {
@@ -321,7 +321,7 @@ public final class SearchPanelContent implements ThreeArgFunction {
 					// pairs a mode with its label and the outline icon shown when it is not
 					// selected.
 					Iterable listOfArgs = ListUtils.listOf(new ModeEntry[]{new ModeEntry(SearchMode.VOICE_ONLY, "语音", ComposeUiUtils.getOutlinedRecordVoiceOver()),
-							new ModeEntry(SearchMode.ALL_CATEGORIES, "分类", CategoryIcons.getCategoryIcon()),
+							new ModeEntry(SearchMode.ALL_CATEGORIES, "分类", ButtonComponents.categoryIcon()),
 							new ModeEntry(SearchMode.FILE_SEARCH, "文件搜索", ComposedModifier.getFileIcon()),
 							new ModeEntry(SearchMode.PORTRAIT, "立绘", ResultUtils.getImageIcon())});
 					composer.startReplaceGroup(-1549009140);
@@ -408,7 +408,7 @@ public final class SearchPanelContent implements ThreeArgFunction {
 					// Rebuilt whenever a different action instance is passed, so a click always
 					// runs the current action.
 					if (changed5 || rememberedValue8 == empty) {
-						rememberedValue8 = new ClickCallback(5, action);
+						rememberedValue8 = new Action(5, action);
 						composer.updateRememberedValue(rememberedValue8);
 					}
 					Modifier clickableWithLayout = AttachmentLoader.clickableWithLayout(applyDragGesture, false, null, (ActionCallback2) rememberedValue8, 15);

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TextContent implements Function2 {
     public final int variant;
-    public final TextSource source;
+    public final CharacterInfo source;
 
-    public TextContent(TextSource textSource, int variant) {
+    public TextContent(CharacterInfo textSource, int variant) {
         this.variant = variant;
         this.source = textSource;
     }
@@ -22,7 +22,7 @@ public final class TextContent implements Function2 {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         Modifier modifier = Alignment.modifier;
-        TextSource source = this.source;
+        CharacterInfo source = this.source;
         // Every branch returns Unit. When shouldExecute reports nothing to do, skipToGroupEnd
         // keeps the group's previous output.
         switch (variant) {
@@ -30,7 +30,7 @@ public final class TextContent implements Function2 {
                 final Composer $composer = (Composer) p0;
                 final int $changed = (Integer) p1;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    final String text = source.header.text;
+                    final String text = source.quality.label;
                     final TextStyle textStyle = ((AppThemeValues) $composer.consume(AppThemeLocals.LOCAL_THEME)).typography.body;
                     final long color = BaseColors.PRIMARY_TEXT;
                     final ColorValue weight = ColorValue.STRONG;
@@ -56,7 +56,7 @@ public final class TextContent implements Function2 {
                     }
                     final MutableState isExpanded$delegate = (MutableState) remembered;
                     final ScrollPosition scrollState = ScrollModifiers.rememberScroll($composer2);
-                    final String text3 = source.description;
+                    final String text3 = source.footer;
                     final LocalKey themeKey = AppThemeLocals.LOCAL_THEME;
                     final TextStyle labelSmall = ((AppThemeValues) $composer2.consume(themeKey)).typography.labelSmall;
                     final long color = ((AppThemeValues) $composer2.consume(themeKey)).colors.secondary;
@@ -96,7 +96,7 @@ public final class TextContent implements Function2 {
                 final Composer $composer3 = (Composer) p0;
                 final int $changed3 = (Integer) p1;
                 if ($composer3.shouldExecute($changed3 & 1, ($changed3 & 3) != 2)) {
-                    final String text4 = source.header.text;
+                    final String text4 = source.quality.label;
                     final TextStyle bodySmall = ((AppThemeValues) $composer3.consume(AppThemeLocals.LOCAL_THEME)).typography.bodySmall;
                     final long color = BaseColors.PRIMARY_TEXT;
                     final ColorValue weight = ColorValue.MEDIUM;
