@@ -11,9 +11,9 @@ public final class LayoutSlots {
     private LayoutSlots() {
     }
 
-    /** A selectable item (ComposeLambda2 18's modes); its body is not in the first commit. */
+    /** The icon button (ComposeLambda2 18's modes, as SearchPanelContent calls it for the same rows; see ComposeComponents.iconButton). */
     public static void selectableItem(int changed, int defaults, OptionProvider onClick, Object content, UiComposer composer, Object colors,
             Modifier modifier, Object interactionSource, boolean enabled) {
-        throw new UnsupportedOperationException("LayoutSlots.selectableItem: its body is not in the first commit");
+        ComposeComponents.iconButton(changed, defaults, onClick, content, composer, colors, modifier, interactionSource, enabled);
     }
 }

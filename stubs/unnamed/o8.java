@@ -1,8 +1,9 @@
 // Stand-in for a merged small lambda of the graphics code under its obfuscated name: kind 3 configures a
-// blurred-background effect with a tint. Drawing is not rebuilt, so it configures nothing.
+// blurred-background effect with a tint, kinds 4 and 5 (SearchPanelContent's, which calls them ValueCallback)
+// draw a glass surface's colour. Drawing is not rebuilt, so it configures nothing.
 package unnamed;
 
-public final class o8 implements y21 {
+public final class o8 implements y21, Callback {
     public final int kind;
     public final long tint;
 

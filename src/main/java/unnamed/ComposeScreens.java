@@ -30,6 +30,8 @@ public abstract class ComposeScreens {
      */
     /** The resource downloader header's first action (PageContent 0): the download history's icon, "下载历史" (HistoryScreenContent 25). */
     public static final ComposeLambda5 ACTION_CONTENT = new ComposeLambda5(-1225607593, false, new HistoryScreenContent(25));
+    /** The content of the downloader panel's file manager button (SearchPanelContent's, a static lambda that it shows as null): "文件管理" (HistoryScreenContent 24). */
+    public static final ComposeLambda5 FILE_MANAGER_CONTENT = new ComposeLambda5(-1225607594, false, new HistoryScreenContent(24));
     public static final ComposeLambda5 logoContent = new ComposeLambda5(1902433015, false, new IconContent(com.ralvenix.calabiyau.R.drawable.ic_launcher_foreground, "卡拉彼丘"));
     public static final ComposeLambda5 wikiHubIcon = new ComposeLambda5(1902433016, false, new IconContent(ComposedModifier.homeIcon()));
     public static final ComposeLambda5 wikiHubLabel = new ComposeLambda5(1902433017, false, new LabelContent(HubTab.WIKI_HUB.label));

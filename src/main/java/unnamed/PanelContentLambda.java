@@ -942,7 +942,7 @@ public final class PanelContentLambda implements TernaryFunction {
                     // kind 9 adds one navigation item per search mode, in the fixed order
                     // VOICE_ONLY, ALL_CATEGORIES, FILE_SEARCH, PORTRAIT.
                     SearchViewModel viewModel = (SearchViewModel) first;
-                    PanelState panelState = (PanelState) second;
+                    SearchConfig panelState = (SearchConfig) second;
                     LazyValue modeState = (LazyValue) third;
                     DialogScope scope = (DialogScope) receiver;
                     Composer composer = (Composer) composerArg;
@@ -972,7 +972,7 @@ public final class PanelContentLambda implements TernaryFunction {
                                     | composer.changedInstance(panelState);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
-                                remembered = new SearchModeAction(viewModel, mode, panelState, 1);
+                                remembered = new SearchItemLambda(viewModel, mode, panelState, 1);
                                 composer.updateRememberedValue(remembered);
                             }
                             NavigationItems.item(scope, selected, (NullaryFunction) remembered,

@@ -24,8 +24,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * (AppContext.resourceDownloadScreen, the body PageContent 0: back, 资源下载, the download history
  * and the search history's clearing, the query field, the search history below it while the query
  * is blank), its content (SearchScreenContent 0: the search button, each mode's list, the download
- * bar), its modes (PanelContentLambda 9: 语音, 分类, 文件搜索, 立绘), the file manager at the save path
- * ("文件管理", HistoryScreenContent 24) and a category's file picker (FileSelectionScreen 0), all over
+ * bar), its panel (SearchPanelContent 1: the modes 语音, 分类, 文件搜索, 立绘 and the file manager at the
+ * save path, "文件管理") and a category's file picker (FileSelectionScreen 0), all over
  * the first commit's SearchViewModel, whose flows it
  * collects into the states that they read. The parts that they call and that the first commit does
  * not hold are written here from their callers: the lists hf.c (categories) and e4.f (characters),
@@ -213,8 +213,11 @@ public final class ResourceDownloadScreen implements RememberObserver, n21 {
                 (z72) fileAction[3], (z72) fileAction[4], screen, screen, (z72) state(model.busyState), (z72) state(model.enabledState),
                 (z72) state(model.tagsState), (z72) state(model.itemMapState), (z72) chosen, (z72) state(model.itemsState), (z72) overlayVisible,
                 this, download).f(MaterialNodes.NO_PADDING, composer, 0);
-        new PanelContentLambda(model, new PanelState(), state(model.modeState), 9).invoke(RowScopeHolder.instance, composer, 0);
-        MaterialNodes.iconButton(composer, "icon button", toPage(2), null, true, new HistoryScreenContent(24));
+        // The modes and the file manager's button, without a glass backdrop (the effects are off): the colours are those
+        // that the panel gives the two halves when it has none.
+        UserDataHolder theme = (UserDataHolder) composer.consume(UserDataKeys.THEME_LOCAL);
+        new SearchPanelContent(null, theme.colors.surfaceVariant, theme.colors.primaryContainer, toPage(2), model, new SearchConfig(),
+                (LazyValue) state(model.modeState)).invoke(RowScopeHolder.instance, composer, 0);
         if ((Boolean) state(model.flagState).getValue()) {
             composer.startReplaceGroup(-1516262030);
             filePicker(composer);

@@ -1,7 +1,13 @@
 package unnamed;
 
-/** A merged click of ComposeLambda2 18's search modes (kind 0: choose the mode). Its body is not in the first commit. */
-public final class SearchItemLambda implements OptionProvider {
+/**
+ * The click of a resource search mode, one merged lambda chosen by kind (0: ComposeLambda2 18's modes,
+ * 1: PanelContentLambda 9's, 2: SearchPanelContent's draggable ones), holding the view model, the mode
+ * and the search settings. Its body is not in the first commit; it is written from its captures: the
+ * view model takes the mode (SearchViewModel.setMode keeps each mode's query and results); nothing
+ * of the settings is read.
+ */
+public final class SearchItemLambda implements ActionCallback2, NullaryFunction {
     public final SearchViewModel viewModel;
     public final data.SearchMode mode;
     public final SearchConfig config;
@@ -16,6 +22,7 @@ public final class SearchItemLambda implements OptionProvider {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("SearchItemLambda kind " + kind + ": its body is not in the first commit");
+        viewModel.setMode(mode);
+        return kotlin.Unit.INSTANCE;
     }
 }

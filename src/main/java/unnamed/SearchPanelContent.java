@@ -33,7 +33,7 @@ public final class SearchPanelContent implements ThreeArgFunction {
 		this.selection = mutableState;
     }
 
-	public SearchPanelContent(DragSource service, long tint, long accent, ActionCallback2 action, SearchViewModel viewModel, SearchOptions searchOptions, LazyValue lazyValue) {
+	public SearchPanelContent(DragSource service, long tint, long accent, ActionCallback2 action, SearchViewModel viewModel, SearchConfig searchOptions, LazyValue lazyValue) {
 		this.mode = 1;
 		this.state = service;
 		this.tint = tint;
@@ -51,7 +51,7 @@ public final class SearchPanelContent implements ThreeArgFunction {
 		EmptyValue empty = CacheDefaults.DEFAULT_CAPACITY;
 		// Any mode other than 0 falls through to the mode 1 body, which expects state, content,
 		// handler and options to hold a DragSource, ActionCallback2, SearchViewModel and
-		// SearchOptions.
+		// SearchConfig.
 		switch (this.mode) {
 			case 0: {
 		        CharacterInfo panelState = (CharacterInfo) this.state;
@@ -245,7 +245,7 @@ public final class SearchPanelContent implements ThreeArgFunction {
 				DragSource dragSource = (DragSource) this.state;
 				ActionCallback2 action = (ActionCallback2) this.content;
 				SearchViewModel viewModel = (SearchViewModel) this.handler;
-				SearchOptions searchOptions = (SearchOptions) this.options;
+				SearchConfig searchOptions = (SearchConfig) this.options;
 				RowScope rowScope = (RowScope) obj;
 				composer = (Composer) obj2;
 				((Integer) obj3).getClass();
@@ -298,7 +298,7 @@ public final class SearchPanelContent implements ThreeArgFunction {
 					boolean changed = composer.changed(this.tint);
 					Object rememberedValue3 = composer.rememberedValue();
 					if (changed || rememberedValue3 == empty) {
-						rememberedValue3 = new ValueCallback(4, this.tint);
+						rememberedValue3 = new o8(4, this.tint);
 						composer.updateRememberedValue(rememberedValue3);
 					}
 					Modifier paddingSymmetric = MenuEntriesTwoColumn.paddingSymmetric(UiHelpers.applyDragGesture(width, dragSource, actionCallback2, actionDispatcher, (Callback) rememberedValue3), 16.0f, 0.0f, 2);
@@ -320,13 +320,13 @@ public final class SearchPanelContent implements ThreeArgFunction {
 					// The order here is the on-screen order of the four mode buttons. Each entry
 					// pairs a mode with its label and the outline icon shown when it is not
 					// selected.
-					Iterable listOfArgs = ListUtils.listOf(new ModeEntry[]{new ModeEntry(SearchMode.VOICE_ONLY, "语音", ComposeUiUtils.getOutlinedRecordVoiceOver()),
-							new ModeEntry(SearchMode.ALL_CATEGORIES, "分类", ButtonComponents.categoryIcon()),
-							new ModeEntry(SearchMode.FILE_SEARCH, "文件搜索", ComposedModifier.getFileIcon()),
-							new ModeEntry(SearchMode.PORTRAIT, "立绘", ResultUtils.getImageIcon())});
+					Iterable listOfArgs = ListUtils.listOf(new SearchOption[]{new SearchOption(SearchMode.VOICE_ONLY, "语音", ComposeUiUtils.getOutlinedRecordVoiceOver()),
+							new SearchOption(SearchMode.ALL_CATEGORIES, "分类", ButtonComponents.categoryIcon()),
+							new SearchOption(SearchMode.FILE_SEARCH, "文件搜索", ComposedModifier.getFileIcon()),
+							new SearchOption(SearchMode.PORTRAIT, "立绘", ResultUtils.getImageIcon())});
 					composer.startReplaceGroup(-1549009140);
-					for (ModeEntry modeEntry : (Iterable<ModeEntry>) listOfArgs) {
-						SearchMode searchMode = (SearchMode) modeEntry.kind;
+					for (SearchOption modeEntry : (Iterable<SearchOption>) listOfArgs) {
+						SearchMode searchMode = (SearchMode) modeEntry.mode;
 						String str = (String) modeEntry.label;
 						ImageVector imageVector = (ImageVector) modeEntry.icon;
 						// SearchMode is an enum, so identity comparison is enough to detect the
@@ -358,7 +358,7 @@ public final class SearchPanelContent implements ThreeArgFunction {
 						boolean changed2 = composer.changedInstance(viewModel) | composer.changed(searchMode.ordinal()) | composer.changedInstance(searchOptions);
 						Object rememberedValue4 = composer.rememberedValue();
 						if (changed2 || rememberedValue4 == empty) {
-							rememberedValue4 = new ModeSelector(viewModel, searchMode, searchOptions, 2);
+							rememberedValue4 = new SearchItemLambda(viewModel, searchMode, searchOptions, 2);
 							composer.updateRememberedValue(rememberedValue4);
 						}
 						ActionCallback2 onSelect = (ActionCallback2) rememberedValue4;
@@ -376,7 +376,7 @@ public final class SearchPanelContent implements ThreeArgFunction {
 					// Without a drag source the mode picker is delegated to SearchModeContent,
 					// which gets the same view model, options and selection holder.
 					SurfaceUtils.defaultOverlay(DimensionUtils.width(companion, 64.0f), defaultShape, withAlpha, j2, 0.0f, 0.0f, null,
-							ComposableLambda.composableLambda(-1875601101, new SearchModeContent(viewModel, searchOptions, this.selection, 18), composer), composer, 12582966, 112);
+							ComposableLambda.composableLambda(-1875601101, new ComposeLambda2(viewModel, searchOptions, this.selection, 18), composer), composer, 12582966, 112);
 					composer.endReplaceGroup(false);
 				}
 				if (dragSource != null) {
@@ -399,7 +399,7 @@ public final class SearchPanelContent implements ThreeArgFunction {
 					boolean changed4 = composer.changed(this.accent);
 					Object rememberedValue7 = composer.rememberedValue();
 					if (changed4 || rememberedValue7 == empty) {
-						rememberedValue7 = new ValueCallback(5, this.accent);
+						rememberedValue7 = new o8(5, this.accent);
 						composer.updateRememberedValue(rememberedValue7);
 					}
 					Modifier applyDragGesture = UiHelpers.applyDragGesture(height, dragSource, actionCallback22, actionDispatcher2, (Callback) rememberedValue7);
@@ -441,7 +441,7 @@ public final class SearchPanelContent implements ThreeArgFunction {
 					ThemeLocal providerKey2 = UserDataKeys.THEME_LOCAL;
 					long withAlpha2 = ColorConstants.withAlpha(0.85f, ((UserDataHolder) composer.consume(providerKey2)).colors.primaryContainer);
 					long onPrimary = ((UserDataHolder) composer.consume(providerKey2)).colors.onPrimary;
-					ActionButtons.floatingButton(action, null, ((UserDataHolder) composer.consume(providerKey2)).shapes.medium, withAlpha2, onPrimary, null, composer, 12582912);
+					ActionButtons.floatingButton(action, null, ((UserDataHolder) composer.consume(providerKey2)).shapes.medium, withAlpha2, onPrimary, ComposeScreens.FILE_MANAGER_CONTENT, composer, 12582912);
 					composer.endReplaceGroup(false);
 				}
 				// Closes the outer row node opened at the start of this branch.

@@ -92,6 +92,16 @@ public class ResourceDownloadScreenTest {
     }
 
     @Test
+    public void thePanelsFileManagerButtonOpensTheSavePath() throws Exception {
+        File folder = temporary.newFolder();
+        ComposeHost host = open();
+        AppContext.prefs.edit().putString("save_path", folder.getPath()).commit();
+        assertTrue(HubDriver.await(host, "分类:角色立绘").contains("floating action button \"文件管理\""));
+        String screen = HubDriver.click(host, "floating action button");
+        assertTrue(screen, screen.contains("\"文件管理\"\n\"" + folder.getPath() + "\""));
+    }
+
+    @Test
     public void portraitsListTheCharactersWithPortraitFiles() {
         ComposeHost host = open();
         HubDriver.await(host, "分类:角色立绘");
