@@ -163,4 +163,26 @@ public class ComposeUtils {
     public static kotlinx.coroutines.DisposableHandle invokeOnCompletion(Object job, boolean onCancelling, kotlin.jvm.functions.Function1 handler) {
         return Helpers.invokeOnCompletion((kotlinx.coroutines.Job) job, onCancelling, handler);
     }
+
+    /**
+     * animateFloatAsState as ModalSheetContent calls it (the first commit names it FloatAnimator.animate, a fling's
+     * animate): animation is not rebuilt, so the state holds the target at once.
+     */
+    public static LazyValue animateFloatAsState(float target, Object spec, Composer composer, int changed, int defaults) {
+        return StateFactory.mutableState(target);
+    }
+
+    /** The button that ActionLambda2 0 restarts (the first commit names it ActionRunner.run, a merged action). */
+    public static void actionButton(ActionCallback2 onClick, ComposeLambda5 content, Modifier modifier, boolean enabled, kotlin.jvm.functions.Function2 shape,
+            ModifierState colors, ActionState elevation, ActionConfig border, ActionScope padding, ActionTracker interactionSource, ComposeModifier handler,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUtils.actionButton: its body is not in the first commit");
+    }
+
+    /** The composable that ActionLambda2 1 restarts; its body is not in the first commit. */
+    public static void runAction(ScrollState scroll, Modifier modifier, ComposeModifier handler, WikiFetchPolicy policy, IndexMapper2 indexMapper,
+            FloatAnimator animator, boolean flag, NestedScrollConnection scrollConnection, WikiApiClient client, CacheStore cache, ComposeLambda5 content,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUtils.runAction: its body is not in the first commit");
+    }
 }

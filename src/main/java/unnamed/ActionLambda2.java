@@ -78,7 +78,7 @@ public final class ActionLambda2 implements Function2 {
                 // 24625 here and 49 below are fixed inputs to computeKey. Neither is derived from
                 // arg2.
                 int key = ComposeUtils.computeKey(24625);
-                ActionRunner.run(callable, this.dispatcher, this.state, this.flag, callback, helper, provider, config, scope, tracker, this.handler, composer, key);
+                ComposeUtils.actionButton(callable, this.dispatcher, this.state, this.flag, callback, helper, provider, config, scope, tracker, this.handler, composer, key);
                 break;
             default:
                 ScrollState scroll = (ScrollState) this.callable;

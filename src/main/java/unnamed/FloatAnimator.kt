@@ -9,7 +9,7 @@ class FloatAnimator(
     val easing: Easing,
     val scheduler: AnimationSpec
 ) : Animator {
-    val context: AnimationContext = ImageSplitter.DEFAULT_CONTEXT
+    val context: AnimationContext = AnimationContexts.DEFAULT_CONTEXT
 
     override suspend fun animate(target: Animatable, value: Float): Float = animateScalar(target, value) { }
 
@@ -62,7 +62,7 @@ class FloatAnimator(
             val step = if (Math.abs(compute(easing, 0.0f, velocity)) >= Math.abs(value)) {
                 EasingStep(9, easing)
             } else {
-                OffsetSubtractor(13, animator.scheduler)
+                SchedulerStep(13, animator.scheduler)
             }
 
             return step(target, value, velocity, callback).state

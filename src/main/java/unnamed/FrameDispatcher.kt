@@ -27,7 +27,7 @@ class FrameDispatcher : Element {
     constructor(action: RunnableAction) {
         kind = 1
         target = action
-        state = Histogram(1)
+        state = FrameRequestQueue(1)
     }
 
     constructor(dispatcher: FrameDispatcher) {
@@ -55,7 +55,7 @@ class FrameDispatcher : Element {
         return super.plus(context)
     }
 
-    suspend fun process(callback: Function1<Any?, Any?>): Any? {
+    suspend fun process(callback: (Any?) -> Any?): Any? {
         val currentState = state
         return when (kind) {
             0 -> suspendCancellableCoroutine<Any?> { cont ->
@@ -82,7 +82,7 @@ class FrameDispatcher : Element {
                 }
             }
             1 -> suspendCancellableCoroutine<Any?> { cont ->
-                val histogram = currentState as Histogram
+                val histogram = currentState as FrameRequestQueue
                 val request = ProcessRequest()
                 request.continuation = cont
                 request.callback = callback

@@ -91,7 +91,7 @@ public final class ModalSheetContent implements c31 {
             }
             // The close button's alpha animates toward 1 while the derived flag is true and toward
             // 0 otherwise.
-            LazyValue closeAlpha = FloatAnimator.animate(((Boolean) ((LazyValue) rememberedValue3).getValue()).booleanValue() ? 1.0F : 0.0F, AppBarIcons.rememberSpec(AnimationPreset.DefaultEffects, composer),
+            LazyValue closeAlpha = ComposeUtils.animateFloatAsState(((Boolean) ((LazyValue) rememberedValue3).getValue()).booleanValue() ? 1.0F : 0.0F, AppBarIcons.rememberSpec(AnimationPreset.DefaultEffects, composer),
                     composer, 3072, 20);
             String closeLabel = StringResources.getString(R.string.close_sheet, composer);
             SheetConfig sheetConfig = this.sheetConfig;

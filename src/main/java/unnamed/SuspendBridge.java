@@ -25,6 +25,6 @@ public final class SuspendBridge extends BaseContinuation {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.dispatcher.dispatch(null, this);
+        return this.dispatcher.process(null, this);
     }
 }

@@ -16,6 +16,6 @@ public final class UpdateGradientContinuation extends BaseContinuation {
         // Sets the sign bit of label before re-entering updateGradient with this same
         // continuation; result keeps the resumed value.
         this.label |= Integer.MIN_VALUE;
-        return GradientPainter.updateGradient(this.this$0, null, null, this);
+        return this.this$0.updateGradient(null, null, this);
     }
 }
