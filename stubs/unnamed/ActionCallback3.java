@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ActionCallback3 implements ActionCallback2 {
+public final class ActionCallback3 implements ActionCallback2, n21 {
     public final Function1 callback;
     public final int index;
 
@@ -17,5 +17,10 @@ public final class ActionCallback3 implements ActionCallback2 {
     public Object invoke() {
         callback.invoke(null);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -3,7 +3,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * A merged suspend lambda of two arguments that ComposeScreens.FilterResultsList hands to produceState as its producer (kind 17); its body is not in the first commit, so invoking it throws.
+ * A merged suspend lambda of two arguments that ComposeScreens.FilterResultsList hands to produceState as
+ * its producer (kind 17): the 超弦推进 cards (PushCardSource.producePushCards, on CardApi). The bodies of the
+ * other kinds are not in the first commit, so invoking one throws.
  */
 public final class ChipRowHolder2 implements c31 {
     public final int arity;
@@ -22,6 +24,9 @@ public final class ChipRowHolder2 implements c31 {
 
     @Override
     public Object h(Object first, Object second) {
+        if (kind == 17) {
+            return PushCardSource.producePushCards((ResultHolder) first, (Continuation) second);
+        }
         throw absent();
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * The click action of a level chip in ComposeScreens.FilterPanel (kind 17), given the current and the chip's level; its body is not in the first commit, so invoking it throws.
+ * The click action of a level chip in ComposeScreens.FilterPanel (kind 17), given the current and the
+ * chip's level: written from those captures, it picks the chip's level, or no level when the chip's is
+ * the one picked (as the panel's "all" chip, ActionCallback3 9, picks none).
  */
 public final class ChipRowHolder5 implements n21 {
     public final y21 onLevelSelected;
@@ -16,12 +18,8 @@ public final class ChipRowHolder5 implements n21 {
         this.kind = kind;
     }
 
-    private UnsupportedOperationException absent() {
-        return new UnsupportedOperationException("ChipRowHolder5 kind " + kind + ": its body is not in the first commit");
-    }
-
     @Override
     public Object a() {
-        throw absent();
+        return onLevelSelected.i(selectedLevel == level ? null : level);
     }
 }

@@ -1940,10 +1940,12 @@ public abstract class CommonUtils {
         return kotlinx.coroutines.BuildersKt.withContext(scope.getCoroutineContext(), block, continuation);
     }
 
-    /** The icon inside the 40 dp rounded surface of a wiki label row (WikiLabelLambda variant 1); its body is not in the first commit. */
-    public static final ComposeLambda5 surfaceContent = new ComposeLambda5(0, false, (TwoArgFunction) (composer, changed) -> {
-        throw new UnsupportedOperationException("CommonUtils.surfaceContent: its body is not in the first commit");
-    });
+    /**
+     * The icon inside the 40 dp rounded surface of a wiki label row (WikiLabelLambda variant 1, the
+     * 超弦推进 cards' category picker); its body is not in the first commit and nothing names the icon, so
+     * it composes nothing (a throw would end the screen).
+     */
+    public static final ComposeLambda5 surfaceContent = new ComposeLambda5(0, false, (TwoArgFunction) (composer, changed) -> kotlin.Unit.INSTANCE);
 
     // Text composables that WikiLabelLambda's restart variants call again; their bodies are not in the first commit.
     public static void labelText(String text, UiComposer composer, int changed) {

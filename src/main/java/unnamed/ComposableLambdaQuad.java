@@ -5,7 +5,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The body of ComposeScreens.FilterResultsList (kind 4): the loaded state, the query and filter states, the categories and the filtered items; its body is not in the first commit, so invoking it throws.
+ * The body of ComposeScreens.FilterResultsList (kind 4): the loaded state, the query and filter states, the
+ * categories and the filtered items. Its body is not in the first commit, so it is written from its
+ * captures and the screen's first-commit parts: a search field over the query (the list's filter matches
+ * a card's name, category or description), ComposeScreens.FilterPanel over the category and level
+ * filters, the filtered cards (ComposeScreens.FilterChipItem each; a click selects the card) and the
+ * selected card's sheet (ComposeScreens.TagItemChip; dismissing it clears the selection). The other
+ * kinds throw.
  */
 public final class ComposableLambdaQuad implements Function2, Function3 {
     public final int kind;
@@ -37,6 +43,46 @@ public final class ComposableLambdaQuad implements Function2, Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw absent();
+        if (kind != 4) {
+            throw absent();
+        }
+        i61 ui = (i61) composer;
+        MutableState selected = MainContent.remember(null, (UiComposer) composer);
+        TextFields.outlined(searchQuery.getValue(), setter(searchQuery), EmptyModifier.INSTANCE, true, false, null, null, null, null,
+                null, null, null, null, null, true, 1, 1, null, null, (UiComposer) composer, 0, 0, 0);
+        ComposeScreens.FilterPanel(categories, (String) categoryFilter.getValue(), setter(categoryFilter),
+                (ColorLevel) levelFilter.getValue(), setter(levelFilter), ui, 0);
+        for (Object item : filteredList) {
+            ui.startMovableGroup(-699931396, item);
+            ComposeScreens.FilterChipItem((CardItem) item, new n21() {
+                @Override
+                public Object a() {
+                    selected.setValue(item);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, ui, 0);
+            ui.endGroup(false);
+        }
+        if (selected.getValue() != null) {
+            ComposeScreens.TagItemChip((CardItem) selected.getValue(), new n21() {
+                @Override
+                public Object a() {
+                    selected.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, ui, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Hands a picked or typed value to its state. */
+    private static y21 setter(z72 state) {
+        return new y21() {
+            @Override
+            public Object i(Object value) {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
     }
 }

@@ -373,8 +373,7 @@ public final class ThemePreviewContent implements ContentFunction {
                     composer.updateRememberedValue(type);
                 }
 
-                // The first commit's screen is ComposeScreens.FilterResultsList, which throws in its list.
-                ExtensionScreens.missing("超弦推进卡牌", "ComposableLambdaPair kind 1", (ActionCallback2) type, composer);
+                ComposeScreens.FilterResultsList((n21) type, (i61) composer, 0);
                 composer.endGroup(false);
             } else if (item instanceof SubtitleSearchItem) {
                 composer.startGroup(-887159297);

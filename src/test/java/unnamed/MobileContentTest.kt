@@ -1,0 +1,38 @@
+package unnamed
+
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The 玩法 hub's 移动端内容: 超弦推进卡牌 (ComposeScreens.FilterResultsList over CardApi). */
+@RunWith(RobolectricTestRunner::class)
+class MobileContentTest {
+    @get:Rule
+    val wiki = StandInWiki()
+
+    @After
+    fun clearCard() {
+        CardApi.clearMemoryCache()
+    }
+
+    @Test
+    fun thePushCardsListFilterAndOpenACard() {
+        val host = HubDriver.openTile("玩法", "移动端内容", "game_modes")
+        HubDriver.clickLabel(host, "超弦推进卡牌")
+        val page = HubDriver.await(host, "护盾")
+        // The second card has no category attribute: its labelled field gives it.
+        assertTrue(page, page.contains("烈焰弹 攻击 · 等级3") && page.contains("护盾 防御 · 等级1"))
+        val detail = HubDriver.click(host, "烈焰弹 攻击")
+        assertTrue(detail, detail.contains("命中后点燃目标") && detail.contains("适用角色") && detail.contains("白夜"))
+        host.back()
+        val rare = HubDriver.clickLabel(host, "等级3")
+        assertTrue(rare, rare.contains("烈焰弹 攻击") && !rare.contains("护盾 防御"))
+        HubDriver.clickLabel(host, "全部稀有度")
+        HubDriver.click(host, "分类 全部分类")
+        val defence = HubDriver.clickLabel(host, "防御")
+        assertTrue(defence, defence.contains("护盾 防御") && !defence.contains("烈焰弹 攻击"))
+    }
+}
