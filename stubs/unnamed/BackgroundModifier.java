@@ -51,12 +51,17 @@ public class BackgroundModifier extends SizeModifiers {
         return (UiModifier) modifier;
     }
 
+    /** The same under the name a search panel calls it by. */
+    public static UiModifier backgroundBrush(Modifier modifier, BrushValue brush) {
+        return o(modifier, brush);
+    }
+
     /** The background of a color in a shape (see ComposedModifiers.background). */
     public static UiModifier p(Modifier modifier, long color, Object shape) {
         return ComposedModifiers.background(modifier, color, shape);
     }
 
-    public static void apply(ActionCallback2 actionCallback2, Function2 function2, int iValue, Function1 function1, Composer composer, int iValue2) {
+    public static void apply(ActionCallback2 actionCallback2, Function2 function2, int iValue, kotlin.jvm.functions.Function1 function1, Composer composer, int iValue2) {
         throw new UnsupportedOperationException("BackgroundModifier.apply: its body is not in the first commit");
     }
 

@@ -74,9 +74,12 @@ public class EmptySerializers {
         throw new UnsupportedOperationException("EmptySerializers.DetailEntryItem: its body is not in the first commit");
     }
 
-    /** Applies a new value of the timeline's gesture (TooltipDrawer mode 0) within its limits; its body is not in the first commit. */
+    /**
+     * Applies a new value of the timeline's gesture (TooltipDrawer mode 0): valueState takes newValue kept within 0 and
+     * limit (the limit state's value when the gesture moved).
+     */
     public static void applyLoudnessLimits(zd3 segments, wj2 limitState, wj2 valueState, float newValue, float limit) {
-        throw new UnsupportedOperationException("EmptySerializers.applyLoudnessLimits: its body is not in the first commit");
+        valueState.h(Math.max(0.0F, Math.min(newValue, limit)));
     }
 
     /** The label of the second button in a file selection row (SwitchComposableLambda kind 4); its body is not in the first commit. */
@@ -86,4 +89,30 @@ public class EmptySerializers {
     public static ThreeArgFunction DEFAULT_CONTENT;
 
     public static float defaultSpacing;
+
+    /** A subtitle source opened as UTF-8 text; null when it cannot be opened. */
+    public static java.io.BufferedReader openReader(ImageSource source, android.content.Context context) {
+        try {
+            java.io.InputStream input = source.file != null ? new java.io.FileInputStream(source.file)
+                    : context.getContentResolver().openInputStream(source.uri);
+            return input == null ? null : new java.io.BufferedReader(new java.io.InputStreamReader(input, java.nio.charset.StandardCharsets.UTF_8));
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
+
+    /** Reads SRT or VTT cues (their entries and a flag) within duration; its body is not in the first commit. */
+    public static kotlin.Pair parseSrt(java.io.BufferedReader reader, long duration) {
+        throw new UnsupportedOperationException("EmptySerializers.parseSrt: its body is not in the first commit");
+    }
+
+    /** Reads LRC lines as entries within duration; its body is not in the first commit. */
+    public static kotlin.Pair parseLrc(java.io.BufferedReader reader, long duration) {
+        throw new UnsupportedOperationException("EmptySerializers.parseLrc: its body is not in the first commit");
+    }
+
+    /** Reads ASS or SSA dialogue lines as entries within duration; its body is not in the first commit. */
+    public static kotlin.Pair parseAss(java.io.BufferedReader reader, long duration) {
+        throw new UnsupportedOperationException("EmptySerializers.parseAss: its body is not in the first commit");
+    }
 }

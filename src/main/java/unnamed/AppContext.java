@@ -60,6 +60,10 @@ public final class AppContext {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 
+    public static void f0() {
+        CollectionsJvm.f0();
+    }
+
     public static List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
@@ -221,5 +225,10 @@ public final class AppContext {
     /** The file's uri (FileLoader hands it on when its loader is not ready): the platform's Uri.fromFile. */
     public static android.net.Uri fromFile(File file) {
         return android.net.Uri.fromFile(file);
+    }
+
+    /** The tab content that ComposeLambda2 20 restarts; its body is not in the first commit. */
+    public static void tabContent(TabState openedTab, UiModifier modifier, OptionProvider onClose, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("AppContext.tabContent: its body is not in the first commit");
     }
 }

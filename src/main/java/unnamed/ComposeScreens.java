@@ -30,6 +30,8 @@ public abstract class ComposeScreens {
      */
     /** The resource downloader header's first action (PageContent 0): the download history's icon, "下载历史" (HistoryScreenContent 25). */
     public static final ComposeLambda5 ACTION_CONTENT = new ComposeLambda5(-1225607593, false, new HistoryScreenContent(25));
+    /** The content of the downloader panel's file manager button (SearchPanelContent's, a static lambda that it shows as null): "文件管理" (HistoryScreenContent 24). */
+    public static final ComposeLambda5 FILE_MANAGER_CONTENT = new ComposeLambda5(-1225607594, false, new HistoryScreenContent(24));
     public static final ComposeLambda5 logoContent = new ComposeLambda5(1902433015, false, new IconContent(com.ralvenix.calabiyau.R.drawable.ic_launcher_foreground, "卡拉彼丘"));
     public static final ComposeLambda5 wikiHubIcon = new ComposeLambda5(1902433016, false, new IconContent(ComposedModifier.homeIcon()));
     public static final ComposeLambda5 wikiHubLabel = new ComposeLambda5(1902433017, false, new LabelContent(HubTab.WIKI_HUB.label));
@@ -1841,12 +1843,19 @@ public abstract class ComposeScreens {
 
     /**
      * The subtitle timeline editor (its entries, the visible range, pan and zoom, the length, and the
-     * actions on its handles, entries, scale, pan and commit); only its call is in the first commit.
+     * actions on its handles, entries, scale, pan and commit); only its call is in the first commit, so its body is
+     * written from it: drawing is not rebuilt, so each entry shows as a line of its start, end and text, in order, and
+     * the drags that move its handles, pan and zoom (the actions) are not made.
      */
     public static final void timelineEditor(SnapshotStateList segments, long viewStart, long viewEnd, float pan, float zoom,
             long timelineLength, Callback onStartChange, Callback onEndChange, BiAction onSegmentChange, Callback onScale,
             BiAction onPan, NoArgAction onCommit, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ComposeScreens.timelineEditor: its body is not in the first commit");
+        for (Object segment : segments) {
+            SubtitleEntry entry = (SubtitleEntry) segment;
+            composer.startMovableGroup(-1376531456, entry.id);
+            MainContent.text(AudioPreviewWidgets.formatTime(entry.start) + " → " + AudioPreviewWidgets.formatTime(entry.end) + "  " + entry.text, composer);
+            composer.endGroup(false);
+        }
     }
 
     /** A slot that shows nothing. */
