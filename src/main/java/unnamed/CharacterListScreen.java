@@ -204,7 +204,7 @@ public final class CharacterListScreen implements Callback, ActionCallback2 {
             composer.endGroup(false);
         } else if (characters != null) {
             composer.startReplaceGroup(-1416262021);
-            new SectionSheetLambda(java.util.Collections.emptyList(), characters, states[0], null, null, 0).invoke(characters, composer, 0);
+            new SectionSheetLambda(java.util.Collections.emptyList(), characters, null, null, null, 0).invoke(characters, composer, 0);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(-1416262023);

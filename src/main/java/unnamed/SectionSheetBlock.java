@@ -6,11 +6,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The grid's cells of SectionSheetLambda, written from that caller (the first commit does not hold
- * it): one cell per item, by variant a character (0, CharacterData) or a card (1, CardItem), showing its
- * name; a click makes it the selection, which SectionSheetLambda shows in its detail sheet. The filter
- * lists and states that SectionSheetLambda hands on as well are kept: what the grid shows of them is
- * not in the first commit.
+ * The grid's content of SectionSheetLambda, written from that caller and the pieces of the first commit
+ * that fit its captures (it does not hold the block itself). By variant:
+ * 1, the cards (CardItem): a header over the filter states that SectionSheetLambda hands on (the query
+ * as a search field, the category and level as ComposeScreens.FilterPanel over the categories), then a
+ * cell per card, ComposeScreens.FilterChipItem;
+ * 0, the characters (CharacterData): a cell per character with its name (the first commit holds no
+ * character cell and no character filter panel, so no header).
+ * A cell's click makes its item the selection, which SectionSheetLambda shows in its detail sheet.
  */
 public final class SectionSheetBlock implements Function1 {
     public final List items;
@@ -32,20 +35,48 @@ public final class SectionSheetBlock implements Function1 {
         this.variant = variant;
     }
 
+    /** What sets state to the value it is given: the header's field and filters. */
+    private static y21 setter(MutableState state) {
+        return new y21() {
+            @Override
+            public Object i(Object value) {
+                state.setValue(value);
+                return Unit.INSTANCE;
+            }
+        };
+    }
+
     @Override
-    public Object invoke(Object grid) {
-        ((LazyListContentState) grid).addItem(this.items.size(), null, null, new ComposeLambda5(-1213946240, true, new Function4() {
+    public Object invoke(Object content) {
+        LazyListContentState grid = (LazyListContentState) content;
+        if (this.variant != 0) {
+            grid.addItem(1, null, null, new ComposeLambda5(-1213946242, true, new Function4() {
+                @Override
+                public Object invoke(Object scope, Object index, Object composer, Object changed) {
+                    TextFields.outlined(title.getValue(), setter(title), EmptyModifier.INSTANCE, true, false, null, null, null, null, null, null,
+                            null, null, null, true, 1, 1, null, null, (UiComposer) composer, 0, 0, 0);
+                    ComposeScreens.FilterPanel(extraItems, (String) titleError.getValue(), setter(titleError),
+                            (ColorLevel) titleErrorVisible.getValue(), setter(titleErrorVisible), (i61) composer, 0);
+                    return Unit.INSTANCE;
+                }
+            }));
+        }
+        grid.addItem(this.items.size(), null, null, new ComposeLambda5(-1213946240, true, new Function4() {
             @Override
             public Object invoke(Object scope, Object index, Object composer, Object changed) {
                 Object item = items.get((Integer) index);
-                String name = variant == 0 ? ((CharacterData) item).name : ((CardItem) item).name;
-                MainContent.button(-1213946241, new ActionCallback2() {
+                ActionCallback2 select = new ActionCallback2() {
                     @Override
                     public Object get() {
                         selection.setValue(item);
                         return Unit.INSTANCE;
                     }
-                }, name, (UiComposer) composer);
+                };
+                if (variant == 0) {
+                    MainContent.button(-1213946241, select, ((CharacterData) item).name, (UiComposer) composer);
+                } else {
+                    ComposeScreens.FilterChipItem((CardItem) item, select, (i61) composer, 0);
+                }
                 return Unit.INSTANCE;
             }
         }));
