@@ -22,7 +22,7 @@ public final class SearchPanelContent implements ThreeArgFunction {
 	public final long tint;
 	public final long accent;
 
-    public SearchPanelContent(long tint, PanelState panelState, String str, ClickHandler clickCallback, long accent, MutableSet set, MutableState mutableState) {
+    public SearchPanelContent(long tint, CharacterInfo panelState, String str, ClickHandler clickCallback, long accent, List set, MutableState mutableState) {
         this.mode = 0;
         this.tint = tint;
 		this.accent = accent;
@@ -33,7 +33,7 @@ public final class SearchPanelContent implements ThreeArgFunction {
 		this.selection = mutableState;
     }
 
-	public SearchPanelContent(DragSource service, long tint, long accent, ActionCallback2 action, SearchViewModel viewModel, SearchOptions searchOptions, LazyValue lazyValue) {
+	public SearchPanelContent(DragSource service, long tint, long accent, ActionCallback2 action, SearchViewModel viewModel, SearchConfig searchOptions, LazyValue lazyValue) {
 		this.mode = 1;
 		this.state = service;
 		this.tint = tint;
@@ -51,10 +51,10 @@ public final class SearchPanelContent implements ThreeArgFunction {
 		EmptyValue empty = CacheDefaults.DEFAULT_CAPACITY;
 		// Any mode other than 0 falls through to the mode 1 body, which expects state, content,
 		// handler and options to hold a DragSource, ActionCallback2, SearchViewModel and
-		// SearchOptions.
+		// SearchConfig.
 		switch (this.mode) {
 			case 0: {
-		        PanelState panelState = (PanelState) this.state;
+		        CharacterInfo panelState = (CharacterInfo) this.state;
 		        String string = panelState.title;
 		        String str = (String) this.content;
 		        ClickHandler clickCallback = (ClickHandler) this.handler;
@@ -70,7 +70,7 @@ public final class SearchPanelContent implements ThreeArgFunction {
 		        // is true.
 		        if (composer2.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
 		            Modifier fillMaxWidth = MenuEntriesTwoColumn.padding(DimensionUtils.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 32.0f, 7);
-		            ArrangementInfo arrangementInfo = ComposeComponents.Level1Token;
+		            ShapeSpec arrangementInfo = ComposeComponents.Level1Token;
 		            HorizontalAlignment top = ContentKind.TOP;
 		            ColumnMeasurePolicy columnPolicy = AlignmentFactory.rememberAlignment(arrangementInfo, top, composer2, 0);
 		            // The compound key hash is read before startNode so the hash written to the
@@ -128,7 +128,7 @@ public final class SearchPanelContent implements ThreeArgFunction {
 		                composer2.startReplaceGroup(183048086);
 		                composer2.endReplaceGroup(false);
 		            }
-		            BiasAlignment bottomCenter = ContentKind.BOTTOM_CENTER;
+		            HorizontalBias bottomCenter = ContentKind.BOTTOM_CENTER;
 		            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
 		            Modifier fillMaxWidth3 = DimensionUtils.width(DimensionUtils.fillMaxWidth(boxScope.align(companion, bottomCenter), 1.0f), 100.0f);
 		            // Two-stop vertical gradient, running from white to the theme's surfaceBright,
@@ -140,9 +140,9 @@ public final class SearchPanelContent implements ThreeArgFunction {
 		            long j2 = ((UserDataHolder) composer2.consume(providerKey)).colors.surfaceBright;
 		            colorConstantsArr[1] = new ColorConstants(j2);
 		            BoxLayout.box(BackgroundModifier.backgroundBrush(fillMaxWidth3, GradientBrush.verticalGradient(ListUtils.listOf(colorConstantsArr))), composer2, 0);
-		            LoadState status = panelState.status;
+		            Quality status = panelState.quality;
 		            // The status badge is shown for every status except null and INITIAL.
-		            if (status != null && status != LoadState.INITIAL) {
+		            if (status != null && status != Quality.INITIAL) {
 		                composer2.startReplaceGroup(183776183);
 		                SurfaceUtils.defaultOverlay(MenuEntriesTwoColumn.paddingAll(boxScope.align(companion, ContentKind.TOP_END), 12.0f), BooleanLocal.rememberShape(composer2), ColorConstants.withAlpha(0.9f, this.accent), 0L, 0.0f, 0.0f, null,
 		                        ComposableLambda.composableLambda(1679815327, new TextContent(panelState, 0), composer2), composer2, 12582912, 120);
@@ -206,10 +206,10 @@ public final class SearchPanelContent implements ThreeArgFunction {
 		                    boolean changed = composer2.changed(mutableState) | composer2.changed(str2);
 		                    Object rememberedValue = composer2.rememberedValue();
 		                    if (changed || rememberedValue == empty) {
-		                        rememberedValue = new ItemToggle(str2, mutableState, 0);
+		                        rememberedValue = new OptionSelectLambda(0, str2, mutableState);
 		                        composer2.updateRememberedValue(rememberedValue);
 		                    }
-		                    ChipWidgets.chip(equal, (ActionCallback2) rememberedValue, ComposableLambda.composableLambda(170194624, new LabelBuilder(19, str2), composer2), null, false, null, null, BooleanLocal.rememberDp(12.0f, composer2), null, null, null, null, null, composer2, 384, 16248);
+		                    ChipWidgets.chip(equal, (ActionCallback2) rememberedValue, ComposableLambda.composableLambda(170194624, new LabelContent(19, str2), composer2), null, false, null, null, BooleanLocal.rememberDp(12.0f, composer2), null, null, null, null, null, composer2, 384, 16248);
 		                }
 		                Strings.endGroup(composer2, false, true, false);
 		            } else {
@@ -245,7 +245,7 @@ public final class SearchPanelContent implements ThreeArgFunction {
 				DragSource dragSource = (DragSource) this.state;
 				ActionCallback2 action = (ActionCallback2) this.content;
 				SearchViewModel viewModel = (SearchViewModel) this.handler;
-				SearchOptions searchOptions = (SearchOptions) this.options;
+				SearchConfig searchOptions = (SearchConfig) this.options;
 				RowScope rowScope = (RowScope) obj;
 				composer = (Composer) obj2;
 				((Integer) obj3).getClass();
@@ -298,7 +298,7 @@ public final class SearchPanelContent implements ThreeArgFunction {
 					boolean changed = composer.changed(this.tint);
 					Object rememberedValue3 = composer.rememberedValue();
 					if (changed || rememberedValue3 == empty) {
-						rememberedValue3 = new ValueCallback(4, this.tint);
+						rememberedValue3 = new o8(4, this.tint);
 						composer.updateRememberedValue(rememberedValue3);
 					}
 					Modifier paddingSymmetric = MenuEntriesTwoColumn.paddingSymmetric(UiHelpers.applyDragGesture(width, dragSource, actionCallback2, actionDispatcher, (Callback) rememberedValue3), 16.0f, 0.0f, 2);
@@ -320,13 +320,13 @@ public final class SearchPanelContent implements ThreeArgFunction {
 					// The order here is the on-screen order of the four mode buttons. Each entry
 					// pairs a mode with its label and the outline icon shown when it is not
 					// selected.
-					Iterable listOfArgs = ListUtils.listOf(new ModeEntry[]{new ModeEntry(SearchMode.VOICE_ONLY, "语音", ComposeUiUtils.getOutlinedRecordVoiceOver()),
-							new ModeEntry(SearchMode.ALL_CATEGORIES, "分类", CategoryIcons.getCategoryIcon()),
-							new ModeEntry(SearchMode.FILE_SEARCH, "文件搜索", ComposedModifier.getFileIcon()),
-							new ModeEntry(SearchMode.PORTRAIT, "立绘", ResultUtils.getImageIcon())});
+					Iterable listOfArgs = ListUtils.listOf(new SearchOption[]{new SearchOption(SearchMode.VOICE_ONLY, "语音", ComposeUiUtils.getOutlinedRecordVoiceOver()),
+							new SearchOption(SearchMode.ALL_CATEGORIES, "分类", ButtonComponents.categoryIcon()),
+							new SearchOption(SearchMode.FILE_SEARCH, "文件搜索", ComposedModifier.getFileIcon()),
+							new SearchOption(SearchMode.PORTRAIT, "立绘", ResultUtils.getImageIcon())});
 					composer.startReplaceGroup(-1549009140);
-					for (ModeEntry modeEntry : (Iterable<ModeEntry>) listOfArgs) {
-						SearchMode searchMode = (SearchMode) modeEntry.kind;
+					for (SearchOption modeEntry : (Iterable<SearchOption>) listOfArgs) {
+						SearchMode searchMode = (SearchMode) modeEntry.mode;
 						String str = (String) modeEntry.label;
 						ImageVector imageVector = (ImageVector) modeEntry.icon;
 						// SearchMode is an enum, so identity comparison is enough to detect the
@@ -358,7 +358,7 @@ public final class SearchPanelContent implements ThreeArgFunction {
 						boolean changed2 = composer.changedInstance(viewModel) | composer.changed(searchMode.ordinal()) | composer.changedInstance(searchOptions);
 						Object rememberedValue4 = composer.rememberedValue();
 						if (changed2 || rememberedValue4 == empty) {
-							rememberedValue4 = new ModeSelector(viewModel, searchMode, searchOptions, 2);
+							rememberedValue4 = new SearchItemLambda(viewModel, searchMode, searchOptions, 2);
 							composer.updateRememberedValue(rememberedValue4);
 						}
 						ActionCallback2 onSelect = (ActionCallback2) rememberedValue4;
@@ -376,7 +376,7 @@ public final class SearchPanelContent implements ThreeArgFunction {
 					// Without a drag source the mode picker is delegated to SearchModeContent,
 					// which gets the same view model, options and selection holder.
 					SurfaceUtils.defaultOverlay(DimensionUtils.width(companion, 64.0f), defaultShape, withAlpha, j2, 0.0f, 0.0f, null,
-							ComposableLambda.composableLambda(-1875601101, new SearchModeContent(viewModel, searchOptions, this.selection, 18), composer), composer, 12582966, 112);
+							ComposableLambda.composableLambda(-1875601101, new ComposeLambda2(viewModel, searchOptions, this.selection, 18), composer), composer, 12582966, 112);
 					composer.endReplaceGroup(false);
 				}
 				if (dragSource != null) {
@@ -399,7 +399,7 @@ public final class SearchPanelContent implements ThreeArgFunction {
 					boolean changed4 = composer.changed(this.accent);
 					Object rememberedValue7 = composer.rememberedValue();
 					if (changed4 || rememberedValue7 == empty) {
-						rememberedValue7 = new ValueCallback(5, this.accent);
+						rememberedValue7 = new o8(5, this.accent);
 						composer.updateRememberedValue(rememberedValue7);
 					}
 					Modifier applyDragGesture = UiHelpers.applyDragGesture(height, dragSource, actionCallback22, actionDispatcher2, (Callback) rememberedValue7);
@@ -408,7 +408,7 @@ public final class SearchPanelContent implements ThreeArgFunction {
 					// Rebuilt whenever a different action instance is passed, so a click always
 					// runs the current action.
 					if (changed5 || rememberedValue8 == empty) {
-						rememberedValue8 = new ClickCallback(5, action);
+						rememberedValue8 = new Action(5, action);
 						composer.updateRememberedValue(rememberedValue8);
 					}
 					Modifier clickableWithLayout = AttachmentLoader.clickableWithLayout(applyDragGesture, false, null, (ActionCallback2) rememberedValue8, 15);
@@ -441,7 +441,7 @@ public final class SearchPanelContent implements ThreeArgFunction {
 					ThemeLocal providerKey2 = UserDataKeys.THEME_LOCAL;
 					long withAlpha2 = ColorConstants.withAlpha(0.85f, ((UserDataHolder) composer.consume(providerKey2)).colors.primaryContainer);
 					long onPrimary = ((UserDataHolder) composer.consume(providerKey2)).colors.onPrimary;
-					ActionButtons.floatingButton(action, null, ((UserDataHolder) composer.consume(providerKey2)).shapes.medium, withAlpha2, onPrimary, null, composer, 12582912);
+					ActionButtons.floatingButton(action, null, ((UserDataHolder) composer.consume(providerKey2)).shapes.medium, withAlpha2, onPrimary, ComposeScreens.FILE_MANAGER_CONTENT, composer, 12582912);
 					composer.endReplaceGroup(false);
 				}
 				// Closes the outer row node opened at the start of this branch.
