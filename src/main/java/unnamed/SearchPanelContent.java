@@ -139,7 +139,7 @@ public final class SearchPanelContent implements ThreeArgFunction {
 		            ThemeLocal providerKey = UserDataKeys.THEME_LOCAL;
 		            long j2 = ((UserDataHolder) composer2.consume(providerKey)).colors.surfaceBright;
 		            colorConstantsArr[1] = new ColorConstants(j2);
-		            BoxLayout.box(BackgroundModifier.backgroundBrush(fillMaxWidth3, GradientBrush.verticalGradient(ListUtils.listOf(colorConstantsArr))), composer2, 0);
+		            BoxLayout.box(BackgroundModifier.backgroundBrush(fillMaxWidth3, BrushValue.gradient(ListUtils.listOf(colorConstantsArr))), composer2, 0);
 		            Quality status = panelState.quality;
 		            // The status badge is shown for every status except null and INITIAL.
 		            if (status != null && status != Quality.INITIAL) {
@@ -431,7 +431,7 @@ public final class SearchPanelContent implements ThreeArgFunction {
 					NodeUpdater.write(ComposeNode.SetModifier, composer, materialized3);
 					ImageVector folderIcon = FileIcons.getFolderIcon();
 					long onPrimary = ((UserDataHolder) composer.consume(UserDataKeys.THEME_LOCAL)).colors.onPrimary;
-					IconRenderer.render(folderIcon, "文件管理", DimensionUtils.height(companion, 24.0f), onPrimary, composer, 432, 0);
+					ImageComposablesKt.IconImage(folderIcon, "文件管理", DimensionUtils.height(companion, 24.0f), onPrimary, composer, 432, 0);
 					// The first end closes the folder box node and the second closes the replace
 					// group opened for this branch; the order must not be swapped.
 					composer.endReplaceGroup(true);
