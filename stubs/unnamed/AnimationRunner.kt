@@ -95,7 +95,7 @@ class DecayAnimationSource(
 }
 
 /** The state an animation writes: value, velocity, the times of the last and the finishing frame, running. */
-class AnimationState(
+open class AnimationState(
     @JvmField val converter: VectorConverter, initial: Any?, @JvmField val velocity: AbstractVector, mask: Int
 ) {
     @JvmField val valueState = FrameValue(initial)

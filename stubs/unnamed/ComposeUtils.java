@@ -2,6 +2,7 @@
 // remembered composable lambdas and restart flags (other helpers add their members).
 package unnamed;
 
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -6,4 +6,7 @@ public class ScrollRange {
     public int size;
 
     public int spacing;
+
+    /** The visible pages' infos (d32), first to last (PageScrollContinuation). */
+    public java.util.List a;
 }

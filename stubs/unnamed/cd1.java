@@ -28,6 +28,11 @@ public final class cd1 {
         return NamedIcons.get("cd1.q");
     }
 
+    /** A pager's absolute scroll offset (PageScrollContinuation); layout is not rebuilt. */
+    public static long j(cj2 pager) {
+        throw new UnsupportedOperationException("cd1.j: its body is not in the first commit");
+    }
+
     /** A failed result that carries the exception (kotlin.ResultKt.createFailure). */
     public static Object i(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);

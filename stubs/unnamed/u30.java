@@ -41,6 +41,11 @@ public final class u30 {
         return CollectionsKt.firstOrNull(list);
     }
 
+    /** last. */
+    public static Object F0(java.util.List list) {
+        return CollectionsKt.last(list);
+    }
+
     public static Object B0(int index, java.util.List list) {
         return CollectionsKt.getOrNull(list, index);
     }

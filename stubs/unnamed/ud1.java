@@ -45,6 +45,11 @@ public final class ud1 {
     }
 
     /** The Kotlin standard library's until: from up to end, end excluded. */
+    /** coerceIn for longs (kotlin.ranges.RangesKt). */
+    public static long p(long value, long minimum, long maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     public static vk1 N(int from, int end) {
         return new vk1(from, end - 1);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -11,6 +11,21 @@ public final class Velocity {
         this.packed = v;
     }
 
+    // As Kotlin files build and read it by the Compose name (androidx.compose.ui.unit.Velocity).
+    public static final Velocity Zero = new Velocity(0L);
+
+    public Velocity(float x, float y) {
+        this(pack(0L, x, y, 0));
+    }
+
+    public final float getX() {
+        return getX(this.packed);
+    }
+
+    public final float getY() {
+        return getY(this.packed);
+    }
+
     /**
      * Bit 1 of i keeps x from v and bit 2 keeps y from v; otherwise the given x or y is used. For
      * example, pack(v, 3, 4, 1) keeps v's x and sets y to 4.

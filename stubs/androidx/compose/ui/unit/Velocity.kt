@@ -1,10 +1,5 @@
-// Stand-in for the Compose UI unit's velocity (imported by its real name; the library is not served here): pixels per
-// second along x and y.
+// The Compose UI unit's velocity, as Kotlin files import it by its real name (the library is not served here), is the
+// first commit's unnamed.Velocity: pixels per second, x in the high 32 bits of `packed` and y in the low.
 package androidx.compose.ui.unit
 
-data class Velocity(val x: Float, val y: Float) {
-    companion object {
-        @JvmField
-        val Zero = Velocity(0f, 0f)
-    }
-}
+typealias Velocity = unnamed.Velocity

@@ -1,6 +1,0 @@
-// Stand-in for a UI runtime internal that the first commit calls NestedScrollConnection and does not hold (used by ActionLambda2):
-// only the members that those callers use.
-package unnamed;
-
-public interface NestedScrollConnection {
-}
