@@ -13,9 +13,9 @@ public final class SuspendContinuation4 extends BaseContinuation {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit is set on label on each resume. evaluate receives this continuation and
+        // The sign bit is set on label on each resume. fetchByKind receives this continuation and
         // reads result and label from it.
         this.label = this.label | Integer.MIN_VALUE;
-        return this.outer.evaluate(false, this);
+        return this.outer.fetchByKind(false, this);
     }
 }

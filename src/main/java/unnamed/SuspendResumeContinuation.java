@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendResumeContinuation extends ContinuationCallback {
+public final class SuspendResumeContinuation extends BaseContinuation {
     public Object result;
     public int label;
     public final WikiFetchPolicy policy;
 
-    public SuspendResumeContinuation(final WikiFetchPolicy policy, final ContinuationCallback continuationCallback) {
+    public SuspendResumeContinuation(final WikiFetchPolicy policy, final BaseContinuation continuationCallback) {
         super(continuationCallback);
         this.policy = policy;
     }
@@ -13,9 +13,9 @@ public final class SuspendResumeContinuation extends ContinuationCallback {
     @Override
     public final Object invokeSuspend(final Object result) {
         this.result = result;
-        // Sets the sign bit of label to mark a resumption before re-entering policy.invoke with
+        // Sets the sign bit of label to mark a resumption before re-entering policy.fetchMapDetail with
         // this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.policy.invoke(null, this);
+        return this.policy.fetchMapDetail(null, this);
     }
 }
