@@ -1,12 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The body of CardFilterScreen: the loaded groups, the role and level choices, the filtered groups
- * and the filter states. Its body is not in the first commit, so invoking it throws.
+ * The body of CardFilterScreen (超弦体天赋): the loaded groups, the role and level choices, the filtered
+ * groups and the filter states. Its body is not in the first commit, so it is written from its
+ * captures and the screen's first-commit parts: once loaded, the header card
+ * (ComposeUiUtils.CategoryHeader), a search field over the query, CardFilterKt.ListPanel over the
+ * roles and over the levels, then each filtered group (ComposeUiUtils.CardGroupHeader) with its
+ * talents (ComposeUiUtils.ItemCardContent, with the level and effect); a click on a talent shows it
+ * in the screen's info dialog (selectedRank: its name and effect).
  */
 public final class CardFilterBody implements Function2, Function3 {
     public final ResultHolder holder;
@@ -32,17 +38,65 @@ public final class CardFilterBody implements Function2, Function3 {
         this.selectedRank = selectedRank;
     }
 
-    private UnsupportedOperationException absent() {
-        return new UnsupportedOperationException("CardFilterBody: its body is not in the first commit");
-    }
-
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw absent();
+        return invoke(null, composer, changed);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw absent();
+        Composer ui = (Composer) composer;
+        if (categoryState.groups.isEmpty()) {
+            return Unit.INSTANCE;
+        }
+        ComposeUiUtils.CategoryHeader(categoryState, ui, 0);
+        TextFields.outlined(query.getValue(), setter(query), EmptyModifier.INSTANCE, true, false, null, null, null, null,
+                null, null, null, null, null, true, 1, 1, null, null, ui, 0, 0, 0);
+        CardFilterKt.ListPanel(roles, (String) characterFilter.getValue(), setter(characterFilter), (i61) composer, 0);
+        CardFilterKt.ListPanel(levels, (String) levelFilter.getValue(), setter(levelFilter), (i61) composer, 0);
+        for (Object item : filteredGroups) {
+            CardGroup group = (CardGroup) item;
+            ui.startMovableGroup(-1439199559, group.role);
+            ComposeUiUtils.CardGroupHeader(group, (TwoArgCallback) (inner, flags) -> {
+                for (Object card : group.cards) {
+                    talent((CardEntry) card, (Composer) inner);
+                }
+                return Unit.INSTANCE;
+            }, ui, 0);
+            ui.endGroup(false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** A talent's card: clickable, it shows the talent in the info dialog. */
+    private void talent(CardEntry entry, Composer composer) {
+        ActionCallback2 open = new ActionCallback2() {
+            @Override
+            public Object invoke() {
+                selectedRank.setValue(new Ranking(entry.name, entry.description));
+                return Unit.INSTANCE;
+            }
+        };
+        TwoArgCallback details = (inner, flags) -> {
+            String level = entry.level == null ? "" : "等级" + entry.level + " · ";
+            ProfileSectionContent.line(level + entry.description, (UiComposer) inner);
+            return Unit.INSTANCE;
+        };
+        MaterialNodes.container(composer, "card", open, null, true, null,
+                (TwoArgCallback) (inner, flags) -> {
+                    ComposeUiUtils.ItemCardContent(entry, details, (Composer) inner, 0);
+                    return Unit.INSTANCE;
+                });
+    }
+
+    /** Hands a picked or typed value to its state. */
+    private static y21 setter(MutableState state) {
+        return new y21() {
+            @Override
+            public Object i(Object value) {
+                state.setValue(value);
+                return Unit.INSTANCE;
+            }
+        };
     }
 }

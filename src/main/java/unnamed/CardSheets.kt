@@ -134,3 +134,37 @@ suspend fun loadCardMode(force: Boolean): ApiResult<Map<String, List<OptionItem>
     CardModeSync.cachedMode = pool
     return ApiResult.Success(pool, sheet.isFromCache, sheet.ageMs)
 }
+
+/*
+ * 超弦体天赋 (ComposeUiUtils.CardFilterScreen): the first commit names neither its page nor its layout;
+ * the plainest that CategoryState fits is assumed: the page 超弦体天赋, its first paragraph the
+ * description, and a table of columns 角色, 名称, 分类, 等级 and 效果, one talent a row, grouped by 角色
+ * in the page's order.
+ */
+
+/** The talents of [html] as the screen's state. */
+fun parseTalents(html: String): CategoryState {
+    val description = Jsoup.parse(html).select("p").map { it.text().trim() }.firstOrNull { it.isNotEmpty() }.orEmpty()
+    val groups = sheetRows(html, "角色", "名称", "等级").filter { it.text("名称").isNotEmpty() }.groupBy { it.text("角色") }
+        .map { (role, rows) ->
+            CardGroup(role, rows.map {
+                CardEntry(null, it.text("名称"), null, role, null, null, it.text("等级").toIntOrNull(), it.text("分类"),
+                    it.text("效果"), null, null, null)
+            })
+        }
+    return CategoryState("超弦体天赋", description, groups)
+}
+
+/** The talents' loader (Function1Holder 2): the page through the offline cache; null when it can't be had. */
+suspend fun loadTalents(): CategoryState? {
+    val result = WikiRepository.shared.fetchPage("超弦体天赋", Category.TALENTS, "talents", "text", false)
+    return result?.html?.let { parseTalents(it) }
+}
+
+/** The talents' producer (Function2Holder 16): the loaded talents into the screen's state; a failed load leaves it empty. */
+suspend fun produceTalents(holder: ResultHolder) {
+    val talents = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { loadTalents() }
+    if (talents != null) {
+        holder.state.value = talents
+    }
+}

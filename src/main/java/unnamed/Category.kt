@@ -30,6 +30,7 @@ enum class Category(@JvmField val folder: String, @JvmField val maxAgeMillis: Lo
     BIO_CARDS("bio_cards", 86_400_000L),
     DECORATION("decoration", 86_400_000L),
     PUSH_CARDS("push_cards", 86_400_000L),
+    TALENTS("talents", 86_400_000L),
     // The wiki pages that the page view (CommonUtils.wikiPageScreen) reads; the first commit names no category for them.
     WIKI_PAGES("wiki_pages", 86_400_000L);
 

@@ -756,8 +756,7 @@ public final class ThemePreviewContent implements ContentFunction {
                     composer.updateRememberedValue(remembered);
                 }
 
-                // The first commit's screen is ComposeUiUtils.CardFilterScreen, which throws in its header.
-                ExtensionScreens.missing("超弦体天赋", "CardFilterHeader kind 8", (ActionCallback2) remembered, composer);
+                ComposeUiUtils.CardFilterScreen((ActionCallback2) remembered, this.state2, (Composer) composer, 0);
                 composer.endGroup(false);
             } else if (item instanceof ComponentItem) {
                 composer.startGroup(-880304701);

@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The 玩法 hub's 移动端内容: 超弦推进卡牌 (ComposeScreens.FilterResultsList over CardApi). */
+/** The 玩法 hub's 移动端内容: 超弦推进卡牌 (ComposeScreens.FilterResultsList over CardApi) and 超弦体天赋 (ComposeUiUtils.CardFilterScreen). */
 @RunWith(RobolectricTestRunner::class)
 class MobileContentTest {
     @get:Rule
@@ -34,5 +34,20 @@ class MobileContentTest {
         HubDriver.click(host, "分类 全部分类")
         val defence = HubDriver.clickLabel(host, "防御")
         assertTrue(defence, defence.contains("护盾 防御") && !defence.contains("烈焰弹 攻击"))
+    }
+
+    @Test
+    fun theTalentsByRoleFilterAndOpenOne() {
+        val host = HubDriver.openTile("玩法", "移动端内容", "game_modes")
+        HubDriver.clickLabel(host, "超弦体天赋")
+        val page = HubDriver.await(host, "坚韧护甲")
+        assertTrue(page, page.contains("米雪儿 · 2") && page.contains("迅捷步伐 移动 等级1 · 冲刺时移速提高"))
+        val level = HubDriver.clickLabel(host, "等级2")
+        assertTrue(level, level.contains("精准射击") && !level.contains("迅捷步伐") && !level.contains("坚韧护甲"))
+        HubDriver.clickLabel(host, "全部等级")
+        val byRole = HubDriver.clickLabel(host, "白夜")
+        assertTrue(byRole, byRole.contains("坚韧护甲") && !byRole.contains("米雪儿 · 2"))
+        val detail = HubDriver.click(host, "坚韧护甲")
+        assertTrue(detail, detail.contains("dialog") && detail.contains("受到的伤害降低"))
     }
 }
