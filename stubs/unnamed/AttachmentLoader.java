@@ -7,6 +7,11 @@ public final class AttachmentLoader {
     private AttachmentLoader() {
     }
 
+    /** The footer item after LayoutBlock 0's card rows; its body is not in the first commit. */
+    public static final ComposeLambda5 listFooter = new ComposeLambda5(-1, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        throw new UnsupportedOperationException("AttachmentLoader.listFooter: its body is not in the first commit");
+    });
+
     public static void launchedEffect(Object block, UiComposer composer, Object key) {
         SideEffects.launchedEffect(block, composer, key);
     }

@@ -2,9 +2,8 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 
-public final class ContentTypeLambda implements Function1 {
+public final class ContentTypeLambda implements y21 {
     public final int index;
     public final List items;
 

@@ -2,6 +2,13 @@
 package unnamed;
 
 public final class EqualityUtil extends Checks {
+    /** LayoutBlock 3's list content without rows and its footer; their bodies are not in the first commit. */
+    public static final ComposeLambda5 emptyContent = new ComposeLambda5(-1, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        throw new UnsupportedOperationException("EqualityUtil.emptyContent: its body is not in the first commit");
+    });
+    public static final ComposeLambda5 footerContent = new ComposeLambda5(-1, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        throw new UnsupportedOperationException("EqualityUtil.footerContent: its body is not in the first commit");
+    });
     /**
      * The GIF sheet's header icon (GifSettingsContent); its body is not in the first commit. It
      * composes nothing rather than throwing, so that the sheet shows.

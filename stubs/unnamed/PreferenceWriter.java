@@ -1,7 +1,14 @@
-// Stand-in for the Compose runtime's node Updater under another name (see NodeUpdater).
+// Stand-in for the Compose runtime's node Updater under another name (see NodeUpdater); LayoutBlock 2 also calls an app
+// member under this name, writePosition, whose body the first commit lacks.
 package unnamed;
 
 public class PreferenceWriter {
+
+    /** LayoutBlock 2's seek: the frame at position, written to the preview; its body is not in the first commit. */
+    public static void writePosition(kotlinx.coroutines.CoroutineScope scope, z72 sizeState, android.content.Context context, z72 scrollState,
+            ImageSource imageSource, long position, long delayMillis) {
+        throw new UnsupportedOperationException("PreferenceWriter.writePosition: its body is not in the first commit");
+    }
 
     public static void set(Object setter, UiComposer composer, Object value) {
         NodeUpdater.set(setter, composer, value);

@@ -8,6 +8,11 @@ public interface au1 extends ps1 {
         item(key, contentType, content);
     }
 
+    /** items(count, key, contentType, itemContent) under its obfuscated name. */
+    default void V(int count, Object key, Object contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
+    }
+
     /** item under its obfuscated name (see LazyScope.item). */
     static void U(LazyScope scope, Object key, Object content, int mask) {
         LazyScope.item(scope, key, content, mask);

@@ -19,8 +19,17 @@ public final class ItemContent implements ContentFunction {
         this.entries = entries;
     }
 
+    /** Index 0: LayoutBlock 0's rows of CardEntry with their states and three maps; its body is not in the first commit. */
+    public ItemContent(z72 sizeState, z72 scrollState, zd3 stateList, List entries, java.util.Map targetMap, java.util.Map extraMap,
+            java.util.Map optionMap) {
+        this(0, null, entries);
+    }
+
     @Override
     public Object invoke(Object scope, Object position, Object composer, Object changed) {
+        if (index == 0) {
+            throw new UnsupportedOperationException("ItemContent kind 0: its body is not in the first commit");
+        }
         final int at = ((Number) position).intValue();
         final Object entry = entries.get(at);
         Modifier row = MaterialNodes.control(null, "list item", String.valueOf(entry), true, null, new ActionCallback2() {

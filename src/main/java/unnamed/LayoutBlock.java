@@ -46,9 +46,9 @@ public final class LayoutBlock implements y21 {
         this.scrollState = scrollState;
     }
 
-    public LayoutBlock(CardStoreHolder cardStoreHolder, z72 sizeState, z72 scrollState, z72 spanState, z72 positionCallback, z72 maxState, z72 selectCallback) {
+    public LayoutBlock(xk3 pointerScope, z72 sizeState, z72 scrollState, z72 spanState, z72 positionCallback, z72 maxState, z72 selectCallback) {
         this.mode = 1;
-        this.items = cardStoreHolder;
+        this.items = pointerScope;
         this.sizeState = sizeState;
         this.scrollState = scrollState;
         this.source = spanState;
@@ -93,15 +93,15 @@ public final class LayoutBlock implements y21 {
                 listScope.getClass();
                 SelectorFunction selectorFunction = new SelectorFunction(3);
                 int size = list.size();
-                KeyFunction keyFunction = new KeyFunction(9, selectorFunction, list);
-                ContentTypeFunction contentTypeFunction = new ContentTypeFunction(9, list);
+                KeyMapper keyFunction = new KeyMapper(9, selectorFunction, list);
+                ContentTypeLambda contentTypeFunction = new ContentTypeLambda(9, list);
                 ItemContent itemContent = new ItemContent(this.sizeState, scrollState, stateList, list, targetMap, extraMap, optionMap);
                 // Adds one item per list entry, then a footer after all of them.
                 listScope.V(size, keyFunction, contentTypeFunction, new ComposeLambda5(802480018, true, itemContent));
                 au1.U(listScope, null, AttachmentLoader.listFooter, 3);
                 return result;
             case 1:
-                CardStoreHolder cardStoreHolder = (CardStoreHolder) items;
+                xk3 pointerScope = (xk3) items;
                 qf3 spanState = (z72) source;
                 qf3 positionCallback = (z72) targets;
                 qf3 maxState = (z72) extras;
@@ -114,12 +114,12 @@ public final class LayoutBlock implements y21 {
                     // 32 bits read as float bits, and the denominator from the high 32 bits of D
                     // as an int. Example: x 150.0 over width 300 gives 0.5. Clamping keeps
                     // positions outside the bounds at the ends.
-                    float fraction = MathUtils.clamp(Float.intBitsToFloat((int) (offset.a >> 32)) / (int) (((xk3) cardStoreHolder).D >> 32), 0.0f, 1.0f);
+                    float fraction = MathUtils.clamp(Float.intBitsToFloat((int) (offset.a >> 32)) / (int) (((xk3) pointerScope).D >> 32), 0.0f, 1.0f);
                     float startValue = ((Number) scrollState.getValue()).floatValue();
                     float scaled = ((Number) spanState.getValue()).floatValue() * fraction;
                     // Example: start 1000 plus span 500 times 0.5 gives 1250.
                     float position = startValue + scaled;
-                    ((y21) positionCallback.getValue()).i(MathUtils.clampLong(ComposeScreens.roundToLong(position), 0L, Math.max(1L, ((Number) maxState.getValue()).longValue())));
+                    ((y21) positionCallback.getValue()).i(MathUtils.clampLong(ComposeScreens.roundToLongSafe(position), 0L, Math.max(1L, ((Number) maxState.getValue()).longValue())));
                     ArrayList containing = new ArrayList();
                     Iterator iterator = ranges.iterator();
                     while (iterator.hasNext()) {
@@ -214,8 +214,8 @@ public final class LayoutBlock implements y21 {
                 } else {
                     ItemSelector rowSelector = new ItemSelector(4);
                     int rowCount = rows.size();
-                    RowKeyFunction rowKeys = new RowKeyFunction(22, rowSelector, rows);
-                    RowTypeFunction rowTypes = new RowTypeFunction(20, rows);
+                    KeyMapper rowKeys = new KeyMapper(22, rowSelector, rows);
+                    ContentTypeLambda rowTypes = new ContentTypeLambda(20, rows);
                     RowContent rowContent = new RowContent(rows, rowState, 13);
                     listContent.addItem(rowCount, rowKeys, rowTypes, new ComposeLambda5(-1117249557, true, rowContent));
                     LazyListContentState.initialize(listContent, new ItemSelector(5), EqualityUtil.footerContent);
