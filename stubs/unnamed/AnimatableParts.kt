@@ -46,7 +46,12 @@ class RunResult(@JvmField val endState: AnimatableState, @JvmField val endReason
 /** An interaction (Interaction) under its obfuscated name; jr2, ca1 and f01 are the kinds that ScaleController tells apart. */
 interface fl1
 
-class jr2 : fl1
+/** A press at a packed position; kr2 releases it and ir2 cancels it (SuspendCallRunner sends them). */
+class jr2(@JvmField val pressPosition: Long) : fl1
+
+class kr2(@JvmField val press: jr2) : fl1
+
+class ir2(@JvmField val press: jr2) : fl1
 
 class ca1 : fl1
 

@@ -9,6 +9,8 @@ public class RenderState {
     public final WidgetCache tracker = new WidgetCache();
     /** The events handed to this manager, in order. */
     public final java.util.List<RememberEvent> events = new java.util.ArrayList<>();
+    /** The side effects handed to this manager, in order. */
+    public final java.util.List<RenderAction> actions = new java.util.ArrayList<>();
 
     public void handle(RememberEvent event) {
         events.add(event);

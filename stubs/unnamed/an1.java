@@ -8,4 +8,9 @@ public interface an1 extends Job {
     default void c(CancellationException cause) {
         cancel(cause);
     }
+
+    /** join, in its compiled form (the continuation is the caller's frame). */
+    default Object G(Object continuation) {
+        return join((kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -49,4 +49,28 @@ public class dc3 {
     public Object E(int iValue) {
         throw new UnsupportedOperationException("dc3.E: its body is not in the first commit");
     }
+
+    public void finish() {
+        throw new UnsupportedOperationException("dc3.finish: its body is not in the first commit");
+    }
+
+    public void setFlags(int flags) {
+        throw new UnsupportedOperationException("dc3.setFlags: its body is not in the first commit");
+    }
+
+    public void emit(int index) {
+        throw new UnsupportedOperationException("dc3.emit: its body is not in the first commit");
+    }
+
+    public void save() {
+        throw new UnsupportedOperationException("dc3.save: its body is not in the first commit");
+    }
+
+    public void put(Object key, Object value) {
+        throw new UnsupportedOperationException("dc3.put: its body is not in the first commit");
+    }
+
+    public void restore() {
+        throw new UnsupportedOperationException("dc3.restore: its body is not in the first commit");
+    }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class EmptyNode extends BaseRenderer {
+public final class EmptyNode extends InsertAction {
     /**
      * A shared instance. Rendering it draws nothing and only resets the target's flags to 0.
      */
     public static final EmptyNode EMPTY = new EmptyNode(0, 0, 3);
 
     @Override
-    public final void render(RenderContext renderContext, RenderSurface renderSurface, RenderTarget renderTarget, RenderState renderState, RenderOptions renderOptions) {
+    public final void run(RenderContext renderContext, hh renderSurface, dc3 renderTarget, RenderState renderState, RenderOptions renderOptions) {
         renderTarget.setFlags(0);
     }
 

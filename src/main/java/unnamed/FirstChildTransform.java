@@ -11,11 +11,11 @@ public final class FirstChildTransform extends InsertAction {
     }
 
     @Override
-    public final void apply(RenderContext context, RenderSurface surface, RenderTarget target, RenderState state, RenderOptions options) {
-        // Throws if child 0 is not a ChildNode. Throws NullPointerException on the next line if it
+    public final void run(RenderContext context, hh surface, dc3 target, RenderState state, RenderOptions options) {
+        // Throws if child 0 is not an anchor (c61). Throws NullPointerException on the next line if it
         // is null.
-        ChildNode child = (ChildNode) context.getChild(0);
+        c61 child = (c61) context.getObject(0);
         child.getClass();
-        target.emit(target.convert(child));
+        target.emit(target.c(child));
     }
 }

@@ -55,7 +55,7 @@ class MultiFlowCollector(
                 val enabled = value as Boolean
                 val inputs = second as ConditionInputs
                 (first as MutableValue).value = if (enabled) {
-                    ((third as ValueHolder).value as Function2<Any?, Any?, Any?>)
+                    ((third as ValueHolder).value.value as Function2<Any?, Any?, Any?>)
                         .invoke(inputs.primary(), inputs.secondary.value) as Boolean
                 } else {
                     false

@@ -12,8 +12,8 @@ public final class SingleArgForwarder extends InsertAction {
      * The other arguments are ignored.
      */
     @Override
-    public final void apply(RenderContext renderContext, RenderSurface renderSurface, RenderTarget renderTarget, RenderState renderState, RenderOptions renderOptions) {
-        RenderAction action = (RenderAction) renderContext.get(0);
+    public final void run(RenderContext renderContext, hh renderSurface, dc3 renderTarget, RenderState renderState, RenderOptions renderOptions) {
+        RenderAction action = (RenderAction) renderContext.getObject(0);
         renderState.actions.add(action);
     }
 }

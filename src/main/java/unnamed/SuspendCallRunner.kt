@@ -5,6 +5,8 @@ import android.view.textclassifier.TextClassifier
 /**
  * Several suspend lambdas in one class; [caseId] picks the one to run.
  */
+// rk3's invokeSuspend is the Java one that leads to t; Kotlin takes it for a clash with the runtime's.
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class SuspendCallRunner : rk3, c31 {
     /**
      * label records where the running body resumes. Each case uses only its own values, and any
