@@ -12,6 +12,11 @@ public final class AttachmentLoader {
         throw new UnsupportedOperationException("AttachmentLoader.listFooter: its body is not in the first commit");
     });
 
+    /** Runs the collector on the provider's values whenever they change (ActionModeCoroutine); not rebuilt. */
+    public static void observe(Object provider, Object collector) {
+        throw new UnsupportedOperationException("AttachmentLoader.observe: its body is not in the first commit");
+    }
+
     public static void launchedEffect(Object block, UiComposer composer, Object key) {
         SideEffects.launchedEffect(block, composer, key);
     }

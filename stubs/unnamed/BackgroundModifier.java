@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function3;
 
 public class BackgroundModifier extends SizeModifiers {
 
+    /** The marker of a flow slot with no value (ActionModeCoroutine emits it as null). */
+    public static final EmptyMarker NONE = new EmptyMarker(1, "NONE");
+
     /** An activity result launcher remembered in the composition (see ResultLauncher). */
     public static ResultLauncher rememberLauncher(Object contract, kotlin.jvm.functions.Function1 onResult, UiComposer composer, int changed) {
         return ResultLauncher.remember(contract, onResult, composer);

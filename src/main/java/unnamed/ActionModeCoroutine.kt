@@ -12,7 +12,7 @@ class ActionModeCoroutine(
         // Each caseIndex casts holder and argument to its own types.
         when (caseIndex) {
             0 -> {
-                val sliderState = holder as SliderState
+                val sliderState = holder as AnchoredDraggableState
                 val valueProvider = SliderValueProvider(sliderState, 2)
                 val collector = listSection(argument as TriFunction<*, *, *, *>, sliderState, null, 3)
                 AttachmentLoader.observe(valueProvider, collector)
@@ -88,7 +88,7 @@ class ActionModeCoroutine(
 
             2 -> {
                 val item = argument as ItemValue
-                val current = (holder as ItemHost).current
+                val current = (holder as CurrentItemHost).current
                 try {
                     // current holds the item only while its deferred is awaited. It is reset to
                     // null even on cancellation.
@@ -101,7 +101,7 @@ class ActionModeCoroutine(
 
             else -> {
                 val fieldHolder = argument as FieldHolder
-                val target = holder as SuspendTarget
+                val target = holder as SuspendTarget<Any?>
                 val emptyMarker: EmptyMarker = BackgroundModifier.NONE
                 val pending = fieldHolder.pending
                 // The NONE marker is emitted as null. pending is cleared only after emit returns.

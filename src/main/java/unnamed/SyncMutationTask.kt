@@ -7,6 +7,14 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function3
+import unnamed.ChannelValueTask as CoroutineTask
+import unnamed.DataSource as NetworkKind
+import unnamed.GestureInputScope as ScopeHolder
+import unnamed.MutatorMutex as SliderState
+import unnamed.NetworkResponse as NetworkRequest
+import unnamed.SourceFetchResult as ResultData
 
 class SyncMutationTask {
 
