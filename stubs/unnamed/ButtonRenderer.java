@@ -91,4 +91,33 @@ public final class ButtonRenderer {
     public static void render(String text, ActionCallback2 onShuffle, ActionCallback2 onCopy, Composer composer, int changed) {
         new GameTipsContent(onShuffle, onCopy, text, 1).invoke(FillDefaults.INSTANCE, composer, 0);
     }
+
+    /**
+     * The meow language's group card (the app's composable whose restart lambda is ContentRenderer 1;
+     * written from it): its body is ContentRenderer 0 (icon, title, the lines in a surface).
+     */
+    public static void renderItem(LanguageGroup item, y21 onCopy, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1204018400);
+        new ContentRenderer(item, onCopy, 0, (byte) 0).h(composer, changed);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentRenderer(item, onCopy, 1);
+        }
+    }
+
+    /**
+     * A line of a meow language group (the app's composable, written from ContentRenderer 2): its text
+     * ("• " and the line); a click hands the line to onCopy. Style, colour and line height are not drawn.
+     */
+    public static void renderText(String text, Object style, long color, long lineHeight, String line, y21 onCopy, UiComposer composer, int changed) {
+        MainContent.button(-1204018401, (kotlin.jvm.functions.Function0<Object>) () -> onCopy.i(line), text, composer);
+    }
+
+    /**
+     * The player level's entry in ComposeLambda6 0's column (the app's composable; written from the
+     * lambda): its 玩家等级 row, ComposeLambda6's other kind. Nothing in the first commit builds either.
+     */
+    public static void render(PlayerLevelInfo info, Composer composer, int changed) {
+        new ComposeLambda6(info, 1).invoke(null, composer, changed | 1);
+    }
 }

@@ -47,6 +47,7 @@ public final class ComposeComponents {
     public static final ShapeSpec verticalTop = Arrangement.top;
     public static final ShapeSpec verticalArrangement = Arrangement.top;
     public static final ShapeSpec ARRANGE_START = Arrangement.top;
+    public static final ShapeSpec ROW_ARRANGEMENT = Arrangement.top;
     public static final ShapeSpec START = Arrangement.top;
     public static final ShapeSpec start = Arrangement.top;
     public static final ShapeSpec k = Arrangement.top;

@@ -129,6 +129,10 @@ public final class ComposeComponents2 {
     public static final ComposeLambda5 CONFIRM_LABEL = new ComposeLambda5(-1480016717, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
 
+    /** The meow language card's icon (ContentRenderer 0): its picture is not in the first commit, so it composes none. */
+    public static final ComposeLambda5 ICON_CONTENT = new ComposeLambda5(-1204018402, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+
     // Rows that restart lambdas call again; their bodies are not in the first commit.
     public static void header(HeaderItem header, String text, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("ComposeComponents2.header: its body is not in the first commit");

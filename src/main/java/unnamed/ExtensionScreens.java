@@ -148,25 +148,19 @@ public final class ExtensionScreens implements ActionCallback2 {
     }
 
     /**
-     * The tips (kind 0) or the meow language (kind 1, its groups as sections of lines) in the first
-     * commit's sectioned list, SectionListContent: a random one of them in its card (换一条 picks another,
-     * 复制 copies it), then the list; "已复制" shows under it after a copy.
+     * The tips (kind 0, in the first commit's sectioned list, SectionListContent) or the meow language:
+     * a random one of them in its card (换一条 picks another, 复制 copies it), then the tips, or each
+     * meow language group as the first commit's group card (ContentRenderer, through
+     * ButtonRenderer.renderItem: its title and its lines, a click on a line copying it as the card's
+     * 复制 does); "已复制" shows under the list after a copy.
      */
     private static void sectioned(CategoryKey key, List rows, UiComposer composer) {
         boolean tips = key == CategoryKey.GAME_TIPS;
-        List sections = rows;
         List lines = rows;
         if (!tips) {
-            sections = new java.util.ArrayList();
             lines = new java.util.ArrayList();
             for (Object row : rows) {
-                LanguageGroup group = (LanguageGroup) row;
-                List entries = new java.util.ArrayList();
-                for (Object line : group.lines) {
-                    entries.add(new KeyedEntry(line));
-                    lines.add(line);
-                }
-                sections.add(new SectionData(group.title, "", entries));
+                lines.addAll(((LanguageGroup) row).lines);
             }
         }
         Object seedValue = composer.rememberedValue();
@@ -182,12 +176,35 @@ public final class ExtensionScreens implements ActionCallback2 {
             picked.setValue(lines.isEmpty() ? null : lines.get(new java.util.Random().nextInt(lines.size())));
         }
         android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.LocalContext);
-        LazyLists.lazyColumn(null, null, null, null, null, null, true, null,
-                new SectionListContent(sections, picked, seed, context, new StateUpdater(message, 0), tips ? 0 : 1), composer, 0, 0);
+        StateUpdater onMessage = new StateUpdater(message, 0);
+        LazyLists.lazyColumn(null, null, null, null, null, null, true, null, tips
+                ? new SectionListContent(rows, picked, seed, context, onMessage, 0)
+                : (kotlin.jvm.functions.Function1<Object, Object>) scope -> meowGroups((LazyScope) scope, rows, (String) picked.getValue(), seed, context, onMessage), composer, 0, 0);
         String copied = (String) message.getValue();
         if (copied != null) {
             MainContent.text(copied, composer);
         }
+    }
+
+    /** The random quote's card (ComposableEffect 1, as SectionListContent places it), then a card per group. */
+    private static Object meowGroups(LazyScope scope, List groups, String quote, IntState seed, android.content.Context context, StateUpdater onMessage) {
+        if (quote != null) {
+            LazyScope.item(scope, "random-meow-quote", new ComposeLambda5(-127201083, true, new ComposableEffect(quote, seed, context, onMessage, 1)), 2);
+        }
+        y21 copy = new y21() {
+            @Override
+            public Object i(Object line) {
+                return new ClipboardCopyAction(context, (String) line, onMessage, 1).a();
+            }
+        };
+        for (Object row : groups) {
+            LanguageGroup group = (LanguageGroup) row;
+            LazyScope.item(scope, "group-" + group.title, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, rowComposer, changed) -> {
+                ButtonRenderer.renderItem(group, copy, (UiComposer) rowComposer, 1);
+                return kotlin.Unit.INSTANCE;
+            }, 2);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The case of SuspendFlagLambda that fetches the screen's data. */

@@ -37,7 +37,7 @@ public final class LevelLabelContent implements Function2 {
                 final int $changed = (Integer) p1;
                 if ($composer.shouldExecute($changed & 0x1, ($changed & 0x3) != 0x2)) {
                     final LevelInfo level = this.level;
-                    final String a1 = Strings.concat("Lv.", level.number);
+                    final String a1 = Strings.concat("Lv.", level.level);
                     final Modifier c = LinkUtils.paddingSymmetric(Alignment.modifier, 14.0f, 8.0f);
                     final ColorValue k = ColorValue.STRONG;
                     Text.draw(a1, c, 0L, 0L, null, k, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1572912, 0, 262076);

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 
 /**
@@ -28,15 +31,37 @@ public final class RewardSync {
     /**
      * The player levels (SuspendFlagLambda 23, with the force flag): the kept copy unless forced, else
      * the 玩家等级 page read (LorePagesKt.fetchPlayerLevels), which is kept. Its callers run it off the
-     * main thread; it waits for the read.
+     * main thread; it waits for the suspending form, b.
      */
     public static Object sync(boolean force) throws InterruptedException {
-        Object kept = cachedRewards;
-        if (!force && kept != null) {
-            return kept;
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> INSTANCE.b(force, continuation));
+    }
+
+    /** The suspending form of sync; its frame is the first commit's SuspendContinuation5, which resumes it. */
+    public final Object b(boolean force, Continuation continuation) {
+        SuspendContinuation5 frame;
+        if (continuation instanceof SuspendContinuation5 && (((SuspendContinuation5) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendContinuation5) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendContinuation5(this, continuation);
         }
-        Object loaded = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> LorePagesKt.fetchPlayerLevels(force, continuation));
-        cachedRewards = loaded;
-        return loaded;
+        Object result = frame.invokeSuspend;
+        if (frame.label == 0) {
+            ResultKt.throwOnFailure(result);
+            Object kept = cachedRewards;
+            if (!force && kept != null) {
+                return kept;
+            }
+            frame.label = 1;
+            result = LorePagesKt.fetchPlayerLevels(force, frame);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        } else {
+            ResultKt.throwOnFailure(result);
+        }
+        cachedRewards = result;
+        return result;
     }
 }

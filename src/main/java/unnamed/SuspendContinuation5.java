@@ -5,7 +5,7 @@ public final class SuspendContinuation5 extends jb0 {
     public int label;
     public final RewardSync owner;
 
-    public SuspendContinuation5(RewardSync rewardSync, jb0 continuation) {
+    public SuspendContinuation5(RewardSync rewardSync, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = rewardSync;
     }
