@@ -147,4 +147,37 @@ public final class CommonIcons {
     public static android.graphics.Paint toPaint(PaintHolder paint) {
         return (android.graphics.Paint) paint.nativePaint;
     }
+
+    /**
+     * The app's search field (SearchPanelFunction's kinds; its body is not in the first commit, so it is written
+     * from them): the query in a text field with the hint as its placeholder, typing handing the text to
+     * onValueChange, and while the query is not empty a 清除 button that runs onClear. onSearch (the keyboard's
+     * search action) has no key here; loading, the list's state holder's flag, is not shown.
+     */
+    public static void searchField(Modifier modifier, String query, kotlin.jvm.functions.Function1 onValueChange, ActionCallback2 onSearch,
+            ActionCallback2 onClear, Object loading, String hint, UiComposer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> placeholder = (placeholderComposer, flags) -> {
+            MainContent.text(hint, (UiComposer) placeholderComposer);
+            return kotlin.Unit.INSTANCE;
+        };
+        TextFields.outlined(query, onValueChange, modifier == null ? EmptyModifier.INSTANCE : modifier, true, false, null, null, placeholder,
+                null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+        if (query != null && !query.isEmpty()) {
+            MainContent.button(-1600896, onClear, "清除", composer);
+        }
+    }
+
+    /**
+     * The app's row of text tabs (ScreenContentRenderer's tab rows; its body is not in the first commit, so it is
+     * written from them): a tab per entry, labelled by labelOf, the selected one checked; a click hands the entry
+     * to onSelect.
+     */
+    public static void tabSelector(java.util.List tabs, String selected, Callback labelOf, Callback onSelect, Modifier modifier, boolean scrollable,
+            UiComposer composer, int changed, int defaults) {
+        for (int index = 0; index < tabs.size(); index++) {
+            Object tab = tabs.get(index);
+            kotlin.jvm.functions.Function0<Object> choose = () -> onSelect.invoke(tab);
+            MaterialNodes.node(composer, index, MaterialNodes.control(modifier, "tab", String.valueOf(labelOf.invoke(tab)), true, tab.equals(selected), choose, null), null, null);
+        }
+    }
 }

@@ -48,6 +48,8 @@ public final class ComposeComponents {
     public static final ShapeSpec verticalArrangement = Arrangement.top;
     public static final ShapeSpec ARRANGE_START = Arrangement.top;
     public static final ShapeSpec ROW_ARRANGEMENT = Arrangement.top;
+    /** The selected chip's leading icon under this holder's name (see UiHelpers.SELECTED_ICON). */
+    public static final ComposeLambda5 SELECTED_ICON = UiHelpers.SELECTED_ICON;
     public static final ShapeSpec START = Arrangement.top;
     public static final ShapeSpec start = Arrangement.top;
     public static final ShapeSpec k = Arrangement.top;

@@ -115,4 +115,7 @@ public class EmptySerializers {
     public static kotlin.Pair parseAss(java.io.BufferedReader reader, long duration) {
         throw new UnsupportedOperationException("EmptySerializers.parseAss: its body is not in the first commit");
     }
+
+    /** The collaborations' list's last item (LazyListContent 0); its body is not in the first commit, so it composes nothing. */
+    public static final ComposeLambda5 EMPTY_SLOT = BackgroundModifier.EMPTY_CONTENT;
 }

@@ -22,6 +22,10 @@ public final class OptionLabelLambda implements Callback, Function2 {
 
     @Override
     public Object invoke(Object value) {
+        if (index == 19) {
+            // The memes' tabs (ScreenContentRenderer 7): a tab's label is its text.
+            return value;
+        }
         throw absent();
     }
 

@@ -13,6 +13,11 @@ import java.util.List;
  * every start before any screen reads them, and the settings read from those preferences.
  */
 public final class AppContext {
+    /** The banner's text for an item without a title (ScreenContentRenderer 0); its text is not in the first commit. */
+    public static String placeholderText() {
+        throw new UnsupportedOperationException("AppContext.placeholderText: its body is not in the first commit");
+    }
+
     public static Context context;
     public static SharedPreferences prefs;
 

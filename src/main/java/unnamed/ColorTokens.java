@@ -7,6 +7,14 @@ package unnamed;
  * source key changes its aliases too. Aliases must be declared after their source.
  */
 public abstract class ColorTokens {
+    /** The alpha that ScreenContentRenderer 6 reads beside a button's colours (full). */
+    public static final float DEFAULT_ALPHA = 1.0f;
+
+    /** A tonal button's colours over the given container colour, under this holder's name (see ButtonColorsFactory.tonal). */
+    public static ButtonPalette buttonColors(long containerColor, UiComposer composer) {
+        return new ButtonPalette(ButtonColorsFactory.tonal(containerColor, composer));
+    }
+
     /** A shared composable lambda; its body is not in the first commit. */
     public static final ComposeLambda5 B = new ComposeLambda5(-1, false, new AbsentContent("ColorTokens.B"));
     /** The empty coroutine context, under this holder's name (LayoutDefaults' empty pager layout). */

@@ -38,6 +38,14 @@ import kotlin.Function;
 import kotlin.jvm.internal.FunctionBase;
 
 public abstract class CommonUtils {
+    /** The filter chip's height (ScreenContentRenderer 4's grouping chips): Material's 32. */
+    public static final float DEFAULT_HEIGHT = 32.0f;
+
+    /** The filter chip's colours under this holder's name (see ColorRamp.chipColors). */
+    public static ChipColors chipColors(long containerColor, long labelColor, long selectedContainerColor, long selectedLabelColor, long iconColor, UiComposer composer, int changed) {
+        return ColorRamp.chipColors(containerColor, labelColor, selectedContainerColor, selectedLabelColor, iconColor, composer, changed);
+    }
+
     /** The onClick that ComposeLambda4's outlined button is given under this name; the first commit does not hold it. */
     public static Object primary;
     public static final Marker ZERO_MARKER = new Marker(0);

@@ -44,11 +44,11 @@ public final class LazyListContent implements Function1 {
                 final LazyScope lazyScope = (LazyScope) o;
                 // Throws on a null scope before any row is added.
                 lazyScope.getClass();
-                LazyScope.item$default(lazyScope, null, new ComposeLambda(-1174735276, true, new SearchPanelFunction(state, arrangement, 4)), 3);
-                LazyScope.item$default(lazyScope, null, new ComposeLambda(-1314890165, true, new ScreenContentRenderer(scrollState, 7)), 3);
+                LazyScope.item$default(lazyScope, null, new ComposeLambda5(-1174735276, true, new SearchPanelFunction(state, arrangement, 4)), 3);
+                LazyScope.item$default(lazyScope, null, new ComposeLambda5(-1314890165, true, new ScreenContentRenderer(scrollState, 7)), 3);
                 // An empty list adds neither its header nor its rows.
                 if (!items.isEmpty()) {
-                    LazyScope.item$default(lazyScope, null, new ComposeLambda(-552921745, true, new ContentLambda6(10, items)), 3);
+                    LazyScope.item$default(lazyScope, null, new ComposeLambda5(-552921745, true, new ContentLambda6(10, items)), 3);
                     final SelectorHelper selector = new SelectorHelper(17);
                     // The row count is the list size at this call.
                     final int size = items.size();
@@ -57,16 +57,16 @@ public final class LazyListContent implements Function1 {
                     // Here the items use ListItemContent with spacing and the pinned list uses
                     // GalleryBlock. Kind 0 swaps the two.
                     final ListItemContent itemContent = new ListItemContent(items, spacing, 8);
-                    lazyScope.items(size, keys, types, new ComposeLambda(802480018, true, itemContent));
+                    lazyScope.items(size, keys, types, new ComposeLambda5(802480018, true, itemContent));
                 }
                 if (!pinnedItems.isEmpty()) {
-                    LazyScope.item$default(lazyScope, null, new ComposeLambda(-752541018, true, new ContentLambda6(11, pinnedItems)), 3);
+                    LazyScope.item$default(lazyScope, null, new ComposeLambda5(-752541018, true, new ContentLambda6(11, pinnedItems)), 3);
                     final SelectorHelper selector2 = new SelectorHelper(18);
                     final int size2 = pinnedItems.size();
                     final ItemKeyMapper keys2 = new ItemKeyMapper(4, selector2, pinnedItems);
                     final ItemTypeMapper types2 = new ItemTypeMapper(4, pinnedItems);
                     final GalleryBlock galleryBlock = new GalleryBlock(5, pinnedItems);
-                    lazyScope.items(size2, keys2, types2, new ComposeLambda(802480018, true, galleryBlock));
+                    lazyScope.items(size2, keys2, types2, new ComposeLambda5(802480018, true, galleryBlock));
                 }
                 LazyScope.item$default(lazyScope, null, UiHelpers.PLACEHOLDER, 3);
                 return instance;
@@ -76,25 +76,25 @@ public final class LazyListContent implements Function1 {
                 lazyScope2.getClass();
                 // This differs from the default branch only in its renderers and its trailing row,
                 // EMPTY_SLOT instead of PLACEHOLDER.
-                LazyScope.item$default(lazyScope2, null, new ComposeLambda(-1676185082, true, new SearchPanelFunction(state, arrangement, 2)), 3);
-                LazyScope.item$default(lazyScope2, null, new ComposeLambda(-498963843, true, new ScreenContentRenderer(scrollState, 5)), 3);
+                LazyScope.item$default(lazyScope2, null, new ComposeLambda5(-1676185082, true, new SearchPanelFunction(state, arrangement, 2)), 3);
+                LazyScope.item$default(lazyScope2, null, new ComposeLambda5(-498963843, true, new ScreenContentRenderer(scrollState, 5)), 3);
                 if (!items.isEmpty()) {
-                    LazyScope.item$default(lazyScope2, null, new ComposeLambda(-562602079, true, new ContentLambda6(6, items)), 3);
+                    LazyScope.item$default(lazyScope2, null, new ComposeLambda5(-562602079, true, new ContentLambda6(6, items)), 3);
                     final SelectorFunction selectorFunction = new SelectorFunction(25);
                     final int size3 = items.size();
-                    final ListAdder keys = new ListAdder(14, selectorFunction, items);
-                    final ListAdder2 types = new ListAdder2(14, items);
+                    final ItemKeyMapper keys = new ItemKeyMapper(14, selectorFunction, items);
+                    final ItemTypeMapper types = new ItemTypeMapper(14, items);
                     final GalleryBlock galleryBlock = new GalleryBlock(2, items);
-                    lazyScope2.items(size3, keys, types, new ComposeLambda(802480018, true, galleryBlock));
+                    lazyScope2.items(size3, keys, types, new ComposeLambda5(802480018, true, galleryBlock));
                 }
                 if (!pinnedItems.isEmpty()) {
-                    LazyScope.item$default(lazyScope2, null, new ComposeLambda(207445336, true, new ContentLambda6(7, pinnedItems)), 3);
+                    LazyScope.item$default(lazyScope2, null, new ComposeLambda5(207445336, true, new ContentLambda6(7, pinnedItems)), 3);
                     final ScreenContent2 screenContent = new ScreenContent2(8, (byte) 0);
                     final int size4 = pinnedItems.size();
-                    final ListAdder keys = new ListAdder(15, screenContent, pinnedItems);
-                    final ListAdder2 types = new ListAdder2(15, pinnedItems);
+                    final ItemKeyMapper keys = new ItemKeyMapper(15, screenContent, pinnedItems);
+                    final ItemTypeMapper types = new ItemTypeMapper(15, pinnedItems);
                     final ListItemContent itemContent = new ListItemContent(pinnedItems, spacing, 4);
-                    lazyScope2.items(size4, keys, types, new ComposeLambda(2039820996, true, itemContent));
+                    lazyScope2.items(size4, keys, types, new ComposeLambda5(2039820996, true, itemContent));
                 }
                 LazyScope.item$default(lazyScope2, null, EmptySerializers.EMPTY_SLOT, 3);
                 return instance;

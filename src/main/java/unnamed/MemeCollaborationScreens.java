@@ -16,12 +16,11 @@ import kotlin.jvm.functions.Function3;
  * (HistoryScreenContent 12), the title ("梗百科", ComposeLambda 11; "联动", HistoryScreenContent 10)
  * and the loading view ("正在加载梗百科…", ComposableBlock 0; "正在加载联动数据…", ScreenLambda 15),
  * over a state holder whose key is the force flag and whose loader reads the page (LorePageLoader 1,
- * 0), then LoadableViews' error view with its retry, or the loaded lists as the first commit's list
- * content (LazyListContent, which cannot be built yet) lays them out: each list's header
- * (ContentLambda6 10 官方编写 and 11 编辑编写; 7 联动详情) and its rows (ListItemContent 8, the issues;
- * 4, the events). A row's click puts its item into the screen's selected state (ItemClickAction 11,
- * StateUpdater 3), which opens it: an issue's cover and title (ComposeContentLambda 28), an event's
- * texts and pictures.
+ * 0), then LoadableViews' error view with its retry, or the loaded lists in the first commit's list
+ * content, LazyListContent (the default kind the memes, 0 the collaborations): its search field and tabs
+ * set the query and the tab, which choose the lists that it shows. A row's click puts its item into the
+ * screen's selected state (ItemClickAction 11, StateUpdater 3), which opens it: an issue's cover and title
+ * (ComposeContentLambda 28), an event's texts and pictures.
  */
 public final class MemeCollaborationScreens {
     private MemeCollaborationScreens() {
@@ -63,9 +62,25 @@ public final class MemeCollaborationScreens {
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(key - 3);
-            LazyLists.lazyColumn(null, null, null, null, null, null, true, null, memes
-                    ? (kotlin.jvm.functions.Function1<Object, Object>) scope -> memeLists((LazyScope) scope, (MemePage) value, selected)
-                    : (kotlin.jvm.functions.Function1<Object, Object>) scope -> eventList((LazyScope) scope, (List) value, selected), composer, 0, 0);
+            // The search query and the tab (全部, or one of the two lists) that the list's search field
+            // and tabs set; the lists are the page's items that match both.
+            MutableState query = MainContent.remember("", composer);
+            MutableState tab = MainContent.remember("全部", composer);
+            String text = ((String) query.getValue()).trim();
+            String shown = (String) tab.getValue();
+            List items;
+            List pinned;
+            if (memes) {
+                MemePage page = (MemePage) value;
+                items = shown.equals("编辑编写") ? List.of() : matching(page.issues, text);
+                pinned = shown.equals("官方编写") ? List.of() : matching(page.memes, text);
+            } else {
+                List events = matching((List) value, text);
+                items = shown.equals("联动详情") ? List.of() : timeline(events);
+                pinned = shown.equals("时间轴") ? List.of() : events;
+            }
+            LazyLists.lazyColumn(null, null, null, null, null, null, true, null,
+                    new LazyListContent(memes ? 1 : 0, state, query, tab, selected, items, pinned), composer, 0, 0);
             if (selected.getValue() != null) {
                 MaterialNodes.popup(composer, "dialog", (Function0<Object>) () -> {
                     selected.setValue(null);
@@ -79,31 +94,47 @@ public final class MemeCollaborationScreens {
         composer.endRestartGroup();
     }
 
-    /** The official issues, then the editors' memes, each list with its header when it has items. */
-    private static Object memeLists(LazyScope scope, MemePage page, MutableState selected) {
-        if (!page.issues.isEmpty()) {
-            LazyScope.item(scope, null, new ContentLambda6(10, page.issues), 3);
-            scope.items(page.issues.size(), null, null, new ListItemContent(page.issues, (z72) selected, 8));
+    /**
+     * The items whose texts hold the query (all for an empty one): an issue's title; an editors' meme's
+     * name, explanation and issue; an event's title, time, theme and content, as the search fields' hints
+     * name them (SearchPanelFunction 4, 2).
+     */
+    private static List matching(List items, String query) {
+        if (query.isEmpty()) {
+            return items;
         }
-        if (!page.memes.isEmpty()) {
-            LazyScope.item(scope, null, new ContentLambda6(11, page.memes), 3);
-            // The rows of the editors' memes (GalleryBlock 5) are not in the first commit: each shows its texts.
-            scope.items(page.memes.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, rowComposer, changed) -> {
-                MemeEntry meme = page.memes.get((Integer) index);
-                ListRows.memeEntry(meme.name, meme.explanation, meme.issue, (UiComposer) rowComposer);
-                return Unit.INSTANCE;
-            });
+        List found = new java.util.ArrayList();
+        for (Object item : items) {
+            String[] texts;
+            if (item instanceof MemeOfficialIssue) {
+                texts = new String[] {((MemeOfficialIssue) item).title};
+            } else if (item instanceof MemeEntry) {
+                MemeEntry meme = (MemeEntry) item;
+                texts = new String[] {meme.name, meme.explanation, meme.issue};
+            } else {
+                CollaborationEvent event = (CollaborationEvent) item;
+                texts = new String[] {event.title, event.date, event.theme, event.content};
+            }
+            for (String itemText : texts) {
+                if (itemText != null && itemText.toLowerCase(java.util.Locale.ROOT).contains(query.toLowerCase(java.util.Locale.ROOT))) {
+                    found.add(item);
+                    break;
+                }
+            }
         }
-        return Unit.INSTANCE;
+        return found;
     }
 
-    /** The events with their header. */
-    private static Object eventList(LazyScope scope, List events, MutableState selected) {
-        if (!events.isEmpty()) {
-            LazyScope.item(scope, null, new ContentLambda6(7, events), 3);
-            scope.items(events.size(), null, null, new ListItemContent(events, (z72) selected, 4));
+    /** The 时间轴 list: the events in batches of one time each (r30), in the page's order. */
+    private static List timeline(List events) {
+        java.util.Map<String, List> batches = new java.util.LinkedHashMap<>();
+        for (Object item : events) {
+            CollaborationEvent event = (CollaborationEvent) item;
+            batches.computeIfAbsent(event.date == null ? "" : event.date, time -> new java.util.ArrayList()).add(event);
         }
-        return Unit.INSTANCE;
+        List timeline = new java.util.ArrayList();
+        batches.forEach((time, batch) -> timeline.add(new r30(time, batch)));
+        return timeline;
     }
 
     /** An opened event: its title (ContentLambda7 20), its other texts and its pictures. */

@@ -52,6 +52,11 @@ public final class ScopeHolder extends ResourceSource {
         this.minIntervalMillis = minIntervalMillis;
     }
 
+    /** Whether a load runs, as the search fields (SearchPanelFunction) read the list's holder. */
+    public final Object get() {
+        return isLoading();
+    }
+
     public final boolean isLoading() {
         return Boolean.TRUE.equals(loading.getValue());
     }

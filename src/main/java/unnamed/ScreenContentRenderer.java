@@ -89,7 +89,7 @@ public final class ScreenContentRenderer implements TriCallback {
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // The enum ordinal is passed as the selected position, so the tabs shown must
                     // follow the enum declaration order.
-                    SettingsChip.tabRow(((CatalogTab) state.getValue()).ordinal(), null, 0L, 0L, null, null,
+                    SettingsChip.tabRow(((CardTab) state.getValue()).ordinal(), null, 0L, 0L, null, null,
                             LambdaFactory.rememberLambda(-1441643081, new SettingsContentLambda(state, 4), composer), composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
@@ -133,10 +133,10 @@ public final class ScreenContentRenderer implements TriCallback {
                             composer.updateRememberedValue(onClick);
                         }
                         OptionProvider optionProvider = (OptionProvider) onClick;
-                        LambdaBlock label = LambdaFactory.rememberLambda(-1008041490, new ContentLambda7(19, groupingMode), composer);
+                        ComposeLambda5 label = LambdaFactory.rememberLambda(-1008041490, new ContentLambda7(19, groupingMode), composer);
                         // Shows the selected icon exactly when this chip is selected, matching the
                         // selected flag above.
-                        LambdaBlock leadingIcon = ((GroupingMode) state.getValue()) == groupingMode ? ComposeComponents.SELECTED_ICON : null;
+                        ComposeLambda5 leadingIcon = ((GroupingMode) state.getValue()) == groupingMode ? ComposeComponents.SELECTED_ICON : null;
                         CornerShape shape = PaddingUtils.roundedShape(12.0f, composer);
                         float height = CommonUtils.DEFAULT_HEIGHT;
                         ThemeLocal themeKey = AppThemeLocals.THEME;
@@ -184,14 +184,14 @@ public final class ScreenContentRenderer implements TriCallback {
                 int flags = ((Integer) changedArg).intValue();
                 valueState.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    for (ImageSettings imageSettings : (Iterable<ImageSettings>) ImageSettings.ENTRIES) {
+                    for (ImageFormat imageSettings : (Iterable<ImageFormat>) ImageFormat.ENTRIES) {
                         CornerShape shape = PaddingUtils.defaultShape(composer);
                         float alpha = ColorTokens.DEFAULT_ALPHA;
                         long color;
                         // The theme color is read inside a separate group in each branch, so
                         // switching the selection changes the group keys rather than the slot
                         // contents.
-                        if (((ImageSettings) state.getValue()) == imageSettings) {
+                        if (((ImageFormat) state.getValue()) == imageSettings) {
                             composer.startGroup(1442820779);
                             color = ((AppThemeValues) composer.consume(AppThemeLocals.THEME)).colors.selectedColor;
                             composer.endGroup(false);
@@ -248,7 +248,7 @@ public final class ScreenContentRenderer implements TriCallback {
                 int flags = ((Integer) changedArg).intValue();
                 itemScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16 ? true : alwaysFalse)) {
-                    SettingsChip.tabRow(((PageTab) state.getValue()).ordinal(), null, 0L, 0L, null, null,
+                    SettingsChip.tabRow(((SelectableOption) state.getValue()).ordinal(), null, 0L, 0L, null, null,
                             LambdaFactory.rememberLambda(777147550, new SettingsContentLambda(state, 20), composer), composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();

@@ -28,6 +28,11 @@ import kotlin.sequences.TransformingSequence;
  * block with its own arguments.
  */
 public abstract class SettingsScreens {
+    /** Whether the flag state is on (the cache dialogs' running clear, ScreenContentRenderer 9 and its default kind). */
+    public static boolean isEnabled(MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
     // ARGB value paired with its label; -1 follows the background image, 0 uses the system default.
     public static final List themeColorPresets = AppContext.toList(new Pair[]{new Pair(-1, "\u8ddf\u968f\u80cc\u666f\u56fe"), new Pair(0, "\u7cfb\u7edf\u9ed8\u8ba4"), new Pair(-12417548, "\u84dd\u8272"), new Pair(-15753896, "\u7eff\u8272"), new Pair(-2407369, "\u7ea2\u8272"), new Pair(-740352, "\u7425\u73c0"), new Pair(-6543440, "\u7d2b\u8272"), new Pair(-16728876, "\u9752\u8272"), new Pair(-43230, "\u6a59\u8272"), new Pair(-10453621, "\u84dd\u7070"), new Pair(-1499549, "\u7c89\u8272"), new Pair(-12627531, "\u975b\u84dd"), new Pair(-16738680, "\u84dd\u7eff"), new Pair(-8825528, "\u68d5\u8272")});
 

@@ -44,6 +44,8 @@ public final class UiHelpers {
     public  static final FractionValue DEFAULT_CENTER_POS = new FractionValue(1f);
     public  static final FractionValueAlt DEFAULT_FRACTION_NEG = new FractionValueAlt(-1f);
     public  static final FractionValueAlt DEFAULT_FRACTION_POS = new FractionValueAlt(1f);
+    /** The memes' list's last item (LazyListContent); its body is not in the first commit, so it composes nothing. */
+    public static final ComposeLambda5 PLACEHOLDER = BackgroundModifier.EMPTY_CONTENT;
     public  static final NoOpFiller EMPTY_PLACEHOLDER = new NoOpFiller();
    public static final ResumeMarker RESUME_TOKEN = new ResumeMarker(1,"RESUME_TOKEN");
     // Composable bodies, named after their group keys.

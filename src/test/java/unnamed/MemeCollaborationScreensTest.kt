@@ -21,6 +21,8 @@ class MemeCollaborationScreensTest {
         val page = host.render()
         assertTrue(page, page.contains("官方编写 (2)") && page.contains("梗百科第1期") && page.contains("编辑编写 (1)") &&
             page.contains("弦化") && page.contains("角色被击倒后的说法 · 第1期"))
+        val found = HubDriver.type(host, "第2期")
+        assertTrue(found, found.contains("官方编写 (1)") && !found.contains("梗百科第1期") && !found.contains("编辑编写 ("))
         val opened = HubDriver.click(host, "梗百科第2期")
         assertTrue(opened, opened.contains("dialog") && opened.contains("image \"梗百科第2期\""))
     }
@@ -29,11 +31,13 @@ class MemeCollaborationScreensTest {
     fun theCollaborationsTileListsThePageEventsAndAnEventOpensItsTexts() {
         val host = open("联动", "联动详情")
         val page = host.render()
-        assertTrue(page, page.contains("联动详情 (3)") && page.contains("星海联动 第一季 · 2024-03-01") && page.contains("弦音联动 第二季 · 2025-01-10"))
+        assertTrue(page, page.contains("时间轴 (3)") && page.contains("联动详情 (3)") && page.contains("星海联动 第一季 · 2024-03-01") && page.contains("弦音联动 第二季 · 2025-01-10"))
         val opened = HubDriver.click(host, "星海联动")
         assertTrue(opened, opened.contains("dialog") && opened.contains("官方公告") && opened.contains("限定时装与头像框") && opened.contains("星夜壁纸.png"))
         host.back()
         assertTrue(host.render(), !host.render().contains("dialog"))
+        val timeline = HubDriver.click(host, "时间轴")
+        assertTrue(timeline, timeline.contains("时间轴 (3)") && timeline.contains("· 晨曦联动") && !timeline.contains("联动详情 ("))
         val hub = HubDriver.click(host, "ArrowBack")
         assertTrue(hub, hub.contains("游戏中心"))
     }

@@ -1,6 +1,0 @@
-// Stand-in for a Compose value holder under its obfuscated name; a is the value a selector reads.
-package unnamed;
-
-public class r30 {
-    public Object a;
-}
