@@ -16,6 +16,8 @@ public class BackgroundModifier extends SizeModifiers {
     /** An empty list item or surface body: composes nothing. */
     public static final ComposeLambda5 EMPTY_CONTENT = new ComposeLambda5(-1365108102, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+    /** The BGM list's last item (LazyGroupContent 1); its body is not in the first commit, so it composes nothing. */
+    public static final ComposeLambda5 DEFAULT_CONTENT = EMPTY_CONTENT;
 
     /** A list's footer item (the tips list's); the first commit does not hold its body, so it composes nothing. */
     public static final ComposeLambda5 listFooter = EMPTY_CONTENT;

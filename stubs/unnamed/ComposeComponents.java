@@ -48,6 +48,8 @@ public final class ComposeComponents {
     public static final ShapeSpec verticalArrangement = Arrangement.top;
     public static final ShapeSpec ARRANGE_START = Arrangement.top;
     public static final ShapeSpec ROW_ARRANGEMENT = Arrangement.top;
+    /** The player levels' list's last item (LazyGroupContent 3); its body is not in the first commit, so it composes nothing. */
+    public static final ComposeLambda5 END_ITEM = BackgroundModifier.EMPTY_CONTENT;
     /** The selected chip's leading icon under this holder's name (see UiHelpers.SELECTED_ICON). */
     public static final ComposeLambda5 SELECTED_ICON = UiHelpers.SELECTED_ICON;
     public static final ShapeSpec START = Arrangement.top;

@@ -2,5 +2,5 @@
 // only the members that those callers use.
 package unnamed;
 
-public interface cy3 extends LazyValue {
+public interface cy3 extends LazyValue, qf3 {
 }

@@ -38,6 +38,9 @@ import kotlin.Function;
 import kotlin.jvm.internal.FunctionBase;
 
 public abstract class CommonUtils {
+    /** The achievements' list's last item (LazyGroupContent 0); its body is not in the first commit, so it composes nothing. */
+    public static final ComposeLambda5 EMPTY = BackgroundModifier.EMPTY_CONTENT;
+
     /** The filter chip's height (ScreenContentRenderer 4's grouping chips): Material's 32. */
     public static final float DEFAULT_HEIGHT = 32.0f;
 

@@ -125,8 +125,8 @@ public final class LazyGroupContent implements y21 {
 				au1.U(scope, null, new q60(-724067246, true, thirdContent), 3);
 				KeyLambda keyLambda = new KeyLambda(3);
 				int size = list.size();
-				KeyBlock keyBlock = new KeyBlock(0, keyLambda, list);
-				ContentTypeBlock contentTypeBlock = new ContentTypeBlock(0, list);
+				ItemKeyMapper keyBlock = new ItemKeyMapper(0, keyLambda, list);
+				ItemTypeMapper contentTypeBlock = new ItemTypeMapper(0, list);
 				ListItemContent itemContent = new ListItemContent(list, itemState, 0);
 				scope.V(size, keyBlock, contentTypeBlock, new q60(802480018, true, itemContent));
 				au1.U(scope, null, CommonUtils.EMPTY, 3);
@@ -166,8 +166,8 @@ public final class LazyGroupContent implements y21 {
 					au1.U(scope, groupKey, new q60(-864722745, true, groupHeader), 2);
 					KeyLambda keyLambda = new KeyLambda(25);
 					int size = value.size();
-					KeyBlock keyBlock = new KeyBlock(5, keyLambda, value);
-					ContentTypeBlock contentTypeBlock = new ContentTypeBlock(5, value);
+					ItemKeyMapper keyBlock = new ItemKeyMapper(5, keyLambda, value);
+					ItemTypeMapper contentTypeBlock = new ItemTypeMapper(5, value);
 					ItemContentBlock itemContent = new ItemContentBlock(1, value);
 					scope.V(size, keyBlock, contentTypeBlock, new q60(802480018, true, itemContent));
 				}
@@ -178,8 +178,8 @@ public final class LazyGroupContent implements y21 {
 					au1.U(scope, null, new q60(-187981689, true, extrasHeader), 3);
 					KeyLambda keyLambda = new KeyLambda(26);
 					int size = extras.size();
-					KeyBlock keyBlock = new KeyBlock(4, keyLambda, extras);
-					ContentTypeBlock contentTypeBlock = new ContentTypeBlock(4, extras);
+					ItemKeyMapper keyBlock = new ItemKeyMapper(4, keyLambda, extras);
+					ItemTypeMapper contentTypeBlock = new ItemTypeMapper(4, extras);
 					ItemContentBlock itemContent = new ItemContentBlock(0, extras);
 					scope.V(size, keyBlock, contentTypeBlock, new q60(802480018, true, itemContent));
 				}
@@ -276,12 +276,12 @@ public final class LazyGroupContent implements y21 {
 				au1.U(scope, null, new q60(-1938121959, true, searchPanel), 3);
 				// The section header and its rows are added only for a non-empty list.
 				if (!list.isEmpty()) {
-					SectionHeaderContent sectionHeader = new SectionHeaderContent(15, list);
+					ContentLambda6 sectionHeader = new ContentLambda6(15, list);
 					au1.U(scope, null, new q60(-1032260547, true, sectionHeader), 3);
 					CaseMapper caseMapper = new CaseMapper(27);
 					int size = list.size();
-					IndexedKeyBlock keyBlock = new IndexedKeyBlock(14, caseMapper, list);
-					IndexedTypeBlock typeBlock = new IndexedTypeBlock(12, list);
+					ItemKeyMapper keyBlock = new ItemKeyMapper(14, caseMapper, list);
+					ItemTypeMapper typeBlock = new ItemTypeMapper(12, list);
 					ListItemContent itemContent = new ListItemContent(list, listState, 12);
 					scope.V(size, keyBlock, typeBlock, new q60(802480018, true, itemContent));
 				}
@@ -296,12 +296,12 @@ public final class LazyGroupContent implements y21 {
 					}
 				}
 				if (!secondItems.isEmpty()) {
-					SectionHeaderContent sectionHeader = new SectionHeaderContent(16, thirdItems);
+					ContentLambda6 sectionHeader = new ContentLambda6(16, thirdItems);
 					au1.U(scope, null, new q60(-631793420, true, sectionHeader), 3);
 					CaseMapper caseMapper = new CaseMapper(28);
 					int size = thirdItems.size();
-					IndexedKeyBlock keyBlock = new IndexedKeyBlock(15, caseMapper, thirdItems);
-					IndexedTypeBlock typeBlock = new IndexedTypeBlock(13, thirdItems);
+					ItemKeyMapper keyBlock = new ItemKeyMapper(15, caseMapper, thirdItems);
+					ItemTypeMapper typeBlock = new ItemTypeMapper(13, thirdItems);
 					IndexedItemContent itemContent = new IndexedItemContent(thirdItems, thirdState, listState, 1);
 					scope.V(size, keyBlock, typeBlock, new q60(802480018, true, itemContent));
 				}

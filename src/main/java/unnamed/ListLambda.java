@@ -13,6 +13,11 @@ public final class ListLambda extends AbsentAction implements ActionCallback2 {
         super("ListLambda");
     }
 
+    /** LazyGroupContent's lists of its kinds 0 and 1 (a list over its state). */
+    public ListLambda(List list, z72 state, int index) {
+        super("ListLambda");
+    }
+
     @Override
     public Object invoke() {
         return super.invoke();

@@ -92,7 +92,8 @@ fun pageSections(html: String, title: String): List<Pair<String, List<String>>> 
 /**
  * The loaders of the lore screens, as their state holders call them (the force flag is the holder's
  * key): 0 the collaboration events, 1 the memes, 2 the activity page, 3 the story page (the first
- * commit's WikiApiClient.fetchStoryHistory); the answer, or the failure.
+ * commit's WikiApiClient.fetchStoryHistory), 4 the player levels (the first commit's loader, SuspendFlagLambda
+ * 23); the answer, or the failure.
  */
 class LorePageLoader(private val kind: Int) : suspend (Any?) -> Any? {
     override suspend fun invoke(force: Any?): Any? = try {
@@ -102,6 +103,7 @@ class LorePageLoader(private val kind: Int) : suspend (Any?) -> Any? {
                 0 -> readCollaborationEvents(fetchCollaborationPage(refresh).html)
                 1 -> fetchMemes(refresh)
                 2 -> fetchActivityPage(refresh)
+                4 -> SuspendFlagLambda(23, false)(refresh)
                 else -> WikiApiClient.WIKI.fetchStoryHistory(refresh) ?: throw IllegalStateException("获取剧情故事失败")
             }
         )

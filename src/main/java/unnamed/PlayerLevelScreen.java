@@ -2,102 +2,101 @@ package unnamed;
 
 import data.ApiResult;
 
+import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * 玩家等级, which the hubs hand over by its label (MenuActionFactory 18). The first commit holds its
- * title (ComposeLambda 25), its loader (SuspendFlagLambda 23, RewardSync.sync over WikiFetchPolicy's
- * PlayerLevelsPage), the section headers 等级奖励 and 等级框与经验 (ContentLambda6 15 and 16), the
- * reward rows (ListItemContent 12) and the level row (MixedUiLambda 1: "Lv.N", 升级所需经验, the
- * experience), but not its list (LazyGroupContent 3, which cannot be built yet), so the screen lays
- * them out as that list does: the rewards under their header, then the segments under theirs, each
- * segment as its level range and frame, then its levels. As an ActionCallback2 it loads again.
+ * title (ComposeLambda 25), its loader (SuspendFlagLambda 23, RewardSync over WikiFetchPolicy's
+ * PlayerLevelsPage) and its list, LazyGroupContent 3 (its header, the search field SearchPanelFunction 5,
+ * the rewards under 等级奖励 as ListItemContent 12, the level segments under 等级框与经验 as
+ * IndexedItemContent 1), but not the screen, so it is written from them: the back icon, the title, a state
+ * holder over the loader (LorePageLoader 4) with the loading view or LoadableViews' error view with its
+ * retry, then the list over the rewards and segments that match the search.
  */
-public final class PlayerLevelScreen implements ActionCallback2 {
-    private final MutableState[] states;
-
-    private PlayerLevelScreen(MutableState[] states) {
-        this.states = states;
-    }
-
-    @Override
-    public Object invoke() {
-        load(this.states, true);
-        return Unit.INSTANCE;
+public final class PlayerLevelScreen {
+    private PlayerLevelScreen() {
     }
 
     /** Composes the player levels; onBack leaves them. */
     public static void levels(ActionCallback2 onBack, UiComposer composer) {
         composer.startRestartGroup(-1902146301);
-        // The answer (an ApiResult), whether a load runs, and the reward row's selection.
-        MutableState[] states = {MainContent.remember(null, composer), MainContent.remember(Boolean.FALSE, composer), MainContent.remember(null, composer)};
-        Object reload = composer.rememberedValue();
-        if (reload == UiComposer.EMPTY) {
-            reload = new PlayerLevelScreen(states);
-            composer.updateRememberedValue(reload);
-            load(states, false);
+        Object loader = composer.rememberedValue();
+        if (loader == UiComposer.EMPTY) {
+            loader = new LorePageLoader(4);
+            composer.updateRememberedValue(loader);
         }
+        ScopeHolder state = LoadableViews.rememberStateHolder(Boolean.FALSE, null, (Function2) loader, composer, 0, 2);
+        // The search query, the reward row's selection and the segments' state that the list hands its rows.
+        MutableState query = MainContent.remember("", composer);
+        MutableState selected = MainContent.remember(null, composer);
+        MutableState segmentState = MainContent.remember(null, composer);
         MaterialNodes.iconButton(composer, "back", onBack, null, true, new HistoryScreenContent(12));
         new ComposeLambda(25).invoke(composer, 0);
-        ApiResult result = (ApiResult) states[0].getValue();
-        if ((Boolean) states[1].getValue() || result == null) {
+        Object error = state.errorFlow.getValue();
+        Object value = state.resultFlow.getValue();
+        if (state.isLoading() || (error == null && value == null)) {
             composer.startReplaceGroup(-1902146302);
             LoadableViews.loadingIndicator(0, 2, composer, EmptyModifier.INSTANCE, null);
             composer.endGroup(false);
-        } else if (result instanceof ApiResult.Error) {
+        } else if (error != null) {
             composer.startReplaceGroup(-1902146303);
-            ApiResult.Error error = (ApiResult.Error) result;
-            LoadableViews.errorView(null, error.getMessage(), (kotlin.jvm.functions.Function0) reload, error.getKind(), composer, 0, 1);
+            ApiResult.Error failure = (ApiResult.Error) error;
+            LoadableViews.errorView(null, failure.getMessage(), (Function0) new ListAdder(state, 16), failure.getKind(), composer, 0, 1);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(-1902146304);
-            PlayerLevels levels = (PlayerLevels) ((ApiResult.Success) result).getValue();
+            PlayerLevels levels = (PlayerLevels) value;
+            String text = ((String) query.getValue()).trim();
             LazyLists.lazyColumn(null, null, null, null, null, null, true, null,
-                    (kotlin.jvm.functions.Function1<Object, Object>) scope -> list((LazyScope) scope, levels, states[2]), composer, 0, 0);
+                    new LazyGroupContent(state, new HeaderInfo(null), rewards(levels.rewards, text), levels.segments,
+                            segments(levels.segments, text), query, selected, segmentState), composer, 0, 0);
             composer.endGroup(false);
         }
         composer.endRestartGroup();
     }
 
-    private static Object list(LazyScope scope, PlayerLevels levels, MutableState selected) {
-        if (!levels.rewards.isEmpty()) {
-            LazyScope.item(scope, null, new ContentLambda6(15, levels.rewards), 3);
-            scope.items(levels.rewards.size(), null, null, new ListItemContent(levels.rewards, (z72) selected, 12));
+    /** The rewards whose level or reward holds the query (all for an empty one), as the search's hint names them. */
+    private static List rewards(List rewards, String query) {
+        if (query.isEmpty()) {
+            return rewards;
         }
-        if (!levels.segments.isEmpty()) {
-            LazyScope.item(scope, null, new ContentLambda6(16, levels.segments), 3);
-            for (Object item : levels.segments) {
-                PlayerLevelSegment segment = (PlayerLevelSegment) item;
-                LazyScope.item(scope, "level-segment-" + segment.startLevel, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
-                    ContentBodies.text("Lv." + segment.startLevel + "-" + segment.endLevel, composer);
-                    if (segment.frameImageUrl != null) {
-                        AsyncImages.image(segment.frameImageUrl, null, null, null, null, (UiComposer) composer, 0, 0);
-                    }
-                    return Unit.INSTANCE;
-                }, 2);
-                List entries = segment.entries;
-                scope.items(entries.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) ->
-                        new MixedUiLambda(1, entries.get((Integer) index)).h(composer, 0));
+        List found = new ArrayList();
+        for (Object item : rewards) {
+            RewardEntry reward = (RewardEntry) item;
+            if (holds("Lv." + reward.id, query) || holds(reward.reward, query)) {
+                found.add(reward);
             }
         }
-        return Unit.INSTANCE;
+        return found;
     }
 
-    /** Runs SuspendFlagLambda 23 on the IO dispatcher and hands the answer to the states on the main thread. */
-    private static void load(MutableState[] states, boolean force) {
-        if ((Boolean) states[1].getValue()) {
-            return;
+    /** The segments with their levels whose level or experience holds the query (all for an empty one); a segment without one is left out. */
+    private static List segments(List segments, String query) {
+        if (query.isEmpty()) {
+            return segments;
         }
-        states[1].setValue(Boolean.TRUE);
-        kotlin.jvm.functions.Function2 fetch = (kotlin.jvm.functions.Function2) new SuspendFlagLambda(23, false);
-        BackgroundLoad.run(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (coroutineScope, continuation) -> fetch.invoke(force, continuation)), (loaded, failed) -> {
-            states[0].setValue(failed == null ? new ApiResult.Success(loaded) : new ApiResult.Error(String.valueOf(failed.getMessage()), data.ApiResultKt.classifyError(failed)));
-            states[1].setValue(Boolean.FALSE);
-        });
+        List found = new ArrayList();
+        for (Object item : segments) {
+            PlayerLevelSegment segment = (PlayerLevelSegment) item;
+            ArrayList levels = new ArrayList();
+            for (Object entry : segment.entries) {
+                LevelInfo level = (LevelInfo) entry;
+                if (holds("Lv." + level.level, query) || holds(String.valueOf(level.requiredExp), query)) {
+                    levels.add(level);
+                }
+            }
+            if (!levels.isEmpty()) {
+                found.add(new PlayerLevelSegment(segment.startLevel, segment.endLevel, segment.frameImageUrl, levels));
+            }
+        }
+        return found;
+    }
+
+    private static boolean holds(String text, String query) {
+        return text != null && text.toLowerCase(java.util.Locale.ROOT).contains(query.toLowerCase(java.util.Locale.ROOT));
     }
 }

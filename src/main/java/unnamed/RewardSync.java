@@ -2,9 +2,7 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlinx.coroutines.BuildersKt;
 
 /**
  * The player levels' rewards and segments (the 玩家等级 page): the last loaded ones stay in memory until
@@ -29,15 +27,10 @@ public final class RewardSync {
     }
 
     /**
-     * The player levels (SuspendFlagLambda 23, with the force flag): the kept copy unless forced, else
-     * the 玩家等级 page read (LorePagesKt.fetchPlayerLevels), which is kept. Its callers run it off the
-     * main thread; it waits for the suspending form, b.
+     * The player levels (SuspendFlagLambda 23, with the force flag): the kept copy unless forced, else the
+     * 玩家等级 page read (LorePagesKt.fetchPlayerLevels), which is kept. A suspending function (the first
+     * commit's caller suspends on it); its frame is the first commit's SuspendContinuation5, which resumes it.
      */
-    public static Object sync(boolean force) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> INSTANCE.b(force, continuation));
-    }
-
-    /** The suspending form of sync; its frame is the first commit's SuspendContinuation5, which resumes it. */
     public final Object b(boolean force, Continuation continuation) {
         SuspendContinuation5 frame;
         if (continuation instanceof SuspendContinuation5 && (((SuspendContinuation5) continuation).label & Integer.MIN_VALUE) != 0) {

@@ -11,9 +11,9 @@ public final class ScreenContentRenderer implements TriCallback {
     public final int kind;
     public final MutableState state;
 
-    public ScreenContentRenderer(MutableState state, int i) {
+    public ScreenContentRenderer(z72 state, int i) {
         this.kind = i;
-        this.state = state;
+        this.state = (MutableState) state;
     }
 
     @Override

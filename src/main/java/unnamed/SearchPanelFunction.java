@@ -13,10 +13,10 @@ public final class SearchPanelFunction implements Function3 {
     public final ScopeHolder scopeHolder;
     public final MutableState queryState;
 
-    public SearchPanelFunction(ScopeHolder scopeHolder, MutableState mutableState, int i) {
+    public SearchPanelFunction(ScopeHolder scopeHolder, z72 mutableState, int i) {
         this.variant = i;
         this.scopeHolder = scopeHolder;
-        this.queryState = mutableState;
+        this.queryState = (MutableState) mutableState;
     }
 
     // Each variant renders a search field with its own callbacks and hint text.

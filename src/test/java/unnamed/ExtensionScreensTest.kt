@@ -31,6 +31,8 @@ class ExtensionScreensTest {
         val level = open(host, "玩家等级", "升级所需经验")
         assertTrue(level, level.contains("等级奖励 (2)") && level.contains("Lv.5 · 头像框") && level.contains("等级框与经验 (2)") &&
             level.contains("Lv.1-2") && level.contains("\"Lv.2\"\n\"升级所需经验\"\n\"1500\"") && level.contains("\"Lv.3\"\n\"升级所需经验\"\n\"-\""))
+        val found = HubDriver.type(host, "1500")
+        assertTrue(found, found.contains("等级框与经验 (1)") && !found.contains("等级奖励 (") && found.contains("\"Lv.2\"\n\"升级所需经验\"\n\"1500\"") && !found.contains("\"Lv.3\""))
         back(host)
         back(host)
         open(host, "延伸", "游戏延伸")
