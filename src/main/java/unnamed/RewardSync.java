@@ -27,9 +27,10 @@ public final class RewardSync {
     }
 
     /**
-     * The player levels (SuspendFlagLambda 23, with the force flag): the kept copy unless forced, else the
-     * 玩家等级 page read (LorePagesKt.fetchPlayerLevels), which is kept. A suspending function (the first
-     * commit's caller suspends on it); its frame is the first commit's SuspendContinuation5, which resumes it.
+     * The player levels (SuspendFlagLambda 23, with the force flag, suspends on it: Kotlin sees a method
+     * whose last parameter is a continuation as a suspending function): the kept copy unless forced, else
+     * the 玩家等级 page read (LorePagesKt.fetchPlayerLevels), which is kept. Its frame is the first commit's
+     * SuspendContinuation5, which re-enters it.
      */
     public final Object b(boolean force, Continuation continuation) {
         SuspendContinuation5 frame;

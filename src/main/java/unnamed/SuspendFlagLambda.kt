@@ -83,7 +83,7 @@ class SuspendFlagLambda(private val caseId: Int, private val flag: Boolean) : su
             }
             21 -> BattleSync.loadApi(flag, false, false)
             22 -> TeamSync.sync(flag)
-            23 -> suspendCoroutineUninterceptedOrReturn { RewardSync.INSTANCE.b(flag, it) }
+            23 -> RewardSync.INSTANCE.b(flag)
             24 -> CardApi.getCard(flag)
             25 -> EventSync.sync(flag)
             26 -> NoticeSync.sync(flag)
