@@ -3,6 +3,11 @@ package unnamed;
 
 public abstract class CoroutineBuilder extends SurfaceUtils {
 
+    /** The icon of the balance change history's sheet header (ChangeHistoryContent 0): History (see NamedIcons). */
+    public static ImageVector current() {
+        return NamedIcons.get("History");
+    }
+
     /** The Kotlin standard library's Char.isWhitespace. */
     public static boolean V(char character) {
         return kotlin.text.CharsKt.isWhitespace(character);

@@ -3,9 +3,10 @@ package unnamed;
 /**
  * Click actions, one merged no-argument lambda chosen by index. 20 opens the wiki account dialog
  * and 21 the wiki login (both set their captured flag state to true); 8 closes the card sheet of
- * SectionSheetLambda 1 (sets its selection to null).
+ * SectionSheetLambda 1 (sets its selection to null); 16 closes the sheet of the balance change history
+ * (ChangeHistoryContent 0: its state to false).
  */
-public final class ActionCallback implements NoArgAction, n21 {
+public final class ActionCallback implements NoArgAction, n21, ActionCallback2 {
     public final Object target;
     public final int index;
 
@@ -20,6 +21,9 @@ public final class ActionCallback implements NoArgAction, n21 {
             case 8:
                 // The card sheet's dismiss (SectionSheetLambda 1): no card is selected.
                 ((MutableState) this.target).setValue(null);
+                return kotlin.Unit.INSTANCE;
+            case 16:
+                ((MutableState) this.target).setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             default:
                 // 20 and 21.

@@ -72,8 +72,8 @@ public final class ChangeHistoryContent implements ThreeArgFunction {
                     NodeUpdater.set(ThemeKeys.SET_MEASURE, composer, modifier2);
 
                     // Header first, then a 12-unit spacer, then one card per group.
-                    Icons.sectionHeader(CoroutineBuilder.current(), "\u66f4\u65b0\u6539\u52a8\u5386\u53f2", composer, 48);
-                    SmallLabel.render(composer, SizeModifiers.height(companion, 12.0f));
+                    DialogComponents.sectionHeader(CoroutineBuilder.current(), "\u66f4\u65b0\u6539\u52a8\u5386\u53f2", composer, 48);
+                    Spacers.spacer(composer, SizeModifiers.height(companion, 12.0f));
 
                     // Constant group key around the group loop. Each start here must pair with
                     // exactly one end on every path, or the slot table goes out of step.
@@ -111,7 +111,7 @@ public final class ChangeHistoryContent implements ThreeArgFunction {
                             Modifier rowModifier = LinkUtils.paddingDefault(companion, 4.0f, 0.0f, 0.0f, 4.0f, 6);
                             VerticalAlignment q = Alignments.centerVertically;
 
-                            Painter d = IconPainterFactory.create(Arrangement.start, q, composer, 48);
+                            LayoutMeasurePolicy d = IconPainterFactory.create(Arrangement.start, q, composer, 48);
                             int keyHash2 = Long.hashCode(composer.compositeKeyHash);
                             CompositionScope localScope2 = composer.currentCompositionLocalScope();
                             Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
@@ -166,7 +166,7 @@ public final class ChangeHistoryContent implements ThreeArgFunction {
                         }
 
                         composer.endReplaceableGroup(false);
-                        SmallLabel.render(composer, SizeModifiers.height(companion, 8.0f));
+                        Spacers.spacer(composer, SizeModifiers.height(companion, 8.0f));
 
                     }
 
@@ -220,7 +220,7 @@ public final class ChangeHistoryContent implements ThreeArgFunction {
                     ModifierCompanion m = ModifierCompanion.INSTANCE;
                     Modifier outerModifier = LinkUtils.padding(m, 24.0f);
 
-                    ActionSheetContent outerArrangement = new ActionSheetContent(14.0f, true, new ShapeUtils(1));
+                    ShapeSpec outerArrangement = new ShapeSpec(14.0f, true, new CoroutineLogger(1));
                     HorizontalAlignment j4 = Alignments.start;
 
                     AlignmentValue w = AlignmentFactory.create(outerArrangement, j4, composer2, 6);
@@ -296,11 +296,11 @@ public final class ChangeHistoryContent implements ThreeArgFunction {
                         CardIcons.updateIcon = d;
                     }
 
-                    Icons.sectionHeader(d, "\u66f4\u65b0\u6539\u52a8\u5386\u53f2", composer2, 48);
+                    DialogComponents.sectionHeader(d, "\u66f4\u65b0\u6539\u52a8\u5386\u53f2", composer2, 48);
 
                     // Inner column for the entry cards. It is closed right after the entry loop,
                     // so the button sits in the outer column.
-                    ActionSheetContent g2 = new ActionSheetContent(6.0f, true, new ShapeUtils(1));
+                    ShapeSpec g2 = new ShapeSpec(6.0f, true, new CoroutineLogger(1));
                     AlignmentValue w0 = AlignmentFactory.create(g2, j4, composer2, 6);
                     int i6 = Long.hashCode(composer2.compositeKeyHash);
                     CompositionScope wl0 = composer2.currentCompositionLocalScope();
@@ -332,7 +332,7 @@ public final class ChangeHistoryContent implements ThreeArgFunction {
 
                         // The 6-unit spacer comes before each card, so the first entry is also
                         // offset from the header.
-                        SmallLabel.render(composer2, SizeModifiers.height(m, 6.0f));
+                        Spacers.spacer(composer2, SizeModifiers.height(m, 6.0f));
 
                         CompositionLocal appTheme = AppThemeLocals.appTheme;
 
@@ -345,7 +345,7 @@ public final class ChangeHistoryContent implements ThreeArgFunction {
 
                         int j6 = 12582912;
                         SurfaceUtils.surface(r1, PaddingUtils.roundedShape(16.0f, composer2), surface6, 0L, 0.0f, 0.0f, null,
-                                Icons2.composableLambda(-1850670566, new ContentLambda5(14, entry), composer2),
+                                Icons2.composableLambda(-1850670566, new ContentLambda7(16, entry), composer2),
                                 composer2, j6, 121);
 
                         // Per-entry group for its lines. It closes after the line loop.
@@ -357,7 +357,7 @@ public final class ChangeHistoryContent implements ThreeArgFunction {
                             Modifier lcl3 = LinkUtils.paddingDefault(m, 4.0f, 4.0f, 0.0f, 0.0f, 12);
                             VerticalAlignment ex = Alignments.centerVertically;
 
-                            Painter f2 = IconPainterFactory.create(Arrangement.start, ex, composer2, 48);
+                            LayoutMeasurePolicy f2 = IconPainterFactory.create(Arrangement.start, ex, composer2, 48);
                             int j5 = Long.hashCode(composer2.compositeKeyHash);
                             CompositionScope cs = composer2.currentCompositionLocalScope();
 

@@ -9,7 +9,9 @@ import kotlinx.coroutines.CoroutineScope;
  * The body of the statistics screen under its top bar. Until the statistics are loaded it shows
  * the loading indicator, or the failed load's message with a retry that loads again. Once loaded:
  * the filter panel (mode, map, season, ranks), the header with the row switch and the sort
- * columns, a failed query's message, and the sorted rows. Choosing the active column again turns
+ * columns, a failed query's message, the sorted rows, and when the page has a change history the
+ * first commit's ChangeHistoryContent: its entries on a card (kind 1), whose button opens its groups
+ * in a sheet (kind 0). Choosing the active column again turns
  * the order round; another column is sorted descending.
  */
 public final class StatsContent implements ThreeArgFunction {
@@ -93,6 +95,20 @@ public final class StatsContent implements ThreeArgFunction {
             LoadableViews.errorView(null, message, retry, null, composer, 0, 9);
         }
         StatsScreenKt.ResultsPanel(rows, type.name() + order.name(), entries, rankItems, type, (Boolean) resultsLoading.getValue(), composer, 0);
+        List groups = PlayerStatsHolder.historyGroups;
+        List historyEntries = PlayerStatsHolder.historyEntries;
+        composer.startReplaceGroup(-1130481541);
+        if (!groups.isEmpty() || !historyEntries.isEmpty()) {
+            MutableState sheetOpen = MainContent.remember(Boolean.FALSE, composer);
+            Cards.card(null, null, null, null, null, Icons2.composableLambda(-1130481539,
+                    new ChangeHistoryContent(groups, historyEntries, sheetOpen, 1), composer), composer, 0, 30);
+            if ((Boolean) sheetOpen.getValue()) {
+                BottomSheets.modalSheet(new ActionCallback(sheetOpen, 16), null, null, 0.0f, true, null, 0L, 0L, 0L, null, null, null,
+                        Icons2.composableLambda(-1130481540, new ChangeHistoryContent(groups, historyEntries, sheetOpen, 0), composer),
+                        composer, 0, 0, 0);
+            }
+        }
+        composer.end(false);
         composer.end(false);
         return Unit.INSTANCE;
     }

@@ -72,7 +72,25 @@ class StatsLoadTask(
         fun fetchPlayerStats(): PlayerStats {
             val answer = KlbqApi.fetchBalance()
             val body = answer.body ?: throw IllegalStateException("HTTP ${answer.code}")
-            return readBalancePage(body)
+            return readBalancePage(body).also { readChangeHistory(body) }
+        }
+
+        /**
+         * Reads the page's change history (更新改动历史, ChangeHistoryContent) into PlayerStatsHolder. Neither
+         * PlayerStats nor anything else in the first commit names where it comes from, so the plainest layout
+         * is assumed: an object changeHistory whose arrays groups and entries hold {title, lines}; without
+         * it the history is empty.
+         */
+        @JvmStatic
+        fun readChangeHistory(body: String) {
+            val history = (sharedJson.parseElement(body).toJsonMap()["changeHistory"] as? un1)?.toJsonMap()
+            fun read(name: String) = ((history?.get(name) as? JsonArray)?.items ?: emptyList<Any?>()).map { item ->
+                val fields = (item as un1).toJsonMap()
+                val lines = ((fields["lines"] as? JsonArray)?.items ?: emptyList<Any?>()).map { (it as JsonPrimitive).content }
+                ((fields["title"] as? JsonPrimitive)?.content ?: "") to lines
+            }
+            PlayerStatsHolder.historyGroups = read("groups").map { (title, lines) -> GroupStatusAnimation(title, lines) }
+            PlayerStatsHolder.historyEntries = read("entries").map { (title, lines) -> HistoryEntry(title, lines) }
         }
 
         /**

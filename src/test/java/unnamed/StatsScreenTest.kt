@@ -11,7 +11,8 @@ import org.robolectric.RobolectricTestRunner
  * The balance data category's screen (as the hub opens it through its branch, StatsItem) loads the
  * balance page from the stand-in statistics site and shows its filters and the grouping and sort
  * chips; a chosen filter starts the query of the rows, which the first commit lacks, so that failure
- * shows with a retry; back returns to the hub.
+ * shows with a retry; back returns to the hub. The page's change history shows its entries on a card,
+ * whose button opens its groups in a sheet.
  */
 @RunWith(RobolectricTestRunner::class)
 class StatsScreenTest {
@@ -31,6 +32,17 @@ class StatsScreenTest {
         assertTrue(failed, failed.contains("chip \"港口\" [on]") && failed.contains("statistics query for the chosen filters"))
         val hub = HubDriver.click(host, "返回")
         assertTrue(hub, hub.contains("游戏中心"))
+    }
+
+    @Test
+    fun theChangeHistoryShowsItsEntriesAndOpensItsGroups() {
+        val host = HubDriver.openTile("平衡", "工厂", "balance_data")
+        val screen = host.render()
+        assertTrue(screen, screen.contains("更新改动历史") && screen.contains("第二赛季更新") && screen.contains("艾琳：射速提高") && !screen.contains("\"增强\""))
+        val sheet = HubDriver.click(host, "查看全部分组（4）")
+        assertTrue(sheet, sheet.contains("bottom sheet") && sheet.contains("\"增强\"") && sheet.contains("修复显示问题"))
+        val closed = HubDriver.click(host, "查看更新记录（4）")
+        assertTrue(closed, !closed.contains("bottom sheet"))
     }
 
     @Test
