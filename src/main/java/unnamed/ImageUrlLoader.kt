@@ -37,11 +37,11 @@ class ImageUrlLoader(
                 val images = list.mapNotNull { image ->
                     val url = image.url ?: urlMap[image.fileName] ?: return@mapNotNull null
                     GalleryImage(
-                        fileName = image.fileName,
-                        title = image.caption,
-                        url = url,
-                        description = image.description,
-                        summary = image.obtainMethod
+                        image.fileName,
+                        image.caption,
+                        url,
+                        image.description,
+                        image.obtainMethod
                     )
                 }
                 if (images.isEmpty()) null else ImageGroup(name, images)
