@@ -30,7 +30,7 @@ object GroupParser {
     fun parse(selector: String, html: String): List<Pair<String, List<PageImage>>> {
         val groups = LinkedHashMap<String, MutableList<PageImage>>()
         var group = ""
-        for (element in HtmlParser.parse(html).select("h2, $selector")) {
+        for (element in HtmlParser.parse(html).select("h2, $selector").map { it as HtmlElement }) {
             if (element.tagName() == "h2") {
                 group = CommonUtils.cleanText(element.selectFirst(".mw-headline") ?: element)
                 continue
