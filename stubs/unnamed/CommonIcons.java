@@ -147,4 +147,12 @@ public final class CommonIcons {
     public static android.graphics.Paint toPaint(PaintHolder paint) {
         return (android.graphics.Paint) paint.nativePaint;
     }
+
+    /**
+     * A composition local as a modifier node or a node host reads it (currentValueOf): they are not attached to a
+     * composition here, so it is the local's default.
+     */
+    public static Object currentValueOf(Object node, Object local) {
+        return LocalValueMap.EMPTY_MAP.read(local);
+    }
 }

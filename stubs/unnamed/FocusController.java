@@ -1,4 +1,5 @@
-// Stand-in for the Compose UI focus owner: the focused child, the root focus target (focusState) and clearFocus.
+// Stand-in for the Compose UI focus owner: the focused child, the root focus target (focusState), clearFocus and
+// moveFocus.
 package unnamed;
 
 public class FocusController {
@@ -15,5 +16,13 @@ public class FocusController {
         }
         focusedChild = null;
         focusState.resetFocus();
+    }
+
+    /**
+     * Moves focus in a direction (1 next, 2 previous). Layout is not rebuilt, so there is no focus order to follow:
+     * focus stays where it is.
+     */
+    public boolean moveFocus(int direction, boolean forced) {
+        return false;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ImeActionHandler {
-    public KeyboardActionSet keyboardActions;
+    public IconStyleSpec keyboardActions;
 
     public FocusController focusManager;
 
@@ -14,8 +14,8 @@ public final class ImeActionHandler {
     /**
      * Throws if keyboardActions was never assigned.
      */
-    public final KeyboardActionSet getKeyboardActions() {
-        KeyboardActionSet actions = this.keyboardActions;
+    public final IconStyleSpec getKeyboardActions() {
+        IconStyleSpec actions = this.keyboardActions;
         if (actions != null) {
             return actions;
         }
@@ -62,7 +62,7 @@ public final class ImeActionHandler {
         if (i == 6) {
             FocusController focus = this.focusManager;
             if (focus != null) {
-                ((FocusHandler) focus).moveFocus(1, true);
+                focus.moveFocus(1, true);
                 return true;
             }
             ObjectChecks.uninitialized("focusManager");
@@ -71,7 +71,7 @@ public final class ImeActionHandler {
         if (i == 5) {
             FocusController focus = this.focusManager;
             if (focus != null) {
-                ((FocusHandler) focus).moveFocus(2, true);
+                focus.moveFocus(2, true);
                 return true;
             }
             ObjectChecks.uninitialized("focusManager");

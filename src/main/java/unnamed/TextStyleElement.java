@@ -11,7 +11,7 @@ final class TextStyleElement extends ModifierNodeElement {
     }
 
     @Override // unnamed.ModifierNodeElement
-    public final ModifierNode d() {
+    public final ModifierNode create() {
         return new yp3(this.textStyle);
     }
 
@@ -31,20 +31,20 @@ final class TextStyleElement extends ModifierNodeElement {
      * The style is merged with the node's layout direction, then handed to both W0 and d93.a.
      */
     @Override // unnamed.ModifierNodeElement
-    public final void g(ModifierNode modifierNode) {
+    public final void update(ModifierNode modifierNode) {
         yp3 node = (yp3) modifierNode;
         node.getClass();
-        LayoutDirection layoutDirection = wb.Y(node).E;
+        dq1 layoutDirection = wb.Y(node).E;
         TextStyle textStyleMergeTextStyle = WikiVoteUtils.mergeTextStyle(this.textStyle, layoutDirection);
-        node.W0(textStyleMergeTextStyle, (j11) CommonIcons.w(node, f90.k));
+        node.W0(textStyleMergeTextStyle, (j11) CommonIcons.currentValueOf(node, f90.k));
         d93 d93Var = node.v;
         // An update reaching here with v unset throws, but only after W0 has already received the
         // merged style.
         if (d93Var == null) {
-            throw Strings.g("Min size state is not set.");
+            throw KtHelpers.illegalState("Min size state is not set.");
         }
         d93.a(d93Var, null, null, textStyleMergeTextStyle, 23);
-        ComposeUtils.C(node);
+        ComposeUtils.invalidateNode(node);
     }
 
     @Override // unnamed.ModifierNodeElement
