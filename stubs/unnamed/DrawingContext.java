@@ -1,4 +1,4 @@
-// Stand-in for the Compose DrawContext of a draw scope: the canvas it draws on.
+// Stand-in for the Compose DrawContext of a draw scope: the canvas it draws on and the size of the area drawn.
 package unnamed;
 
 public class DrawingContext {
@@ -6,5 +6,11 @@ public class DrawingContext {
 
     public DrawCanvas getCanvas() {
         return canvas;
+    }
+
+    public long size;
+
+    public long getSize() {
+        return size;
     }
 }

@@ -12,6 +12,11 @@ public abstract class DrawingScope {
 
     public abstract long getSize();
 
+    /** The stand-in lays out left to right. */
+    public LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
+    }
+
     public static void drawPath(DrawingScope scope, GraphicsPath path, Object brush, float alpha, Object style, Object colorFilter, int mask) {
         scope.drawCount++;
     }

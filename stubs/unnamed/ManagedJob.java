@@ -1,4 +1,5 @@
-// Stand-in for a UI runtime internal that the first commit calls ManagedJob and does not hold (used by CoroutineLauncher, LifecycleObserver):
+// Stand-in for a UI runtime internal that the first commit calls ManagedJob and does not hold (used by CoroutineLauncher, LifecycleObserver,
+// and as the remember observer of the drawable and async image painters):
 // only the members that those callers use.
 package unnamed;
 
@@ -25,5 +26,17 @@ public interface ManagedJob {
 
     default void onDispose() {
         throw new UnsupportedOperationException("ManagedJob.onDispose: its body is not in the first commit");
+    }
+
+    default void onRemembered() {
+        throw new UnsupportedOperationException("ManagedJob.onRemembered: its body is not in the first commit");
+    }
+
+    default void onForgotten() {
+        throw new UnsupportedOperationException("ManagedJob.onForgotten: its body is not in the first commit");
+    }
+
+    default void onAbandoned() {
+        throw new UnsupportedOperationException("ManagedJob.onAbandoned: its body is not in the first commit");
     }
 }

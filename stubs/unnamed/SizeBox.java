@@ -1,23 +1,10 @@
-// Stand-in for the Compose UI size, boxed: the two 32-bit halves of one long (width or x high, height or y low).
+// Stand-in for the Compose UI size, boxed: the two 32-bit halves of one long (width or x high, height or y low);
+// SizeValue under the name that the vector painter's callers use.
 package unnamed;
 
-public class SizeBox {
-    public final long packed;
-    public final long packedValue;
-
+public class SizeBox extends SizeValue {
     public SizeBox(long packed) {
-        this.packed = packed;
-        this.packedValue = packed;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof SizeBox && ((SizeBox) other).packed == packed;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(packed);
+        super(packed);
     }
 
     @Override

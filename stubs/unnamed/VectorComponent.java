@@ -1,5 +1,5 @@
 // Stand-in for the Compose UI vector painter's root: the group tree, its tint, viewport size and the
-// vector's name.
+// vector's name; what it calls when it must be drawn again, and draw (drawing is not rebuilt, so it draws nothing).
 package unnamed;
 
 public class VectorComponent extends VectorTreeComponent {
@@ -10,5 +10,10 @@ public class VectorComponent extends VectorTreeComponent {
 
     public VectorComponent(GroupComponent root) {
         this.root = root;
+    }
+
+    public kotlin.jvm.functions.Function0 onInvalidate;
+
+    public void draw(DrawingScope drawScope, float alpha, BaseColorFilter colorFilter) {
     }
 }

@@ -1,20 +1,15 @@
-// Stand-in for the Compose UI vector painter: draws an image vector (not rebuilt here); its size, mirroring
-// and vector component are kept, and it describes itself by the vector's name.
+// Stand-in for the Compose UI vector painter under the name that the built code uses: the first commit's
+// BrushPainter is that painter (size, mirroring, vector component, invalidation); this name adds the names that its
+// callers read for those, and describes itself by the vector's name.
 package unnamed;
 
-public class VectorPainter extends Painter {
-    public final MutableRef size = new MutableRef(new SizeBox(0L));
-    public final MutableRef autoMirror = new MutableRef(Boolean.FALSE);
-    public final VectorComponent vector;
+public class VectorPainter extends BrushPainter {
+    public final MutableRef size = sizeState;
+    public final MutableRef autoMirror = visibleFlag;
+    public final VectorComponent vector = delegate;
 
     public VectorPainter(GroupComponent root) {
-        this.vector = new VectorComponent(root);
-    }
-
-    @Override
-    public long getIntrinsicSize() {
-        Object value = size.getValue();
-        return value instanceof SizeBox ? ((SizeBox) value).packed : UNSPECIFIED_SIZE;
+        super(root);
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class DrawablePainter extends Painter implements ManagedJob {
     public final Drawable drawable;
     public final MutableRef alphaState;
     public final MutableRef intrinsicSizeState;
-    public final CallbackHolder callbackHolder;
+    public final SynchronizedLazy callbackHolder;
 
     public DrawablePainter(Drawable drawable) {
         super();
@@ -27,7 +27,7 @@ public final class DrawablePainter extends Painter implements ManagedJob {
         long packedSize = DrawableUtil.packSize(drawable);
         this.intrinsicSizeState = StateFactory.create(new PackedSize(packedSize));
         CallbackProvider init = new CallbackProvider(16, this);
-        this.callbackHolder = new CallbackHolder(init);
+        this.callbackHolder = new SynchronizedLazy(init);
         // A Drawable without an intrinsic size reports a negative dimension, so its bounds are
         // left untouched here and are set by draw instead.
         if (drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {
@@ -60,7 +60,7 @@ public final class DrawablePainter extends Painter implements ManagedJob {
     @Override
     public final boolean applyColorFilter(BaseColorFilter colorFilter) {
         // A null filter clears any filter already set on the drawable.
-        ColorFilter colorFilter2 = colorFilter != null ? colorFilter.value : null;
+        ColorFilter colorFilter2 = colorFilter != null ? colorFilter.nativeFilter : null;
         this.drawable.setColorFilter(colorFilter2);
         return true;
     }
@@ -105,32 +105,32 @@ public final class DrawablePainter extends Painter implements ManagedJob {
     }
 
     @Override
-    public final void draw(NodeDrawScope drawScope) {
-        DrawParams drawParams = drawScope.params;
-        DrawRecorder drawRecorder = drawParams.graphics.getCanvas();
+    public final void draw(DrawingScope drawScope) {
+        DrawingScope drawParams = drawScope;
+        DrawCanvas drawRecorder = drawParams.drawContext.getCanvas();
         ((Number) this.alphaState.getValue()).intValue();
         Drawable drawable = this.drawable;
-        drawRecorder.begin();
+        drawRecorder.save();
         try {
             int i = Build.VERSION.SDK_INT;
             // On API 28 to 30 an AnimatedImageDrawable is scaled on the canvas instead of given
             // new bounds. Sizes pack the width's float bits in the high 32 bits and the height's
             // in the low 32; a 200x100 area with a 100x50 intrinsic size gives a scale of 2 by 2.
             if (i >= 28 && i < 31 && (drawable instanceof AnimatedImageDrawable)) {
-                long j = drawParams.size();
+                long j = drawParams.getSize();
                 long intrinsicSize = getIntrinsicSize();
                 float intBitsToFloat = Float.intBitsToFloat((int) (j >> 32)) / Float.intBitsToFloat((int) (intrinsicSize >> 32));
-                long j2 = drawParams.size();
+                long j2 = drawParams.getSize();
                 long intrinsicSize2 = getIntrinsicSize();
                 drawRecorder.scale(intBitsToFloat, Float.intBitsToFloat((int) (j2 & 4294967295L)) / Float.intBitsToFloat((int) (intrinsicSize2 & 4294967295L)));
             } else {
-                long j3 = drawParams.size();
+                long j3 = drawParams.getSize();
                 // All other drawables are stretched by setting bounds to the draw size, rounded to
                 // whole pixels.
                 drawable.setBounds(0, 0, ComposeScreens.roundFloatToIntSafe(Float.intBitsToFloat((int) (j3 >> 32))), ComposeScreens.roundFloatToIntSafe(Float.intBitsToFloat((int) (j3 & 4294967295L))));
             }
-            Canvas defaultCanvas = CanvasDefaults.DEFAULT;
-            drawable.draw(((AndroidCanvas) drawRecorder).canvas);
+            Canvas defaultCanvas = DefaultCanvas.INSTANCE;
+            drawable.draw(((CanvasWrapper) drawRecorder).canvas);
         } finally {
             // Restore runs in finally so the canvas state opened by begin is popped even if draw
             // throws.
