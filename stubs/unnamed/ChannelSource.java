@@ -1,5 +1,6 @@
 // Stand-in for the Compose foundation TextFieldSelectionManager under the name the selection handles use
-// (see tp3): the field's state (its layout owner) and its current selection. Also the members that a mouse selection's pointer handlers use.
+// (see tp3): the field's state (its layout owner) and its current selection. Also the members that a mouse selection's pointer handlers use,
+// and those that the text classification coroutines use (TextClassifierParts.kt has the rest).
 package unnamed;
 
 public class ChannelSource extends tp3 {
@@ -72,5 +73,30 @@ public class ChannelSource extends tp3 {
 
     public void trySend(Object value) {
         throw new UnsupportedOperationException("ChannelSource.trySend: its body is not in the first commit");
+    }
+
+    /** The classifier of the field's selection; none is made here. */
+    public SmartTextClassifier classifier;
+    /** Set once the field's selection was classified. */
+    public boolean finished;
+    /** The field's offset mapping. */
+    public IndexMapper mapper;
+    /** The range that classification selected last. */
+    public Timestamp lastRange;
+
+    /** The field's current value. */
+    public aq3 currentState() {
+        return n();
+    }
+
+    /** The field's text and selection (a Timestamp). */
+    public static kotlin.Pair<CharSequence, Timestamp> selectionOf(ChannelSource source) {
+        aq3 current = source.n();
+        return new kotlin.Pair<>(current.a, new Timestamp(current.b));
+    }
+
+    /** A value of the text with range selected. */
+    public static aq3 withRange(CacheKey text, long range) {
+        return new aq3(text, range, null);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Kotlin standard library helpers: read-only list copies and closing a resource after a failure.
+// Stand-in for Kotlin standard library helpers: read-only list copies and map views, and closing a resource after a
+// failure.
 package unnamed;
 
 import java.util.ArrayList;
@@ -18,6 +19,11 @@ public final class Closeables {
             default:
                 return Collections.unmodifiableList(new ArrayList(list));
         }
+    }
+
+    /** A read-only view of the map. */
+    public static java.util.Map unmodifiable(java.util.Map map) {
+        return Collections.unmodifiableMap(map);
     }
 
     /**

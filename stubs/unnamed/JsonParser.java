@@ -1,8 +1,14 @@
-// Stand-in for the JSON library's element accessors (jsonObject, jsonArray, jsonPrimitive): a typed view or a failure.
+// Stand-in for the JSON library's element accessors (jsonObject, jsonArray, jsonPrimitive): a typed view or a failure;
+// and parsing text to an element.
 package unnamed;
 
 public final class JsonParser {
     private JsonParser() {
+    }
+
+    /** The JSON element that text parses to (the shared Json's parseToJsonElement). */
+    public static un1 fromString(String text) {
+        return data.SharedJsonKt.getSharedJson().parseToJsonElement(text);
     }
 
     public static ReadOnlyJsonObject asObject(JsonElement element) {

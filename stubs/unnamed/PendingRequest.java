@@ -1,4 +1,5 @@
-// Stand-in for the Compose foundation bring-into-view request: its bounds and the continuation it completes.
+// Stand-in for the Compose foundation bring-into-view request: its bounds and the continuation it completes; and
+// for the Material tooltip state under the same name: its transition (host) and the continuation of its show.
 package unnamed;
 
 import kotlinx.coroutines.CompletableDeferred;
@@ -7,7 +8,9 @@ import kotlinx.coroutines.Job;
 
 public class PendingRequest {
     public final kotlin.jvm.functions.Function0 bounds;
-    public final CompletableDeferred continuation = CompletableDeferredKt.CompletableDeferred((Job) null);
+    /** A bring-into-view request's CompletableDeferred, or the continuation of a tooltip's show. */
+    public Object continuation = CompletableDeferredKt.CompletableDeferred((Job) null);
+    public final StateRef host = new StateRef(Boolean.FALSE);
 
     public PendingRequest(kotlin.jvm.functions.Function0 bounds) {
         this.bounds = bounds;

@@ -7,9 +7,17 @@ public final class Timestamp {
     public static final long ZERO = 0L;
 
     public final long value;
+    /** value under the name that the selection's classification reads. */
+    public final long packedValue;
 
     public Timestamp(long value) {
         this.value = value;
+        this.packedValue = value;
+    }
+
+    /** Whether a packed value is the unspecified one (both halves NaN). */
+    public static boolean isUnspecified(long packed) {
+        return packed == 9205357640488583168L;
     }
 
     public static int start(long range) {
@@ -27,6 +35,19 @@ public final class Timestamp {
 
     public static boolean isCollapsed(long range) {
         return collapsed(range);
+    }
+
+    /** The range's start, end and collapsed as properties of the box. */
+    public int getStart() {
+        return start(value);
+    }
+
+    public int getEnd() {
+        return end(value);
+    }
+
+    public boolean getCollapsed() {
+        return collapsed(value);
     }
 
     /** Whether the range equals the boxed range (a null box matches nothing). */

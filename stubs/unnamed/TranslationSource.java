@@ -1,5 +1,6 @@
 // Stand-in for the Compose foundation SelectionManager: the selectable texts, the current selection, and
-// copy / select all / close menu on it. The clipboard is a field here.
+// copy / select all / close menu on it. The clipboard is a field here. Also the text classifier of the selection
+// and the selection as it is classified.
 package unnamed;
 
 public class TranslationSource {
@@ -57,6 +58,27 @@ public class TranslationSource {
 
     /** The selectable text that anchor lies in; the stand-in keeps no selectable layouts, so there is none. */
     public AnchorHolder anchorFor(AnchorInfo anchor) {
+        return null;
+    }
+
+    /** The classifier of the selected text; none is made here. */
+    public SmartTextClassifier classifier;
+
+    /**
+     * The selected text and its range (a Timestamp) when the selection lies in one selectable text; null when
+     * there is no selection or it spans several texts.
+     */
+    public kotlin.Pair<CharSequence, Timestamp> currentSelection() {
+        if (selection == null || selection.start.selectableId != selection.end.selectableId) {
+            return null;
+        }
+        for (Object entry : fields.entriesFor(null)) {
+            FieldEntry field = (FieldEntry) entry;
+            if (field.key == selection.start.selectableId) {
+                long range = ((long) selection.start.offset << 32) | (selection.end.offset & 0xFFFFFFFFL);
+                return new kotlin.Pair<>(field.text(), new Timestamp(range));
+            }
+        }
         return null;
     }
 }

@@ -187,7 +187,7 @@ public final class ActionRunner implements ActionCallback2 {
                             break;
                         }
                         ObjectVector remaining = queue.vector;
-                        ((PendingRequest) remaining.removeAt(remaining.size - 1)).continuation.complete(unit);
+                        ((kotlinx.coroutines.CompletableDeferred) ((PendingRequest) remaining.removeAt(remaining.size - 1)).continuation).complete(unit);
                     }
                     // A pending focus is cleared only once the focused bounds are non-null and in
                     // view.

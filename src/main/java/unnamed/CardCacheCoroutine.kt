@@ -18,7 +18,7 @@ class CardCacheCoroutine(
         val suggested: Timestamp? =
             if (key.length != 0 && !Timestamp.isUnspecified(duration)) {
                 withContext(
-                    receiver.context,
+                    receiver.scope,
                     ClassifierTask(receiver, SelectionRequest(duration, receiver, key))
                 )
             } else {
@@ -31,11 +31,11 @@ class CardCacheCoroutine(
             // Both ends are packed into one long (start in the high half, end in the low half)
             // and are mapped through the source before being packed again.
             val mapped = packTimestamp(
-                source.map((packed shr 32).toInt()),
-                source.map((packed and 0xffffffffL).toInt())
+                source.mapForward((packed shr 32).toInt()),
+                source.mapForward((packed and 0xffffffffL).toInt())
             )
             // Only apply the result if the text and mapper are still the ones it was computed for.
-            if (!Timestamp.isSame(mapped, cache) && api.currentState().content.text == key && source === api.mapper) {
+            if (!Timestamp.matches(mapped, cache) && api.currentState().content.text == key && source === api.mapper) {
                 // The new range reaches onChange before lastRange is updated.
                 api.onChange.invoke(ChannelSource.withRange(api.currentState().content, mapped))
                 api.lastRange = Timestamp(mapped)

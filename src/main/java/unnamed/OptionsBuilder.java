@@ -34,7 +34,7 @@ public final class OptionsBuilder {
         this.defaults = RequestDefaults.DEFAULT;
         this.value = null;
         this.locale = null;
-        this.attributes = EmptyMap.EMPTY;
+        this.attributes = EmptyMap.INSTANCE;
         this.style1 = null;
         this.style2 = null;
         this.style3 = null;

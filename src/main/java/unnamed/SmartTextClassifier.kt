@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
  * 具备缓存机制的智能文本分类器
  */
 class SmartTextClassifier(
-    private val scope: CoroutineContext,
+    val scope: CoroutineContext,
     private val context: Context,
     private val settings: ClassifierSettings,
     private val localeSettings: ComposeLocaleList?
@@ -91,7 +91,7 @@ class SmartTextClassifier(
         withContext(scope) {
             // the classifier is created once and reused
             val current = synchronized(lock) {
-                classifier ?: context.getSystemService(TextClassificationManager::class.java)
+                classifier ?: context.getSystemService(TextClassificationManager::class.java)!!
                     .textClassifier
                     .also { classifier = it }
             }

@@ -20,7 +20,7 @@ class TranslateCoroutine(
                 val cacheKey = selection.first
                 val timestamp = selection.second.packedValue
                 val classifier = translationSource.classifier ?: return Unit
-                classifier.classifyText(cacheKey, timestamp)
+                classifier.classifyText(cacheKey, Timestamp(timestamp))
                 return Unit
             }
             1 -> {
@@ -32,7 +32,7 @@ class TranslateCoroutine(
                 if (selection != null) {
                     val cacheKey = selection.first
                     val timestamp = selection.second.packedValue
-                    channelSource.classifier?.classifyText(cacheKey, timestamp)
+                    channelSource.classifier?.classifyText(cacheKey, Timestamp(timestamp))
                 }
                 channelSource.finished = true
                 return Unit
@@ -49,7 +49,7 @@ class TranslateCoroutine(
             else -> {
                 val map = source as LinkedHashMap<String, String>
                 val keys = CollectionUtils.toList(map.keys)
-                val translations = TranslationService.translateAll(keys)
+                val translations = TranslationService.translate(keys as List<String>)
                 val result = LinkedHashMap<String, JsonValue>()
                 // The map runs from original text to output key. Texts with no translation are
                 // dropped, so the JSON can have fewer keys than the input.
