@@ -149,6 +149,14 @@ public final class CommonIcons {
     }
 
     /**
+     * A composition local as a modifier node or a node host reads it (currentValueOf): they are not attached to a
+     * composition here, so it is the local's default.
+     */
+    public static Object currentValueOf(Object node, Object local) {
+        return LocalValueMap.EMPTY_MAP.read(local);
+    }
+
+    /**
      * The app's search field (SearchPanelFunction's kinds; its body is not in the first commit, so it is written
      * from them): the query in a text field with the hint as its placeholder, typing handing the text to
      * onValueChange, and while the query is not empty a 清除 button that runs onClear. onSearch (the keyboard's
