@@ -347,15 +347,16 @@ public final class ComposeHost {
     }
 
     /**
-     * Answers the picker that waits (the system's document picker's part) with the files at paths, or with
-     * the content or file uris given as such; no paths cancels the pick. False when no picker waits.
+     * Answers the picker that waits (the system's document picker's part, or the file manager's pick mode while
+     * it is shown) with the files at paths, or with the content or file uris given as such; no paths cancels the
+     * pick. False when no picker waits.
      */
     public boolean pick(String... paths) {
         List<android.net.Uri> uris = new ArrayList<>();
         for (String path : paths) {
             uris.add(path.contains("://") ? android.net.Uri.parse(path) : android.net.Uri.fromFile(new java.io.File(path).getAbsoluteFile()));
         }
-        boolean answered = ResultLauncher.answerLatest(uris);
+        boolean answered = MediaToolsScreen.answerPick(uris) || ResultLauncher.answerLatest(uris);
         settle();
         return answered;
     }

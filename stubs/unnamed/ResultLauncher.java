@@ -78,8 +78,19 @@ public class ResultLauncher implements g12 {
             }
             requestCode = java.util.Collections.max(PENDING.keySet());
         }
+        ResultLauncher launcher;
+        synchronized (PENDING) {
+            launcher = PENDING.remove(requestCode);
+        }
+        launcher.answer(uris);
+        return true;
+    }
+
+    /** Answers this launcher with uris as the system picker does (none: the pick was cancelled). */
+    public void answer(java.util.List<android.net.Uri> uris) {
         if (uris.isEmpty()) {
-            return dispatch(requestCode, Activity.RESULT_CANCELED, null);
+            deliver(Activity.RESULT_CANCELED, null);
+            return;
         }
         android.content.ClipData clip = android.content.ClipData.newRawUri("", uris.get(0));
         for (int index = 1; index < uris.size(); index++) {
@@ -87,7 +98,7 @@ public class ResultLauncher implements g12 {
         }
         Intent answer = new Intent().setData(uris.get(0));
         answer.setClipData(clip);
-        return dispatch(requestCode, Activity.RESULT_OK, answer);
+        deliver(Activity.RESULT_OK, answer);
     }
 
     private void deliver(int resultCode, Intent data) {

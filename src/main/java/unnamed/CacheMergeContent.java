@@ -54,8 +54,8 @@ public final class CacheMergeContent implements ThreeArgFunction {
     @SuppressWarnings("unchecked")
     public Object invoke(Object scopeArg, Object composerArg, Object changed) {
         UiComposer composer = (UiComposer) composerArg;
-        VideoToolsScreen.pick(composer, "选择 video.m4s", videoLauncher, videoName, busy);
-        VideoToolsScreen.pick(composer, "选择 audio.m4s", audioLauncher, audioName, busy);
+        VideoToolsScreen.pick(composer, "选择 video.m4s", videoLauncher, videoName, busy, host, 3);
+        VideoToolsScreen.pick(composer, "选择 audio.m4s", audioLauncher, audioName, busy, host, 4);
         Function0<Object> start = () -> {
             ImageProcessingTask task = new ImageProcessingTask(setBusy, outputDirectory, context, (ImageSource) video.getValue(),
                     (ImageSource) audio.getValue(), onResult, messenger);

@@ -134,6 +134,16 @@ public final class FileManagerScreen implements Callback, OptionProvider {
      */
     public static void fileManagerScreen(ActionCallback2 onBack, Context context, File start, String title, String hint, Callback1 onChosen,
             UiComposer composer) {
+        fileManagerScreen(onBack, context, start, title, hint, onChosen, Boolean.TRUE, null, null, composer);
+    }
+
+    /**
+     * With onPicked, the pick mode that a tool opens (FilePickerHost.showPicker): the title and hint show, a click on a
+     * file adds it to picked or takes it out (FileSelectHandler with a valid FileSelection; one file unless multiple),
+     * and "确定" hands the picked files' uris to onPicked and leaves.
+     */
+    public static void fileManagerScreen(ActionCallback2 onBack, Context context, File start, String title, String hint, Callback1 onChosen,
+            Boolean multiple, kotlin.jvm.functions.Function1 onPicked, MutableState picked, UiComposer composer) {
         composer.startRestartGroup(-1357240816);
         MutableState[] states = {MainContent.remember(start, composer),
                 MainContent.remember("", composer), MainContent.remember(Collections.emptyList(), composer), MainContent.remember(null, composer),
@@ -156,7 +166,26 @@ public final class FileManagerScreen implements Callback, OptionProvider {
         BackHandlers.backHandler(0, 0, new FileManagerScreen(states, start, null, 4), composer, !directory.equals(start) && directory.getParentFile() != null);
         MaterialNodes.iconButton(composer, "back", onBack, null, true, new ToolbarActionLambda(10));
         MainContent.text(HubTab.FILE_MANAGER.label, composer);
-        if (title != null) {
+        MutableState pickedPaths = onPicked != null ? picked : states[10];
+        if (onPicked != null) {
+            composer.startReplaceGroup(-1357240831);
+            MainContent.text(title, composer);
+            MainContent.text(hint, composer);
+            java.util.Set paths = (java.util.Set) pickedPaths.getValue();
+            for (Object path : paths) {
+                MainContent.text((String) path, composer);
+            }
+            kotlin.jvm.functions.Function0<Object> confirm = () -> {
+                List uris = new ArrayList();
+                for (Object path : paths) {
+                    uris.add(android.net.Uri.fromFile(new File((String) path)));
+                }
+                onPicked.invoke(uris);
+                return onBack.invoke();
+            };
+            MaterialNodes.button(composer, "choose files", confirm, null, !paths.isEmpty(), ConfirmLambda.label);
+            composer.endGroup(false);
+        } else if (title != null) {
             composer.startReplaceGroup(-1357240829);
             MainContent.text(title, composer);
             MainContent.text(hint, composer);
@@ -195,8 +224,9 @@ public final class FileManagerScreen implements Callback, OptionProvider {
                 continue;
             }
             composer.startMovableGroup(-1357240819, file.getAbsolutePath());
-            FileSelectHandler open = new FileSelectHandler(file, true, null, false, message, false, null, message, context, states[11],
-                    states[10], states[0], states[2], states[5], previewIndex, states[6]);
+            FileSelectHandler open = new FileSelectHandler(file, multiple, null, false, message, onPicked != null,
+                    onPicked != null ? new FileSelection(true) : null, message, context, states[11], pickedPaths, states[0], states[2], states[5],
+                    previewIndex, states[6]);
             MaterialNodes.container(composer, "file", open, null, true, null, (TwoArgFunction) (inner, flags) -> {
                 UiComposer row = (UiComposer) inner;
                 UiUtils.FileTypeIcon(file, 40, row, 0);

@@ -28,8 +28,17 @@ import kotlin.jvm.functions.Function1;
  * (path, message) opens the file manager at a tool's folder inside the app's storage, else shows the message;
  * 8 asks the system picker for a folder; 9 opens the output folder in another app, 10 in the file manager;
  * 11 (start, title, hint, onChosen) opens the file manager's directory selection, 12 closes it.
+ *
+ * It is also the host of the file manager's pick mode (FilePickerHost, g31 as the video tools name it), which the
+ * first commit's PickerActionSupplier asks for files: the pick shown (states 7, in a popup over the tools) and the
+ * files picked in it (8). Its
+ * "确定" hands their uris to the pick's receiver as the system picker's answer would, and so does the start's pick
+ * command while it is shown (answerPick); back or an empty pick command dismisses it.
  */
-public final class MediaToolsScreen implements ActionCallback2, Function1, Callback2, ContentFunction {
+public final class MediaToolsScreen implements ActionCallback2, Function1, Callback2, ContentFunction, g31 {
+    /** The host that showed the last file manager pick. */
+    static MediaToolsScreen pickHost;
+
     public final MutableState[] states;
     public final Object argument;
     public final int index;
@@ -100,6 +109,35 @@ public final class MediaToolsScreen implements ActionCallback2, Function1, Callb
         return Unit.INSTANCE;
     }
 
+    @Override
+    public void showPicker(String start, String title, String hint, Boolean allowMultiple, Function1 onPicked, ActionCallback2 onDismiss) {
+        states[8].setValue(new java.util.LinkedHashSet());
+        states[7].setValue(new Object[]{start, title, hint, allowMultiple, onPicked, onDismiss});
+        pickHost = this;
+    }
+
+    /** The start's pick command for a file manager pick that is shown: false when none is. */
+    public static boolean answerPick(java.util.List<android.net.Uri> uris) {
+        Object[] request = pickHost == null ? null : (Object[]) pickHost.states[7].getValue();
+        if (request == null) {
+            return false;
+        }
+        if (!uris.isEmpty()) {
+            ((Function1) request[4]).invoke(uris);
+        }
+        ((ActionCallback2) request[5]).invoke();
+        return true;
+    }
+
+    /** A tool's pick in the file manager (PickerActionSupplier variant), answered to its launcher; null without a host. */
+    static PickerActionSupplier filePick(FilePickerHost host, g12 launcher, int variant) {
+        if (!(host instanceof MediaToolsScreen)) {
+            return null;
+        }
+        MutableState[] states = ((MediaToolsScreen) host).states;
+        return new PickerActionSupplier(host, new ResultHandler((ResultLauncher) launcher), states[7], states[8], variant);
+    }
+
     /** Composes the media tools; onBack leaves them. */
     public static void screen(ActionCallback2 onBack, UiComposer composer) {
         composer.startRestartGroup(-1902433025);
@@ -109,7 +147,7 @@ public final class MediaToolsScreen implements ActionCallback2, Function1, Callb
         MutableState[] states = {MainContent.remember(Boolean.FALSE, composer), MainContent.remember(null, composer),
                 MainContent.remember(null, composer), MainContent.remember(null, composer),
                 MainContent.remember(saved != null ? saved : AppContext.getDefaultPath(), composer), MainContent.remember(null, composer),
-                MainContent.remember(null, composer)};
+                MainContent.remember(null, composer), MainContent.remember(null, composer), MainContent.remember(null, composer)};
         Function1 messenger = MessageHelpers.rememberMessenger(composer);
         states[6].setValue(messenger);
         ResultLauncher folderLauncher = BackgroundModifier.rememberLauncher(new PickContract(2), new OutputPathPicker(messenger, states[4], 1),
@@ -119,6 +157,7 @@ public final class MediaToolsScreen implements ActionCallback2, Function1, Callb
         Object[] choosing = (Object[]) states[5].getValue();
         File browsed = (File) states[3].getValue();
         ToolType section = (ToolType) states[2].getValue();
+        Object[] picking = (Object[]) states[7].getValue();
         if (choosing != null) {
             composer.startReplaceGroup(-1902433028);
             FileManagerScreen.fileManagerScreen(new MediaToolsScreen(states, null, 12), context, new File((String) choosing[0]), (String) choosing[1],
@@ -157,7 +196,8 @@ public final class MediaToolsScreen implements ActionCallback2, Function1, Callb
             } else if (section == ToolType.AUDIO) {
                 AudioToolsScreen.screen(outputPath, busy, new MediaToolsScreen(states, null, 0), new MediaToolsScreen(states, null, 1), composer);
             } else if (section == ToolType.VIDEO) {
-                VideoToolsScreen.screen(outputPath, busy, new MediaToolsScreen(states, null, 0), new MediaToolsScreen(states, null, 1), composer);
+                VideoToolsScreen.screen(outputPath, busy, new MediaToolsScreen(states, null, 0), new MediaToolsScreen(states, null, 1),
+                        new MediaToolsScreen(states, null, 13), composer);
             } else {
                 TextToolsScreen.screen(outputPath, busy, new MediaToolsScreen(states, null, 0), new MediaToolsScreen(states, null, 1), composer);
             }
@@ -166,6 +206,19 @@ public final class MediaToolsScreen implements ActionCallback2, Function1, Callb
                 MainContent.text(last.title, composer);
                 MainContent.text(last.message, composer);
             }
+            composer.endGroup(false);
+        }
+        // The pick shows over the tools, which keep their states (and launchers) while it is open.
+        if (picking != null) {
+            composer.startReplaceGroup(-1902433032);
+            MaterialNodes.popup(composer, "file manager", picking[5], null, null, (TwoArgFunction) (inner, flags) -> {
+                FileManagerScreen.fileManagerScreen((ActionCallback2) picking[5], context, new File((String) picking[0]), (String) picking[1],
+                        (String) picking[2], null, (Boolean) picking[3], (Function1) picking[4], states[8], (UiComposer) inner);
+                return Unit.INSTANCE;
+            });
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(-1902433033);
             composer.endGroup(false);
         }
         composer.endRestartGroup();

@@ -48,7 +48,7 @@ public final class TrackSplitContent implements ThreeArgFunction {
     @SuppressWarnings("unchecked")
     public Object invoke(Object scopeArg, Object composerArg, Object changed) {
         UiComposer composer = (UiComposer) composerArg;
-        VideoToolsScreen.pick(composer, "选择要拆分的视频", launcher, name, busy);
+        VideoToolsScreen.pick(composer, "选择要拆分的视频", launcher, name, busy, host, 5);
         Function0<Object> start = () -> {
             SwitchSuspendLambda work = new SwitchSuspendLambda(outputDirectory, context, source.getValue(), null, 6);
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,

@@ -14,15 +14,16 @@ import kotlinx.coroutines.CoroutineScope;
  * picked video and its name, its length and the position, the preview frame and its read; for the merge, the video
  * and audio sources and their names; for the split, the source and its name; each pick's launcher (one file:
  * PickContract 0, answered to VideoPickAction and to the first commit's UriPickCallback 0, 1 and 2), the output
- * folder, the busy flag and its setter, the messenger and the receiver of a job's result. The file manager's pick
- * host is not in the first commit, so the page gets none.
+ * folder, the busy flag and its setter, the messenger and the receiver of a job's result, and the host of the file
+ * manager's pick mode (the media tools' root), where the merge's and the split's picks may be made too
+ * (PickerActionSupplier 3, 4 and the default, answered to the same launchers).
  */
 public final class VideoToolsScreen {
     private VideoToolsScreen() {
     }
 
     /** Composes the video tools into outputPath; busy while a job runs (setBusy sets it), onResult takes a job's result. */
-    public static void screen(String outputPath, boolean busy, Function1 setBusy, Function1 onResult, UiComposer composer) {
+    public static void screen(String outputPath, boolean busy, Function1 setBusy, Function1 onResult, g31 host, UiComposer composer) {
         composer.startRestartGroup(-1330273219);
         Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
         Object cached = composer.rememberedValue();
@@ -46,14 +47,17 @@ public final class VideoToolsScreen {
         y21 busySetter = new AudioToolsScreen(setBusy);
         y21 messenger = new AudioToolsScreen(MessageHelpers.rememberMessenger(composer));
         y21 resultReceiver = new AudioToolsScreen(onResult);
-        new SearchScreenContent(busy, null, frameLauncher, context, frame[0], frame[1], duration, position, scope, busySetter, resultReceiver, outputPath,
+        new SearchScreenContent(busy, host, frameLauncher, context, frame[0], frame[1], duration, position, scope, busySetter, resultReceiver, outputPath,
                 messenger, frame[2], frame[3], videoLauncher, audioLauncher, merge[0], merge[1], merge[2], merge[3], splitLauncher, split[0], split[1])
                 .f(MaterialNodes.COLUMN_SCOPE, composer, 0);
         composer.endRestartGroup();
     }
 
-    /** A pick of the video tools: its button (the title of its pick), then the picked file's name once there is one. */
-    static void pick(UiComposer composer, String title, g12 launcher, z72 name, boolean busy) {
+    /**
+     * A pick of the video tools: its button (the title of its pick), with a host "在文件管理中选择" (IconSampler 18: the pick in
+     * the file manager, PickerActionSupplier's variant), then the picked file's name once there is one.
+     */
+    static void pick(UiComposer composer, String title, g12 launcher, z72 name, boolean busy, FilePickerHost host, int variant) {
         Function0<Object> ask = () -> {
             launcher.launch("*/*");
             return Unit.INSTANCE;
@@ -62,6 +66,15 @@ public final class VideoToolsScreen {
             MainContent.text(title, (UiComposer) inner);
             return Unit.INSTANCE;
         });
+        PickerActionSupplier inFileManager = MediaToolsScreen.filePick(host, launcher, variant);
+        if (inFileManager != null) {
+            composer.startReplaceGroup(variant);
+            MaterialNodes.button(composer, "button", inFileManager, null, !busy, new IconSampler(18));
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(~variant);
+            composer.endGroup(false);
+        }
         String picked = (String) name.getValue();
         if (picked != null) {
             composer.startReplaceGroup(title.hashCode());

@@ -122,6 +122,32 @@ public class VideoToolsTest {
     }
 
     @Test
+    public void theMergePicksInTheFileManagerByClickAndByThePickCommand() throws Exception {
+        File start = Environment.getExternalStorageDirectory();
+        File audio = new File(start, "audio.m4s");
+        java.nio.file.Files.copy(mp4("audio.m4s", false, true).toPath(), audio.toPath());
+        ComposeHost host = openSection("B站缓存音画合成");
+        HubDriver.click(host, "在文件管理中选择");
+        HubDriver.await(host, "选择 Bilibili 缓存目录中的 video.m4s");
+        assertTrue(host.pick(mp4("video.m4s", true, false).getPath()));
+        HubDriver.await(host, "video.m4s");
+        host.render();
+        List<ComposeHost.Control> inFileManager = new ArrayList<>();
+        for (ComposeHost.Control control : host.controls()) {
+            if (control.facts.text.toString().contains("在文件管理中选择")) {
+                inFileManager.add(control);
+            }
+        }
+        assertTrue(host.click(inFileManager.get(1).number));
+        HubDriver.clickWhere(host, control -> "file".equals(control.facts.role) && control.facts.text.toString().contains("audio.m4s"));
+        HubDriver.await(host, audio.getPath());
+        HubDriver.click(host, "确定");
+        HubDriver.click(host, "开始合成");
+        String screen = HubDriver.await(host, "B站缓存合成完成");
+        assertEquals(Arrays.asList("video/avc 0 1 2", "audio/mp4a-latm 0 1 2 3 4"), tracks(outputs("B站缓存音画合成")[0]));
+    }
+
+    @Test
     public void aSplitWritesEachTrack() throws Exception {
         ComposeHost host = openSection("音视频拆分");
         pick(host, "选择要拆分的视频", mp4("片段.mp4", true, true));
