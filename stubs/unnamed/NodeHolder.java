@@ -4,6 +4,11 @@ package unnamed;
 public class NodeHolder {
     public Object node;
 
+    /** openWriter as FlushCacheJob calls it. */
+    public PersistentArray f() {
+        return openWriter();
+    }
+
     public PersistentArray openWriter() {
         throw new UnsupportedOperationException("NodeHolder.openWriter: its body is not in the first commit");
     }

@@ -12,6 +12,11 @@ public final class id1 {
         AsyncImages.image(model, contentDescription, modifier, placeholder, contentScale, composer, changed, defaults);
     }
 
+    /** The continuation intercepted by its context's dispatcher (kotlin's intercepted). */
+    public static kotlin.coroutines.Continuation I(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
     /** A mutable state holding value. */
     public static MutableRef N(Object value) {
         return StateFactory.mutableStateOf(value);

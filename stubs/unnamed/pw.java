@@ -19,6 +19,11 @@ public class pw {
         delegate.resumeWith(Unit.INSTANCE);
     }
 
+    /** resume: the delegate goes on with the value (FlushCacheJob's waiter). */
+    public void j(Object value) {
+        delegate.resumeWith(value);
+    }
+
     /** initCancellability: the stand-in continuation is not cancelled by its job. */
     public void w() {
     }

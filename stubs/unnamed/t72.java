@@ -27,6 +27,15 @@ public class t72 {
         c = new Object[capacity()];
     }
 
+    /** Removes every entry (FlushCacheJob). */
+    public void a() {
+        Arrays.fill(a, 0x8080808080808080L);
+        Arrays.fill(b, null);
+        Arrays.fill(c, null);
+        e = 0;
+        used = 0;
+    }
+
     private int capacity() {
         return 8 * (a.length - 2) + 7;
     }

@@ -1,9 +1,13 @@
 package unnamed
 
+import unnamed.MutableObjectList as m72
+
 /**
  * Frame loop for [owner]: waits until work is pending, runs it on the next frame of the
  * clock and then applies the changes collected while the owner's lock was held.
  */
+// rk3's invokeSuspend is the Java one that leads to t; Kotlin takes it for a clash with the runtime's.
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class FlushCacheJob(
     @JvmField val owner: tv2,
     completion: ib0?
