@@ -188,4 +188,15 @@ public final class CommonIcons {
             MaterialNodes.node(composer, index, MaterialNodes.control(modifier, "tab", String.valueOf(labelOf.invoke(tab)), true, tab.equals(selected), choose, null), null, null);
         }
     }
+
+    /** A label in a column of the given width, then its value (ContentLambda3 0, 1). */
+    public static void labeledValue(String label, String value, Modifier modifier, long color, ql0 labelWidth, UiComposer composer, int changed) {
+        mj3.labeledValue(label, value, composer, changed);
+    }
+
+    /** A section's title row: its icon, then its title. */
+    public static void sectionTitle(ImageVector icon, String title, UiComposer composer, int changed) {
+        wc1.a(icon, null, null, 0L, composer, 0, 4);
+        MainContent.text(title, composer);
+    }
 }

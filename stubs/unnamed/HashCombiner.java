@@ -64,6 +64,11 @@ public final class HashCombiner {
         return first + second + third + fourth + fifth;
     }
 
+    /** Opens a replace group with key and emits a spacer of the given height in it. */
+    public static void startSpacedGroup(UiComposer composer, int key, Modifier modifier, float height, UiComposer target) {
+        GroupSpacers.startGroupWithSpacer(composer, key, modifier, height, target);
+    }
+
     /** Closes three groups in order; true closes a node (as hu0.x). */
     public static void endGroups(UiComposer composer, boolean first, boolean second, boolean third) {
         hu0.x(composer, first, second, third);

@@ -6,13 +6,20 @@ import kotlin.jvm.functions.Function1;
 public final class KeyLambda implements Function1 {
     public final int index;
     public final Object captured;
+    /** The item's key function (kinds 8 to 11: a CaseMapper over the list in captured). */
+    public final Object mapper;
 
     public KeyLambda(int index) {
         this(index, null);
     }
 
     public KeyLambda(int index, Object captured) {
+        this(index, null, captured);
+    }
+
+    public KeyLambda(int index, Object mapper, Object captured) {
         this.index = index;
+        this.mapper = mapper;
         this.captured = captured;
     }
 
@@ -21,6 +28,10 @@ public final class KeyLambda implements Function1 {
         if (index == 19) {
             // The media tools' sections (ContentLayoutBuilder): the entry at the position.
             return ((java.util.List) captured).get(((Number) item).intValue());
+        }
+        if (index >= 8 && index <= 11) {
+            // The oath list (SummaryScreenContent): the mapper's key of the item at the position.
+            return FunctionCalls.invoke1(mapper, ((java.util.List) captured).get(((Number) item).intValue()));
         }
         throw new UnsupportedOperationException("KeyLambda kind " + index + ": its body is not in the first commit");
     }

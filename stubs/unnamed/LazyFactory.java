@@ -48,7 +48,7 @@ public final class LazyFactory {
 
     /** A tab item row that a list draws; its body is not in the first commit. */
     public static void GiftRecordItem(ItemRef item, Object onClick, UiComposer composer, int changed) {
-        throw new UnsupportedOperationException("LazyFactory.GiftRecordItem: its body is not in the first commit");
+        ListRows.catalogItem((CatalogItem) item, (kotlin.jvm.functions.Function2) onClick, composer);
     }
 
     /** The androidx lifecycle's SavedStateHandle.createHandle: the restored values, or else the default arguments. */
@@ -82,6 +82,11 @@ public final class LazyFactory {
     }
 
     /** The entry row of WeaponListFunction kind 6; its body is not in the first commit. */
+    /** One bonus of a group (ServerListContent): its text, checked when highlighted (see ListRows). */
+    public static void entryRow(String text, boolean highlighted, Composer composer, int changed) {
+        ListRows.bonusEntry(text, highlighted, composer);
+    }
+
     public static void entryRow(String title, String value, Composer composer, int changed) {
         throw new UnsupportedOperationException("LazyFactory.entryRow: its body is not in the first commit");
     }

@@ -29,8 +29,17 @@ public final class OptionLabelLambda implements Callback, Function2 {
         throw absent();
     }
 
+    /** Kinds 0 and 1 (SettingsContentLambda 20): a summary mode's tab text and icon. */
     @Override
     public Object invoke(Object first, Object second) {
+        if (index == 0 && option instanceof SummaryMode) {
+            MainContent.text(((SummaryMode) option).label, (UiComposer) first);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (index == 1 && option instanceof SummaryMode) {
+            wc1.a(NamedIcons.get(((SummaryMode) option).icon), null, null, 0L, (UiComposer) first, 0, 4);
+            return kotlin.Unit.INSTANCE;
+        }
         throw absent();
     }
 }

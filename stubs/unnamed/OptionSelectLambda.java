@@ -14,6 +14,11 @@ public final class OptionSelectLambda implements ActionCallback2 {
 
     @Override
     public Object invoke() {
+        if (index == 16) {
+            // A summary mode's tab (SettingsContentLambda 20): the mode becomes the state's value.
+            state.setValue(option);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("OptionSelectLambda kind " + index + ": its body is not in the first commit");
     }
 }

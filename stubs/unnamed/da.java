@@ -52,4 +52,9 @@ public class da extends SizeModifiers {
     public static void d(android.view.View view, InsetsValue density, ActionCallback2 action, Composer composer, int changed) {
         throw new UnsupportedOperationException("da.d: its body is not in the first commit");
     }
+
+    /** A modifier with a layout callback block (ContentLambda3 5, 9); layout is not rebuilt, so the modifier is kept as it is. */
+    public static i52 p(i52 modifier, ComposeBlock block) {
+        return modifier;
+    }
 }

@@ -3,6 +3,9 @@
 package unnamed;
 
 public class ea0 {
+    /** The packed constraints. */
+    public long a;
+
     public ea0(long lValue) {
         throw new UnsupportedOperationException("new ea0: its body is not in the first commit");
     }

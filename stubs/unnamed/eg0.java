@@ -1,7 +1,9 @@
-// Stand-in for a Compose state that the decompiled code calls eg0 (SwitchSuspendLambda 4 reads the index it holds
-// with k()); nothing builds that lambda, so nothing implements it.
+// Stand-in for a Compose pager state that the decompiled code calls eg0 (SwitchSuspendLambda 4 and ContentLambda3 4
+// read the page it holds with k()); the work is in cj2. Nothing builds one.
 package unnamed;
 
-public interface eg0 {
-    int k();
+public abstract class eg0 extends cj2 {
+    public eg0(int initialPage, Object pageCount) {
+        super(initialPage, pageCount);
+    }
 }

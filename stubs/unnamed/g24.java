@@ -14,7 +14,12 @@ public class g24 extends Arrangement {
     }
 
     /** The rectangle shape under the name the background calls pass it by (see ShapeTokens). */
-    public static final RoundedCorners P1 = ShapeTokens.RECTANGLE;
+    public static final z91 P1 = z91.RECTANGLE;
+
+    /** The Color of an ARGB int. */
+    public static long S(int argb) {
+        return ColorConstants.fromArgb(argb);
+    }
 
     /** A filled icon button, in ComposeComponents.primaryButton's parameter order. */
     public static void i(int changed, int defaults, Object onClick, Object content, UiComposer composer, Object colors, Modifier modifier,

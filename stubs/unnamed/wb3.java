@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class wb3 {
+    /** The slider's alignment line (ContentLambda3 7); layout is not rebuilt, so it is only a key. */
+    public static final Object f = new Object();
+
     private wb3() {
     }
 

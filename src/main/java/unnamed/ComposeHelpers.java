@@ -1029,4 +1029,9 @@ public abstract class ComposeHelpers extends LayoutPolicies {
    public static void ErrorText(String text, UiComposer composer, int changed) {
       throw new UnsupportedOperationException("ComposeHelpers.ErrorText: its body is not in the first commit");
    }
+
+   /** A line of small text (ContentLambda3 8: "解锁 N", "满级 N"). */
+   public static void smallText(String text, Composer composer, int changed) {
+      MainContent.text(text, (UiComposer) composer);
+   }
 }

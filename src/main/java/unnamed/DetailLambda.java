@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Map;
 import kotlin.Unit;
 
 /**
@@ -57,11 +56,8 @@ public final class DetailLambda implements ThreeArgFunction {
                 stat("\u500d\u955c", weapon.magnification, composer);
                 break;
             case 5:
-                ContentBodies.text("\u51b7\u5374\u65f6\u95f4", composer);
-                for (Object entry : weapon.cooldowns.entrySet()) {
-                    Map.Entry cooldown = (Map.Entry) entry;
-                    stat(String.valueOf(cooldown.getKey()), String.valueOf(cooldown.getValue()), composer);
-                }
+                // The first commit's cooldown card (ContentLambda3's default: 冷却时间, a row per mode).
+                new ContentLambda3(11, weapon.cooldowns).invoke(RowScopeHolder.instance, composer, 0);
                 break;
             default:
                 throw new IllegalStateException("DetailLambda variant " + variant);

@@ -58,6 +58,17 @@ public final class ListRows {
         card(composer, 1290457118, () -> onClick.invoke(gift, null), join(gift.name, gift.character), gift.effect);
     }
 
+    /** A catalog item (the oath's gift catalog): a card over its box content, ContentLambda3 3; onClick gets (item, null). */
+    public static void catalogItem(final CatalogItem item, final Function2 onClick, UiComposer composer) {
+        Function0 click = () -> onClick.invoke(item, null);
+        MaterialNodes.container(composer, "card", click, null, true, BoxScopeHolder.INSTANCE, new ContentLambda3(3, item));
+    }
+
+    /** A bonus entry: a tag with the text, checked when highlighted (the highest bonus of its group). */
+    public static void bonusEntry(String text, boolean highlighted, UiComposer composer) {
+        MaterialNodes.node(composer, -1193285620, MaterialNodes.control(null, "tag", text, true, highlighted, null, null), null, null);
+    }
+
     private static String join(String first, String second) {
         if (second == null || second.isEmpty()) {
             return first;

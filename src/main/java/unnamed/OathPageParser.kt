@@ -5,8 +5,8 @@ import data.ErrorKind
 import data.toErrorKind
 
 /**
- * The oath page ("誓约"), parsed: the table rows (their cell texts) under its first four headings,
- * one list per heading.
+ * The oath page ("誓约"), parsed: the table rows (their cell texts, the header row first) under its
+ * first four headings, one list per heading (SummaryState reads them).
  */
 data class ApiData(
     @JvmField val firstEntries: List<List<String>>,
@@ -21,7 +21,7 @@ object OathPageParser {
 
     fun parse(html: String): ApiData {
         val lists = WikiPageLoader.sections(html, PAGE).map { (_, elements) ->
-            WikiPageLoader.tableRows(elements).map { row -> row.map { it.text().trim() } }.filter { row -> row.any { it.isNotEmpty() } }
+            elements.flatMap { it.select("tr") }.map { row -> row.select("> th, > td").map { it.text().trim() } }.filter { row -> row.any { it.isNotEmpty() } }
         }.filter { it.isNotEmpty() }
         return ApiData(
             lists.getOrElse(0) { emptyList() },

@@ -248,7 +248,7 @@ public final class ScreenContentRenderer implements TriCallback {
                 int flags = ((Integer) changedArg).intValue();
                 itemScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16 ? true : alwaysFalse)) {
-                    SettingsChip.tabRow(((SelectableOption) state.getValue()).ordinal(), null, 0L, 0L, null, null,
+                    SettingsChip.tabRow(((SummaryMode) state.getValue()).ordinal(), null, 0L, 0L, null, null,
                             LambdaFactory.rememberLambda(777147550, new SettingsContentLambda(state, 20), composer), composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();

@@ -386,9 +386,9 @@ public final class SettingsContentLambda implements c31 {
             i61 composer17 = (i61)obj;
             int intValue17 = (Integer)obj2;
             if (composer17.R(intValue17 & 1, (intValue17 & 3) != 2)) {
-               // One entry per SelectableOption in ENTRIES order. Unlike the tab list, the cached
+               // One entry per SummaryMode in ENTRIES order. Unlike the tab list, the cached
                // callback is keyed only on the option's ordinal, not on the state.
-               for (SelectableOption option : (Iterable<SelectableOption>)SelectableOption.ENTRIES) {
+               for (SummaryMode option : (Iterable<SummaryMode>)SummaryMode.ENTRIES) {
                   boolean z3 = mutableState.getValue() == option;
                   boolean zD = composer17.d(option.ordinal());
                   Object objM12 = composer17.M();

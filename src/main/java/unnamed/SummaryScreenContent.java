@@ -122,7 +122,7 @@ public final class SummaryScreenContent implements Function1 {
       }
 
       // The footer is always the last item once a mode has been handled.
-      LazyListScope.addItem(id, null, ComposeScreens.footerContent, 3);
+      LazyListScope.addItem(id, null, CommonUtils.footerContent, 3);
       return Unit.INSTANCE;
    }
 }

@@ -33,7 +33,7 @@ class OfflineCacheLoaderTest {
         val online = runBlocking { BattleSync.loadApi(true, false, false) } as ApiResult.Success
         BattleSync.clearMemoryCache()
         val offline = readOffline() as ApiResult.Success<*>
-        assertEquals(listOf(listOf("1", "头像框"), listOf("2", "语音")), online.value.firstEntries)
+        assertEquals(listOf("1", "初识", "100", "0"), online.value.firstEntries[1])
         assertEquals(online.value, offline.value)
         assertTrue(offline.isOffline)
         assertSame(offline.value, BattleSync.cache)

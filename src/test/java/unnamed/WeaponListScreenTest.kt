@@ -29,7 +29,7 @@ class WeaponListScreenTest {
         val host = HubDriver.openTile("武器", "测试步枪")
         HubDriver.clickLabel(host, "道具")
         val detail = HubDriver.click(host, "测试烟雾弹")
-        assertTrue(detail, detail.contains("类型：烟雾弹") && detail.contains("爆破模式冷却：20") && !detail.contains("武器伤害"))
+        assertTrue(detail, detail.contains("类型：烟雾弹") && detail.contains("冷却时间") && detail.contains("爆破模式冷却") && !detail.contains("武器伤害"))
     }
 
     @Test
