@@ -50,10 +50,10 @@ public final class CardFilterBody implements Function2, Function3 {
             return Unit.INSTANCE;
         }
         ComposeUiUtils.CategoryHeader(categoryState, ui, 0);
-        TextFields.outlined(query.getValue(), setter(query), EmptyModifier.INSTANCE, true, false, null, null, null, null,
+        TextFields.outlined(query.getValue(), SelectionSheetContent.setter(query), EmptyModifier.INSTANCE, true, false, null, null, null, null,
                 null, null, null, null, null, true, 1, 1, null, null, ui, 0, 0, 0);
-        CardFilterKt.ListPanel(roles, (String) characterFilter.getValue(), setter(characterFilter), (i61) composer, 0);
-        CardFilterKt.ListPanel(levels, (String) levelFilter.getValue(), setter(levelFilter), (i61) composer, 0);
+        CardFilterKt.ListPanel(roles, (String) characterFilter.getValue(), SelectionSheetContent.setter(characterFilter), (i61) composer, 0);
+        CardFilterKt.ListPanel(levels, (String) levelFilter.getValue(), SelectionSheetContent.setter(levelFilter), (i61) composer, 0);
         for (Object item : filteredGroups) {
             CardGroup group = (CardGroup) item;
             ui.startMovableGroup(-1439199559, group.role);
@@ -87,16 +87,5 @@ public final class CardFilterBody implements Function2, Function3 {
                     ComposeUiUtils.ItemCardContent(entry, details, (Composer) inner, 0);
                     return Unit.INSTANCE;
                 });
-    }
-
-    /** Hands a picked or typed value to its state. */
-    private static y21 setter(MutableState state) {
-        return new y21() {
-            @Override
-            public Object i(Object value) {
-                state.setValue(value);
-                return Unit.INSTANCE;
-            }
-        };
     }
 }

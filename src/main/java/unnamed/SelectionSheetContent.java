@@ -205,7 +205,7 @@ public final class SelectionSheetContent implements Function2, Function3 {
     }
 
     /** Hands a picked or typed value to its state. */
-    private static y21 setter(z72 state) {
+    static y21 setter(z72 state) {
         return new y21() {
             @Override
             public Object i(Object value) {
