@@ -21,6 +21,11 @@ public class EditorValue {
         return annotated.text;
     }
 
+    /** copy with a new annotated text. */
+    public static EditorValue copy(EditorValue value, StyledText text, long selection, int mask) {
+        return new EditorValue(text, selection, (mask & 4) != 0 ? null : value.composition);
+    }
+
     /** The decompiled copy with default arguments; bit 4 of mask drops the composing range. */
     public static EditorValue copy(EditorValue value, String text, long selection, int mask) {
         return new EditorValue(new StyledText(text), selection, (mask & 4) != 0 ? null : value.composition);

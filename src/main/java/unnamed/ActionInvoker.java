@@ -12,7 +12,7 @@ import kotlin.Unit;
  * One callback type whose behaviour is chosen by kind; the bound receiver is cast to a different
  * type in each case, so kind and receiver must be created together.
  */
-public final class ActionInvoker extends BoundReference implements Callback {
+public final class ActionInvoker extends FunctionReferenceBase implements Callback {
     public final int kind;
 
     public ActionInvoker(int i, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
@@ -34,7 +34,7 @@ public final class ActionInvoker extends BoundReference implements Callback {
             case 0: {
                 boolean enabled = ((Boolean) arg).booleanValue();
                 SessionController sessionController = (SessionController) target;
-                ControlTable controlTable = sessionController.table;
+                UniqueSet controlTable = sessionController.table;
                 if (enabled) {
                     sessionController.resume();
                 } else {
@@ -167,7 +167,7 @@ public final class ActionInvoker extends BoundReference implements Callback {
                 return unit;
             }
             default: {
-                KeyEvent keyEvent = ((KeyWrapper) arg).event;
+                KeyEvent keyEvent = ((KeyEventBox) arg).event;
                 KeyHandler keyHandler = (KeyHandler) target;
                 EditSession editSession = keyHandler.session;
                 boolean editable = keyHandler.editable;
@@ -231,12 +231,12 @@ public final class ActionInvoker extends BoundReference implements Callback {
                         CacheKey text = editScope.text;
                         // onValueChange fires only when the selection or the text actually
                         // changed.
-                        if (!sameSelection || !Checks.areEqual(text, current.text)) {
+                        if (!sameSelection || !Checks.areEqual(text, current.annotated)) {
                             keyHandler.onValueChange.invoke(EditorValue.copy(current, text, editScope.selection, 4));
                         }
                         EditHistory history = keyHandler.history;
                         if (history != null) {
-                            history.invalidated = true;
+                            history.suppressCoalesceFlag = true;
                         }
                         result = handled.value ? 1 : 0;
                     } else {
