@@ -22,7 +22,16 @@ fun interface ProgressCurve {
 
 class ChannelSink(@JvmField val channel: SendChannel<Any?>)
 
-enum class SearchState { NULL }
+enum class SearchState {
+    NULL;
+
+    companion object {
+        /** The address of a srcset source (ActionInvoker 1), or null. */
+        @JvmStatic
+        fun resolveSource(source: String): String? =
+            throw UnsupportedOperationException("SearchState.resolveSource: its body is not in the first commit")
+    }
+}
 
 class ValueStartEvent : SuspendEvent
 class ValueEventA(@JvmField val value: Any? = null) : SuspendEvent
