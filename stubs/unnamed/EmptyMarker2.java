@@ -2,7 +2,7 @@
 // slot marker that rememberedValue returns for a slot that holds nothing yet.
 package unnamed;
 
-public class EmptyMarker2 extends EmptyMarker implements EmptyValue, EmptySentinel, vv, CacheSentinel {
+public class EmptyMarker2 extends EmptyMarker implements EmptyValue, EmptySentinel, vv, CacheSentinel, wa0 {
     /** The composer's empty slot marker. */
     public static final EmptyMarker2 DEFAULT_CAPACITY = new EmptyMarker2(5);
     public static final EmptyMarker2 a = DEFAULT_CAPACITY;

@@ -23,6 +23,7 @@ class EventSource(
         shapes: ShapesSpec?, typography: TypographySpec?, colors: ColorsSpec?,
         tagOverride: ImmutableOptions, styles: StyleSource, defaults: RequestDefaults
     ) : this(exitAction, changeAction, defaults) {
+        this.context = context
         this.value = value
         this.locale = locale
         this.attributes = attributes
@@ -31,6 +32,7 @@ class EventSource(
         this.defaults = defaults
     }
 
+    @JvmField var context: android.content.Context? = null
     @JvmField var value: Any? = null
     @JvmField var locale: LocaleSpec? = null
     @JvmField var attributes: Map<*, *>? = null

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-public class LaunchedJob extends AbstractCoroutine<Unit> implements JobHandle {
+public class LaunchedJob extends AbstractCoroutine<Unit> implements JobHandle, an1 {
     public LaunchedJob(CoroutineContext parentContext) {
         super(parentContext, true, true);
     }

@@ -6,7 +6,7 @@
 package unnamed
 
 /** The request's target (what the image is loaded into). */
-class LocaleSpec
+open class LocaleSpec
 
 /** The file system that a request reads. */
 class SingleChannel

@@ -3,4 +3,6 @@ package unnamed;
 
 public interface ak2 {
     Object getValue();
+
+    void setValue(Object value);
 }

@@ -38,4 +38,8 @@ public final class e4 extends ResultContract {
             y21 onOpen, y21 onToggle, i61 composer, int changed) {
         ResourceDownloadScreen.categoryList(items, details, isLoading, selected, query, onSearch, onOpen, onToggle, composer);
     }
+
+    /** The target that an async image painter hands its transition factory (it draws the result itself). */
+    public static final AnimationTarget f = new AnimationTarget() {
+    };
 }

@@ -1,4 +1,5 @@
-// Stand-in for helpers that the decompiled code gathers under this name; here icons (see NamedIcons).
+// Stand-in for helpers that the decompiled code gathers under this name; here icons (see NamedIcons), and a scope
+// for a context (b).
 package unnamed;
 
 public final class ha {
@@ -78,5 +79,10 @@ public final class ha {
     /** The section header with icon and title (see SectionHeaders). */
     public static void k(ImageVector icon, String title, UiComposer composer, int changed) {
         SectionHeaders.header(icon, title, composer, changed);
+    }
+
+    /** A scope with the given context (CoroutineScope). */
+    public static kotlinx.coroutines.CoroutineScope b(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 }

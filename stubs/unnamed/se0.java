@@ -29,4 +29,7 @@ public final class se0 {
     public static void F() {
         throw new UnsupportedOperationException("se0.F: its body is not in the first commit");
     }
+
+    /** The extras key of a request that prefers the image's exact intrinsic size; by default it does not. */
+    public static final OptionKey J = new OptionKey(Boolean.FALSE);
 }

@@ -1,4 +1,4 @@
-// Stand-in for helpers that the decompiled code gathers under this name; here icons (see NamedIcons). Also the layout node and coordinator of a modifier node (Y, V).
+// Stand-in for helpers that the decompiled code gathers under this name; here icons (see NamedIcons). Also the layout node and coordinator of a modifier node (Y, V), a request's extras (H) and a duration (c0).
 package unnamed;
 
 public final class wb {
@@ -56,5 +56,17 @@ public final class wb {
     /** The sum of two millisecond values, as the duration arithmetic adds them. */
     public static long u(long first, long second) {
         return first + second;
+    }
+
+    /** A request's extra (a request is an EventSource): its value in the request's extras, or the key's default. */
+    public static Object H(Object request, OptionKey key) {
+        ImmutableOptions extras = ((EventSource) request).tagOverride;
+        Object value = extras != null ? extras.entries.get(key) : null;
+        return value != null ? value : key.defaultValue;
+    }
+
+    /** A duration of value units (toDuration), in the standard library's packed form. */
+    public static long c0(int value, vo0 unit) {
+        return kotlin.time.DurationKt.toDuration(value, kotlin.time.DurationUnit.valueOf(unit.name()));
     }
 }

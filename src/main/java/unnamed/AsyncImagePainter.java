@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.os.Trace;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -46,36 +49,36 @@ public final class AsyncImagePainter extends ij2 implements ManagedJob {
    }
 
    /**
-    * Fills only the request fields left unset (s.g, s.h, s.i), while builder.d is always replaced.
+    * Fills only the request fields left unset (size resolver, scale, precision), while the target is always replaced.
     * clearCachePolicies sets all three cache policies to pq0.f.
     */
-   public static final od1 configureRequest(AsyncImagePainter painter, od1 request, boolean clearCachePolicies) {
-      ld1 builder = od1.a(request);
-      builder.d = new pj1(request, painter);
-      nd1 defined = request.s;
-      if (defined.g == null) {
-         builder.l = cb3.a;
+   public static final EventSource configureRequest(AsyncImagePainter painter, EventSource request, boolean clearCachePolicies) {
+      OptionsBuilder builder = new OptionsBuilder(request, request.context);
+      builder.locale = new pj1(request, painter);
+      StyleSource defined = request.styles;
+      if (defined.shapes == null) {
+         builder.ss = cb3.a;
       }
 
-      if (defined.h == null) {
+      if (defined.typography == null) {
          wa0 alignment = painter.alignment;
          int ignored = a24.b;
          // Any alignment other than ScaleSpec or ColorSpec gives FILL; those two give FIT.
-         builder.m = !Checks.equal(alignment, TransitionSpecs.ScaleSpec) && !Checks.equal(alignment, TransitionSpecs.ColorSpec) ? r13.FILL : r13.FIT;
+         builder.ts = !Checks.equal(alignment, TransitionSpecs.ScaleSpec) && !Checks.equal(alignment, TransitionSpecs.ColorSpec) ? r13.FILL : r13.FIT;
       }
 
-      if (defined.i == null) {
-         builder.n = tq2.INEXACT;
+      if (defined.colors == null) {
+         builder.cs = tq2.INEXACT;
       }
 
       if (clearCachePolicies) {
-         pq0 policy = pq0.f;
-         builder.f = policy;
-         builder.g = policy;
-         builder.h = policy;
+         StyleSpec policy = (StyleSpec) pq0.f;
+         builder.style1 = policy;
+         builder.style2 = policy;
+         builder.style3 = policy;
       }
 
-      return builder.a();
+      return builder.build();
    }
 
    /**
@@ -93,7 +96,7 @@ public final class AsyncImagePainter extends ij2 implements ManagedJob {
       ManagedJob newJob = null;
       ij2 crossfade;
       resolve: {
-         sd1 result;
+         PairSource result;
          if (isSuccess) {
             result = ((ti)current).b;
          } else {
@@ -105,7 +108,7 @@ public final class AsyncImagePainter extends ij2 implements ManagedJob {
             result = ((ri)current).b;
          }
 
-         dy3 transition = ((zx3)wb.H(result.b(), rd1.a)).a(e4.f, result);
+         ImageTransition transition = ((zx3)wb.H(result.getEvents(), rd1.a)).a(e4.f, result);
          if (transition instanceof DurationAnimationStarter) {
             ij2 previousPainter = previous.a();
             // The old painter fades out only when the previous state was si.
@@ -114,8 +117,8 @@ public final class AsyncImagePainter extends ij2 implements ManagedJob {
             vv ignored = ro0.g;
             long duration = wb.c0(((DurationAnimationStarter)transition).durationMillis, vo0.MILLISECONDS);
             // Start fading is off only for an fk3 result with g set.
-            boolean fadeStart = !(result instanceof fk3) || !((fk3)result).g;
-            boolean preferExactIntrinsicSize = (Boolean)wb.H(result.b(), se0.J);
+            boolean fadeStart = !(result instanceof SuccessResult) || !((SuccessResult)result).isPlaceholderCached;
+            boolean preferExactIntrinsicSize = (Boolean)wb.H(result.getEvents(), se0.J);
             crossfade = new ce0(start, end, alignment, duration, fadeStart, preferExactIntrinsicSize);
          } else {
             crossfade = null;
@@ -249,11 +252,11 @@ public final class AsyncImagePainter extends ij2 implements ManagedJob {
 
    @Override
    public final void j(vq1 drawScope) {
-      vn0 drawContext = drawScope.f;
+      DrawContext drawContext = drawScope.f;
       long size = drawContext.d();
       // Records the latest draw size. The painter then draws at that size with the current alpha
       // and color filter.
-      if (!ua3.a(this.intrinsicSize, size)) {
+      if (!SizeValue.isEqual(this.intrinsicSize, size)) {
          this.intrinsicSize = size;
       }
 
@@ -284,14 +287,14 @@ public final class AsyncImagePainter extends ij2 implements ManagedJob {
       }
 
       SuspendTask task = new SuspendTask(this, model, null, 6);
-      kc0 context = scope.h();
+      CoroutineContext context = scope.getCoroutineContext();
       int ignored = a24.b;
-      mc0 dispatcher = (mc0)context.q(mc0.g);
+      CoroutineDispatcher dispatcher = (CoroutineDispatcher)context.get(mc0.g);
       // UNDISPATCHED runs the task on the calling thread until its first suspension.
-      vc0 start = vc0.UNDISPATCHED;
+      CoroutineStart start = CoroutineStart.UNDISPATCHED;
       // A dispatcher other than dj0.b gets its own launch context; otherwise launch in the scope itself.
-      jf3 job = dispatcher != null && !dispatcher.equals(dj0.b)
-         ? ei.Y(ha.b(new ah0(scope.h())), new bh0(dispatcher), start, task)
+      an1 job = dispatcher != null && !dispatcher.equals(dj0.b)
+         ? ei.Y(ha.b(new ah0(scope.getCoroutineContext())), new bh0(dispatcher), start, task)
          : ei.Y(scope, dj0.b, start, task);
       an1 previous = this.pendingJob;
       if (previous != null) {
