@@ -2,7 +2,7 @@ package unnamed
 
 import data.ApiResult
 import data.ErrorKind
-import data.getErrorKind
+import data.errorKindOf as getErrorKind
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,7 +13,7 @@ internal class ContentFetchCoroutine(
    private val extension: Boolean,
    private val skipSmallImages: Boolean
 ) {
-   suspend fun fetch(): ApiResult<*> {
+   suspend fun fetch(): ApiResult<List<Any?>> {
       try {
          // A null response becomes a network error whose first argument is the id.
          val response = fetchPage()

@@ -16,6 +16,16 @@ val WikiParseSourceResult.total: Boolean
 val WikiParseSourceResult.count: Long
     get() = ageMs
 
+/** The page's html, whether it came from the cache and its age, under ContentFetchCoroutine's names. */
+val WikiParseSourceResult.data: String
+    get() = html
+
+val WikiParseSourceResult.pageInfo: Boolean
+    get() = isFromCache
+
+val WikiParseSourceResult.cacheTimeMs: Long
+    get() = ageMs
+
 /** A group of a gallery page's pictures, under its heading. */
 data class ImageGroup(val name: String, val images: List<GalleryImage>)
 
