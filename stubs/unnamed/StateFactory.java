@@ -128,7 +128,7 @@ public final class StateFactory {
         return result;
     }
 
-    /** An information dialog: a title, a text and a button that closes it (onDismiss). */
+    /** An information dialog: a title, a text and a button that closes it (onDismiss), labelled with the app's 关闭. */
     public static void showInfoDialog(final String title, final String text, final Object onDismiss, Object icon, Object confirmLabel, Object modifier, UiComposer composer, int changed, int defaults) {
         kotlin.jvm.functions.Function2 titleContent = (c, f) -> {
             Text.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) c, 0, 0, 131070);
@@ -139,7 +139,10 @@ public final class StateFactory {
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2 closeButton = (c, f) -> {
-            MaterialNodes.button((UiComposer) c, "button", onDismiss, null, true, null);
+            MaterialNodes.button((UiComposer) c, "button", onDismiss, null, true, (kotlin.jvm.functions.Function2) (inner, flags) -> {
+                Text.text("关闭", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) inner, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            });
             return kotlin.Unit.INSTANCE;
         };
         MaterialNodes.alertDialog(composer, onDismiss, null, null, titleContent, textContent, null, closeButton);

@@ -49,5 +49,7 @@ class MobileContentTest {
         assertTrue(byRole, byRole.contains("坚韧护甲") && !byRole.contains("米雪儿 · 2"))
         val detail = HubDriver.click(host, "坚韧护甲")
         assertTrue(detail, detail.contains("dialog") && detail.contains("受到的伤害降低"))
+        val closed = HubDriver.click(host, "关闭")
+        assertTrue(closed, !closed.contains("dialog"))
     }
 }
