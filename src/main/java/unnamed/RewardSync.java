@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The player levels' rewards and segments (the 玩家等级 page): the last loaded ones stay in memory until
@@ -26,17 +27,35 @@ public final class RewardSync {
     }
 
     /**
-     * The player levels (SuspendFlagLambda 23, with the force flag): the kept copy unless forced, else
-     * the 玩家等级 page read (LorePagesKt.fetchPlayerLevels), which is kept. Its callers run it off the
-     * main thread; it waits for the read.
+     * The player levels (SuspendFlagLambda 23, with the force flag, suspends on it: Kotlin sees a method
+     * whose last parameter is a continuation as a suspending function): the kept copy unless forced, else
+     * the 玩家等级 page read (LorePagesKt.fetchPlayerLevels), which is kept. Its frame is the first commit's
+     * SuspendContinuation5, which re-enters it.
      */
-    public static Object sync(boolean force) throws InterruptedException {
-        Object kept = cachedRewards;
-        if (!force && kept != null) {
-            return kept;
+    public final Object b(boolean force, Continuation continuation) {
+        SuspendContinuation5 frame;
+        if (continuation instanceof SuspendContinuation5 && (((SuspendContinuation5) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendContinuation5) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendContinuation5(this, continuation);
         }
-        Object loaded = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> LorePagesKt.fetchPlayerLevels(force, continuation));
-        cachedRewards = loaded;
-        return loaded;
+        Object result = frame.invokeSuspend;
+        if (frame.label == 0) {
+            ResultKt.throwOnFailure(result);
+            Object kept = cachedRewards;
+            if (!force && kept != null) {
+                return kept;
+            }
+            frame.label = 1;
+            result = LorePagesKt.fetchPlayerLevels(force, frame);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        } else {
+            ResultKt.throwOnFailure(result);
+        }
+        cachedRewards = result;
+        return result;
     }
 }
