@@ -4,7 +4,8 @@ package unnamed;
  * Click actions, one merged no-argument lambda chosen by index. 20 opens the wiki account dialog
  * and 21 the wiki login (both set their captured flag state to true); 8 closes the card sheet of
  * SectionSheetLambda 1 (sets its selection to null); 16 closes the sheet of the balance change history
- * (ChangeHistoryContent 0: its state to false); 26 clears the memes' search query (SearchPanelFunction 4).
+ * (ChangeHistoryContent 0: its state to false); 26 clears the memes' search query (SearchPanelFunction 4),
+ * 2 the imprints' (SearchPanelFunction 3).
  */
 public final class ActionCallback implements NoArgAction, n21, ActionCallback2 {
     public final Object target;
@@ -25,6 +26,7 @@ public final class ActionCallback implements NoArgAction, n21, ActionCallback2 {
             case 16:
                 ((MutableState) this.target).setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
+            case 2:
             case 26:
                 ((MutableState) this.target).setValue("");
                 return kotlin.Unit.INSTANCE;

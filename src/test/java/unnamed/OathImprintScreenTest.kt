@@ -56,6 +56,14 @@ class OathImprintScreenTest {
     }
 
     @Test
+    fun theImprintSearchFindsImprintsBySource() {
+        val host = open("印迹", "初见")
+        val found = HubDriver.type(host, "誓约")
+        val screen = HubDriver.await(host, "我会一直在你身边")
+        assertTrue(found + screen, screen.contains("誓言") && !screen.contains("初见"))
+    }
+
+    @Test
     fun anUnreachableWikiShowsTheErrorViewAndRetryLoadsAgain() {
         wiki.server.stop()
         val host = open("印迹", "重试")
