@@ -49,7 +49,11 @@ class BioCardScreenTest {
         val host = HubDriver.start()
         HubDriver.click(host, "卡牌")
         // A failed load shows nothing, so the screen is given a fixed time.
-        val page = HubDriver.awaitUntil(host) { false }
+        repeat(100) {
+            Thread.sleep(30)
+            host.advance(20)
+        }
+        val page = host.render()
         assertTrue(page, page.contains("卡牌 0") && page.contains("没有匹配的 PC 卡牌"))
         assertNull(RuntimeEnvironment.getApplication().getSharedPreferences("crash_prefs", 0).getString("crash_log", null))
     }

@@ -1,6 +1,9 @@
 package unnamed
 
 import com.ralvenix.calabiyau.MainActivity
+import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -14,9 +17,17 @@ object HubDriver {
             RuntimeEnvironment.getApplication().getSharedPreferences("calabiyau_prefs", 0).edit()
                 .putString("home_quick_entry_ids", shortcuts.joinToString("|||")).commit()
         }
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = ComposeHost.current()
         host.settle()
+        // onCreate's startup work (it stops any playing audio, on the IO dispatcher) ends before the test acts, as it
+        // does before a user's first touch: else it may stop what the test has just played.
+        val startup = ((activity.observer.batch.slot as AtomicReference<*>).get() as CoroutineScope).coroutineContext[Job]!!
+        val deadline = System.nanoTime() + 20_000_000_000L
+        while (startup.children.any { it.isActive } && System.nanoTime() < deadline) {
+            Thread.sleep(5)
+            host.settle()
+        }
         return host
     }
 
@@ -63,18 +74,21 @@ object HubDriver {
         return host.render()
     }
 
-    /** Lets the loads run until the screen contains text (about three seconds at most); returns the screen. */
+    /** Lets the loads run until the screen contains text (twenty seconds at most); returns the screen. */
     @JvmStatic
     fun await(host: ComposeHost, text: String) = awaitUntil(host) { it.contains(text) }
 
-    /** Lets the loads run, at least one step, until the screen passes done (about three seconds at most); returns the screen. */
+    /**
+     * Lets the loads run, at least one step, until the screen passes done; returns the screen. The loads run on other
+     * threads, which a loaded or slow machine may hold back for seconds: the wait ends after twenty seconds at most.
+     */
     @JvmStatic
     fun awaitUntil(host: ComposeHost, done: (String) -> Boolean): String {
-        for (round in 0 until 100) {
+        val deadline = System.nanoTime() + 20_000_000_000L
+        do {
             Thread.sleep(30)
             host.advance(20)
-            if (done(host.render())) break
-        }
+        } while (!done(host.render()) && System.nanoTime() < deadline)
         return host.render()
     }
 }

@@ -66,8 +66,8 @@ class ItemDecorationScreensTest {
         assertTrue(view, view.contains("获取方式：通行证") && view.contains("下载此装扮资产"))
         val page = HubDriver.click(host, "下载此装扮资产")
         assertTrue(page, page.contains("已保存: D0.png") && !page.contains("dialog"))
+        StandInDownloadManager.awaitDownloads()
         val saved = File(folder, "D0.png")
-        for (round in 0 until 100) if (!saved.isFile) Thread.sleep(30)
         assertTrue(saved.path, saved.isFile)
     }
 }

@@ -62,8 +62,8 @@ class MediaScreensTest {
         assertTrue(preview, preview.contains("dialog") && preview.contains("保存图片"))
         val page = HubDriver.click(host, "保存图片")
         assertTrue(page, page.contains("已保存: 艾琳壁纸.png") && !page.contains("dialog"))
+        StandInDownloadManager.awaitDownloads()
         val saved = File(folder, "艾琳壁纸.png")
-        for (round in 0 until 100) if (!saved.isFile) Thread.sleep(30)
         val served = File(StandInWiki::class.java.getResource("/wiki/images/a/a1/艾琳壁纸.png")!!.toURI())
         assertTrue(saved.path, saved.isFile && saved.readBytes().contentEquals(served.readBytes()))
     }

@@ -10,6 +10,8 @@ import java.net.URI;
 import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -24,6 +26,8 @@ import org.robolectric.shadows.ShadowDownloadManager;
  */
 @Implements(DownloadManager.class)
 public class StandInDownloadManager extends ShadowDownloadManager {
+    private static final List<Thread> downloads = new ArrayList<>();
+
     @Implementation
     @Override
     protected long enqueue(DownloadManager.Request request) {
@@ -41,7 +45,25 @@ public class StandInDownloadManager extends ShadowDownloadManager {
             }
         }, "download " + id);
         download.setDaemon(true);
+        synchronized (downloads) {
+            downloads.add(download);
+        }
         download.start();
         return id;
+    }
+
+    /**
+     * Waits (a minute at most each) until the downloads enqueued so far have ended: their file is created before
+     * its bytes are written, so a test that sees the file may still find it partly written.
+     */
+    public static void awaitDownloads() throws InterruptedException {
+        List<Thread> begun;
+        synchronized (downloads) {
+            begun = new ArrayList<>(downloads);
+            downloads.clear();
+        }
+        for (Thread download : begun) {
+            download.join(60_000);
+        }
     }
 }

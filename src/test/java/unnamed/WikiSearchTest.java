@@ -35,7 +35,9 @@ public class WikiSearchTest {
         assertTrue(host.click(control(host, "搜索")));
         assertTrue(host.type(control(host, "text field"), words));
         assertTrue(host.click(control(host, "搜索")));
-        for (int wait = 0; wait < 100 && host.render().contains("正在加载"); wait++) {
+        // The search runs on another thread, which a loaded or slow machine may hold back for seconds.
+        long deadline = System.nanoTime() + 20_000_000_000L;
+        while (host.render().contains("正在加载") && System.nanoTime() < deadline) {
             Thread.sleep(20);
             host.settle();
         }
