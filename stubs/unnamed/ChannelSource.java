@@ -5,9 +5,9 @@ package unnamed;
 
 public class ChannelSource extends tp3 {
     public LayoutOwner layoutOwner;
-    public TextRangeValue selection = new TextRangeValue(0L);
+    public Timestamp selection = new Timestamp(0L);
 
-    public TextRangeValue getSelection() {
+    public Timestamp getSelection() {
         return selection;
     }
 

@@ -7,12 +7,14 @@ public final class Timestamp {
     public static final long ZERO = 0L;
 
     public final long value;
-    /** value under the name that the selection's classification reads. */
+    /** value under the names that the selection's classification (packedValue) and its handles (packedRange) read. */
     public final long packedValue;
+    public final long packedRange;
 
     public Timestamp(long value) {
         this.value = value;
         this.packedValue = value;
+        this.packedRange = value;
     }
 
     /** Whether a packed value is the unspecified one (both halves NaN). */
