@@ -10,9 +10,9 @@ public final class Backend {
     public final ComponentSet components;
     public final Lazy memoryCache;
     public final Lazy diskCache;
-    public final ExtrasMap extras;
+    public final MutableOptions extras;
 
-    public Backend(Context context, ComponentSet components, Lazy memoryCache, Lazy diskCache, ExtrasMap extras) {
+    public Backend(Context context, ComponentSet components, Lazy memoryCache, Lazy diskCache, MutableOptions extras) {
         this.context = context;
         this.components = components;
         this.memoryCache = memoryCache;

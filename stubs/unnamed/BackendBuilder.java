@@ -13,15 +13,15 @@ public final class BackendBuilder {
     public Lazy memoryCache;
     public Lazy diskCache;
     /**
-     * An ExtrasMap; callers cast it.
+     * The loader's extras as a builder adds to them (a request builder's MutableOptions); callers cast it.
      */
-    public Object extras = new ExtrasMap();
+    public Object extras = new MutableOptions(ImmutableOptions.EMPTY);
 
     public BackendBuilder(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
 
     public Backend build() {
-        return new Backend(this.context, this.components, this.memoryCache, this.diskCache, (ExtrasMap) this.extras);
+        return new Backend(this.context, this.components, this.memoryCache, this.diskCache, (MutableOptions) this.extras);
     }
 }

@@ -40,7 +40,7 @@ class ImmutableOptions(@JvmField val entries: Map<Any?, Any?>) {
     }
 }
 
-/** A request's extras while a builder adds to them. */
+/** A request's extras while a builder adds to them; the loader's builder keeps its extras in one too (BackendBuilder). */
 class MutableOptions(options: ImmutableOptions) {
     @JvmField
     val entries: MutableMap<Any?, Any?> = LinkedHashMap(options.entries)

@@ -18,7 +18,6 @@ import unnamed.ComponentSet;
 import unnamed.CrashHandler;
 import unnamed.CrossfadeFactory;
 import unnamed.ExtrasKey;
-import unnamed.ExtrasMap;
 import unnamed.FactoryEntry;
 import unnamed.Failure;
 import unnamed.FetchSource;
@@ -28,6 +27,7 @@ import unnamed.IndexedEntry;
 import unnamed.IntKeyProvider;
 import unnamed.LazyProvider;
 import unnamed.Matcher2;
+import unnamed.MutableOptions;
 import unnamed.PanelFactory;
 import unnamed.ProviderFactory;
 import unnamed.RequestKeys;
@@ -80,7 +80,7 @@ public final class CalabiYauApplication extends Application implements BackendFa
         ExtrasKey key = RequestKeys.KEY;
         ExtrasKey key2 = TransitionKeys.KEY;
         CrossfadeFactory crossfade = new CrossfadeFactory(200);
-        ExtrasMap extras = (ExtrasMap) builder.extras;
+        MutableOptions extras = (MutableOptions) builder.extras;
         ExtrasKey key3 = TransitionKeys.KEY;
         // The crossfade is stored in the builder's extras under TransitionKeys.KEY.
         extras.entries.put(key3, crossfade);
