@@ -5,15 +5,4 @@ package androidx.compose.runtime
 typealias MutableState<T> = unnamed.MutableState<T>
 
 /** The state that mutableStateOf gives Kotlin files: the stand-in snapshot state (unnamed.MutableRef), typed. */
-class SnapshotMutableState<T>(initial: T) {
-    private val state = unnamed.MutableRef(initial)
-
-    @Suppress("UNCHECKED_CAST")
-    var value: T
-        get() = state.value as T
-        set(value) {
-            state.value = value
-        }
-}
-
-fun <T> mutableStateOf(value: T): SnapshotMutableState<T> = SnapshotMutableState(value)
+fun <T> mutableStateOf(value: T): unnamed.StateCell<T> = unnamed.StateCellOf(unnamed.MutableRef(value))
