@@ -44,12 +44,12 @@ public final class ud1 {
         TextFields.outlined(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, null, visualTransformation, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
     }
 
-    /** The Kotlin standard library's until: from up to end, end excluded. */
     /** coerceIn for longs (kotlin.ranges.RangesKt). */
     public static long p(long value, long minimum, long maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    /** The Kotlin standard library's until: from up to end, end excluded. */
     public static vk1 N(int from, int end) {
         return new vk1(from, end - 1);
     }
