@@ -71,16 +71,12 @@ public class ResultLauncher implements g12 {
      * with uris (none: the pick was cancelled); false when no launcher waits.
      */
     public static boolean answerLatest(java.util.List<android.net.Uri> uris) {
-        int requestCode;
+        ResultLauncher launcher;
         synchronized (PENDING) {
             if (PENDING.isEmpty()) {
                 return false;
             }
-            requestCode = java.util.Collections.max(PENDING.keySet());
-        }
-        ResultLauncher launcher;
-        synchronized (PENDING) {
-            launcher = PENDING.remove(requestCode);
+            launcher = PENDING.remove(java.util.Collections.max(PENDING.keySet()));
         }
         launcher.answer(uris);
         return true;
