@@ -1,9 +1,9 @@
 // Stand-ins for what the first commit's FlushCacheJob (the recomposer's frame loop, runRecomposeAndApplyChanges)
 // names and does not hold: the recomposer's state (tv2: its lock, the parked waiter, the queued and pending work, the
-// movable content maps, the change signal), the collections it works on (u72, a scatter set in the layout its
-// callers read; x13, a set over one; MutableObjectList, which it names m72, a name the build gives to a view action),
-// a frame's work (nh1) and the movable content's reference and state (h62, g62). The stand-in runtime recomposes on
-// every write itself, so the recomposer's own checks and the frame's work throw.
+// movable content maps, the change signal), the collections it works on (u72, the scatter set UniqueSet in the layout
+// its callers read; x13, a set over one; the object list ObjectList as MutableObjectList, which it names m72, a name
+// the build gives to a view action), a frame's work (nh1) and the movable content's reference and state (h62, g62).
+// The stand-in runtime recomposes on every write itself, so the recomposer's own checks and the frame's work throw.
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
@@ -18,20 +18,15 @@ val lj2.g: Any?
 /** The recomposer's change counter. */
 typealias cj = AtomicInteger
 
-/** The collection library's MutableScatterSet: a metadata word per group of 8 slots (0x80 an empty slot), elements b. */
-class u72 {
-    @JvmField var a: LongArray = LongArray(2) { EMPTY_GROUP }
-    @JvmField var b: Array<Any?> = arrayOfNulls(7)
+/** The collection library's MutableScatterSet (the stand-in UniqueSet) under the names FlushCacheJob reads: its metadata a, its elements b; b() removes every element. */
+class u72 : UniqueSet() {
+    val a: LongArray
+        get() = metadata
 
-    /** Removes every element. */
-    fun b() {
-        a.fill(EMPTY_GROUP)
-        b.fill(null)
-    }
+    val b: Array<Any?>
+        get() = elements
 
-    private companion object {
-        const val EMPTY_GROUP = -0x7f7f7f7f7f7f7f80L
-    }
+    fun b() = clear()
 }
 
 /** A set over a scatter set's elements, as the loop hands the keys on. */
@@ -46,22 +41,28 @@ class x13(private val set: u72) : AbstractSet<Any?>() {
     override fun iterator(): Iterator<Any?> = elements().iterator()
 }
 
-/** The collection library's MutableObjectList: elements a, size b; add a(element), clear a(), isNotEmpty j(). */
-class MutableObjectList(capacity: Int) {
-    @JvmField var a: Array<Any?> = arrayOfNulls(capacity)
-    @JvmField var b: Int = 0
+/** The collection library's MutableObjectList (the stand-in ObjectList) under the names FlushCacheJob reads: elements a, size b; add a(element), clear a(), isNotEmpty j(). */
+class MutableObjectList(capacity: Int) : ObjectList() {
+    init {
+        content = arrayOfNulls(capacity)
+    }
+
+    val a: Array<Any?>
+        get() = content
+
+    val b: Int
+        get() = size
 
     fun a(element: Any?) {
-        if (b == a.size) a = a.copyOf(maxOf(4, b * 2))
-        a[b++] = element
+        add(element)
     }
 
     fun a() {
-        a.fill(null, 0, b)
-        b = 0
+        content.fill(null, 0, size)
+        size = 0
     }
 
-    fun j(): Boolean = b > 0
+    fun j(): Boolean = !isEmpty
 }
 
 /** The shared empty object list. */
