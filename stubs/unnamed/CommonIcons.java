@@ -159,7 +159,8 @@ public final class CommonIcons {
     /**
      * The app's search field (SearchPanelFunction's kinds; its body is not in the first commit, so it is written
      * from them): the query in a text field with the hint as its placeholder, typing handing the text to
-     * onValueChange, and while the query is not empty a 清除 button that runs onClear. onSearch (the keyboard's
+     * onValueChange, and while the query is not empty the app's clear icon button (HistoryScreenContent 14, 清空, as
+     * its other fields show it) that runs onClear. onSearch (the keyboard's
      * search action) has no key here; loading, the list's state holder's flag, is not shown.
      */
     public static void searchField(Modifier modifier, String query, kotlin.jvm.functions.Function1 onValueChange, ActionCallback2 onSearch,
@@ -171,7 +172,7 @@ public final class CommonIcons {
         TextFields.outlined(query, onValueChange, modifier == null ? EmptyModifier.INSTANCE : modifier, true, false, null, null, placeholder,
                 null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
         if (query != null && !query.isEmpty()) {
-            MainContent.button(-1600896, onClear, "清除", composer);
+            MaterialNodes.iconButton(composer, "clear", onClear, null, true, new HistoryScreenContent(14));
         }
     }
 
