@@ -116,7 +116,7 @@ public final class MemeCollaborationScreens {
                 texts = new String[] {event.title, event.date, event.theme, event.content};
             }
             for (String itemText : texts) {
-                if (itemText != null && itemText.toLowerCase(java.util.Locale.ROOT).contains(query.toLowerCase(java.util.Locale.ROOT))) {
+                if (itemText != null && StringUtils.contains(itemText, query, true)) {
                     found.add(item);
                     break;
                 }

@@ -97,6 +97,6 @@ public final class PlayerLevelScreen {
     }
 
     private static boolean holds(String text, String query) {
-        return text != null && text.toLowerCase(java.util.Locale.ROOT).contains(query.toLowerCase(java.util.Locale.ROOT));
+        return text != null && StringUtils.contains(text, query, true);
     }
 }
