@@ -139,10 +139,7 @@ public final class StateFactory {
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2 closeButton = (c, f) -> {
-            MaterialNodes.button((UiComposer) c, "button", onDismiss, null, true, (kotlin.jvm.functions.Function2) (inner, flags) -> {
-                Text.text("关闭", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) inner, 0, 0, 131070);
-                return kotlin.Unit.INSTANCE;
-            });
+            MainContent.button(-1251908749, onDismiss, "关闭", (UiComposer) c);
             return kotlin.Unit.INSTANCE;
         };
         MaterialNodes.alertDialog(composer, onDismiss, null, null, titleContent, textContent, null, closeButton);
