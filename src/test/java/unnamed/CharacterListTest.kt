@@ -65,7 +65,7 @@ class CharacterListTest {
         val host = openCharacters()
         HubDriver.click(host, "角色生日")
         val month = LocalDate.now().monthValue
-        val screen = HubDriver.await(host, "角色 ")
+        val screen = loaded(host)
         assertTrue(screen, screen.contains("${month}月角色生日"))
         if (month == 3) {
             assertTrue(screen, screen.contains("本月寿星") && screen.contains("3月14日"))

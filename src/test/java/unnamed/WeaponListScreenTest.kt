@@ -35,10 +35,10 @@ class WeaponListScreenTest {
     @Test
     fun anUnreachableWikiShowsTheErrorViewAndRetryFetchesTheList() {
         wiki.server.stop()
-        val host = HubDriver.openTile("武器", "获取武器列表失败")
+        val host = HubDriver.openTile("武器", "无法连接网络")
         System.setProperty("calabiyau.wiki.api", wiki.server.start())
         HubDriver.click(host, "重试")
         val list = HubDriver.await(host, "测试步枪")
-        assertTrue(list, list.contains("测试步枪") && !list.contains("获取武器列表失败"))
+        assertTrue(list, list.contains("测试步枪") && !list.contains("无法连接网络"))
     }
 }
