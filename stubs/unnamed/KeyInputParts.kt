@@ -1,6 +1,6 @@
 // Stand-ins for what the first commit's ActionInvoker (a merged bound reference, one body per kind) reaches in each
-// kind: the elements and jobs of a content session (0), a srcset candidate and its parse helpers (1; SearchState's
-// resolveSource is in DeferredActionParts.kt), the view-state
+// kind: the elements and jobs of a content session (0), a srcset candidate (1; its list and number helpers are
+// CollectionUtils' and NumberParsing's, SearchState's resolveSource is in DeferredActionParts.kt), the view-state
 // job of a view host (3), a listener registry (4), and the text field's key input (the rest): the boxed key event,
 // the key handler with its edit session, dead-key state, key mapping, layout state and edit scope, and the commands
 // that a key makes. Only the event type of a key event is worked out here; the bodies that send, resolve, map,
@@ -24,11 +24,6 @@ class SessionJob(
 
 /** A candidate of an image's srcset: its descriptor's value (a density times 100, or a width) and its source. */
 class Base64(@JvmField val value: Int, @JvmField val source: String)
-
-object NumberParser {
-    @JvmStatic
-    fun toFloatOrNull(text: String): Float? = text.toFloatOrNull()
-}
 
 /** A host of views with a view state, whose position changes launch a ViewJob. */
 class ViewModelHost {

@@ -120,13 +120,13 @@ public final class ActionInvoker extends FunctionReferenceBase implements Callba
                         tokens.add(part);
                     }
                 }
-                String first = (String) ListHelpers.firstOrNull(tokens);
+                String first = (String) CollectionUtils.firstOrNull(tokens);
                 String descriptor = "";
                 // Empty input resolves the empty string as the source. A null source makes the
                 // method return null.
                 String source = SearchState.resolveSource(first == null ? "" : first);
                 if (source != null) {
-                    String second = (String) ListHelpers.getOrNull(1, tokens);
+                    String second = (String) CollectionUtils.getOrNull(1, tokens);
                     if (second != null) {
                         descriptor = second;
                     }
@@ -134,7 +134,7 @@ public final class ActionInvoker extends FunctionReferenceBase implements Callba
                     // the result is 100. "640w" gives 640, and an unparsable width gives 0. With
                     // no descriptor the result stays 1.
                     if (IntParser.endsWith(descriptor, "x", false)) {
-                        Float density = NumberParser.toFloatOrNull(StringUtils.removeSuffix(descriptor, "x"));
+                        Float density = NumberParsing.toFloatOrNull(StringUtils.removeSuffix(descriptor, "x"));
                         result = MathUtils.roundToInt((density != null ? density.floatValue() : 1.0f) * 100.0f);
                     } else if (IntParser.endsWith(descriptor, "w", false)) {
                         Integer width = IntParser.toIntOrNull(StringUtils.removeSuffix(descriptor, "w"));
