@@ -112,8 +112,7 @@ public class ResourceDownloadScreenTest {
         AppContext.prefs.edit().putString("save_path", folder.getPath()).commit();
         HubDriver.clickLabel(host, "艾琳");
         HubDriver.clickLabel(host, "下载选中分类 (1)");
-        // The download ends when its 正在加载 goes (one of 艾琳's listed files is not on the stand-in wiki, so the choice stays).
-        HubDriver.awaitUntil(host, shown -> !shown.contains("正在加载"));
+        HubDriver.awaitUntil(host, shown -> !shown.contains("下载选中分类 (1)") && !shown.contains("正在加载"));
         assertTrue(new File(folder, "艾琳/艾琳-角色立绘.png").isFile());
     }
 
