@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves four composable calls. The constructor used sets variant, which picks the call
@@ -12,18 +13,18 @@ public final class ArgsLambda implements c31 {
     public final Object valueA;
     public final Object valueB;
     public final Object valueC;
-    public final k31 valueD;
+    public final kotlin.Function valueD;
     public final int variant;
-    public final i52 scope;
+    public final Modifier scope;
     public final boolean flag;
     public final int changed;
     public final int changedFlags;
 
     /**
-     * Variant 1 calls LoadableViews.contentWithState. valueB holds the three-argument function,
+     * Variant 1 calls LoadableViews.contentWithState (its restart block). valueB holds the three-argument function,
      * valueC the one-argument function and valueD the q60 lambda.
      */
-    public ArgsLambda(ScopeHolder scopeHolder, i52 modifier, y21 function1, boolean z, d31 threeArgFunction, q60 composeLambda5, int i, int i2) {
+    public ArgsLambda(ScopeHolder scopeHolder, Modifier modifier, Function1 function1, boolean z, ThreeArgFunction threeArgFunction, ComposeLambda5 composeLambda5, int i, int i2) {
         this.variant = 1;
         this.valueA = scopeHolder;
         this.scope = modifier;
@@ -52,14 +53,14 @@ public final class ArgsLambda implements c31 {
                 i61 composer = (i61) obj;
                 ((Integer) obj2).intValue();
                 // valueB is passed second here, between the list and the first function.
-                CommonIcons.draw(list, this.valueB, function1, function12, this.scope, this.flag, composer, yg1.S(i2 | 1), this.changedFlags);
+                CommonIcons.draw(list, this.valueB, function1, function12, (i52) this.scope, this.flag, composer, yg1.S(i2 | 1), this.changedFlags);
                 return unit;
             case 1:
                 ScopeHolder scopeHolder = (ScopeHolder) obj3;
-                i52 modifier = this.scope;
-                y21 function13 = (y21) this.valueC;
+                Modifier modifier = this.scope;
+                Function1 function13 = (Function1) this.valueC;
                 boolean z = this.flag;
-                d31 threeArgFunction = (d31) this.valueB;
+                ThreeArgFunction threeArgFunction = (ThreeArgFunction) this.valueB;
                 ComposeLambda5 composeLambda5 = (ComposeLambda5) this.valueD;
                 i61 composer2 = (i61) obj;
                 ((Integer) obj2).intValue();
@@ -69,7 +70,7 @@ public final class ArgsLambda implements c31 {
                 ListSource listSource = (ListSource) obj3;
                 q60 composeLambda52 = (q60) this.valueB;
                 PendingRequest pendingRequest = (PendingRequest) this.valueC;
-                i52 modifier2 = this.scope;
+                i52 modifier2 = (i52) this.scope;
                 boolean z2 = this.flag;
                 c31 function2 = (c31) this.valueD;
                 i61 composer3 = (i61) obj;
@@ -79,10 +80,10 @@ public final class ArgsLambda implements c31 {
             default:
                 String str = (String) obj3;
                 Object obj4 = this.valueB;
-                i52 modifier3 = this.scope;
+                Modifier modifier3 = this.scope;
                 boolean z3 = this.flag;
-                n21 actionCallback2 = (n21) this.valueC;
-                n21 actionCallback22 = (n21) this.valueD;
+                OptionProvider actionCallback2 = (OptionProvider) this.valueC;
+                OptionProvider actionCallback22 = (OptionProvider) this.valueD;
                 i61 composer4 = (i61) obj;
                 ((Integer) obj2).intValue();
                 // AsyncImageContent takes the object first, so valueB precedes the string held in
@@ -109,10 +110,10 @@ public final class ArgsLambda implements c31 {
     }
 
     /**
-     * Variant 3 stores the string in valueA and the object in valueB, the reverse of the parameter
+     * Variant 3 (the restart block of ComposeHelpers.zoomableImage) stores the string in valueA and the object in valueB, the reverse of the parameter
      * order.
      */
-    public ArgsLambda(Object obj, String str, i52 modifier, boolean z, n21 actionCallback2, n21 actionCallback22, int i, int i2) {
+    public ArgsLambda(Object obj, String str, Modifier modifier, boolean z, OptionProvider actionCallback2, OptionProvider actionCallback22, int i, int i2) {
         this.variant = 3;
         this.valueB = obj;
         this.valueA = str;

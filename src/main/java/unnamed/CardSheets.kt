@@ -16,16 +16,7 @@ var cardStore: CardStore?
         CardStoreHolder.INSTANCE = value
     }
 
-// The four sheets are the pages and file stems that SuspendFlagLambda cases 4 to 7 fetch.
-suspend fun fetchPcCardSheet(force: Boolean): BioCardPageSourceResult? =
-    BioCardRepository.fetchBioCards("战斗模式/晶源感染/PC端卡牌筛选", "bio_cards_pc", force)
-
-suspend fun fetchMobileCardSheet(force: Boolean): BioCardPageSourceResult? =
-    BioCardRepository.fetchBioCards("战斗模式/晶源感染/移动端卡牌筛选", "bio_cards_mobile", force)
-
-suspend fun fetchDeckShareSheet(force: Boolean): BioCardPageSourceResult? =
-    BioCardRepository.fetchBioCards("晶源感染卡组分享", "bio_cards_decks", force)
-
+// The mode page's sheet, as SuspendFlagLambda case 7 and CardDataLoader (ImageLoadTask 3) fetch it.
 suspend fun fetchRefreshRateSheet(force: Boolean): BioCardPageSourceResult? =
     BioCardRepository.fetchBioCards("战斗模式/晶源感染", "bio_cards_mode", force)
 

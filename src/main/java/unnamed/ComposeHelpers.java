@@ -540,7 +540,7 @@ public abstract class ComposeHelpers extends LayoutPolicies {
       if (scope != null) {
          // The restart lambda gets the caller's changed and defaults, so omitted parameters are
          // defaulted again on restart.
-         scope.block = new ZoomImageRestartLambda(data, contentDescription, modifier, originalSize, restartFirst, restartSecond, changed, defaults);
+         scope.block = new ArgsLambda(data, contentDescription, modifier, originalSize, restartFirst, restartSecond, changed, defaults);
       }
 
    }

@@ -178,7 +178,7 @@ public abstract class LoadableViews {
                 // reused on every recomposition.
                 Object anonX = composer.rememberedValue();
                 if (anonX == empty) {
-                    anonX = Predicates.onError;
+                    anonX = DataEmptyCheck.INSTANCE;
                     composer.updateRememberedValue(anonX);
                 }
                 useAnimatedVisibility = (Function1) anonX;
@@ -365,7 +365,7 @@ public abstract class LoadableViews {
         // original $changed and ___x, so a later recomposition replays this call.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LoadableViewsArgs(
+            scope.block = new ArgsLambda(
                     scopeHolder,
                     modifier,
                     useAnimatedVisibility,

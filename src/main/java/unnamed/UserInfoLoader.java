@@ -1,16 +1,14 @@
 package unnamed;
 
-import android.webkit.CookieManager;
 import com.ralvenix.calabiyau.core.wiki.WikiUserApi;
+import data.SharedJsonKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import okhttp3.Request;
-import okhttp3.Response;
-import org.json.JSONObject;
 
 /**
- * Loads the signed-in wiki user (meta=userinfo with the login cookies) into userInfo, and clears
- * loading when done. An anonymous answer (id 0) or a failed request leaves userInfo null.
+ * Loads the signed-in wiki user (meta=userinfo with the login cookies, WikiUserApi.query, read by the
+ * UserInfoResponse serializer) into userInfo, and clears loading when done. An anonymous answer (id 0)
+ * or a failed request leaves userInfo null.
  */
 public final class UserInfoLoader implements Function2 {
     public final MutableState userInfo;
@@ -34,26 +32,12 @@ public final class UserInfoLoader implements Function2 {
     }
 
     static WikiUserApi.UserInfo fetch() {
-        String api = WikiNetwork.getApiUrl();
-        Request.Builder builder = new Request.Builder().url(api + "?action=query&meta=userinfo&uiprop=editcount&format=json");
         try {
-            String cookies = CookieManager.getInstance().getCookie(api);
-            if (cookies != null) {
-                builder.header("Cookie", cookies);
-            }
-        } catch (RuntimeException e) {
-            // Without a cookie store the request goes anonymous.
-        }
-        try (Response response = WikiNetwork.client.newCall(builder.build()).execute()) {
-            if (!response.isSuccessful() || response.body() == null) {
-                return null;
-            }
-            JSONObject info = new JSONObject(response.body().string()).getJSONObject("query").getJSONObject("userinfo");
-            long id = info.optLong("id", 0L);
-            if (id == 0L || info.has("anon")) {
-                return null;
-            }
-            return new WikiUserApi.UserInfo(id, info.optString("name"), info.optInt("editcount", 0));
+            String answer = WikiUserApi.query("meta=userinfo&uiprop=editcount");
+            WikiUserApi.UserInfoResponse response = (WikiUserApi.UserInfoResponse) SharedJsonKt.getSharedJson()
+                    .decodeFromString(answer, WikiUserApi.UserInfoResponse.Companion.serializer());
+            WikiUserApi.UserInfo info = response.query == null ? null : response.query.userinfo;
+            return info == null || info.id == 0L ? null : info;
         } catch (Exception e) {
             return null;
         }

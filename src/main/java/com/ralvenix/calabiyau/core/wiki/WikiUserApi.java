@@ -34,7 +34,8 @@ import unnamed.WikiNetwork;
  * The wiki account's answers from api.php: the user (meta=userinfo), the user's contributions
  * (list=usercontribs) and the watchlist (list=watchlist), and the fetches of the last two for the
  * user page. Each model reads the keys that MediaWiki sends; a missing key leaves its default
- * (null, or 0 for numbers).
+ * (null, or 0 for numbers). Each model's serializer is named through its companion, the first
+ * commit's XSerializer holder (Companion.serializer()), as Kotlin code names a model's serializer.
  */
 public final class WikiUserApi {
 
@@ -45,14 +46,14 @@ public final class WikiUserApi {
     public static List<UserContrib> fetchContributions(String user) throws IOException {
         String answer = query("list=usercontribs&ucuser=" + URLEncoder.encode(user, StandardCharsets.UTF_8)
                 + "&uclimit=50&ucprop=ids%7Ctitle%7Ctimestamp%7Ccomment%7Csizediff%7Cflags");
-        ContributionsResponse response = (ContributionsResponse) SharedJsonKt.getSharedJson().decodeFromString(answer, ContributionsResponse.$serializer.INSTANCE);
+        ContributionsResponse response = (ContributionsResponse) SharedJsonKt.getSharedJson().decodeFromString(answer, ContributionsResponse.Companion.serializer());
         return response.query == null ? List.of() : response.query.usercontribs;
     }
 
     /** The latest changes to the pages that the signed-in user watches, newest first (list=watchlist). */
     public static List<WatchlistItem> fetchWatchlist() throws IOException {
         String answer = query("list=watchlist&wllimit=50&wlprop=ids%7Ctitle%7Ctimestamp%7Ccomment%7Cuser");
-        WatchlistResponse response = (WatchlistResponse) SharedJsonKt.getSharedJson().decodeFromString(answer, WatchlistResponse.$serializer.INSTANCE);
+        WatchlistResponse response = (WatchlistResponse) SharedJsonKt.getSharedJson().decodeFromString(answer, WatchlistResponse.Companion.serializer());
         return response.query == null ? List.of() : response.query.watchlist;
     }
 
@@ -60,7 +61,7 @@ public final class WikiUserApi {
      * An action=query answer of api.php, sent with the wiki's login cookies; a failed request or
      * MediaWiki's error answer throws with its text.
      */
-    static String query(String parameters) throws IOException {
+    public static String query(String parameters) throws IOException {
         String api = WikiNetwork.getApiUrl();
         Request.Builder builder = new Request.Builder().url(api + "?action=query&format=json&" + parameters);
         String cookies = CookieManager.getInstance().getCookie(api);
@@ -153,6 +154,8 @@ public final class WikiUserApi {
     }
 
     public static final class UserInfo {
+        public static final UserInfoSerializer Companion = new UserInfoSerializer();
+
         public final long id;
         public final String name;
         public final int editCount;
@@ -185,6 +188,8 @@ public final class WikiUserApi {
     }
 
     public static final class UserInfoQuery {
+        public static final UserInfoQuerySerializer Companion = new UserInfoQuerySerializer();
+
         public final UserInfo userinfo;
 
         public UserInfoQuery(UserInfo userinfo) {
@@ -196,7 +201,7 @@ public final class WikiUserApi {
 
             private $serializer() {
                 super("com.ralvenix.calabiyau.core.wiki.WikiUserApi.UserInfoQuery", new String[]{"userinfo"},
-                        new KSerializer[]{nullable(UserInfo.$serializer.INSTANCE)});
+                        new KSerializer[]{nullable(UserInfo.Companion.serializer())});
             }
 
             @Override
@@ -212,6 +217,8 @@ public final class WikiUserApi {
     }
 
     public static final class UserInfoResponse {
+        public static final UserInfoResponseSerializer Companion = new UserInfoResponseSerializer();
+
         public final UserInfoQuery query;
 
         public UserInfoResponse(UserInfoQuery query) {
@@ -223,7 +230,7 @@ public final class WikiUserApi {
 
             private $serializer() {
                 super("com.ralvenix.calabiyau.core.wiki.WikiUserApi.UserInfoResponse", new String[]{"query"},
-                        new KSerializer[]{nullable(UserInfoQuery.$serializer.INSTANCE)});
+                        new KSerializer[]{nullable(UserInfoQuery.Companion.serializer())});
             }
 
             @Override
@@ -240,6 +247,8 @@ public final class WikiUserApi {
 
     /** One edit of the user. newPage and minor are MediaWiki's flags: present (as "") or null. */
     public static final class UserContrib {
+        public static final UserContribSerializer Companion = new UserContribSerializer();
+
         public final long revId;
         public final int sizeDiff;
         public final String title;
@@ -281,6 +290,8 @@ public final class WikiUserApi {
     }
 
     public static final class ContribQuery {
+        public static final ContribQuerySerializer Companion = new ContribQuerySerializer();
+
         public final List<UserContrib> usercontribs;
 
         public ContribQuery(List<UserContrib> usercontribs) {
@@ -292,7 +303,7 @@ public final class WikiUserApi {
 
             private $serializer() {
                 super("com.ralvenix.calabiyau.core.wiki.WikiUserApi.ContribQuery", new String[]{"usercontribs"},
-                        new KSerializer[]{nullable(CollectionSerializers.list(UserContrib.$serializer.INSTANCE))});
+                        new KSerializer[]{nullable(CollectionSerializers.list(UserContrib.Companion.serializer()))});
             }
 
             @Override
@@ -308,6 +319,8 @@ public final class WikiUserApi {
     }
 
     public static final class ContributionsResponse {
+        public static final ContributionsResponseSerializer Companion = new ContributionsResponseSerializer();
+
         public final ContribQuery query;
 
         public ContributionsResponse(ContribQuery query) {
@@ -319,7 +332,7 @@ public final class WikiUserApi {
 
             private $serializer() {
                 super("com.ralvenix.calabiyau.core.wiki.WikiUserApi.ContributionsResponse", new String[]{"query"},
-                        new KSerializer[]{nullable(ContribQuery.$serializer.INSTANCE)});
+                        new KSerializer[]{nullable(ContribQuery.Companion.serializer())});
             }
 
             @Override
@@ -335,6 +348,8 @@ public final class WikiUserApi {
     }
 
     public static final class WatchlistItem {
+        public static final WatchlistItemSerializer Companion = new WatchlistItemSerializer();
+
         public final long revId;
         public final String title;
         public final String comment;
@@ -374,6 +389,8 @@ public final class WikiUserApi {
     }
 
     public static final class WatchlistQuery {
+        public static final WatchlistQuerySerializer Companion = new WatchlistQuerySerializer();
+
         public final List<WatchlistItem> watchlist;
 
         public WatchlistQuery(List<WatchlistItem> watchlist) {
@@ -385,7 +402,7 @@ public final class WikiUserApi {
 
             private $serializer() {
                 super("com.ralvenix.calabiyau.core.wiki.WikiUserApi.WatchlistQuery", new String[]{"watchlist"},
-                        new KSerializer[]{nullable(CollectionSerializers.list(WatchlistItem.$serializer.INSTANCE))});
+                        new KSerializer[]{nullable(CollectionSerializers.list(WatchlistItem.Companion.serializer()))});
             }
 
             @Override
@@ -401,6 +418,8 @@ public final class WikiUserApi {
     }
 
     public static final class WatchlistResponse {
+        public static final WatchlistResponseSerializer Companion = new WatchlistResponseSerializer();
+
         public final WatchlistQuery query;
 
         public WatchlistResponse(WatchlistQuery query) {
@@ -412,7 +431,7 @@ public final class WikiUserApi {
 
             private $serializer() {
                 super("com.ralvenix.calabiyau.core.wiki.WikiUserApi.WatchlistResponse", new String[]{"query"},
-                        new KSerializer[]{nullable(WatchlistQuery.$serializer.INSTANCE)});
+                        new KSerializer[]{nullable(WatchlistQuery.Companion.serializer())});
             }
 
             @Override
