@@ -144,12 +144,17 @@ public final class ComposeHost {
             }
             Object view = ((LayoutNode) node).interopView;
             if (view instanceof InteropView && ((InteropView) view).view instanceof android.webkit.WebView) {
-                // A web view shows as the address that it was asked to load and its title.
+                // A web view shows as the address that it was asked to load, its title and (in brackets) the user
+                // agent that the app gave it.
                 android.webkit.WebView page = (android.webkit.WebView) ((InteropView) view).view;
                 facts.role = "web page";
                 facts.addText(page.getUrl());
                 if (page.getTitle() != null && !page.getTitle().equals(page.getUrl())) {
                     facts.addText(page.getTitle());
+                }
+                String agent = page.getSettings().getUserAgentString();
+                if (!agent.equals(android.webkit.WebSettings.getDefaultUserAgent(page.getContext()))) {
+                    facts.contentDescription = agent;
                 }
             }
         }

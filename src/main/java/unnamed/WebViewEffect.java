@@ -2,8 +2,10 @@ package unnamed;
 
 /**
  * A merged web view effect; the bodies of its kinds are not in the first commit, so invoking one
- * throws, except kind 4, the wiki home dialog's effect keyed on the desktop mode: it does nothing,
- * since a throw would end the Wiki tab's screen.
+ * throws, except kind 4, the wiki home dialog's effect keyed on the desktop mode: it captures the mode and the
+ * dialog's snackbar host state (the mc3 that the dialog calls webViewHolder, its scaffold's snackbar host), not
+ * the web view, and the words of any message are not in the first commit, so it does nothing; the dialog's
+ * content (WikiHomeDialogContent) gives its web view the mode.
  */
 public final class WebViewEffect implements c31 {
     public final int kind;

@@ -80,6 +80,7 @@ public final class WikiHomeDialogContent implements Function2, Function3 {
             ((WebView) view).getSettings().setTextZoom(((xj2) this.textZoomState).g());
             return Unit.INSTANCE;
         }, composer, 0);
+        desktopMode(composer);
         if ((Boolean) ((z72) this.controlsVisible).getValue()) {
             bottomBar(composer);
         }
@@ -124,6 +125,27 @@ public final class WikiHomeDialogContent implements Function2, Function3 {
                     ((z72) this.menuExpanded).setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }, copy::a, openInBrowser, composer, 0);
+    }
+
+    /**
+     * The settings' desktop mode (wiki_desktop_mode, which the bar's 桌面模式 writes) applies to the web view
+     * when it is made and when the mode changes: it takes the user agent of UrlBuilder.randomUserAgent for the
+     * mode and reloads (WikiWebViewClient gives later pages one of the same kind).
+     */
+    private void desktopMode(i61 composer) {
+        SharedPreferences prefs = AppContext.prefs;
+        boolean desktopMode = prefs != null && prefs.getBoolean("wiki_desktop_mode", false);
+        xl1.e(new c31() {
+            @Override
+            public Object h(Object scope, Object continuation) {
+                WebView shown = view();
+                if (shown != null) {
+                    shown.getSettings().setUserAgentString(UrlBuilder.randomUserAgent(desktopMode));
+                    shown.reload();
+                }
+                return Unit.INSTANCE;
+            }
+        }, composer, desktopMode);
     }
 
     /** An action of the bar on the web view (none before it is made). */

@@ -156,6 +156,20 @@ public class WikiTabTest {
     }
 
     @Test
+    public void theDesktopModeGivesThePageItsUserAgentAndReloadsIt() {
+        ComposeHost host = openWiki();
+        WebView page = webView(host);
+        String suffix = " CalabiYauVoice/2.0";
+        String mobile = page.getSettings().getUserAgentString();
+        assertTrue(mobile, UrlBuilder.MOBILE_USER_AGENTS.contains(mobile.replace(suffix, "")));
+        int reloads = shadowOf(page).getReloadInvocations();
+        click(host, "桌面模式");
+        String desktop = page.getSettings().getUserAgentString();
+        assertTrue(desktop, UrlBuilder.DESKTOP_USER_AGENTS.contains(desktop.replace(suffix, "")));
+        assertEquals(reloads + 1, shadowOf(page).getReloadInvocations());
+    }
+
+    @Test
     public void aLongPressOnAnImageSavesIt() {
         ComposeHost host = openWiki();
         assertTrue(host.holdImage("https://example.org/images/a.png"));
