@@ -16,10 +16,14 @@ import kotlinx.coroutines.BuildersKt;
  * (ComposeLambda 20) and loading view (ComposableBlock 4), so the root is written from them: back,
  * the title, the loading view, then the sidebar's entries in MediaWiki's sidebar syntax (a line
  * "* heading" is a heading, a line "** target|text" a link showing text that opens the wiki page
- * target through WikiTab), or LoadableViews' error view with a retry.
+ * target through WikiTab), or LoadableViews' error view with a retry. The sidebar loaded last is kept, so
+ * that coming back to the screen (from an entry's page) shows it without loading again.
  * As an ActionCallback2 it loads again.
  */
 public final class NavigationScreen implements ActionCallback2 {
+    /** The sidebar loaded last, or null. */
+    static NavigationPage kept;
+
     public final MutableState[] states;
 
     public NavigationScreen(MutableState[] states) {
@@ -36,12 +40,15 @@ public final class NavigationScreen implements ActionCallback2 {
     public static void navigation(ActionCallback2 onBack, UiComposer composer) {
         composer.startRestartGroup(-1318047231);
         // The answer (an ApiResult) and whether a load runs.
-        MutableState[] states = {MainContent.remember(null, composer), MainContent.remember(Boolean.FALSE, composer)};
+        MutableState[] states = {MainContent.remember(kept == null ? null : new ApiResult.Success(kept), composer),
+                MainContent.remember(Boolean.FALSE, composer)};
         Object loadValue = composer.rememberedValue();
         if (loadValue == UiComposer.EMPTY) {
             loadValue = new NavigationScreen(states);
             composer.updateRememberedValue(loadValue);
-            load(states, false);
+            if (kept == null) {
+                load(states, false);
+            }
         }
         MaterialNodes.iconButton(composer, "back", onBack, null, true, new HistoryScreenContent(12));
         new ComposeLambda(20).invoke(composer, 0);
@@ -98,7 +105,7 @@ public final class NavigationScreen implements ActionCallback2 {
 
     /**
      * Fetches on the IO dispatcher and hands the answer to the states on the main thread: the
-     * sidebar, or (with neither the wiki nor a stored copy) the first commit's "无离线缓存". Nothing is
+     * sidebar (kept), or (with neither the wiki nor a stored copy) the first commit's "无离线缓存". Nothing is
      * started while a load runs.
      */
     private static void load(MutableState[] states, boolean forceRefresh) {
@@ -108,6 +115,9 @@ public final class NavigationScreen implements ActionCallback2 {
         states[1].setValue(Boolean.TRUE);
         BackgroundLoad.run(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (coroutineScope, continuation) -> new WikiFetchPolicy(0).fetchNavigation(forceRefresh, continuation)), (page, failed) -> {
+            if (page != null) {
+                kept = (NavigationPage) page;
+            }
             states[0].setValue(failed != null ? new ApiResult.Error(String.valueOf(failed.getMessage()), data.ApiResultKt.classifyError(failed))
                     : page == null ? new ApiResult.Error("无离线缓存", ErrorKind.NETWORK) : new ApiResult.Success(page));
             states[1].setValue(Boolean.FALSE);
