@@ -151,6 +151,13 @@ public final class MainContent implements TwoArgFunction, Callback, ThreeArgFunc
             composer.updateRememberedValue(scopeValue);
         }
         CoroutineScope scope = (CoroutineScope) scopeValue;
+        // The drawer's account check, which the settings' 清除登录状态 runs at once (RoleCallback 0).
+        Object accountValue = composer.rememberedValue();
+        if (accountValue == UiComposer.EMPTY) {
+            accountValue = new ImageExportTask(loggedIn, scope, userInfo, loadingUser, userDialog, null, 3);
+            composer.updateRememberedValue(accountValue);
+            RoleCallback.accountCheck = (ImageExportTask) accountValue;
+        }
 
         // Each launch or new intent brings a new restartCounter value; a shortcut_target that
         // names a tab then opens it once.
