@@ -2,7 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
-/** The click actions of the about screen's link rows (0, 1 and 2, one per row), holding the Context that opens them. */
+/**
+ * The click actions of the about screen's link rows (0 核心脚本, 1 开源仓库, 2 作者B站), holding the Context that
+ * opens them. The first commit gives each row a title and a subtitle but holds no address for any of them (no
+ * constant, resource or string names one), so a click opens nothing.
+ */
 public final class LinkClickAction implements ActionCallback2 {
     public final Context context;
     public final int kind;
@@ -14,6 +18,6 @@ public final class LinkClickAction implements ActionCallback2 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("LinkClickAction kind " + kind + ": its body is not in the first commit");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -110,6 +110,10 @@ public class SettingsScreenTest {
             ComposeHost host = openSettings();
             String about = click(host, "卡拉彼丘 Wiki 助手");
             assertTrue(about, about.contains("\"关于\"") && about.contains("相关链接") && about.contains("开源仓库"));
+            // The first commit holds no address for the links: a click opens nothing and the page stays.
+            for (String link : new String[]{"核心脚本", "开源仓库", "作者B站"}) {
+                assertEquals(about, click(host, link));
+            }
             click(host, "ArrowBack");
             click(host, "点击检查新版本");
             String dialog = HubDriver.await(host, "发现新版本 2.1.0");
