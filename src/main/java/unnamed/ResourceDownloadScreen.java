@@ -167,6 +167,8 @@ public final class ResourceDownloadScreen implements RememberObserver, n21 {
         List searched = (List) searches.getValue();
         Function1 onQuery = (Function1<Object, Object>) text -> {
             model.roleState.setValue(String.valueOf(text));
+            // The history shows under the empty field; a search (its button or the field's action) saved its query since.
+            searches.setValue(searchHistory());
             return Unit.INSTANCE;
         };
         Function1 onPicked = (Function1<Object, Object>) text -> {

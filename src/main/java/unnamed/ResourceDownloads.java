@@ -24,7 +24,8 @@ import kotlin.Pair;
  * of its character (WikiQueries.characterFiles), as (name, URL). A chosen item saves the files
  * picked for it (SearchViewModel.sortState, which ViewModelAction 4 fills), else all its files,
  * under the save path (AppContext.getSavePath) in a folder named after it; chosen files of 文件搜索
- * are saved in the save path itself. Each item (each file in 文件搜索) gives a DownloadRecord.
+ * are saved in the save path itself. Each item with files (each file in 文件搜索) gives a DownloadRecord; an item
+ * without any (a category without audio files in 语音) gives none.
  */
 public final class ResourceDownloads {
     private ResourceDownloads() {
@@ -68,6 +69,10 @@ public final class ResourceDownloads {
             String title = (String) item;
             File folder = new File(saves, title.substring(title.indexOf(':') + 1));
             List files = picked.containsKey(item) ? (List) picked.get(item) : files(mode, title);
+            if (files.isEmpty()) {
+                // A record is of files saved (DownloadRecord's fileCount, its status "success" by default): none, no record.
+                continue;
+            }
             for (Object entry : files) {
                 Pair file = (Pair) entry;
                 save(folder, (String) file.getFirst(), (String) file.getSecond());

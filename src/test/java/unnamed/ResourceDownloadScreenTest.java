@@ -92,6 +92,21 @@ public class ResourceDownloadScreenTest {
     }
 
     @Test
+    public void aVoiceDownloadWithoutAudioFilesRecordsNothing() throws Exception {
+        File folder = temporary.newFolder();
+        ComposeHost host = open();
+        AppContext.prefs.edit().putString("save_path", folder.getPath()).commit();
+        HubDriver.await(host, "分类:角色立绘");
+        HubDriver.clickLabel(host, "语音");
+        HubDriver.awaitUntil(host, shown -> shown.contains("分类:角色立绘") && !shown.contains("正在加载"));
+        HubDriver.clickLabel(host, "分类:角色");
+        HubDriver.clickLabel(host, "下载选中分类 (1)");
+        HubDriver.awaitUntil(host, shown -> !shown.contains("下载选中分类 (1)") && !shown.contains("正在加载"));
+        String history = HubDriver.click(host, "下载历史");
+        assertTrue(history, history.contains("暂无下载记录") && folder.list().length == 0);
+    }
+
+    @Test
     public void thePanelsFileManagerButtonOpensTheSavePath() throws Exception {
         File folder = temporary.newFolder();
         ComposeHost host = open();
@@ -124,5 +139,9 @@ public class ResourceDownloadScreenTest {
         String screen = HubDriver.awaitUntil(host, shown -> !shown.contains("button \"分类:角色\"") && shown.contains("分类:角色立绘"));
         assertTrue(screen, screen.contains("button \"分类:角色立绘\"") && !screen.contains("分类:角色时装预览图"));
         assertEquals("立绘|||角色", AppContext.prefs.getString("search_history", null));
+        // The history under the emptied field shows it first.
+        String emptied = HubDriver.type(host, "");
+        int latest = emptied.indexOf("button \"立绘\"");
+        assertTrue(emptied, latest >= 0 && latest < emptied.indexOf("button \"角色\""));
     }
 }
