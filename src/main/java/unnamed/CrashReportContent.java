@@ -11,7 +11,7 @@ import com.ralvenix.calabiyau.MainActivity;
 
 /**
  * The crash report, one merged lambda chosen by index. 0 is the screen (composer, changed): the
- * crash log with copy, feedback and restart buttons (their labels are ScreenLambda 22, 23 and
+ * first commit's header (HistoryScreenContent 19), the crash log with copy, feedback and restart buttons (their labels are ScreenLambda 22, 23 and
  * 24). 1 copies the log to the clipboard, 2 hands the log to a feedback app of the user's choice,
  * 3 restarts MainActivity without the pending crash check and closes the report (no-argument
  * actions).
@@ -30,7 +30,8 @@ public final class CrashReportContent implements TwoArgFunction, NoArgAction {
         UiComposer composer = (UiComposer) composerObject;
         CrashReportActivity activity = (CrashReportActivity) this.first;
         composer.startRestartGroup(358499198);
-        TextViews.text("应用崩溃了", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        // The first commit's header: the crash icon and 应用发生崩溃.
+        new HistoryScreenContent(19).invoke(composer, 0);
         TextViews.text(activity.crashLog, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         button(new CrashReportContent(activity, 1), 22, composer);
         button(new CrashReportContent(activity, 2), 23, composer);

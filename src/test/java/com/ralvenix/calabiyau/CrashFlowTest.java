@@ -40,7 +40,7 @@ public class CrashFlowTest {
         ShadowLooper.idleMainLooper();
         ComposeHost host = ComposeHost.current();
         String screen = host.render();
-        assertTrue(screen, screen.contains("IllegalStateException: boom in the hub"));
+        assertTrue(screen, screen.contains("\"应用发生崩溃\"") && screen.contains("IllegalStateException: boom in the hub"));
         // Shown once: the stored log is gone.
         assertTrue(!app.getSharedPreferences("crash_prefs", 0).contains("crash_log"));
 
