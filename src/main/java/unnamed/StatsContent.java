@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The body of the statistics screen under its top bar. Until the statistics are loaded it shows
  * the loading indicator, or the failed load's message with a retry that loads again. Once loaded:
  * the filter panel (mode, map, season, ranks), the header with the row switch and the sort
- * columns, a failed query's message, the sorted rows, and when the page has a change history the
+ * columns, a failed query's message with a retry that queries again, the sorted rows, and when the page has a change history the
  * first commit's ChangeHistoryContent: its entries on a card (kind 1), whose button opens its groups
  * in a sheet (kind 0). Choosing the active column again turns
  * the order round; another column is sorted descending.
@@ -92,7 +92,11 @@ public final class StatsContent implements ThreeArgFunction {
         };
         StatsScreenKt.SortOptions((Boolean) toggled.getValue(), type, order, new TitleCallback(toggled, 0), onSort, composer, 0);
         if (message != null) {
-            LoadableViews.errorView(null, message, retry, null, composer, 0, 9);
+            OptionProvider rerun = () -> {
+                UiUtils.launch(scope, null, new ResultsLoader(stats, mode, season, scope, resultsLoading, ranks, map, result, error, null), 3);
+                return Unit.INSTANCE;
+            };
+            LoadableViews.errorView(null, message, rerun, null, composer, 0, 9);
         }
         StatsScreenKt.ResultsPanel(rows, type.name() + order.name(), entries, rankItems, type, (Boolean) resultsLoading.getValue(), composer, 0);
         List groups = PlayerStatsHolder.historyGroups;

@@ -6,6 +6,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.json.JSONArray
+import org.json.JSONObject
 
 /*
  * The two loading effects of the balance statistics screen (StatsScreenKt) and the load that they
@@ -34,17 +36,18 @@ class CompositeLoader(
 
 /**
  * Loads the player statistics: the balance page from the statistics site (KlbqApi.fetchBalance) read
- * into a PlayerStats, kept in PlayerStatsHolder; without refresh a kept copy is used. A failure
- * (no answer, an error status, or the read) leaves its message in the error state.
+ * into a PlayerStats, kept in PlayerStatsHolder; without refresh a kept copy is used. A mode or season
+ * not yet chosen becomes the page's first, which starts the query of the rows. A failure (no answer,
+ * an error status, or the read) leaves its message in the error state.
  */
 class StatsLoadTask(
     private val refresh: Boolean,
     private val loading: MutableState<*>,
     private val error: MutableState<*>,
     private val stats: MutableState<*>,
-    @Suppress("UNUSED_PARAMETER") mode: MutableState<*>,
+    private val mode: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") map: MutableState<*>,
-    @Suppress("UNUSED_PARAMETER") season: MutableState<*>,
+    private val season: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") ranks: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : Function2<Any?, Any?, Any?> {
@@ -56,6 +59,8 @@ class StatsLoadTask(
             val loaded = if (!refresh && kept != null) kept else withContext(Dispatchers.IO) { fetchPlayerStats() }
             PlayerStatsHolder.stats = loaded
             stats.setValue(loaded)
+            if (mode.getValue() == null) mode.setValue(loaded.modes.firstOrNull())
+            if (season.getValue() == null) season.setValue(loaded.seasons.firstOrNull())
         } catch (e: Exception) {
             error.setValue(e.message ?: e.toString())
         } finally {
@@ -119,10 +124,9 @@ class StatsLoadTask(
 }
 
 /**
- * The screen's second effect, rerun when the mode, map, season or ranks change: once the statistics
- * are loaded, it loads the rows for the chosen filters into the result state. The first commit holds
- * neither that request's body (KlbqApi.postJson) nor the reading of its answer, so loading them fails
- * with that message in the error state.
+ * The screen's second effect, rerun when the mode, map, season or ranks change (and by the retry under
+ * a failed query): once the statistics are loaded, it loads the rows for the chosen filters into the
+ * result state; a failure leaves its message in the error state.
  */
 class ResultsLoader(
     private val stats: MutableState<*>,
@@ -141,6 +145,7 @@ class ResultsLoader(
             return@block
         }
         loading.setValue(true)
+        error.setValue(null)
         try {
             val rows = withContext(Dispatchers.IO) {
                 fetchResults(mode.getValue() as StatItem?, map.getValue() as StatItem?, season.getValue() as StatItem?, ranks.getValue() as List<*>)
@@ -158,13 +163,26 @@ class ResultsLoader(
         (block as Function2<Any?, Any?, Any?>).invoke(receiver, continuation)
 
     companion object {
+        /**
+         * Queries the rows for the chosen filters through KlbqApi.postJson. The first commit shows neither
+         * the body nor the answer, so the plainest layout is assumed: the body names the chosen ids
+         * ({mode, season, map, ranks}; no map and no ranks mean all), and the answer holds the arrays
+         * defaultStats and toggledStats of {id, label, winRate, selectRate, kd, damage, score}.
+         */
         @JvmStatic
-        fun fetchResults(
-            @Suppress("UNUSED_PARAMETER") mode: StatItem?,
-            @Suppress("UNUSED_PARAMETER") map: StatItem?,
-            @Suppress("UNUSED_PARAMETER") season: StatItem?,
-            @Suppress("UNUSED_PARAMETER") ranks: List<*>,
-        ): StatsResult =
-            throw UnsupportedOperationException("the statistics query for the chosen filters: its body is not in the first commit")
+        fun fetchResults(mode: StatItem?, map: StatItem?, season: StatItem?, ranks: List<*>): StatsResult {
+            val query = JSONObject().put("mode", mode?.id).put("season", season?.id).put("map", map?.id)
+                .put("ranks", JSONArray(ranks.map { (it as StatItem).id }))
+            val answer = KlbqApi.postJson(query.toString())
+            val body = JSONObject(answer.body ?: throw IllegalStateException("HTTP ${answer.code}"))
+            fun rows(name: String) = body.getJSONArray(name).let { array ->
+                (0 until array.length()).map { index ->
+                    val row = array.getJSONObject(index)
+                    StatValues(row.getString("id"), row.optString("label"), row.getDouble("winRate"), row.getDouble("selectRate"),
+                        row.getDouble("kd"), row.getDouble("damage"), row.getDouble("score"))
+                }
+            }
+            return StatsResult(rows("defaultStats"), rows("toggledStats"))
+        }
     }
 }

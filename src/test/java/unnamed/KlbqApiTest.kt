@@ -21,8 +21,8 @@ class KlbqApiTest {
 
     @Test
     fun aFailedRequestKeepsItsCodeWithoutABody() {
-        val result = KlbqApi.postJson("{}")
-        assertEquals(501, result.code)
+        val result = KlbqApi.postJson("not json")
+        assertEquals(400, result.code)
         assertNull(result.body)
     }
 }
