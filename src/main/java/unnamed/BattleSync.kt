@@ -1,6 +1,7 @@
 package unnamed
 
 import data.ApiResult
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -37,9 +38,8 @@ object BattleSync {
 
         // Offline results are returned as they are and not kept in memory
         if (offline) {
-            return withContext(Dispatchers.IO) {
-                OathPageParser.readOffline()
-            }
+            @Suppress("UNCHECKED_CAST")
+            return withContext(Dispatchers.IO, OfflineCacheLoader(2, null) as suspend CoroutineScope.() -> ApiResult<ApiData>)
         }
 
         val result = withContext(Dispatchers.IO) {

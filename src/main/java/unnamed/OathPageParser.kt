@@ -31,12 +31,11 @@ object OathPageParser {
         )
     }
 
-    /** The oath page from the wiki (or, when [offline], its stored copy alone), parsed. */
-    suspend fun load(refresh: Boolean, offline: Boolean): ApiResult<ApiData> {
+    /** The oath page from the wiki (or its stored copy), parsed; the stored copy alone is OfflineCacheLoader's. */
+    suspend fun load(refresh: Boolean): ApiResult<ApiData> {
         return try {
-            val page = WikiPageLoader.load(PAGE, Category.OATH, CACHE_KEY, refresh, offline)
-            val html = page?.html
-                ?: return ApiResult.Error(if (offline) "无离线缓存" else "获取誓约数据失败", ErrorKind.NETWORK)
+            val page = WikiPageLoader.load(PAGE, Category.OATH, CACHE_KEY, refresh, false)
+            val html = page?.html ?: return ApiResult.Error("获取誓约数据失败", ErrorKind.NETWORK)
             val parsed = parse(html)
             // A page with all four lists empty counts as NOT_FOUND.
             if (parsed.firstEntries.isEmpty() && parsed.secondEntries.isEmpty() &&
@@ -50,10 +49,7 @@ object OathPageParser {
             ApiResult.Error("获取誓约数据失败: ${e.message}", e.toErrorKind())
         }
     }
-
-    /** The stored copy of the oath page only. */
-    suspend fun readOffline(): ApiResult<ApiData> = load(false, true)
 }
 
 /** Loads the oath page through the wiki and the offline cache. */
-suspend fun ApiLoader(refresh: Boolean): ApiResult<ApiData> = OathPageParser.load(refresh, false)
+suspend fun ApiLoader(refresh: Boolean): ApiResult<ApiData> = OathPageParser.load(refresh)

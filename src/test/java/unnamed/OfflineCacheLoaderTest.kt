@@ -11,7 +11,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 
-/** The oath page's offline read (OfflineCacheLoader) against Repository's offline cache. */
+/** The oath page's offline read (BattleSync.loadApi offline, through OfflineCacheLoader) against Repository's offline cache. */
 class OfflineCacheLoaderTest {
     @get:Rule
     val folder = TemporaryFolder()
@@ -25,14 +25,13 @@ class OfflineCacheLoaderTest {
         BattleSync.clearMemoryCache()
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun readOffline() = runBlocking { (OfflineCacheLoader(2, null) as suspend (Any?) -> Any?)(null) }
+    private fun readOffline() = runBlocking { BattleSync.loadApi(false, true, false) }
 
     @Test
     fun theStoredPageIsParsedAndKeptInMemory() {
         val online = runBlocking { BattleSync.loadApi(true, false, false) } as ApiResult.Success
         BattleSync.clearMemoryCache()
-        val offline = readOffline() as ApiResult.Success<*>
+        val offline = readOffline() as ApiResult.Success
         assertEquals(listOf("1", "初识", "100", "0"), online.value.firstEntries[1])
         assertEquals(online.value, offline.value)
         assertTrue(offline.isOffline)
