@@ -75,16 +75,9 @@ public final class MixedUiLambda implements c31 {
                     mj3.w(e80.g, composer, keyHash);
                     mj3.v(e80.h, composer);
                     mj3.w(e80.d, composer, materializedModifier);
-                    final String levelText = Strings.concat("Lv.", levelInfo.level);
                     final kg3 holderLocal = UserDataKeys.holderLocal;
-                    final dr3 levelStyle = ((UserDataHolder) composer.j(holderLocal)).typography.k;
-                    final z11 levelWeight = z11.j;
-                    TextCalls: {
-                        // The level cell is sized with ab3.o(modifier, 64.0f), while the caption
-                        // after it takes jr1(1.0f, true).
-                        lq3.b(levelText, ab3.o(modifier, 64.0f), 0L, 0L, null, levelWeight, null, 0L, null, 0L, 0, false, 0, 0, levelStyle,
-                                composer, 1572912, 0, 131004);
-                    }
+                    // The "Lv." label is the first commit's LevelLabelContent; the caption after it takes jr1(1.0f, true).
+                    ContentLayouts2.renderLevel(levelInfo, composer, 0);
                     final dr3 captionStyle = ((UserDataHolder) composer.j(holderLocal)).typography.n;
                     final long captionColor = ((UserDataHolder) composer.j(holderLocal)).colors.s;
                     lq3.b("\u5347\u7ea7\u6240\u9700\u7ecf\u9a8c", new jr1(1.0f, true), captionColor, 0L, null, null, null, 0L,
