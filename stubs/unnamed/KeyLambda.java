@@ -33,6 +33,14 @@ public final class KeyLambda implements Function1 {
             // The oath list (SummaryScreenContent): the mapper's key of the item at the position.
             return FunctionCalls.invoke1(mapper, ((java.util.List) captured).get(((Number) item).intValue()));
         }
+        if (index == 3) {
+            // The achievements' sections (LazyGroupContent 0): the section's category.
+            return ((AchievementSection) item).category;
+        }
+        if (index == 25 || index == 26) {
+            // The BGM's tracks in a group and outside the groups (LazyGroupContent 1): the track's address.
+            return ((BgmTrack) item).audioUrl;
+        }
         throw new UnsupportedOperationException("KeyLambda kind " + index + ": its body is not in the first commit");
     }
 }

@@ -23,10 +23,14 @@ import kotlinx.coroutines.BuildersKt;
  * hub's back stack.
  *
  * A sub-screen: back, its first-commit title, a loading view, then its rows, or LoadableViews' error
- * view with a retry. It loads through the first commit's SuspendFlagLambda (15 tips, 0
- * achievements, 13 history, 19 meow language) off the main thread. As an ActionCallback2 it loads again.
+ * view with a retry. It loads through the first commit's SuspendFlagLambda (15 tips, 13 history, 19 meow
+ * language) off the main thread. As an ActionCallback2 it loads again. 成就 loads through SuspendFlagLambda 0
+ * in a LoadableViews state holder and shows the first commit's list, LazyGroupContent 0.
  */
 public final class ExtensionScreens implements ActionCallback2 {
+    /** The first chip of the achievements' chips, which chooses them all. */
+    private static final String ALL = "全部";
+
     public final CategoryKey key;
     public final MutableState[] states;
 
@@ -87,6 +91,10 @@ public final class ExtensionScreens implements ActionCallback2 {
 
     /** Composes the tips, achievements, game history or meow language screen; onBack leaves it. */
     public static void screen(CategoryKey key, ActionCallback2 onBack, UiComposer composer) {
+        if (key == CategoryKey.ACHIEVEMENTS) {
+            achievements(onBack, composer);
+            return;
+        }
         composer.startRestartGroup(-1318046237);
         // The answer (an ApiResult) and whether a load runs.
         MutableState[] states = {MainContent.remember(null, composer), MainContent.remember(Boolean.FALSE, composer)};
@@ -99,8 +107,6 @@ public final class ExtensionScreens implements ActionCallback2 {
         MaterialNodes.iconButton(composer, "back", onBack, null, true, new HistoryScreenContent(12));
         if (key == CategoryKey.GAME_TIPS) {
             new ComposeContentSwitch(0).invoke(composer, 0);
-        } else if (key == CategoryKey.ACHIEVEMENTS) {
-            new ScreenContent2(15, (byte) 0).invoke(composer, 0);
         } else if (key == CategoryKey.MEOW_LANGUAGE) {
             new ComposeLambda(13).invoke(composer, 0);
         } else {
@@ -109,9 +115,7 @@ public final class ExtensionScreens implements ActionCallback2 {
         ApiResult result = (ApiResult) states[0].getValue();
         if ((Boolean) states[1].getValue()) {
             composer.startReplaceGroup(-1318046238);
-            if (key == CategoryKey.ACHIEVEMENTS) {
-                LoadableViews.loadingIndicator(0, 2, composer, EmptyModifier.INSTANCE, null);
-            } else if (key == CategoryKey.MEOW_LANGUAGE) {
+            if (key == CategoryKey.MEOW_LANGUAGE) {
                 new ComposableBlock(2).invoke(EmptyModifier.INSTANCE, composer, 0);
             } else {
                 new ActionLambda(key == CategoryKey.GAME_TIPS ? 13 : 9).invoke(f52.b, composer, 0);
@@ -128,15 +132,9 @@ public final class ExtensionScreens implements ActionCallback2 {
             composer.endGroup(false);
         } else if (result instanceof ApiResult.Success) {
             composer.startReplaceGroup(-1318046240);
-            Object value = ((ApiResult.Success) result).getValue();
-            List rows = key == CategoryKey.ACHIEVEMENTS ? ((AchievementData) value).sections : (List) value;
-            for (Object row : rows) {
+            for (Object row : (List) ((ApiResult.Success) result).getValue()) {
                 composer.startMovableGroup(-1318046241, row);
-                if (key == CategoryKey.ACHIEVEMENTS) {
-                    ComposeComponents.AchievementSectionItem((AchievementSection) row, (achievement, section) -> kotlin.Unit.INSTANCE, composer, 48);
-                } else {
-                    new ComposeContentLambda(18, row).invoke(null, composer, 0);
-                }
+                new ComposeContentLambda(18, row).invoke(null, composer, 0);
                 composer.endGroup(false);
             }
             composer.endGroup(false);
@@ -145,6 +143,75 @@ public final class ExtensionScreens implements ActionCallback2 {
             composer.endGroup(false);
         }
         composer.endRestartGroup();
+    }
+
+    /**
+     * 成就: back, the title (ScreenContent2 15), a state holder over SuspendFlagLambda 0 with the loading indicator or
+     * LoadableViews' error view with its retry, then the first commit's list LazyGroupContent 0: the search (搜索成就 /
+     * 获得方式 / 台词), the section chips and the level chips (each "全部" first), and the sections
+     * (AchievementSectionItem) with their achievements that the chips and the search (in the name, the condition
+     * or the flavour text) leave; a row's click keeps its achievement as the selected one (ItemStateCallback 0).
+     */
+    private static void achievements(ActionCallback2 onBack, UiComposer composer) {
+        composer.startRestartGroup(-1318046244);
+        Object loader = composer.rememberedValue();
+        if (loader == UiComposer.EMPTY) {
+            loader = new SuspendFlagLambda(2, null, 0);
+            composer.updateRememberedValue(loader);
+        }
+        ScopeHolder state = LoadableViews.rememberStateHolder(Boolean.FALSE, null, (kotlin.jvm.functions.Function2) loader, composer, 0, 2);
+        MutableState query = MainContent.remember("", composer);
+        MutableState section = MainContent.remember(ALL, composer);
+        MutableState level = MainContent.remember(ALL, composer);
+        MutableState selected = MainContent.remember(null, composer);
+        MaterialNodes.iconButton(composer, "back", onBack, null, true, new HistoryScreenContent(12));
+        new ScreenContent2(15, (byte) 0).invoke(composer, 0);
+        Object error = state.errorFlow.getValue();
+        Object value = state.resultFlow.getValue();
+        if (state.isLoading() || (error == null && value == null)) {
+            composer.startReplaceGroup(-1318046245);
+            LoadableViews.loadingIndicator(0, 2, composer, EmptyModifier.INSTANCE, null);
+            composer.endGroup(false);
+        } else if (error != null) {
+            composer.startReplaceGroup(-1318046246);
+            ApiResult.Error failure = (ApiResult.Error) error;
+            LoadableViews.errorView(null, failure.getMessage(), (kotlin.jvm.functions.Function0) new ListAdder(state, 16), failure.getKind(), composer, 0, 1);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(-1318046247);
+            String text = ((String) query.getValue()).trim();
+            List sections = new java.util.ArrayList();
+            List sectionNames = new java.util.ArrayList();
+            java.util.Set levels = new java.util.LinkedHashSet();
+            sectionNames.add(ALL);
+            levels.add(ALL);
+            for (Object item : ((AchievementData) value).sections) {
+                AchievementSection group = (AchievementSection) item;
+                sectionNames.add(group.category);
+                List found = new java.util.ArrayList();
+                for (Object entry : group.achievements) {
+                    AchievementItem achievement = (AchievementItem) entry;
+                    if (achievement.level != null) {
+                        levels.add(achievement.level);
+                    }
+                    boolean chosen = ALL.equals(level.getValue()) || level.getValue().equals(achievement.level);
+                    if (chosen && (holds(achievement.name, text) || holds(achievement.condition, text) || holds(achievement.flavorText, text))) {
+                        found.add(achievement);
+                    }
+                }
+                if (!found.isEmpty() && (ALL.equals(section.getValue()) || group.category.equals(section.getValue()))) {
+                    sections.add(new AchievementSection(group.category, found));
+                }
+            }
+            LazyLists.lazyColumn(null, null, null, null, null, null, true, null,
+                    new LazyGroupContent(sections, state, query, sectionNames, section, new java.util.ArrayList(levels), level, selected), composer, 0, 0);
+            composer.endGroup(false);
+        }
+        composer.endRestartGroup();
+    }
+
+    private static boolean holds(String text, String query) {
+        return text != null && StringUtils.contains(text, query, true);
     }
 
     /**
@@ -209,7 +276,7 @@ public final class ExtensionScreens implements ActionCallback2 {
 
     /** The case of SuspendFlagLambda that fetches the screen's data. */
     private static int fetchCase(CategoryKey key) {
-        return key == CategoryKey.GAME_TIPS ? 15 : key == CategoryKey.ACHIEVEMENTS ? 0 : key == CategoryKey.MEOW_LANGUAGE ? 19 : 13;
+        return key == CategoryKey.GAME_TIPS ? 15 : key == CategoryKey.MEOW_LANGUAGE ? 19 : 13;
     }
 
     /**

@@ -62,7 +62,7 @@ class ExtensionScreensTest {
         val host = start()
         open(host, "延伸", "游戏延伸")
         val achievements = open(host, "查看战斗勋章", "首胜")
-        assertTrue(achievements, achievements.contains("对战") && achievements.contains("赢下一局对战"))
+        assertTrue(achievements, achievements.contains("对战 (2)") && achievements.contains("赢下一局对战") && achievements.contains("收集 (1)"))
         back(host)
         val history = open(host, "游戏历史", "第一次公开测试")
         assertTrue(history, history.contains("首测"))
@@ -74,6 +74,23 @@ class ExtensionScreensTest {
         // 表情包 (CategoryNavigationAction 12, STICKERS) is the gallery page 表情包.
         val stickers = open(host, "表情包", "第二弹")
         assertTrue(stickers, stickers.contains("第一弹"))
+    }
+
+    @Test
+    fun theAchievementsAreSearchedAndChosenBySectionAndLevel() {
+        val host = start()
+        open(host, "延伸", "游戏延伸")
+        val all = open(host, "查看战斗勋章", "首胜")
+        assertTrue(all, all.contains("chip \"对战\" [off]") && all.contains("chip \"银\" [off]") && all.contains("图鉴达人 · 金"))
+        // The search finds an achievement by its flavour text (台词).
+        val found = HubDriver.type(host, "势不可挡")
+        assertTrue(found, found.contains("对战 (1)") && found.contains("连胜 · 银") && !found.contains("首胜") && !found.contains("收集 ("))
+        HubDriver.click(host, "清空")
+        val section = HubDriver.click(host, "收集")
+        assertTrue(section, section.contains("chip \"收集\" [on]") && section.contains("图鉴达人") && !section.contains("首胜"))
+        HubDriver.clickWhere(host) { it.facts.text.toString() == "全部" }
+        val level = HubDriver.click(host, "铜")
+        assertTrue(level, level.contains("对战 (1)") && level.contains("首胜 · 铜") && !level.contains("连胜") && !level.contains("图鉴达人"))
     }
 
     @Test
