@@ -134,9 +134,14 @@ public class ComposableLambda implements c31, d31, Function4, ComposableFunction
         throw new UnsupportedOperationException("ComposableLambda.filePanel: its body is not in the first commit");
     }
 
-    /** The music screens' count header (HeaderLambda variant 1): its body is not in the first commit. */
+    /** The BGM's count header, "N 首 · M 专辑": its body is HeaderLambda variant 0, its restart variant 1. */
     public static void countHeader(int tracks, int albums, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ComposableLambda.countHeader: its body is not in the first commit");
+        composer.startRestartGroup(-1390412353);
+        new HeaderLambda(tracks, albums).invoke(composer, changed);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new HeaderLambda(tracks, albums, 0);
+        }
     }
 
     /** A file selection card's browser (ContentLambda5 variant 5); its body is not in the first commit. */

@@ -20,9 +20,9 @@ public final class Widgets {
         MaterialNodes.container(composer, "card", null, ModifierCompanion.INSTANCE, true, FillDefaults.INSTANCE, new QueueMusicIconLambda(0, url, description));
     }
 
-    /** The header of a queue: how many groups and how many items it holds. */
-    public static void queueHeader(int groups, int items, UiComposer composer, int changed) {
-        Text.text("共 " + groups + " 组 · " + items + " 项", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    /** The BGM list's count header (ComposeBlock 7) under another name: ComposableLambda.countHeader, "N 首 · M 专辑". */
+    public static void queueHeader(int tracks, int albums, UiComposer composer, int changed) {
+        ComposableLambda.countHeader(tracks, albums, (Composer) composer, changed);
     }
 
     /** The header of a list: its title and how many entries it holds. */

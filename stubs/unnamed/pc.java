@@ -12,7 +12,7 @@ public final class pc {
 
     /** A header that shows an icon and a count (the extras header of the music list): the icon, then the count. */
     public static void q(int count, ImageVector icon, UiComposer composer, int changed) {
-        IconComposables.icon(icon, null, null, 0L, composer, 0, 0);
+        IconComposables.icon(icon, null, null, 0L, composer, 0, 12);
         Text.text(String.valueOf(count), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 

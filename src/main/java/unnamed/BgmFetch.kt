@@ -5,8 +5,18 @@ import data.ErrorKind
 import data.toErrorKind
 import org.jsoup.nodes.Element
 
-/** One piece of music: its title and the address of its audio file. */
-data class BgmTrack(@JvmField val title: String, @JvmField val audioUrl: String)
+/**
+ * One piece of music: its title, the address of its audio file, its album, and the 分类, 场景 and 角色 that its
+ * table row names ("" where none).
+ */
+data class BgmTrack(
+    @JvmField val title: String,
+    @JvmField val audioUrl: String,
+    @JvmField val album: String,
+    @JvmField val category: String,
+    @JvmField val scene: String,
+    @JvmField val character: String,
+)
 
 /** The BGM page: its albums (AlbumSummary, one per heading), and when it was fetched. */
 data class BgmData(@JvmField val albums: List<AlbumSummary>, @JvmField val fromCache: Boolean, @JvmField val timestamp: Long)
@@ -14,13 +24,15 @@ data class BgmData(@JvmField val albums: List<AlbumSummary>, @JvmField val fromC
 /**
  * Loads the wiki's "BGM" page. Each heading is an album, whose cover is the first image under it;
  * each audio player or link to an audio file under it is a track, titled by its table row or list item.
+ * In a table whose header row names the columns 曲名, 分类, 场景 and 角色, a row's cells under them are
+ * the track's title, category, scene and character.
  */
 suspend fun requestBgm(forceRefresh: Boolean): ApiResult<BgmData> {
     return try {
         val page = WikiPageLoader.load("BGM", Category.BGM, "bgm", forceRefresh, false)
         val html = page?.html ?: return ApiResult.Error("获取BGM失败", ErrorKind.NETWORK)
         val albums = WikiPageLoader.sections(html, "BGM").mapNotNull { (title, elements) ->
-            val tracks = elements.flatMap { tracksOf(it) }.distinctBy { it.audioUrl }
+            val tracks = elements.flatMap { tracksOf(it, title) }.distinctBy { it.audioUrl }
             val cover = elements.firstNotNullOfOrNull { WikiPageLoader.image(it).first }
             if (tracks.isEmpty()) null else AlbumSummary(title, cover, tracks)
         }
@@ -31,7 +43,7 @@ suspend fun requestBgm(forceRefresh: Boolean): ApiResult<BgmData> {
     }
 }
 
-private fun tracksOf(element: Element): List<BgmTrack> {
+private fun tracksOf(element: Element, album: String): List<BgmTrack> {
     val sources = element.select("audio[src], audio source[src], a[href]").filter { node ->
         val address = node.attr(if (node.tagName() == "a") "href" else "src")
         node.tagName() != "a" || AUDIO.containsMatchIn(address)
@@ -39,10 +51,18 @@ private fun tracksOf(element: Element): List<BgmTrack> {
     return sources.map { node ->
         val address = node.attr(if (node.tagName() == "a") "href" else "src").let { if (it.startsWith("//")) "https:$it" else it }
         val holder = node.parents().firstOrNull { it.tagName() == "tr" || it.tagName() == "li" }
-        val title = (holder?.text()?.trim()?.ifEmpty { null } ?: node.text().trim().ifEmpty { null })
+        val cells = if (holder?.tagName() == "tr") columns(holder) else emptyMap()
+        val title = (cells["曲名"]?.ifEmpty { null } ?: holder?.text()?.trim()?.ifEmpty { null } ?: node.text().trim().ifEmpty { null })
             ?: address.substringAfterLast('/').substringBeforeLast('.')
-        BgmTrack(title, address)
+        BgmTrack(title, address, album, cells["分类"] ?: "", cells["场景"] ?: "", cells["角色"] ?: "")
     }
+}
+
+/** A table row's cell texts by the names of its table's header row (th cells). */
+private fun columns(row: Element): Map<String, String> {
+    val header = row.parent()?.children()?.firstOrNull { it.tagName() == "tr" && it.selectFirst("> th") != null } ?: return emptyMap()
+    val cells = row.select("> td").map { it.text().trim() }
+    return header.select("> th").mapIndexedNotNull { index, name -> cells.getOrNull(index)?.let { name.text().trim() to it } }.toMap()
 }
 
 private val AUDIO = Regex("""\.(mp3|ogg|oga|wav|flac|m4a)(\?|$)""", RegexOption.IGNORE_CASE)

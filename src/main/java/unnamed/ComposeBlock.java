@@ -1917,16 +1917,16 @@ public final class ComposeBlock implements ThreeArgFunction {
                 }
             case 7:
                 {
-                    // Variant 7. The header receives the group count and the queue's item count as
+                    // Variant 7. The header receives the shown tracks' count and their albums' count as
                     // read on this pass.
                     List groups = (List) first;
-                    QueueState queue = (QueueState) second;
+                    GroupedItems queue = (GroupedItems) second;
                     ListItemScope scope = (ListItemScope) arg0;
                     UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
                     scope.getClass();
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
-                        Widgets.queueHeader(groups.size(), queue.items.size(), composer, 0);
+                        Widgets.queueHeader(groups.size(), queue.albums.size(), composer, 0);
                     } else {
                         composer.skipGroup();
                     }

@@ -293,16 +293,16 @@ public final class ComposeContentLambda implements d31 {
 
     /**
      * Hands the track count and a shared vector icon to pc.q. The track count is read from
-     * trackList.tracks on every call; only the icon is kept between calls. data must be an
-     * AlbumSummary.
+     * trackList.extras on every call; only the icon is kept between calls. data must be the
+     * GroupedItems.
      */
     private final Object libraryMusicIconContent(Object scope, Object composerArg, Object changedArg) {
-        AlbumSummary trackList = (AlbumSummary) this.data;
+        GroupedItems trackList = (GroupedItems) this.data;
         i61 composer = (i61) composerArg;
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             // An empty tracks list gives a count of 0; the body does not branch on it.
-            int trackCount = trackList.tracks.size();
+            int trackCount = trackList.extras.size();
             ImageVector icon = cd1.b;
             // The icon vector is built once and cached.
             if (icon == null) {

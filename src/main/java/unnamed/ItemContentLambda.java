@@ -17,19 +17,9 @@ public final class ItemContentLambda implements TwoArgFunction, ThreeArgFunction
     public Object invoke(Object composer, Object changed) {
         switch (variant) {
             case 11:
-                // Each track: a row with its title, whose click plays it through the first commit's
-                // Player (again: pauses it); the icon shows whether it is the one playing.
+                // Each track's row (BgmScreen.trackRow).
                 for (Object item : (List) ((AlbumSummary) value).tracks) {
-                    BgmTrack track = (BgmTrack) item;
-                    boolean playing = track.audioUrl.equals(Player.sourceState.getValue()) && (Boolean) Player.playingState.getValue();
-                    MaterialNodes.button((UiComposer) composer, "button", (kotlin.jvm.functions.Function0<Object>) () -> {
-                        Player.play(track.audioUrl, null);
-                        return Unit.INSTANCE;
-                    }, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, rowComposer, rowChanged) -> {
-                        ContentBodies.icon(NamedIcons.get(playing ? "Pause" : "PlayArrow"), rowComposer);
-                        ContentBodies.text(track.title, rowComposer);
-                        return Unit.INSTANCE;
-                    });
+                    BgmScreen.trackRow((BgmTrack) item, (UiComposer) composer);
                 }
                 break;
             case 19:

@@ -1,20 +1,7 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/** A queue of pending items, as a list screen shows its count. */
+/** A queue's state, as SwitchLambda sets it: ShutDown once the queue was shut down. */
 public final class QueueState {
     /** The state of a queue that was shut down. */
     public static final QueueState ShutDown = new QueueState();
-
-    public final List items;
-
-    public QueueState() {
-        this(new ArrayList());
-    }
-
-    public QueueState(List items) {
-        this.items = items;
-    }
 }

@@ -25,19 +25,27 @@ class MediaScreensTest {
     }
 
     @Test
-    fun theBgmTileListsThePageAlbumsWithTheirAudioTracks() {
-        val page = open("BGM", "首曲目")
-        // A link that is not an audio file is no track, and a heading without tracks is no album.
-        assertTrue(page, page.contains("3 首 · 2 专辑") && page.contains("主题曲") && page.contains("2 首曲目") && page.contains("场景曲目"))
-        assertFalse(page, page.contains("相关链接"))
+    fun theBgmTileGroupsThePageTracksByTheChosenTabAlbumAndSearch() {
+        val host = HubDriver.openTile("BGM", "首 · ", "bgm")
+        val page = host.render()
+        // A link that is not an audio file is no track, and a heading without tracks is no album; by 分类, the tracks
+        // without one are counted last.
+        assertTrue(page, page.contains("4 首 · 2 专辑") && page.contains("chip \"场景曲目\" [off]") && page.contains("tab \"分类\" [on]") &&
+            page.contains("\"场景曲 (1)\"") && page.contains("\"角色曲 (1)\"") && page.contains("Outlined.LibraryMusic\"\n\"2\""))
+        assertFalse(page, page.contains("相关链接") || page.contains("弦之歌歌词"))
+        val byAlbum = HubDriver.click(host, "专辑")
+        assertTrue(byAlbum, byAlbum.contains("\"主题曲 (2)\"") && byAlbum.contains("\"场景曲目 (2)\"") && !byAlbum.contains("LibraryMusic"))
+        val oneAlbum = HubDriver.click(host, "场景曲目")
+        assertTrue(oneAlbum, oneAlbum.contains("2 首 · 1 专辑") && !oneAlbum.contains("弦之歌"))
+        val found = HubDriver.type(host, "主界面")
+        assertTrue(found, found.contains("1 首 · 1 专辑") && found.contains("PlayArrow 大厅") && !found.contains("艾琳之歌"))
     }
 
     @Test
     fun aTrackRowShowsItsTitleAndPlaysItsAudioOnClick() {
         // The device's player knows every address of the stand-in wiki.
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(180000, 0) }
-        val host = HubDriver.openTile("BGM", "首曲目", "bgm")
-        HubDriver.click(host, "ExpandMore")
+        val host = HubDriver.openTile("BGM", "首 · ", "bgm")
         HubDriver.click(host, "PlayArrow 弦之歌")
         val page = HubDriver.await(host, "Pause 弦之歌")
         assertTrue(page, page.contains("PlayArrow 晨光") && Player.playingState.value == true)
