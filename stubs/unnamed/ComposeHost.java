@@ -324,10 +324,7 @@ public final class ComposeHost {
         String shown = page == null ? null : page.getUrl();
         FunctionCalls.invoke0(facts.onClick);
         settle();
-        if (page != null && page.getUrl() != null && !page.getUrl().equals(shown)) {
-            // The web engine's part: the page that the click moved to (back, forward) reports its load.
-            pageLoaded(page, page.getUrl());
-        }
+        pageMoved(page, shown);
         return true;
     }
 
@@ -458,6 +455,13 @@ public final class ComposeHost {
         }
     }
 
+    /** The web engine's part after a click or back: the page that it moved to (back, forward) reports its load. */
+    private void pageMoved(android.webkit.WebView page, String shown) {
+        if (page != null && page.getUrl() != null && !page.getUrl().equals(shown)) {
+            pageLoaded(page, page.getUrl());
+        }
+    }
+
     /** Tells the page's client that the page at url started and finished loading, as the web engine does. */
     private void pageLoaded(android.webkit.WebView page, String url) {
         page.getWebViewClient().onPageStarted(page, url, null);
@@ -468,6 +472,8 @@ public final class ComposeHost {
     /** Goes back: closes the topmost dialog, sheet or menu, else runs the latest BackHandler, else asks the activity to go back. */
     public void back() {
         controls();
+        android.webkit.WebView page = webView();
+        String shown = page == null ? null : page.getUrl();
         Object dismiss = null;
         UiComposer composer = recomposer.composer;
         for (Object node : composer.rootNodes()) {
@@ -482,6 +488,7 @@ public final class ComposeHost {
             activity.onBackPressed();
         }
         settle();
+        pageMoved(page, shown);
     }
 
     private static Object lastDismiss(UiComposer composer, Object node) {

@@ -2,7 +2,9 @@
 // (click N, type N text, back, pick PATH…, wait MS, show, link URL, hold URL, quit) from a stream, as the interactive
 // start does.
 // An exception that escapes the app's code during a command ends the app as on a device: the
-// default uncaught-exception handler gets it, and the app is started again.
+// default uncaught-exception handler gets it, and the app is started again. A screen that starts another of
+// the app's screens (the crash report's 重新启动) hands the console on to it (Start.follow). A toast that
+// the app showed is printed once after the screen.
 // "login NAME" stands in for the wiki's sign-in page that the app's web view shows, "pick PATH…" for the
 // system's document picker (it answers the picker that waits with the files' uris), "link URL" and "hold URL" for a click
 // on a link and a long press on an image inside the web page on screen (ComposeHost.followLink, holdImage).
@@ -41,6 +43,11 @@ public final class TextConsole {
     /** Starts the app and gives the host of its screen. */
     public interface Start {
         ComposeHost start() throws Exception;
+
+        /** The host of the app's screen that host's activity started, if any (the system's part); else host. */
+        default ComposeHost follow(ComposeHost host) {
+            return host;
+        }
     }
 
     /**
@@ -60,6 +67,7 @@ public final class TextConsole {
         BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8));
         host.settle();
         out.print(host.render());
+        int toasts = printToast(out, 0);
         out.println(help());
         out.flush();
         String line;
@@ -84,7 +92,9 @@ public final class TextConsole {
                 host = start.start();
                 host.settle();
             }
+            host = start.follow(host);
             out.print(host.render());
+            toasts = printToast(out, toasts);
             out.flush();
         }
     }
@@ -135,6 +145,24 @@ public final class TextConsole {
                 return parts.length < 2 ? help() : host.holdImage(parts[1]) ? "held " + parts[1] : "no web page on screen";
             default:
                 return help();
+        }
+    }
+
+    /**
+     * Prints the latest toast's text ("toast: …") when more than printed toasts were shown (Robolectric keeps them);
+     * returns how many were shown.
+     */
+    private static int printToast(PrintStream out, int printed) {
+        try {
+            Class<?> toasts = Class.forName("org.robolectric.shadows.ShadowToast");
+            int shown = (Integer) toasts.getMethod("shownToastCount").invoke(null);
+            if (shown > printed) {
+                out.println("toast: " + toasts.getMethod("getTextOfLatestToast").invoke(null));
+            }
+            return shown;
+        } catch (ReflectiveOperationException | LinkageError ignored) {
+            // Not under Robolectric: the device shows its toasts.
+            return printed;
         }
     }
 

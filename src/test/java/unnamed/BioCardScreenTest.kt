@@ -24,7 +24,8 @@ class BioCardScreenTest {
     @Test
     fun theTabsListTheSheetsAndACardOpensItsDetail() {
         val host = HubDriver.openTile("卡牌", "坚壁")
-        assertTrue(host.render(), host.render().contains("卡牌 3") && host.render().contains("坚壁 超弦体 · 防御 · 精致"))
+        // A card without a picture shows its icon, which has no name (no stand-in's own name either).
+        assertTrue(host.render(), host.render().contains("卡牌 3") && host.render().contains("card \"坚壁 超弦体 · 防御 · 精致\""))
         // A card's sheet: its details, and its quality's refresh rates from the mode page.
         val detail = HubDriver.click(host, "回响 超弦体")
         assertTrue(detail, detail.contains("击倒敌人后回复护甲") && detail.contains("第4阶段  30%") && detail.contains("白夜"))

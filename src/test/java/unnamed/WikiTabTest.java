@@ -134,6 +134,15 @@ public class WikiTabTest {
     }
 
     @Test
+    public void theBackKeyInThePageReportsThePageItReturnsTo() {
+        ComposeHost host = openWiki();
+        assertTrue(host.followLink(WikiTab.pageUrl("新手指南")));
+        host.back();
+        assertEquals(WikiTab.homeUrl(), webView(host).getUrl());
+        assertTrue(host.render(), host.render().contains("button \"后退\" (disabled)") && host.render().contains("\"Wiki\""));
+    }
+
+    @Test
     public void aLinkToAnotherHostAsksBeforeItLeaves() {
         ComposeHost host = openWiki();
         String away = "https://example.org/page";

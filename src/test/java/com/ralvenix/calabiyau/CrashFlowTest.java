@@ -8,6 +8,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,6 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ComposeHost;
 import unnamed.CrashHandler;
+import unnamed.TextConsole;
 
 @RunWith(RobolectricTestRunner.class)
 public class CrashFlowTest {
@@ -52,5 +58,29 @@ public class CrashFlowTest {
         Intent restart = Shadows.shadowOf(reportActivity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), restart.getComponent().getClassName());
         assertTrue(restart.getBooleanExtra("extra_skip_pending_crash", false));
+    }
+
+    @Test
+    public void theConsolePrintsTheCopysToastOnceAndFollowsTheRestartToTheHub() throws Exception {
+        CrashHandler.previousHandler = null;
+        CrashHandler.INSTANCE.uncaughtException(Looper.getMainLooper().getThread(), new IllegalStateException("boom"));
+        ComposeHost report = StartConsole.follow(Robolectric.buildActivity(MainActivity.class).setup().get());
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        TextConsole.run(report, new ByteArrayInputStream("click 1\nclick 3\nshow\n".getBytes(StandardCharsets.UTF_8)),
+                new PrintStream(printed, true, "UTF-8"), new TextConsole.Start() {
+                    @Override
+                    public ComposeHost start() {
+                        throw new AssertionError("the app stopped");
+                    }
+
+                    @Override
+                    public ComposeHost follow(ComposeHost host) {
+                        return StartConsole.follow(host.activity);
+                    }
+                });
+        String console = printed.toString("UTF-8");
+        assertEquals(console, console.indexOf("toast: 日志已复制"), console.lastIndexOf("toast: 日志已复制"));
+        String restarted = console.substring(console.indexOf("clicked 3"));
+        assertTrue(console, console.indexOf("toast: 日志已复制") > 0 && restarted.contains("游戏中心") && !restarted.contains("应用崩溃了"));
     }
 }

@@ -44,17 +44,42 @@ public class StartConsole {
         // The device's media player plays any address (a BGM track of the stand-in wiki) for three minutes.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(180000, 0));
         launch();
-        TextConsole.runIfInteractive(StartConsole::launch);
+        TextConsole.runIfInteractive(new TextConsole.Start() {
+            @Override
+            public ComposeHost start() {
+                return launch();
+            }
+
+            @Override
+            public ComposeHost follow(ComposeHost host) {
+                return StartConsole.follow(host.activity);
+            }
+        });
     }
 
     /** Starts MainActivity; a start that hands on to another screen (the crash report) shows that screen. */
     private static ComposeHost launch() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
-        if (next != null && CrashReportActivity.class.getName().equals(next.getComponent().getClassName())) {
-            Robolectric.buildActivity(CrashReportActivity.class, next).setup();
+        return follow(activity);
+    }
+
+    /**
+     * The system's part when activity starts another screen of the app (MainActivity sends a stored crash to the
+     * report, whose 重新启动 starts MainActivity again): that screen is started with its intent, in turn; the host
+     * of the screen shown last.
+     */
+    static ComposeHost follow(Activity activity) {
+        Intent next = Shadows.shadowOf(activity).peekNextStartedActivity();
+        while (next != null && next.getComponent() != null
+                && (next.getComponent().getClassName().equals(MainActivity.class.getName())
+                || next.getComponent().getClassName().equals(CrashReportActivity.class.getName()))) {
+            Shadows.shadowOf(activity).getNextStartedActivity();
+            Class<? extends Activity> screen = next.getComponent().getClassName().equals(MainActivity.class.getName())
+                    ? MainActivity.class : CrashReportActivity.class;
+            activity = Robolectric.buildActivity(screen, next).setup().get();
             ShadowLooper.idleMainLooper();
+            next = Shadows.shadowOf(activity).peekNextStartedActivity();
         }
         return ComposeHost.current();
     }
