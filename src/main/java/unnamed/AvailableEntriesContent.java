@@ -7,7 +7,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-/** The categories that can still be added, one chip each in a lazy row (variant 25); a chip appends its id to the selection. */
+/**
+ * The categories that can still be added, one chip each in a lazy row (variant 25); a chip appends its id to the selection.
+ * The home keeps six (StateSetter 23 saves the first six), so the chips are disabled while six are chosen.
+ */
 public final class AvailableEntriesContent implements Function1 {
     public final List available;
     public final List selectedIds;
@@ -31,7 +34,7 @@ public final class AvailableEntriesContent implements Function1 {
                 onChange.invoke(ids);
                 return Unit.INSTANCE;
             };
-            Modifier chip = MaterialNodes.control(null, "chip", entry.name, true, null, add, null);
+            Modifier chip = MaterialNodes.control(null, "chip", entry.name, selectedIds.size() < 6, null, add, null);
             MaterialNodes.node((UiComposer) composer, 1310246052, chip, null, null);
             return Unit.INSTANCE;
         });

@@ -160,12 +160,18 @@ public final class MediaToolsScreen implements ActionCallback2, Function1, Callb
         Object[] picking = (Object[]) states[7].getValue();
         if (choosing != null) {
             composer.startReplaceGroup(-1902433028);
-            FileManagerScreen.fileManagerScreen(new MediaToolsScreen(states, null, 12), context, new File((String) choosing[0]), (String) choosing[1],
+            // Back does what the file manager's back button does (its own handler, registered after this one, first
+            // goes up to the start folder).
+            MediaToolsScreen close = new MediaToolsScreen(states, null, 12);
+            BackHandlers.backHandler(0, 0, close, composer, true);
+            FileManagerScreen.fileManagerScreen(close, context, new File((String) choosing[0]), (String) choosing[1],
                     (String) choosing[2], (Callback1) choosing[3], composer);
             composer.endGroup(false);
         } else if (browsed != null) {
             composer.startReplaceGroup(-1902433029);
-            FileManagerScreen.fileManagerScreen(new MediaToolsScreen(states, null, 5), context, browsed, null, null, null, composer);
+            MediaToolsScreen close = new MediaToolsScreen(states, null, 5);
+            BackHandlers.backHandler(0, 0, close, composer, true);
+            FileManagerScreen.fileManagerScreen(close, context, browsed, null, null, null, composer);
             composer.endGroup(false);
         } else if (section == null) {
             composer.startReplaceGroup(-1902433030);

@@ -103,6 +103,9 @@ public class MediaToolsScreenTest {
         HubDriver.click(host, "图片工具");
         String browsed = HubDriver.click(host, "output folder");
         assertTrue(browsed, browsed.contains("文件管理") && browsed.contains(new File(chosen, "图片工具").getPath()));
+        // Back leaves the file manager as its 返回 does, to the section.
+        host.back();
+        assertTrue(host.render(), host.render().contains("批量格式转换") && !host.render().contains("文件管理"));
     }
 
     @Test

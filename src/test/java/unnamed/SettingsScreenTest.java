@@ -147,7 +147,9 @@ public class SettingsScreenTest {
     @Test
     public void theEditedShortcutsAreSaved() {
         ComposeHost host = openSettings();
-        assertTrue(click(host, "顶部六按钮").contains("顶部六按钮自定义"));
+        String editor = click(host, "顶部六按钮");
+        // Six are chosen: no seventh can be added.
+        assertTrue(editor, editor.contains("顶部六按钮自定义") && editor.contains("chip \"平衡\" (disabled)"));
         click(host, "移除");
         click(host, "平衡");
         String page = click(host, "完成");
