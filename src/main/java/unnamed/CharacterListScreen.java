@@ -33,7 +33,7 @@ import java.util.List;
  * count, birthdays shown, the birthdays or their failure): 1 (text) the field's onValueChange, which
  * searches the new text; 2 () searches the current query; 3 () opens the birthdays; 5 () closes them;
  * 6 () reads them again; 4 () reads a detail sheet's profile again (over the sheet's states: the name
- * and its profile or failure).
+ * and its profile or failure); 7 () closes the sheet of the character picked on the home (over its state).
  */
 public final class CharacterListScreen implements Callback, ActionCallback2 {
     public final MutableState[] states;
@@ -67,6 +67,9 @@ public final class CharacterListScreen implements Callback, ActionCallback2 {
                 break;
             case 5:
                 this.states[5].setValue(Boolean.FALSE);
+                break;
+            case 7:
+                this.states[0].setValue(null);
                 break;
             default:
                 loadBirthdays(this.states);
@@ -155,12 +158,13 @@ public final class CharacterListScreen implements Callback, ActionCallback2 {
         });
     }
 
-    /** Composes the character list; onBack leaves it. */
-    public static void characterList(ActionCallback2 onBack, UiComposer composer) {
+    /** Composes the character list, with the detail sheet of opened (picked on the home) until it is closed; onBack leaves it. */
+    public static void characterList(ActionCallback2 onBack, CharacterData opened, UiComposer composer) {
         composer.startRestartGroup(-1416262015);
         MutableState[] states = {MainContent.remember("", composer), MainContent.remember(null, composer), MainContent.remember(null, composer),
                 MainContent.remember(Boolean.FALSE, composer), MainContent.remember(0, composer), MainContent.remember(Boolean.FALSE, composer),
                 MainContent.remember(null, composer)};
+        MutableState sheet = MainContent.remember(opened, composer);
         Object searchValue = composer.rememberedValue();
         if (searchValue == UiComposer.EMPTY) {
             searchValue = new CharacterListScreen(states, 2);
@@ -208,6 +212,11 @@ public final class CharacterListScreen implements Callback, ActionCallback2 {
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(-1416262023);
+            composer.endGroup(false);
+        }
+        if (sheet.getValue() != null) {
+            composer.startReplaceGroup(-1416262028);
+            detailCard((CharacterData) sheet.getValue(), new CharacterListScreen(new MutableState[]{sheet}, 7), composer);
             composer.endGroup(false);
         }
         composer.endRestartGroup();

@@ -15,7 +15,7 @@ import kotlinx.coroutines.SupervisorKt;
  * 2 (composer, changed) is the root: the navigation drawer (ComposeScreenContent index 2, one
  *   entry per HubTab) and the current tab's page; it reads shortcut_target and restartCounter as
  *   the activity hands them;
- * 3 (tab) is the drawer's navigate callback: it opens the tab;
+ * 3 (tab) is the drawer's navigate callback: it opens the tab and closes the drawer (second);
  * 4 (scope, composer, changed) is a button's label, first being the text.
  * The game hub's tab is the first commit's WikiHubPage over the hub's back stack (a list of
  * PreviewItems, the hub first): ThemePreviewContent shows the one on top, its callbacks push and pop
@@ -53,6 +53,7 @@ public final class MainContent implements TwoArgFunction, Callback, ThreeArgFunc
     @Override
     public Object invoke(Object tabObject) {
         ((MutableState) this.first).setValue(tabObject);
+        ((MutableState) this.second).setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -104,6 +105,16 @@ public final class MainContent implements TwoArgFunction, Callback, ThreeArgFunc
         }
     }
 
+    /** Reads a preview's list off the main thread into list (it stays empty when the read fails), then clears loading. */
+    private static void preview(MutableState list, MutableState loading, BackgroundLoad.Work work) {
+        BackgroundLoad.run(work, (found, failed) -> {
+            if (found != null) {
+                list.setValue(found);
+            }
+            loading.setValue(Boolean.FALSE);
+        });
+    }
+
     private static void root(BooleanHolder enabled, MainActivity activity, UiComposer composer, int changed) {
         composer.startRestartGroup(-1548322187);
         MutableState currentTab = remember(HubTab.WIKI_HUB, composer);
@@ -141,7 +152,7 @@ public final class MainContent implements TwoArgFunction, Callback, ThreeArgFunc
         }
         Object navigateValue = composer.rememberedValue();
         if (navigateValue == UiComposer.EMPTY) {
-            navigateValue = new MainContent(currentTab, null, 3);
+            navigateValue = new MainContent(currentTab, drawerOpen, 3);
             composer.updateRememberedValue(navigateValue);
         }
         Callback navigate = (Callback) navigateValue;
@@ -151,6 +162,25 @@ public final class MainContent implements TwoArgFunction, Callback, ThreeArgFunc
             composer.updateRememberedValue(scopeValue);
         }
         CoroutineScope scope = (CoroutineScope) scopeValue;
+        // The home's previews (HomeScreenContent): the characters as 角色 lists them and the game modes
+        // with their maps as 地图 reads them, each read once, with whether it still loads.
+        Object previewValue = composer.rememberedValue();
+        if (previewValue == UiComposer.EMPTY) {
+            List none = java.util.Collections.emptyList();
+            MutableState[] previews = {StateFactory.mutableStateOf(none), StateFactory.mutableStateOf(Boolean.TRUE),
+                    StateFactory.mutableStateOf(none), StateFactory.mutableStateOf(Boolean.TRUE)};
+            preview(previews[0], previews[1], () -> {
+                List characters = new java.util.ArrayList();
+                for (Object name : data.PortraitCatalogs.characterNames("")) {
+                    characters.add(new CharacterData((String) name));
+                }
+                return characters;
+            });
+            preview(previews[2], previews[3], () -> MapCatalog.loadBlocking(false));
+            previewValue = previews;
+            composer.updateRememberedValue(previewValue);
+        }
+        MutableState[] previews = (MutableState[]) previewValue;
 
         // Each launch or new intent brings a new restartCounter value; a shortcut_target that
         // names a tab then opens it once.
@@ -169,10 +199,12 @@ public final class MainContent implements TwoArgFunction, Callback, ThreeArgFunc
             composer.updateRememberedValue(restart);
         }
 
+        // The hub's top bar opens the drawer; the back key closes it before anything else (its handler
+        // is registered when the drawer opens, so it is the latest).
         HubActions toggleDrawer = new HubActions(drawerOpen, null, 0);
-        button(-1548322188, toggleDrawer, (Boolean) drawerOpen.getValue() ? "关闭导航" : "导航", composer);
         if ((Boolean) drawerOpen.getValue()) {
             composer.startReplaceGroup(-1548322189);
+            BackHandlers.backHandler(0, 0, toggleDrawer, composer, true);
             new ComposeScreenContent((HubTab) currentTab.getValue(), scope, navigate, loggedIn, userInfo, loadingUser, userDialog, login)
                     .invoke(PageScope.INSTANCE, composer, 0);
             composer.endGroup(false);
@@ -202,9 +234,9 @@ public final class MainContent implements TwoArgFunction, Callback, ThreeArgFunc
             composer.startReplaceGroup(-1548322196);
             List items = (List) stack.getValue();
             BackHandlers.backHandler(0, 0, new ThemeActionCallback(stack, forward, 0), composer, items.size() > 1);
-            List none = java.util.Collections.emptyList();
             new WikiHubPage((PreviewItem) items.get(items.size() - 1), forward, toggleDrawer, (NavigationValueCallback) linkValue,
-                    (HubState) hub[0], (HubConfig) hub[1], stack, none, false, none, false, ints[0], ints[1], null, ints[2], ints[3],
+                    (HubState) hub[0], (HubConfig) hub[1], stack, (List) previews[0].getValue(), (Boolean) previews[1].getValue(),
+                    (List) previews[2].getValue(), (Boolean) previews[3].getValue(), ints[0], ints[1], null, ints[2], ints[3],
                     ints[4], image).h(composer, 0);
             composer.endGroup(false);
         }

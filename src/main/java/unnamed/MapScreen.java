@@ -12,7 +12,7 @@ import java.util.List;
  * game modes and their maps that MapCatalog reads from the wiki. The first commit calls
  * categoryListScreen only from its own restart block; this root is written from that call.
  *
- * A picked map opens its detail in place of the list (MapCatalog.detail, through fetchMapDetail):
+ * A picked map (here, or on the home's maps preview: opened) opens its detail in place of the list (MapCatalog.detail, through fetchMapDetail):
  * back, the map's name, then the first commit's overview picture (ComposeLambda7 1, 地图概览), info card
  * (ServiceInfoContent 2: 地图信息, 支持模式, 上线平台) and terrain picture (ComposableContentSwitch 6, 地形图,
  * which opens the picture's address); a loading indicator while it loads, and LoadableViews' error view
@@ -73,8 +73,8 @@ public final class MapScreen implements PairCallback, ValueCallback, ActionCallb
         BackgroundLoad.page(states[2], states[3], () -> MapCatalog.detailBlocking(name));
     }
 
-    /** Composes the map list, or the opened map's detail; onBack returns to the hub. */
-    public static void screen(ActionCallback2 onBack, UiComposer composer) {
+    /** Composes the map list, or the opened map's detail (first the one named opened, if any); onBack returns to the hub. */
+    public static void screen(ActionCallback2 onBack, String opened, UiComposer composer) {
         composer.startRestartGroup(-1716263015);
         MutableState[] states = {MainContent.remember(Boolean.TRUE, composer), MainContent.remember(Collections.emptyList(), composer),
                 MainContent.remember(null, composer), MainContent.remember(null, composer)};
@@ -83,6 +83,10 @@ public final class MapScreen implements PairCallback, ValueCallback, ActionCallb
             actions = new MapScreen(states, 1);
             composer.updateRememberedValue(actions);
             load(states);
+            if (opened != null) {
+                states[2].setValue(opened);
+                loadDetail(states);
+            }
         }
         if (states[2].getValue() != null) {
             composer.startReplaceGroup(-1716263016);

@@ -45,11 +45,11 @@ public final class NavigationValueCallback implements y21 {
     static PreviewItem destination(CategoryKey key) {
         switch (key) {
             case CHARACTERS:
-                return PreviewResultItem.INSTANCE;
+                return new PreviewResultItem(null);
             case WEAPONS:
                 return IconItem.INSTANCE;
             case MAPS:
-                return CategoryItem.INSTANCE;
+                return new CategoryItem(null);
             case ITEMS:
                 return ItemIconItem.INSTANCE;
             case VOTING:

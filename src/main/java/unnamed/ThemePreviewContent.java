@@ -326,7 +326,7 @@ public final class ThemePreviewContent implements ContentFunction {
 
                 // The map list is categoryListScreen; MapScreen loads its lists and calls it, so
                 // bodySlot, items and enabled are not handed on.
-                MapScreen.screen(content2, composer);
+                MapScreen.screen(content2, ((CategoryItem) item).opened, composer);
                 composer.endGroup(false);
             } else if (item instanceof WikiPageItem) {
                 composer.startGroup(-887815319);
@@ -529,7 +529,7 @@ public final class ThemePreviewContent implements ContentFunction {
                     composer.updateRememberedValue(remembered);
                 }
 
-                CharacterListScreen.characterList((ActionCallback2) remembered, composer);
+                CharacterListScreen.characterList((ActionCallback2) remembered, ((PreviewResultItem) item).opened, composer);
                 composer.endGroup(false);
             } else if (item instanceof WallpaperItem) {
                 composer.startGroup(-884332717);

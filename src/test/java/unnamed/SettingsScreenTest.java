@@ -180,14 +180,19 @@ public class SettingsScreenTest {
         new File(offline, "oath").mkdirs();
         Files.write(new File(offline, "game_tips/tips").toPath(), new byte[1024]);
         Files.write(new File(offline, "oath/page").toPath(), new byte[512]);
-        ComposeHost host = openSettings();
-        // Offline data and the cache directory (the web cache's measure) hold the 1.5 KB, beside the 1 KB download.
-        assertTrue(host.render(), host.render().contains("存储空间 已用 4.0 KB · 缓存 3.0 KB"));
+        // The home's previews have read (and cached) their lists before the storage is measured.
+        ComposeHost host = HubDriver.start();
+        HubDriver.awaitUntil(host, screen -> screen.contains("艾琳") && screen.contains("雪厂"));
+        click(host, "导航");
+        click(host, "设置");
+        // Offline data (with the previews' 1 KB) and the cache directory (the web cache's measure) hold the 2.5 KB,
+        // beside the 1 KB download.
+        assertTrue(host.render(), host.render().contains("存储空间 已用 6.0 KB · 缓存 5.0 KB"));
         String page = click(host, "存储空间");
-        assertTrue(page, page.contains("\"4 KB\"") && page.contains("\"GAME_TIPS\"\n\"1.0 KB\"") && page.contains("\"OATH\"\n\"512 B\""));
+        assertTrue(page, page.contains("\"6 KB\"") && page.contains("\"GAME_TIPS\"\n\"1.0 KB\"") && page.contains("\"OATH\"\n\"512 B\""));
         click(host, "GAME_TIPS");
         page = host.render();
-        assertTrue(page, page.contains("\"2 KB\"") && !page.contains("\"GAME_TIPS\"\n\"1.0 KB\""));
+        assertTrue(page, page.contains("\"4 KB\"") && !page.contains("\"GAME_TIPS\"\n\"1.0 KB\""));
         click(host, "清除所有缓存");
         page = click(host, "确认清除");
         assertTrue(page, page.contains("\"1 KB\"") && !page.contains("确认清除") && !new File(offline, "oath/page").exists());
@@ -239,15 +244,17 @@ public class SettingsScreenTest {
     public void clearingTheLoginSignsTheAccountOut() {
         CookieManager.getInstance().setCookie("https://wiki.biligame.com", "DedeUserID=7");
         CookieManager.getInstance().setCookie(WikiNetwork.getApiUrl(), "klbq_session=s3ss10n");
-        ComposeHost host = openSettings();
-        assertTrue(host.render(), host.render().contains("测试员"));
+        ComposeHost host = HubDriver.start();
+        click(host, "导航");
+        assertTrue(host.render(), HubDriver.await(host, "测试员").contains("测试员"));
+        click(host, "设置");
         assertTrue(click(host, "清除登录状态").contains("确定要清除 Wiki 登录状态吗？"));
         assertTrue(!click(host, "取消").contains("确定要清除") && WikiApiClient.getWikiCookies() != null);
         click(host, "清除登录状态");
         assertTrue(!click(host, "确定").contains("确定要清除") && WikiApiClient.getWikiCookies() == null);
         host.back();
-        host.settle();
-        String drawer = host.render();
+        host.render();
+        String drawer = click(host, "导航");
         assertTrue(drawer, drawer.contains("登录 Wiki 账号") && drawer.contains("Wiki 未登录") && !drawer.contains("测试员"));
     }
 }

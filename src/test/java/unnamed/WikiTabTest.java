@@ -64,7 +64,7 @@ public class WikiTabTest {
     public void theWikiTabLoadsTheHomePageAndShowsItsTitle() {
         ComposeHost host = openWiki();
         String screen = host.render();
-        assertTrue(screen, screen.contains("Wiki 未登录\" [on]") && screen.contains("\n\"Wiki\"\n") && !screen.contains("Character 角色"));
+        assertTrue(screen, !screen.contains("Wiki 未登录") && screen.startsWith("\"Wiki\"\n") && !screen.contains("Character 角色"));
         WebView page = webView(host);
         String home = WikiNetwork.getApiUrl().replace("api.php", "%E9%A6%96%E9%A1%B5");
         assertEquals(home, shadowOf(page).getLastLoadedUrl());
