@@ -64,7 +64,7 @@ public class WikiTabTest {
     public void theWikiTabLoadsTheHomePageAndShowsItsTitle() {
         ComposeHost host = openWiki();
         String screen = host.render();
-        assertTrue(screen, screen.contains("Wiki 未登录\" [on]") && screen.contains("\n\"Wiki\"\n") && !screen.contains("Character 角色"));
+        assertTrue(screen, !screen.contains("Wiki 未登录") && screen.startsWith("\"Wiki\"\n") && !screen.contains("Character 角色"));
         WebView page = webView(host);
         String home = WikiNetwork.getApiUrl().replace("api.php", "%E9%A6%96%E9%A1%B5");
         assertEquals(home, shadowOf(page).getLastLoadedUrl());
@@ -131,6 +131,15 @@ public class WikiTabTest {
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(page, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertTrue(screen, screen.contains("snackbar \"链接已复制\""));
+    }
+
+    @Test
+    public void theBackKeyInThePageReportsThePageItReturnsTo() {
+        ComposeHost host = openWiki();
+        assertTrue(host.followLink(WikiTab.pageUrl("新手指南")));
+        host.back();
+        assertEquals(WikiTab.homeUrl(), webView(host).getUrl());
+        assertTrue(host.render(), host.render().contains("button \"后退\" (disabled)") && host.render().contains("\"Wiki\""));
     }
 
     @Test
