@@ -162,13 +162,6 @@ public final class MainContent implements TwoArgFunction, Callback, ThreeArgFunc
             composer.updateRememberedValue(scopeValue);
         }
         CoroutineScope scope = (CoroutineScope) scopeValue;
-        // The drawer's account check, which the settings' 清除登录状态 runs at once (RoleCallback 0).
-        Object accountValue = composer.rememberedValue();
-        if (accountValue == UiComposer.EMPTY) {
-            accountValue = new ImageExportTask(loggedIn, scope, userInfo, loadingUser, userDialog, null, 3);
-            composer.updateRememberedValue(accountValue);
-            RoleCallback.accountCheck = (ImageExportTask) accountValue;
-        }
         // The home's previews (HomeScreenContent): the characters as 角色 lists them and the game modes
         // with their maps as 地图 reads them, each read once, with whether it still loads.
         Object previewValue = composer.rememberedValue();

@@ -9,15 +9,11 @@ import kotlin.Unit;
  * holds none of its bodies. Written from their buttons: 2 and 9 are the "取消" of the settings'
  * concurrency and save-path dialogs (SettingsContentLambda 27 and 25), which close the dialog; 0 is
  * the "确定" of the clear-login dialog (SettingsContentLambda 29, "清除 Wiki Cookie 并登出"), which
- * clears the cookies that WikiApiClient.getWikiCookies and UrlBuilder.hasLoginCookie read, runs the
- * drawer's account check (ImageExportTask 3, which MainContent publishes here) so that the drawer shows
- * the login card at once, then closes the dialog; 10 is the cache
+ * clears the cookies that WikiApiClient.getWikiCookies and UrlBuilder.hasLoginCookie read, then
+ * closes the dialog (the root reads the signed-out state when its tab changes); 10 is the cache
  * page's 清除所有缓存 (CacheSettingsContent), which opens its confirm dialog. The other indexes throw.
  */
 public final class RoleCallback implements ActionCallback2 {
-    /** The newest root's account check (its drawer's ImageExportTask 3), set by MainContent. */
-    static ImageExportTask accountCheck;
-
     public final z72 state;
     public final int index;
 
@@ -33,9 +29,6 @@ public final class RoleCallback implements ActionCallback2 {
                 CookieManager cookies = CookieManager.getInstance();
                 cookies.removeAllCookies(null);
                 cookies.flush();
-                if (accountCheck != null) {
-                    accountCheck.invoke(null, null);
-                }
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 10:

@@ -100,20 +100,6 @@ public class WikiAccountTest {
     }
 
     @Test
-    public void clearingTheLoginShowsTheLoginCardAtOnce() {
-        TextConsole.login("测试员");
-        ComposeHost host = openDrawer();
-        HubDriver.await(host, "编辑 42 次");
-        click(host, "设置");
-        click(host, "清除登录状态");
-        String after = click(host, "确定");
-        if (!after.contains("关闭导航")) {
-            after = click(host, "导航");
-        }
-        assertTrue(after, after.contains("card \"登录 Wiki 账号\"") && !after.contains("测试员"));
-    }
-
-    @Test
     public void theTypedLoginSignsInAsTheWikisLoginPageWould() {
         assertTrue(TextConsole.login("无名").startsWith("login refused: "));
         ComposeHost host = openUserPage("测试员");
