@@ -13,6 +13,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,11 +23,16 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ComposeHost;
+import unnamed.StandInWiki;
 import unnamed.CrashHandler;
 import unnamed.TextConsole;
 
 @RunWith(RobolectricTestRunner.class)
 public class CrashFlowTest {
+
+    /** The start reads the home's previews: from the stand-in wiki, not the real one. */
+    @Rule
+    public final StandInWiki wiki = new StandInWiki();
 
     @Test
     public void aStoredCrashIsReportedOnTheNextStart() {

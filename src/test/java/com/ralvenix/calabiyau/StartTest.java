@@ -2,6 +2,7 @@ package com.ralvenix.calabiyau;
 
 import static org.junit.Assert.assertTrue;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -9,9 +10,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ComposeHost;
+import unnamed.StandInWiki;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+
+    /** The start reads the home's previews: from the stand-in wiki, not the real one. */
+    @Rule
+    public final StandInWiki wiki = new StandInWiki();
 
     private static int control(ComposeHost host, String text) {
         for (ComposeHost.Control control : host.controls()) {
