@@ -2,7 +2,8 @@
 // MediaMuxer) that the media tools need on plain files, which Robolectric's shadows do not read or write: the tracks
 // of an MP4 file (the sample tables of each trak: times, sizes, offsets and sync samples; the sample entry's size,
 // rate and channels; AVC's and AAC's codec data as csd-0/csd-1) or of a PCM WAV file (one audio/raw track), and an
-// MP4 file written from tracks and their samples. Fragmented MP4 is not read.
+// MP4 file written from tracks and their samples. A fragmented MP4 (moov with mvex, then moof/mdat pairs, as a B站
+// cache's m4s) gives its tracks' samples from each moof's traf (tfhd, tfdt, trun) and the trex defaults.
 package unnamed;
 
 import android.media.MediaCodec;
@@ -51,13 +52,21 @@ public final class Mp4Container {
         }
         if (file.length >= 8 && "ftyp".equals(ascii(file, 4))) {
             List<Track> tracks = new ArrayList<>();
+            java.util.Map<Long, Fragments> fragmented = new java.util.HashMap<>();
             int moov = find(file, 0, file.length, "moov");
             if (moov >= 0) {
                 for (int trak = find(file, moov + 8, end(file, moov), "trak"); trak >= 0; trak = find(file, end(file, trak), end(file, moov), "trak")) {
                     Track track = readTrak(file, trak);
                     if (track != null) {
                         tracks.add(track);
+                        int tkhd = find(file, trak + 8, end(file, trak), "tkhd");
+                        int mdhd = find(file, find(file, trak + 8, end(file, trak), "mdia") + 8, end(file, trak), "mdhd");
+                        fragmented.put(u32(file, tkhd + (file[tkhd + 8] == 1 ? 28 : 20)), new Fragments(track, u32(file, mdhd + (file[mdhd + 8] == 1 ? 28 : 20))));
                     }
+                }
+                int mvex = find(file, moov + 8, end(file, moov), "mvex");
+                if (mvex >= 0) {
+                    readFragments(file, mvex, fragmented);
                 }
             }
             return tracks;
@@ -142,6 +151,119 @@ public final class Mp4Container {
             }
         }
         return track;
+    }
+
+    /** A track of a fragmented file: its timescale, the next sample's decode time and trex's defaults. */
+    private static final class Fragments {
+        final Track track;
+        final long timescale;
+        long time;
+        long duration;
+        long size;
+        long flags;
+
+        Fragments(Track track, long timescale) {
+            this.track = track;
+            this.timescale = timescale;
+        }
+    }
+
+    /** The samples of every moof after moov (trex's defaults from mvex, then each traf's tfhd, tfdt and trun). */
+    private static void readFragments(byte[] file, int mvex, java.util.Map<Long, Fragments> tracks) {
+        for (int trex = find(file, mvex + 8, end(file, mvex), "trex"); trex >= 0; trex = find(file, end(file, trex), end(file, mvex), "trex")) {
+            Fragments track = tracks.get(u32(file, trex + 12));
+            if (track != null) {
+                track.duration = u32(file, trex + 20);
+                track.size = u32(file, trex + 24);
+                track.flags = u32(file, trex + 28);
+            }
+        }
+        for (int moof = find(file, 0, file.length, "moof"); moof >= 0; moof = find(file, end(file, moof), file.length, "moof")) {
+            for (int traf = find(file, moof + 8, end(file, moof), "traf"); traf >= 0; traf = find(file, end(file, traf), end(file, moof), "traf")) {
+                readTraf(file, moof, traf, tracks);
+            }
+        }
+        for (Fragments track : tracks.values()) {
+            List<Sample> samples = track.track.samples;
+            if (track.track.format.getLong(MediaFormat.KEY_DURATION) == 0L && !samples.isEmpty()) {
+                track.track.format.setLong(MediaFormat.KEY_DURATION, track.time * 1000000L / Math.max(1L, track.timescale));
+            }
+        }
+    }
+
+    private static void readTraf(byte[] file, int moof, int traf, java.util.Map<Long, Fragments> tracks) {
+        int tfhd = find(file, traf + 8, end(file, traf), "tfhd");
+        Fragments track = tfhd < 0 ? null : tracks.get(u32(file, tfhd + 12));
+        if (track == null) {
+            return;
+        }
+        long headerFlags = u32(file, tfhd + 8) & 0xffffff;
+        int at = tfhd + 16;
+        long base = moof;
+        if ((headerFlags & 0x1) != 0) {
+            base = u64(file, at);
+            at += 8;
+        }
+        at += (headerFlags & 0x2) != 0 ? 4 : 0;
+        long defaultDuration = track.duration;
+        long defaultSize = track.size;
+        long defaultFlags = track.flags;
+        if ((headerFlags & 0x8) != 0) {
+            defaultDuration = u32(file, at);
+            at += 4;
+        }
+        if ((headerFlags & 0x10) != 0) {
+            defaultSize = u32(file, at);
+            at += 4;
+        }
+        if ((headerFlags & 0x20) != 0) {
+            defaultFlags = u32(file, at);
+        }
+        int tfdt = find(file, traf + 8, end(file, traf), "tfdt");
+        if (tfdt >= 0) {
+            track.time = file[tfdt + 8] == 1 ? u64(file, tfdt + 12) : u32(file, tfdt + 12);
+        }
+        // A run without its data offset goes on where the one before it ended.
+        long offset = base;
+        for (int trun = find(file, traf + 8, end(file, traf), "trun"); trun >= 0; trun = find(file, end(file, trun), end(file, traf), "trun")) {
+            long runFlags = u32(file, trun + 8) & 0xffffff;
+            long count = u32(file, trun + 12);
+            at = trun + 16;
+            if ((runFlags & 0x1) != 0) {
+                offset = base + (int) u32(file, at);
+                at += 4;
+            }
+            long firstFlags = -1L;
+            if ((runFlags & 0x4) != 0) {
+                firstFlags = u32(file, at);
+                at += 4;
+            }
+            for (long index = 0; index < count; index++) {
+                long duration = defaultDuration;
+                long size = defaultSize;
+                long flags = index == 0 && firstFlags >= 0 ? firstFlags : defaultFlags;
+                if ((runFlags & 0x100) != 0) {
+                    duration = u32(file, at);
+                    at += 4;
+                }
+                if ((runFlags & 0x200) != 0) {
+                    size = u32(file, at);
+                    at += 4;
+                }
+                if ((runFlags & 0x400) != 0) {
+                    long sampleFlags = u32(file, at);
+                    flags = index == 0 && firstFlags >= 0 ? firstFlags : sampleFlags;
+                    at += 4;
+                }
+                at += (runFlags & 0x800) != 0 ? 4 : 0;
+                byte[] data = java.util.Arrays.copyOfRange(file, (int) offset, (int) (offset + size));
+                // sample_is_non_sync_sample, bit 16 of the sample flags.
+                int sync = (flags & 0x10000) == 0 ? MediaCodec.BUFFER_FLAG_KEY_FRAME : 0;
+                track.track.samples.add(new Sample(data, track.timescale == 0 ? 0L : track.time * 1000000L / track.timescale, sync));
+                track.time += duration;
+                offset += size;
+            }
+        }
     }
 
     private static long[] sampleSizes(byte[] file, int stbl) {
