@@ -101,19 +101,139 @@ public class EmptySerializers {
         }
     }
 
-    /** Reads SRT or VTT cues (their entries and a flag) within duration; its body is not in the first commit. */
+    /**
+     * Reads SRT or VTT cues (a line "start --> end", then the text up to a blank line; VTT's header, notes and cue
+     * settings are passed over) as entries with ids from 1, within duration (see within).
+     */
     public static kotlin.Pair parseSrt(java.io.BufferedReader reader, long duration) {
-        throw new UnsupportedOperationException("EmptySerializers.parseSrt: its body is not in the first commit");
+        List<SubtitleEntry> entries = new ArrayList<>();
+        boolean[] cut = {false};
+        try (java.io.BufferedReader lines = reader) {
+            String line;
+            while ((line = lines.readLine()) != null) {
+                String[] times = line.split("-->");
+                if (times.length != 2) {
+                    continue;
+                }
+                long start = cueTime(times[0].trim());
+                long end = cueTime(times[1].trim().split("\\s+")[0]);
+                StringBuilder text = new StringBuilder();
+                while ((line = lines.readLine()) != null && !line.trim().isEmpty()) {
+                    text.append(text.length() > 0 ? "\n" : "").append(line);
+                }
+                if (start >= 0 && end >= 0) {
+                    within(entries, start, end, text.toString(), duration, cut);
+                }
+            }
+        } catch (java.io.IOException e) {
+            // What was read so far stays.
+        }
+        return new kotlin.Pair(entries, cut[0]);
     }
 
-    /** Reads LRC lines as entries within duration; its body is not in the first commit. */
+    /**
+     * Reads LRC lines ("[mm:ss.xx]text", one or more time tags a line; tags such as [ar:] are passed over) as entries
+     * in time order, each lasting to the next tag's time (the last one 2000 ms, as 新增 makes an entry), within duration.
+     */
     public static kotlin.Pair parseLrc(java.io.BufferedReader reader, long duration) {
-        throw new UnsupportedOperationException("EmptySerializers.parseLrc: its body is not in the first commit");
+        java.util.regex.Pattern tag = java.util.regex.Pattern.compile("\\[(\\d+):(\\d+(?:[.:]\\d+)?)]");
+        List<Object[]> lines = new ArrayList<>();
+        try (java.io.BufferedReader input = reader) {
+            String line;
+            while ((line = input.readLine()) != null) {
+                java.util.regex.Matcher matcher = tag.matcher(line);
+                List<Long> times = new ArrayList<>();
+                int textStart = 0;
+                while (matcher.find() && matcher.start() == textStart) {
+                    times.add(Long.parseLong(matcher.group(1)) * 60000L + Math.round(Double.parseDouble(matcher.group(2).replace(':', '.')) * 1000.0));
+                    textStart = matcher.end();
+                }
+                for (long time : times) {
+                    lines.add(new Object[]{time, line.substring(textStart).trim()});
+                }
+            }
+        } catch (java.io.IOException e) {
+            // What was read so far stays.
+        }
+        lines.sort((first, second) -> Long.compare((Long) first[0], (Long) second[0]));
+        List<SubtitleEntry> entries = new ArrayList<>();
+        boolean[] cut = {false};
+        for (int index = 0; index < lines.size(); index++) {
+            long start = (Long) lines.get(index)[0];
+            long end = index + 1 < lines.size() ? (Long) lines.get(index + 1)[0] : start + 2000L;
+            // A tag with no text ends the line before it and makes no entry.
+            if (!((String) lines.get(index)[1]).isEmpty()) {
+                within(entries, start, end, (String) lines.get(index)[1], duration, cut);
+            }
+        }
+        return new kotlin.Pair(entries, cut[0]);
     }
 
-    /** Reads ASS or SSA dialogue lines as entries within duration; its body is not in the first commit. */
+    /**
+     * Reads the Dialogue: lines of an ASS or SSA file's events (their start, end and text by the Format: line before
+     * them, else by the standard order; \\N is a line break and {...} override tags are dropped), within duration.
+     */
     public static kotlin.Pair parseAss(java.io.BufferedReader reader, long duration) {
-        throw new UnsupportedOperationException("EmptySerializers.parseAss: its body is not in the first commit");
+        List<SubtitleEntry> entries = new ArrayList<>();
+        boolean[] cut = {false};
+        List<String> format = java.util.Arrays.asList("layer", "start", "end", "style", "name", "marginl", "marginr", "marginv", "effect", "text");
+        try (java.io.BufferedReader lines = reader) {
+            String line;
+            while ((line = lines.readLine()) != null) {
+                if (line.startsWith("Format:") && line.toLowerCase(java.util.Locale.ROOT).contains("text")) {
+                    format = new ArrayList<>();
+                    for (String field : line.substring(7).split(",")) {
+                        format.add(field.trim().toLowerCase(java.util.Locale.ROOT));
+                    }
+                } else if (line.startsWith("Dialogue:") && format.contains("start") && format.contains("end")) {
+                    String[] fields = line.substring(9).split(",", format.size());
+                    if (fields.length == format.size()) {
+                        long start = cueTime(fields[format.indexOf("start")].trim());
+                        long end = cueTime(fields[format.indexOf("end")].trim());
+                        String text = fields[format.size() - 1].replaceAll("\\{[^}]*}", "").replace("\\N", "\n").replace("\\n", "\n").trim();
+                        if (start >= 0 && end >= 0) {
+                            within(entries, start, end, text, duration, cut);
+                        }
+                    }
+                }
+            }
+        } catch (java.io.IOException e) {
+            // What was read so far stays.
+        }
+        return new kotlin.Pair(entries, cut[0]);
+    }
+
+    /** A cue's time in ms: [h:]mm:ss with a fraction after "," or "." (SRT, VTT, ASS); -1 when it is none. */
+    private static long cueTime(String text) {
+        String[] parts = text.replace(',', '.').split(":");
+        try {
+            long time = 0L;
+            for (int index = 0; index < parts.length - 1; index++) {
+                time = time * 60L + Long.parseLong(parts[index]);
+            }
+            return parts.length < 2 ? -1L : time * 60000L + Math.round(Double.parseDouble(parts[parts.length - 1]) * 1000.0);
+        } catch (NumberFormatException e) {
+            return -1L;
+        }
+    }
+
+    /**
+     * Adds an entry (the next id) of start to end within duration: one that starts at or after it is left out and one
+     * that ends after it ends there, and either sets cut (the flag that the parsers give). A duration of 0 or less
+     * bounds nothing.
+     */
+    private static void within(List<SubtitleEntry> entries, long start, long end, String text, long duration, boolean[] cut) {
+        if (duration > 0L && start >= duration) {
+            cut[0] = true;
+            return;
+        }
+        if (duration > 0L && end > duration) {
+            cut[0] = true;
+            end = duration;
+        }
+        if (end > start) {
+            entries.add(new SubtitleEntry(entries.size() + 1L, start, end, text));
+        }
     }
 
     /** The collaborations' list's last item (LazyListContent 0); its body is not in the first commit, so it composes nothing. */

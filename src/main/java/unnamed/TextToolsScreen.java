@@ -13,7 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
  * ProfileLambda 5 with its label IconSampler 5, "字幕文本"; 导出设置 and 导出时间整体平移（ms）, IconSampler 6 and 7; 导出,
  * ActionContentLambda 21, for TimelineExporter) but not the root that remembers their states and shows them, so the
  * root is written from them: the entries (SubtitleEntry) with their undo lists, the view range, zoom and pan, the
- * snap, the next id and the selected entry (the one added last), the format (SubtitleFormat, SRT first) and the offset.
+ * snap, the next id and the selected entry (the one added last), the format (SubtitleFormat, SRT first) and the offset;
+ * 导入 (ActionContentLambda 16) asks the system picker for a subtitle file, which SubtitleImport reads into the entries
+ * (within the length of the media, which the text tools do not have: 0, no bound).
  * Field labels show before their fields (the text screen shows no label inside a field).
  */
 public final class TextToolsScreen {
@@ -31,7 +33,7 @@ public final class TextToolsScreen {
         CoroutineScope scope = (CoroutineScope) cached;
         Object[] states = (Object[]) MainContent.remember(new Object[]{new SnapshotStateList(), new ParcelableLongState(0L), new ParcelableLongState(0L),
                 new FloatStateHolder(1.0F), new FloatStateHolder(0.0F), new SnapshotStateList(), new SnapshotStateList(), new IntState(1),
-                new ParcelableLongState(1L), new ParcelableLongState(-1L)}, composer).getValue();
+                new ParcelableLongState(1L), new ParcelableLongState(-1L), new ParcelableLongState(0L)}, composer).getValue();
         SnapshotStateList entries = (SnapshotStateList) states[0];
         ParcelableLongState selected = (ParcelableLongState) states[9];
         MutableState text = MainContent.remember("", composer);
@@ -40,6 +42,15 @@ public final class TextToolsScreen {
         new ComposeScreenContent(entries, (ParcelableLongState) states[1], (ParcelableLongState) states[2], (FloatStateHolder) states[3],
                 (FloatStateHolder) states[4], (SnapshotStateList) states[5], (SnapshotStateList) states[6], (IntState) states[7])
                 .invoke(PageScope.INSTANCE, composer, 0);
+        SubtitleImport imports = new SubtitleImport(scope, (Context) composer.consume(AndroidLocals.CONTEXT), (ParcelableLongState) states[10], entries,
+                (SnapshotStateList) states[5], (SnapshotStateList) states[6], (ParcelableLongState) states[8], selected, new AudioToolsScreen(setBusy),
+                new AudioToolsScreen(MessageHelpers.rememberMessenger(composer)));
+        ResultLauncher launcher = BackgroundModifier.rememberLauncher(new PickContract(0), imports, composer, 0);
+        Function0<Object> pick = () -> {
+            launcher.launch("*/*");
+            return Unit.INSTANCE;
+        };
+        MaterialNodes.button(composer, "button", pick, null, !busy, new ActionContentLambda(16));
         MaterialNodes.button(composer, "button", new ActionRunner(entries, states[8], selected, 26), null, !busy, new ActionContentLambda(19));
         SubtitleEntry entry = null;
         for (Object each : entries) {
