@@ -59,18 +59,6 @@ public abstract class ComposeScreens {
     public static final ComposeLambda5 primaryLabel = new ComposeLambda5(-1, false, new AbsentContent("ComposeScreens.primaryLabel"));
     public static final ComposeLambda5 secondaryLabel = new ComposeLambda5(-1, false, new AbsentContent("ComposeScreens.secondaryLabel"));
 
-    /**
-     * The timeline editor: segments, the visible range, pan, zoom, the timeline's
-     * length and the edit callbacks (its restart block ThemedComposable replays it as xe4.M). Its body is
-     * not in the first commit.
-     */
-    public static void timelineEditor(List segments, long viewStart, long viewEnd, float pan, float zoom, long timelineLength,
-            kotlin.jvm.functions.Function1 onStart, kotlin.jvm.functions.Function1 onEnd, kotlin.jvm.functions.Function2 onSegment,
-            kotlin.jvm.functions.Function1 onScale, kotlin.jvm.functions.Function2 onPan, kotlin.jvm.functions.Function0 onCommit,
-            UiComposer composer, int changed) {
-        throw new UnsupportedOperationException("ComposeScreens.timelineEditor: its body is not in the first commit");
-    }
-
     // The default shape and the four colour roles that CommonUtils' list row resolves; the first commit does not
     // hold which roles they are, and nothing assigns them.
     public static ShapeRole SHAPE_TOKEN;
@@ -1842,20 +1830,50 @@ public abstract class ComposeScreens {
     }
 
     /**
-     * The subtitle timeline editor (its entries, the visible range, pan and zoom, the length, and the
-     * actions on its handles, entries, scale, pan and commit); only its call is in the first commit, so its body is
-     * written from it: drawing is not rebuilt, so each entry shows as a line of its start, end and text, in order, and
-     * the drags that move its handles, pan and zoom (the actions) are not made.
+     * The subtitle timeline editor (its entries, the visible range, pan and zoom, the length, and the actions on its
+     * handles, entries, scale, pan and commit); only its call is in the first commit, so its body is written from it.
+     * Drawing is not rebuilt and the text screen sends no drags, so their parts are controls: the range shown starts at
+     * pan (ms) and spans 10 s over zoom; 向前/向后 pan it by half its span (onPan, a drag of
+     * that many points at the zoom); each entry over it shows as a line of its start, end and text, with 提前/延后, which
+     * move it by 100 ms as a drag of the selected entry would (onCommit records the step, onSegmentChange puts the entry).
+     * Assumed: the 10 s, the half span, the 100 ms and the controls' words. The view range (viewStart, viewEnd, with
+     * their setters) and onScale (a pan within limits) are not used: nothing on the text screen moves them.
      */
     public static final void timelineEditor(SnapshotStateList segments, long viewStart, long viewEnd, float pan, float zoom,
             long timelineLength, Callback onStartChange, Callback onEndChange, BiAction onSegmentChange, Callback onScale,
             BiAction onPan, NoArgAction onCommit, Composer composer, int changed) {
-        for (Object segment : segments) {
-            SubtitleEntry entry = (SubtitleEntry) segment;
+        float scale = zoom <= 0.0F ? 1.0F : zoom;
+        long from = (long) pan;
+        long span = (long) (10000L / scale);
+        long to = from + span;
+        MainContent.text("显示 " + AudioPreviewWidgets.formatTime(from) + " – " + AudioPreviewWidgets.formatTime(to), composer);
+        float drag = span / 2.0F * scale;
+        MaterialNodes.button(composer, "button", (kotlin.jvm.functions.Function0<Object>) () -> onPan.invoke(null, drag), null, from > 0L, label("向前"));
+        MaterialNodes.button(composer, "button", (kotlin.jvm.functions.Function0<Object>) () -> onPan.invoke(null, -drag), null, to < timelineLength, label("向后"));
+        for (int index = 0; index < segments.size(); index++) {
+            SubtitleEntry entry = (SubtitleEntry) segments.get(index);
+            if (entry.end <= from || entry.start >= to) {
+                continue;
+            }
             composer.startMovableGroup(-1376531456, entry.id);
             MainContent.text(AudioPreviewWidgets.formatTime(entry.start) + " → " + AudioPreviewWidgets.formatTime(entry.end) + "  " + entry.text, composer);
+            for (long step : new long[]{-100L, 100L}) {
+                int position = index;
+                kotlin.jvm.functions.Function0<Object> move = () -> {
+                    onCommit.invoke();
+                    return onSegmentChange.invoke(position, SubtitleEntry.copy(entry, entry.start + step, entry.end + step, null, 4));
+                };
+                MaterialNodes.button(composer, "button", move, null, entry.start + step >= 0L, label(step < 0 ? "提前" : "延后"));
+            }
             composer.endGroup(false);
         }
+    }
+
+    private static TwoArgFunction label(String text) {
+        return (inner, flags) -> {
+            MainContent.text(text, (UiComposer) inner);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** A slot that shows nothing. */
