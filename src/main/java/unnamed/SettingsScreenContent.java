@@ -149,13 +149,60 @@ public final class SettingsScreenContent implements Function2, Function3 {
             return Unit.INSTANCE;
         };
         MaterialNodes.button(ui, "pick " + role, pick, null, !busy, pickLabel);
-        ImageToolsKt.PreviewStrip(sources, (Function1) source -> Unit.INSTANCE, (Composer) ui, 0);
+        MutableState shown = MainContent.remember(Boolean.FALSE, ui);
+        MutableState picture = MainContent.remember(null, ui);
+        ImageToolsKt.PreviewStrip(sources, preview(shown, picture), (Composer) ui, 0);
+        previewPanel(ui, shown, picture);
         Function0<Object> run = () -> {
             start.run();
             return Unit.INSTANCE;
         };
         MaterialNodes.button(ui, role, run, null, !busy, startLabel);
         ui.endGroup(false);
+    }
+
+    /**
+     * A click on a pick's thumbnail: the first commit's FileLoader loads a picked file's picture (ImagePreview, scaled)
+     * into the section's preview, shown under the strip with 关闭 (assumed) until closed; its loader (PreviewLoader) is
+     * this preview, ready, so a file is not handed on to another app (CommonUtils.openFile, FileLoader's other way).
+     * A pick that is no file (a content uri) has no preview.
+     */
+    private Function1 preview(MutableState shown, MutableState picture) {
+        PreviewLoader loader = new PreviewLoader();
+        loader.ready = true;
+        y21 openElsewhere = new AudioToolsScreen(uri -> {
+            CommonUtils.openFile(context, new java.io.File(((android.net.Uri) uri).getPath()), null);
+            return Unit.INSTANCE;
+        });
+        return source -> {
+            ImageSource pick = (ImageSource) source;
+            java.io.File file = pick.file != null ? pick.file : "file".equals(pick.uri.getScheme()) ? new java.io.File(pick.uri.getPath()) : null;
+            if (file != null) {
+                new FileLoader(true, file, loader, true, openElsewhere, shown, picture).a();
+            }
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** The preview of a thumbnail's picture, while it is shown and is one. */
+    private static void previewPanel(UiComposer ui, MutableState shown, MutableState picture) {
+        if (Boolean.TRUE.equals(shown.getValue()) && picture.getValue() instanceof android.graphics.Bitmap) {
+            ui.startReplaceGroup(-1330273230);
+            ButtonRenderer.b(da.b(new n9((android.graphics.Bitmap) picture.getValue()), 1), null, ContainerDefaults.c, ContentKind.l, TransitionSpecs.ScaleSpec,
+                    1.0f, (Composer) ui, 25016, 0);
+            Function0<Object> close = () -> {
+                shown.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            MaterialNodes.button(ui, "button", close, null, true, (TwoArgFunction) (inner, flags) -> {
+                MainContent.text("关闭", (UiComposer) inner);
+                return Unit.INSTANCE;
+            });
+            ui.endGroup(false);
+        } else {
+            ui.startReplaceGroup(-1330273231);
+            ui.endGroup(false);
+        }
     }
 
     /** Opens the export sheet over the picks in mode, at the first of them and the chosen ratio. */
