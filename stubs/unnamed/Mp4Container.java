@@ -531,7 +531,7 @@ public final class Mp4Container {
             if (type.equals(ascii(file, position + 4))) {
                 return position;
             }
-            long size = u32(file, position);
+            long size = size(file, position);
             if (size < 8) {
                 return -1;
             }
@@ -541,7 +541,13 @@ public final class Mp4Container {
     }
 
     private static int end(byte[] file, int box) {
-        return box < 0 ? -1 : box + (int) u32(file, box);
+        return box < 0 ? -1 : box + (int) size(file, box);
+    }
+
+    /** A box's size: a size of 1 says that a 64-bit size follows the type (as a large mdat's). */
+    private static long size(byte[] file, int box) {
+        long size = u32(file, box);
+        return size == 1 && box + 16 <= file.length ? u64(file, box + 8) : size;
     }
 
     private static String ascii(byte[] file, int at) {
