@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 /** The media tools' 音频工具 from MainActivity, each tool run on a 16-bit PCM WAV that the test writes and picks. */
@@ -173,5 +174,20 @@ public class AudioToolsTest {
         // 440 Hz of the 4000 Hz range lies near row 227 from the top; the top row (4000 Hz) stays the palette's low colour.
         assertEquals(SpectrogramPalette.Ocean.lowColorArgb, picture.getRGB(10, 0));
         assertTrue(Integer.toHexString(picture.getRGB(10, 227)), (picture.getRGB(10, 227) & 0xff) > (SpectrogramPalette.Ocean.lowColorArgb & 0xff) + 60);
+    }
+
+    @Test
+    public void thePositionFollowsThePlayerWhileItPlays() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
+        ComposeHost host = importAudio(wav("播放.wav", tone(0.0, 3.0)));
+        HubDriver.click(host, "play");
+        HubDriver.await(host, "pause");
+        host.advance(1500);
+        String playing = host.render();
+        assertTrue(playing, Pattern.compile("当前位置：00:01\\.[45]00 / 00:03\\.000").matcher(playing).find());
+        HubDriver.click(host, "pause");
+        String paused = host.render();
+        host.advance(1000);
+        assertEquals(paused, host.render());
     }
 }

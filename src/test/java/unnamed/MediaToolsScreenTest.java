@@ -117,6 +117,16 @@ public class MediaToolsScreenTest {
     }
 
     @Test
+    public void aThumbnailsClickShowsThePickedPictureUntilClosed() throws Exception {
+        ComposeHost host = openImageTools();
+        pick(host, "pick convert", picture("看看.png", 12, 8));
+        HubDriver.click(host, "thumbnail");
+        assertTrue(host.render(), host.render().contains("bitmap 12x8"));
+        HubDriver.clickLabel(host, "关闭");
+        assertTrue(host.render(), !host.render().contains("bitmap 12x8"));
+    }
+
+    @Test
     public void aPickThatCannotBeReadFailsAndIsKept() throws Exception {
         ComposeHost host = openImageTools();
         pick(host, "pick convert", new File(folder.getRoot(), "已删除.png"));

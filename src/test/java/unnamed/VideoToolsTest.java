@@ -4,6 +4,8 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.media.MediaCodec;
 import android.media.MediaExtractor;
 import android.media.MediaFormat;
@@ -16,6 +18,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.jcodec.api.SequenceEncoder;
+import org.jcodec.common.model.ColorSpace;
+import org.jcodec.common.model.Picture;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -23,7 +28,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The media tools' 视频工具 from MainActivity, on tiny MP4 files that the test writes through MediaMuxer. */
+/**
+ * The media tools' 视频工具 from MainActivity, on tiny MP4 files that the test writes through MediaMuxer (and their
+ * fragmented form) or encodes with jcodec.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class VideoToolsTest {
     private static final int VIDEO_FRAMES = 3;
@@ -61,6 +69,106 @@ public class VideoToolsTest {
         }
         muxer.stop();
         muxer.release();
+        return file;
+    }
+
+    /**
+     * The fragmented form of an MP4 file of mp4's (its tracks' sample tables emptied, mvex's trex after them, and each
+     * track's samples in a moof/mdat pair of their own), as a B站 cache's m4s is laid out.
+     */
+    private File fragmented(String name, boolean video, boolean audio) throws Exception {
+        MediaExtractor extractor = new MediaExtractor();
+        extractor.setDataSource(mp4(name + ".plain", video, audio).getPath());
+        List<Mp4Container.Track> empty = new ArrayList<>();
+        List<List<byte[]>> samples = new ArrayList<>();
+        for (int track = 0; track < extractor.getTrackCount(); track++) {
+            empty.add(new Mp4Container.Track(extractor.getTrackFormat(track)));
+            extractor.selectTrack(track);
+            List<byte[]> data = new ArrayList<>();
+            ByteBuffer buffer = ByteBuffer.allocate(64);
+            int size;
+            while ((size = extractor.readSampleData(buffer, 0)) >= 0) {
+                data.add(Arrays.copyOf(buffer.array(), size));
+                extractor.advance();
+            }
+            extractor.unselectTrack(track);
+            samples.add(data);
+        }
+        java.io.ByteArrayOutputStream file = new java.io.ByteArrayOutputStream();
+        byte[] moov = Mp4Container.write(empty);
+        java.io.ByteArrayOutputStream trex = new java.io.ByteArrayOutputStream();
+        for (int track = 1; track <= empty.size(); track++) {
+            trex.write(box("trex", ints(0, track, 1, 0, 0, 0x10000)));
+        }
+        byte[] mvex = box("mvex", trex.toByteArray());
+        // Mp4Container.write puts moov last: mvex goes at its end.
+        ByteBuffer.wrap(moov).putInt(moov.length - moovSize(moov), moovSize(moov) + mvex.length);
+        file.write(moov);
+        file.write(mvex);
+        for (int track = 0; track < samples.size(); track++) {
+            List<byte[]> data = samples.get(track);
+            int[] run = new int[4 + 2 * data.size()];
+            run[0] = 0x000305;
+            run[1] = data.size();
+            run[3] = 0;
+            java.io.ByteArrayOutputStream mdat = new java.io.ByteArrayOutputStream();
+            for (int index = 0; index < data.size(); index++) {
+                run[4 + 2 * index] = 1000;
+                run[5 + 2 * index] = data.get(index).length;
+                mdat.write(data.get(index));
+            }
+            byte[] traf = box("traf", box("tfhd", ints(0x020000, track + 1)), box("tfdt", ints(0, 0)), box("trun", ints(run)));
+            byte[] moof = box("moof", box("mfhd", ints(0, track + 1)), traf);
+            // The run's data offset: past moof and mdat's header.
+            ByteBuffer.wrap(moof).putInt(moof.length - 4 * run.length + 8, moof.length + 8);
+            file.write(moof);
+            file.write(box("mdat", mdat.toByteArray()));
+        }
+        File out = new File(folder.getRoot(), name);
+        java.nio.file.Files.write(out.toPath(), file.toByteArray());
+        return out;
+    }
+
+    private static int moovSize(byte[] file) {
+        ByteBuffer buffer = ByteBuffer.wrap(file);
+        int at = 0;
+        while (!"moov".equals(new String(file, at + 4, 4, java.nio.charset.StandardCharsets.US_ASCII))) {
+            at += buffer.getInt(at);
+        }
+        return buffer.getInt(at);
+    }
+
+    private static byte[] box(String type, byte[]... parts) throws Exception {
+        java.io.ByteArrayOutputStream body = new java.io.ByteArrayOutputStream();
+        for (byte[] part : parts) {
+            body.write(part);
+        }
+        return ByteBuffer.allocate(8 + body.size()).putInt(8 + body.size()).put(type.getBytes("US-ASCII")).put(body.toByteArray()).array();
+    }
+
+    private static byte[] ints(int... values) {
+        ByteBuffer buffer = ByteBuffer.allocate(4 * values.length);
+        for (int value : values) {
+            buffer.putInt(value);
+        }
+        return buffer.array();
+    }
+
+    /** A two-second H.264 MP4 (jcodec's encoder) of one second of each colour, 64 by 48 pixels. */
+    private File video(String name, int... colours) throws Exception {
+        File file = new File(folder.getRoot(), name);
+        SequenceEncoder encoder = SequenceEncoder.createSequenceEncoder(file, 1);
+        for (int colour : colours) {
+            Picture picture = Picture.create(64, 48, ColorSpace.RGB);
+            byte[] data = picture.getPlaneData(0);
+            for (int at = 0; at < data.length; at += 3) {
+                data[at] = (byte) ((colour >> 16 & 0xff) - 128);
+                data[at + 1] = (byte) ((colour >> 8 & 0xff) - 128);
+                data[at + 2] = (byte) ((colour & 0xff) - 128);
+            }
+            encoder.encodeNativeFrame(picture);
+        }
+        encoder.finish();
         return file;
     }
 
@@ -119,6 +227,40 @@ public class VideoToolsTest {
         File[] merged = outputs("B站缓存音画合成");
         assertTrue(screen + Arrays.toString(merged), screen.contains("已生成 bilibili_cache.mp4") && merged.length == 1);
         assertEquals(Arrays.asList("video/avc 0 1 2", "audio/mp4a-latm 0 1 2 3 4"), tracks(merged[0]));
+    }
+
+    @Test
+    public void aMergeOfFragmentedCacheFilesHasTheirSamples() throws Exception {
+        ComposeHost host = openSection("B站缓存音画合成");
+        pick(host, "选择 video.m4s", fragmented("video.m4s", true, false));
+        pick(host, "选择 audio.m4s", fragmented("audio.m4s", false, true));
+        HubDriver.click(host, "开始合成");
+        HubDriver.await(host, "B站缓存合成完成");
+        assertEquals(Arrays.asList("video/avc 0 1 2", "audio/mp4a-latm 0 1 2 3 4"), tracks(outputs("B站缓存音画合成")[0]));
+    }
+
+    @Test
+    public void aVideosFrameIsExtractedAtThePosition() throws Exception {
+        ComposeHost host = HubDriver.start();
+        HubDriver.openTab(host, "媒体工具");
+        HubDriver.click(host, "视频工具");
+        pick(host, "选择视频文件", video("两秒.mp4", 0xff0000, 0x0000ff));
+        String screen = HubDriver.await(host, "/ 00:02.000");
+        assertTrue(screen, screen.contains("当前位置：00:00.000 / 00:02.000"));
+        host.render();
+        for (ComposeHost.Control control : host.controls()) {
+            if ("slider".equals(control.facts.role)) {
+                assertTrue(host.type(control.number, "1000"));
+            }
+        }
+        HubDriver.await(host, "bitmap 64x48");
+        press(host, "导出当前画面");
+        HubDriver.await(host, "帧画面提取完成");
+        File[] frames = outputs("帧画面提取");
+        Bitmap frame = BitmapFactory.decodeFile(frames[0].getPath());
+        assertTrue(Arrays.toString(frames), frames.length == 1 && frame.getWidth() == 64 && frame.getHeight() == 48);
+        int pixel = frame.getPixel(32, 24);
+        assertTrue(Integer.toHexString(pixel), (pixel & 0xff) > 200 && (pixel >> 16 & 0xff) < 60);
     }
 
     @Test
