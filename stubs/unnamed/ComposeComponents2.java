@@ -123,11 +123,12 @@ public final class ComposeComponents2 {
     }
 
     /**
-     * The label of the game mode card's confirm button (MapSelectionContent); its text is not in the
-     * first commit, and a throw would end the card as it draws, so it composes none.
+     * The label of the game mode card's confirm button (MapSelectionContent), which opens the mode's wiki
+     * page; its text is not in the first commit, so it is the label of the first commit's other button
+     * that opens the wiki, "打开 Wiki" (ContentLambda 27).
      */
     public static final ComposeLambda5 CONFIRM_LABEL = new ComposeLambda5(-1480016717, false,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> new ContentLambda(27).invoke(MaterialNodes.ROW_SCOPE, composer, 0));
 
     /** The meow language card's icon (ContentRenderer 0): its picture is not in the first commit, so it composes none. */
     public static final ComposeLambda5 ICON_CONTENT = new ComposeLambda5(-1204018402, false,

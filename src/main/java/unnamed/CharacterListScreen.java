@@ -22,10 +22,11 @@ import java.util.List;
  * A character of the grid opens its detail sheet (ComposeComponents2.CharacterDetailCard, here
  * detailCard; back closes it): the first commit's profile grid (ProfileLambda 4 over the
  * CharacterProfile that CharacterProfiles reads from the character's page; its weapon, stories and
- * sub-pages open their wiki pages), a loading indicator, or LoadableViews' error view with a retry
- * ("未找到数据" when the wiki has no such page).
+ * sub-pages open their wiki pages, and its buttons 时装 and 语音 the character's sub-pages of those
+ * names), a loading indicator, or LoadableViews' error view with a retry ("未找到数据" when the wiki has no
+ * such page).
  *
- * 角色生日 opens the birthdays in place of the list (back returns): the title of the month
+ * 角色生日 opens the birthdays in place of the list (back, the button or the device's, returns): the title of the month
  * (ContentLambda7 18) and the first commit's birthdays of the month (ComposeLambda2 14) over the
  * characters' birthdays that CharacterProfiles reads from their pages.
  *
@@ -105,11 +106,24 @@ public final class CharacterListScreen implements Callback, ActionCallback2 {
                         if (!BackgroundLoad.pending(loaded, new CharacterListScreen(sheet, 4), (UiComposer) composer)) {
                             WikiTab open = new WikiTab(null);
                             LazyLists.lazyColumn(null, null, null, null, null, null, true, null,
-                                    new ProfileLambda((CharacterProfile) loaded, null, null, character.name, open, open), (UiComposer) composer, 0, 0);
+                                    new ProfileLambda((CharacterProfile) loaded, subPage(character, "时装"), subPage(character, "语音"), character.name, open, open),
+                                    (UiComposer) composer, 0, 0);
                         }
                         return kotlin.Unit.INSTANCE;
                     }
                 }, composer), composer, 0, 0, 0);
+    }
+
+    /**
+     * The profile's costume or voice button (DetailAction, which hands it the profile): the character's
+     * sub-page of that name, "<name>/时装" or "<name>/语音" (an assumption: the first commit names neither page,
+     * and a character's sub-pages are written so, as the 页顶导航's 艾琳/语音).
+     */
+    private static UnaryFunction subPage(CharacterData character, String part) {
+        return profile -> {
+            WikiTab.open(character.name + "/" + part);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** The birthdays: back, the month's title, then the birthdays of the month, a loading indicator or the error view. */
@@ -172,6 +186,7 @@ public final class CharacterListScreen implements Callback, ActionCallback2 {
             fieldValue = new CharacterListScreen(states, 1);
             composer.updateRememberedValue(fieldValue);
         }
+        BackHandlers.backHandler(0, 0, new CharacterListScreen(states, 5), composer, (Boolean) states[5].getValue());
         if ((Boolean) states[5].getValue()) {
             composer.startReplaceGroup(-1416262025);
             birthdays(states, composer);

@@ -1861,8 +1861,32 @@ public abstract class ComposeScreens {
     /** A slot that shows nothing. */
     public static final ComposeLambda5 EMPTY_CONTENT = new ComposeLambda5(-1380011595, false, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
 
-    /** A map's detail card (ContentLambda5 variant 7); its body is not in the first commit. */
+    /**
+     * A map's detail (ContentLambda5 variant 7) from its page (MapCatalog.detail): the first commit's
+     * overview picture (ComposeLambda7 1, 地图概览), info card (ServiceInfoContent 2: 地图信息, 支持模式, 上线平台)
+     * and terrain picture (ComposableContentSwitch 6, 地形图, which opens the picture's address). Its body
+     * is not in the first commit; written from what those pieces draw.
+     */
     public static final void mapDetails(MapDetailPage page, String title, Modifier modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ComposeScreens.mapDetails: its body is not in the first commit");
+        boolean pageChanged = composer.changed(page);
+        Object remembered = composer.rememberedValue();
+        if (pageChanged || remembered == SlotMarkers.EMPTY) {
+            remembered = MapCatalog.detail(title, page);
+            composer.updateRememberedValue(remembered);
+        }
+        MapDetail map = (MapDetail) remembered;
+        if (map.overview != null) {
+            new ComposeLambda7(1, map.overview).f(RowScopeHolder.INSTANCE, composer, 0);
+        }
+        new ServiceInfoContent(map.info, 2).f(PageScope.INSTANCE, composer, 0);
+        if (map.terrain != null) {
+            WikiTab openTerrain = new WikiTab(map.terrain);
+            new ComposableContentSwitch(new n21() {
+                @Override
+                public Object a() {
+                    return openTerrain.invoke();
+                }
+            }, map.terrain).h(composer, 0);
+        }
     }
 }

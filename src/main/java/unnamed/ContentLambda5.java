@@ -604,7 +604,7 @@ public final class ContentLambda5 implements Function3 {
                 LazyValue errorMessage = (MutableState)third;
                 LazyValue mapInfo = (MutableState)fourth;
                 IntState retryCounter = (IntState)fifth;
-                ComposeModifier innerPadding = (ComposeModifier)scope;
+                PaddingValues innerPadding = (PaddingValues)scope;
                 Composer composer = (Composer)composerObject;
                 int changed = (Integer)changedObject;
                 innerPadding.getClass();

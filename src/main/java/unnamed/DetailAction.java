@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The actions of the two buttons under a character profile (PanelContentLambda kind 5), one merged
- * lambda chosen by kind, holding the profile and the button's callback. Its body is not in the first
- * commit.
+ * The actions of the two buttons under a character profile (PanelContentLambda kind 5, 0 the costumes
+ * and 1 the voices), one merged lambda chosen by kind, holding the profile and the button's callback.
+ * Its body is not in the first commit: written from what it holds, each hands the profile to its
+ * callback.
  */
 public final class DetailAction implements NullaryFunction {
     public final int kind;
@@ -18,6 +19,6 @@ public final class DetailAction implements NullaryFunction {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("DetailAction kind " + kind + ": its body is not in the first commit");
+        return callback.invoke(detail);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The items of a weapon's detail page, by variant: 1 the header (image, name, user and type), 2 the description,
- * 3 how it is obtained, 4 its stats (each non-empty value as "label: value"), 5 its cooldowns.
+ * 3 how it is obtained, 4 its stats (each non-empty value as an info row, label and value), 5 its cooldowns.
  */
 public final class DetailLambda implements ThreeArgFunction {
     public final WeaponDetail weapon;
@@ -15,9 +15,10 @@ public final class DetailLambda implements ThreeArgFunction {
         this.variant = variant;
     }
 
+    /** An info row of the detail: the first commit's ComposeBlockLambda (label and value; long values stacked). */
     private static void stat(String label, String value, Object composer) {
         if (value != null && !value.isEmpty()) {
-            ContentBodies.text(label + "\uff1a" + value, composer);
+            new ComposeBlockLambda(new InfoEntry(null, label, value), 1).h(composer, 0);
         }
     }
 

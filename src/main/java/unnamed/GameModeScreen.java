@@ -98,6 +98,7 @@ public final class GameModeScreen implements ActionCallback2, kotlin.jvm.functio
             composer.updateRememberedValue(retry);
             load(states, false);
         }
+        BackHandlers.backHandler(0, 0, new GameModeScreen(states, null, 2), composer, states[2].getValue() != null);
         if (states[2].getValue() != null) {
             composer.startReplaceGroup(-1150453101);
             card(states, composer);

@@ -54,6 +54,7 @@ public final class ItemCatalogScreen implements ActionCallback2 {
         }
         ScopeHolder state = LoadableViews.rememberStateHolder(Boolean.FALSE, null, (Function2) loader, composer, 0, 2);
         RawItem opened = (RawItem) states[1].getValue();
+        BackHandlers.backHandler(0, 0, new ItemCatalogScreen(states, null, 2), composer, opened != null);
         if (opened != null) {
             composer.startReplaceGroup(-1902150305);
             detail(opened, new ItemCatalogScreen(states, null, 2), composer);

@@ -8,7 +8,7 @@ import kotlinx.coroutines.runBlocking
  * reads (模板:卡拉彼丘, cached as mode_map_mapping), each mode's maps from its rendered
  * {{游戏地图|mode}} (fetchMapList, cached as mode_<mode>). A mapping the wiki does not have gives no
  * tabs; a mode whose list it does not have gives a tab without maps. A map's page is read by
- * [detail].
+ * [pageBlocking] and its detail by [detail].
  */
 object MapCatalog {
     suspend fun load(refresh: Boolean): List<CollBackoff> {
@@ -40,28 +40,30 @@ object MapCatalog {
      */
     fun mapsOf(page: MapListPage): List<Any> = WikiApiClient.parseSections(page.html).flatMap { it.links }
 
+    /** A map's page (WikiFetchPolicy.fetchMapDetail), or null when the wiki has none. */
+    @JvmStatic
+    fun pageBlocking(name: String): MapDetailPage? = runBlocking { WikiFetchPolicy.MAP_LIST.fetchMapDetail(name) }
+
     /**
-     * A map's page (WikiFetchPolicy.fetchMapDetail), or null when the wiki has none. The first commit
-     * shows what its detail draws (the overview picture 地图概览, the info card's 支持模式 and 上线平台, the
-     * terrain picture 地形图) but not the page; the assumption is a template 地图 with parameters of
-     * those names, the pictures as file names, whose addresses are looked up as fetchWeaponImage does.
+     * A map's detail from its page. The first commit shows what its detail draws (the overview picture
+     * 地图概览, the info card's 支持模式 and 上线平台, the terrain picture 地形图) but not the page; the
+     * assumption is a template 地图 with parameters of those names, the pictures as file names, whose
+     * addresses are those of the page's rendered pictures of the same files (made absolute).
      */
-    suspend fun detail(name: String): MapDetail? {
-        val page = WikiFetchPolicy.MAP_LIST.fetchMapDetail(name) ?: return null
+    @JvmStatic
+    fun detail(name: String, page: MapDetailPage): MapDetail {
         val params = WikiApiClient.extractTemplateParam(page.wikitext, "地图")?.let { WikiApiClient.parseTemplateParams(it) }
             ?: emptyMap<String, String>()
-        return MapDetail(name, image(params["地图概览"]), image(params["地形图"]),
+        val pictures = org.jsoup.Jsoup.parse(page.html).select("img[src]").map { it.attr("src") }
+        fun picture(file: String?): String? {
+            if (file.isNullOrBlank()) return null
+            val wanted = "/" + file.trim().replace(' ', '_')
+            return HrefUtils.toAbsoluteUrl(pictures.firstOrNull {
+                java.net.URLDecoder.decode(it, "UTF-8").replace(' ', '_').contains(wanted)
+            })
+        }
+        return MapDetail(name, picture(params["地图概览"]), picture(params["地形图"]),
             o12(params["支持模式"] ?: "", params["上线平台"] ?: "", emptyList<Any>()))
-    }
-
-    @JvmStatic
-    fun detailBlocking(name: String): MapDetail? = runBlocking { detail(name) }
-
-    /** A file's address (WikiImageLoader kind 12 through the offline cache); null without a file or an address. */
-    private suspend fun image(file: String?): String? {
-        if (file.isNullOrBlank()) return null
-        val node = Repository.fetchAndCacheNode(Category.MAP_DETAIL, "image_$file", false, WikiFetchTask(file, null, 12))
-        return node?.html?.takeIf { it.isNotBlank() }
     }
 }
 

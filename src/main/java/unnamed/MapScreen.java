@@ -10,18 +10,19 @@ import java.util.List;
  * GameHubContent.categoryListScreen (its top bar and MapSelectionContent's map list: the loading
  * text, the empty text, a chip per game mode and the grid of the chosen mode's maps), fed with the
  * game modes and their maps that MapCatalog reads from the wiki. The first commit calls
- * categoryListScreen only from its own restart block; this root is written from that call.
+ * categoryListScreen only from its own restart block; this root is written from that call. The chosen
+ * mode is kept here, so that the list comes back on it.
  *
- * A picked map opens its detail in place of the list (MapCatalog.detail, through fetchMapDetail):
- * back, the map's name, then the first commit's overview picture (ComposeLambda7 1, 地图概览), info card
- * (ServiceInfoContent 2: 地图信息, 支持模式, 上线平台) and terrain picture (ComposableContentSwitch 6, 地形图,
- * which opens the picture's address); a loading indicator while it loads, and LoadableViews' error view
- * (with a retry) when the wiki has no such page or cannot be reached. The first commit holds no root
- * for a map's detail, only these pieces.
+ * A picked map opens its detail in place of the list: back, the map's name, then the first commit's map
+ * detail content, ContentLambda5 7 (its loading text, its error view whose 重试 bumps the retry counter,
+ * then ComposeScreens.mapDetails of the map's page, fetchMapDetail through MapCatalog.pageBlocking). The
+ * page is read when the map opens and again after a pass that sees the retry counter changed. Back (the
+ * button or the device's) returns to the list.
  *
- * One merged lambda over the screen's states (loading, categories, opened map's name, its detail or
- * failure): as a function of two arguments it is the grid's pick of a map, as a function of one the
- * pick of a tab, as a function of none the detail's retry (index 1) or back (index 2).
+ * One merged lambda over the screen's states (list loading, categories, opened map's name, its page's
+ * loading, error message and page, the chosen mode): as a function of two arguments it is the grid's
+ * pick of a map, as a function of one the pick of a tab, as a function of none the detail's back
+ * (index 2) or its load again (index 3).
  */
 public final class MapScreen implements PairCallback, ValueCallback, ActionCallback2 {
     public final MutableState[] states;
@@ -40,18 +41,21 @@ public final class MapScreen implements PairCallback, ValueCallback, ActionCallb
         return kotlin.Unit.INSTANCE;
     }
 
-    /** A picked tab: the list's own tab state (TabClickAction) already holds it. */
+    /** A picked tab (its index): kept for the list's next composition. */
     @Override
     public Object invoke(Object index) {
+        this.states[6].setValue(index);
         return kotlin.Unit.INSTANCE;
     }
 
+    /** Back from the detail (index 2), or its load again when the retry counter has changed since the last (index 3). */
     @Override
     public Object get() {
-        if (this.index == 1) {
-            loadDetail(this.states);
-        } else {
+        if (this.index == 2) {
             this.states[2].setValue(null);
+        } else if (this.states[2].getValue() != null && !this.states[7].getValue().equals(this.states[8].getValue())) {
+            this.states[8].setValue(this.states[7].getValue());
+            loadDetail(this.states);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -67,55 +71,62 @@ public final class MapScreen implements PairCallback, ValueCallback, ActionCallb
         });
     }
 
-    /** Reads the opened map's page on the IO dispatcher into states[3]. */
+    /**
+     * Reads the opened map's page on the IO dispatcher into states[5], with the loading flag (states[3])
+     * and the error message (states[4]: 未找到数据 for a map without a page, else what the read threw);
+     * only the answer for the map still opened is kept.
+     */
     private static void loadDetail(MutableState[] states) {
         String name = (String) states[2].getValue();
-        BackgroundLoad.page(states[2], states[3], () -> MapCatalog.detailBlocking(name));
+        states[3].setValue(Boolean.TRUE);
+        states[4].setValue(null);
+        states[5].setValue(null);
+        BackgroundLoad.run(() -> MapCatalog.pageBlocking(name), (page, failed) -> {
+            if (name.equals(states[2].getValue())) {
+                states[5].setValue(page);
+                states[4].setValue(failed != null ? String.valueOf(failed.getMessage()) : page == null ? "未找到数据" : null);
+                states[3].setValue(Boolean.FALSE);
+            }
+        });
     }
 
     /** Composes the map list, or the opened map's detail; onBack returns to the hub. */
     public static void screen(ActionCallback2 onBack, UiComposer composer) {
         composer.startRestartGroup(-1716263015);
         MutableState[] states = {MainContent.remember(Boolean.TRUE, composer), MainContent.remember(Collections.emptyList(), composer),
-                MainContent.remember(null, composer), MainContent.remember(null, composer)};
+                MainContent.remember(null, composer), MainContent.remember(Boolean.TRUE, composer), MainContent.remember(null, composer),
+                MainContent.remember(null, composer), MainContent.remember(0, composer), null, MainContent.remember(0, composer)};
         Object actions = composer.rememberedValue();
         if (actions == UiComposer.EMPTY) {
             actions = new MapScreen(states, 1);
             composer.updateRememberedValue(actions);
             load(states);
         }
+        Object retry = composer.rememberedValue();
+        if (retry == UiComposer.EMPTY) {
+            retry = new IntState(0);
+            composer.updateRememberedValue(retry);
+        }
+        states[7] = (IntState) retry;
+        BackHandlers.backHandler(0, 0, new MapScreen(states, 2), composer, states[2].getValue() != null);
         if (states[2].getValue() != null) {
             composer.startReplaceGroup(-1716263016);
-            detail(states, (MapScreen) actions, composer);
+            detail(states, (IntState) retry, composer);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(-1716263017);
-            GameHubContent.categoryListScreen(onBack, (PairCallback) actions, (List) states[1].getValue(), (Boolean) states[0].getValue(), 0,
-                    (ValueCallback) actions, composer, 0);
+            GameHubContent.categoryListScreen(onBack, (PairCallback) actions, (List) states[1].getValue(), (Boolean) states[0].getValue(),
+                    (Integer) states[6].getValue(), (ValueCallback) actions, composer, 0);
             composer.endGroup(false);
         }
         composer.endRestartGroup();
     }
 
-    private static void detail(MutableState[] states, MapScreen retry, UiComposer composer) {
+    private static void detail(MutableState[] states, IntState retry, UiComposer composer) {
+        String name = (String) states[2].getValue();
         MainContent.button(-1716263018, new MapScreen(states, 2), "返回", composer);
-        ContentBodies.text((String) states[2].getValue(), composer);
-        Object loaded = states[3].getValue();
-        if (!BackgroundLoad.pending(loaded, retry, composer)) {
-            MapDetail map = (MapDetail) loaded;
-            if (map.overview != null) {
-                new ComposeLambda7(1, map.overview).f(RowScopeHolder.INSTANCE, composer, 0);
-            }
-            new ServiceInfoContent(map.info, 2).f(PageScope.INSTANCE, composer, 0);
-            if (map.terrain != null) {
-                WikiTab openTerrain = new WikiTab(map.terrain);
-                new ComposableContentSwitch(new n21() {
-                    @Override
-                    public Object a() {
-                        return openTerrain.invoke();
-                    }
-                }, map.terrain).h(composer, 0);
-            }
-        }
+        ContentBodies.text(name, composer);
+        SideEffects.sideEffect(new MapScreen(states, 3), composer);
+        new ContentLambda5(name, states[3], states[4], states[5], retry, 7).invoke(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
     }
 }

@@ -84,6 +84,7 @@ public final class WeaponListScreen implements ActionCallback2 {
             load(states, false);
         }
         WeaponDetail opened = (WeaponDetail) states[3].getValue();
+        BackHandlers.backHandler(0, 0, new WeaponListScreen(states, null, 3), composer, opened != null);
         if (opened != null) {
             composer.startReplaceGroup(-1461552008);
             MainContent.button(-1461552009, new WeaponListScreen(states, null, 3), "返回", composer);
