@@ -64,8 +64,11 @@ public class EmptySerializers {
 
     /** A shared composable lambda (the divider of a tab row); its body is not in the first commit. */
     public static final ComposeLambda5 tabDivider = new ComposeLambda5(-1, false, new AbsentContent("EmptySerializers.tabDivider"));
-    /** A shared composable lambda (the label of a confirm button); its body is not in the first commit. */
-    public static final ComposeLambda5 confirmLabel = new ComposeLambda5(-1, false, new AbsentContent("EmptySerializers.confirmLabel"));
+    /**
+     * A shared composable lambda, the label of the costume picker's confirm button (UiHelpers.showCharacterPortrait):
+     * its body is not in the first commit, so it is the first commit's confirm label "确定" (ComposableBlock 25).
+     */
+    public static final ComposeLambda5 confirmLabel = new ComposeLambda5(-1, false, new ComposableBlock(25));
     /** A shared composable lambda (the content of the round box in the not-logged-in account card); its body is not in the first commit. */
     public static final ComposeLambda5 defaultColor = new ComposeLambda5(-1, false, new AbsentContent("EmptySerializers.defaultColor"));
 

@@ -153,10 +153,36 @@ public final class StateFactory {
         return derivedStateOf(calculation);
     }
 
-    /** The app's image preview dialog (an address and a title); its body is not in the first commit. */
+    /**
+     * The app's image preview dialog (an address and a title; its body is not in the first commit, so it is
+     * written as the galleries' preview): the picture, its title and "保存图片" (CommonUtils.CODEC_UPPER_C),
+     * whose ActionRunner2 4 has the system's download manager save the picture where the save path setting
+     * points; its message ("已保存: <file>" or "保存失败: …") shows in the dialog. Back or 关闭 hands null to
+     * onDismiss.
+     */
     public static void previewDialog(String url, String title, Callback onDismiss, Object modifier, Object first, Object second,
             UiComposer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("StateFactory.previewDialog: its body is not in the first commit");
+        MutableState message = MainContent.remember(null, composer);
+        // ActionRunner2 4 clears the preview's selection as it saves; the caller holds the shown picture, so the
+        // dialog stays open with the message, and this selection is its own.
+        MutableState selection = MainContent.remember(url, composer);
+        kotlin.jvm.functions.Function0<Object> close = () -> onDismiss.invoke(null);
+        Callback onMessage = value -> {
+            message.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        GalleryImage image = new GalleryImage(title, title, url, "", "");
+        MaterialNodes.popup(composer, "dialog", close, null, BoxScopeHolder.INSTANCE, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (box, dialogComposer, flags) -> {
+            AsyncImages.image(url, title, null, null, null, (UiComposer) dialogComposer, 0, 0);
+            MainContent.text(title, (UiComposer) dialogComposer);
+            if (message.getValue() != null) {
+                MainContent.text((String) message.getValue(), (UiComposer) dialogComposer);
+            }
+            MaterialNodes.button((UiComposer) dialogComposer, "button", new ActionRunner2(image, AppContext.context, onMessage, selection, 4), null, true,
+                    CommonUtils.CODEC_UPPER_C);
+            MainContent.button(-1251908750, close, "关闭", (UiComposer) dialogComposer);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public static Object showSheet(Object value, Object value2, Object value3, Object value4, SheetContinuation sheetContinuation) {

@@ -3,7 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * Functions over a character's costumes, one merged lambda chosen by kind (kind 2 gives the portrait pager its page count). Their bodies are not in the first commit.
+ * Functions over a character's costumes, one merged lambda chosen by kind (kind 2 gives the portrait pager its page count,
+ * the number of costumes; written from its caller). The other bodies are not in the first commit.
  */
 public final class CharacterIndexLambda implements ActionCallback2 {
     public final List costumes;
@@ -20,6 +21,9 @@ public final class CharacterIndexLambda implements ActionCallback2 {
 
     @Override
     public Object invoke() {
+        if (kind == 2) {
+            return costumes.size();
+        }
         throw absent();
     }
 }

@@ -15,20 +15,44 @@ import java.util.List;
  * each as its costume name and its character, or "没有匹配的时装" (ScreenLambda 19), a loading
  * indicator while the catalogs load, and LoadableViews' error view with a retry when they fail.
  *
- * One merged lambda chosen by index, over the screen's states (filter, catalogs, failure, loading):
- * 1 (text) the filter field's onValueChange; 2 () loads the catalogs again; 3 () clears the filter.
+ * A costume opens its pictures in place of the list: back, then the first commit's costume view
+ * UiHelpers.showCharacterPortrait of its character (a tab per costume, the shown costume's pictures
+ * through showCharacterImages, a picture opening the preview that saves it, and the confirm button
+ * "确定"), on that costume. The shown costume follows the pager (its onFocus); 确定 and back (the button
+ * or the device's) return to the list.
+ *
+ * One merged lambda chosen by index, over the screen's states (filter, catalogs, failure, loading,
+ * opened costume): 1 (text) the filter field's onValueChange; 2 () loads the catalogs again; 3 () clears
+ * the filter; 4 () or (value) closes the costume; 5 (costume) shows that costume of the opened
+ * character; 6 () opens the costume (value, a Portrait).
  */
-public final class CostumeScreen implements Callback, ActionCallback2 {
+public final class CostumeScreen implements Callback, ActionCallback2, ArgCallback {
     public final MutableState[] states;
+    public final Object value;
     public final int index;
 
     public CostumeScreen(MutableState[] states, int index) {
+        this(states, null, index);
+    }
+
+    public CostumeScreen(MutableState[] states, Object value, int index) {
         this.states = states;
+        this.value = value;
         this.index = index;
     }
 
     @Override
     public Object invoke(Object value) {
+        if (this.index == 4) {
+            return get();
+        }
+        if (this.index == 5) {
+            Portrait opened = (Portrait) this.states[4].getValue();
+            if (opened != null) {
+                this.states[4].setValue(new Portrait(opened.characterName, (CostumeInfo) value));
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         // Index 1.
         this.states[0].setValue(String.valueOf(value));
         return kotlin.Unit.INSTANCE;
@@ -38,6 +62,8 @@ public final class CostumeScreen implements Callback, ActionCallback2 {
     public Object get() {
         if (this.index == 3) {
             this.states[0].setValue("");
+        } else if (this.index == 4 || this.index == 6) {
+            this.states[4].setValue(this.value);
         } else {
             load(this.states);
         }
@@ -64,7 +90,7 @@ public final class CostumeScreen implements Callback, ActionCallback2 {
     public static void costumeScreen(ActionCallback2 onBack, UiComposer composer) {
         composer.startRestartGroup(-1251907741);
         MutableState[] states = {MainContent.remember("", composer), MainContent.remember(null, composer), MainContent.remember(null, composer),
-                MainContent.remember(Boolean.FALSE, composer)};
+                MainContent.remember(Boolean.FALSE, composer), MainContent.remember(null, composer)};
         Object loadValue = composer.rememberedValue();
         if (loadValue == UiComposer.EMPTY) {
             loadValue = new CostumeScreen(states, 2);
@@ -80,6 +106,18 @@ public final class CostumeScreen implements Callback, ActionCallback2 {
         if (clearValue == UiComposer.EMPTY) {
             clearValue = new CostumeScreen(states, 3);
             composer.updateRememberedValue(clearValue);
+        }
+        Portrait opened = (Portrait) states[4].getValue();
+        CostumeScreen close = new CostumeScreen(states, 4);
+        BackHandlers.backHandler(0, 0, close, composer, opened != null);
+        if (opened != null) {
+            composer.startReplaceGroup(-1251907749);
+            MainContent.button(-1251907750, close, "返回", composer);
+            UiHelpers.showCharacterPortrait(opened.characterName, catalogOf((List) states[1].getValue(), opened.characterName), false,
+                    opened.costume, false, new CostumeScreen(states, 5), close, (Composer) composer, 0);
+            composer.endGroup(false);
+            composer.endRestartGroup();
+            return;
         }
         boolean loading = (Boolean) states[3].getValue();
         MaterialNodes.iconButton(composer, "back", onBack, null, true, new HistoryScreenContent(12));
@@ -117,8 +155,7 @@ public final class CostumeScreen implements Callback, ActionCallback2 {
             for (Object match : matches) {
                 Portrait portrait = (Portrait) match;
                 composer.startMovableGroup(-1251907747, portrait.key);
-                MainContent.text(portrait.costume.getName(), composer);
-                MainContent.text(portrait.characterName, composer);
+                MainContent.button(-1251907751, new CostumeScreen(states, portrait, 6), portrait.costume.getName() + " " + portrait.characterName, composer);
                 composer.endGroup(false);
             }
             composer.endGroup(false);
@@ -129,4 +166,13 @@ public final class CostumeScreen implements Callback, ActionCallback2 {
         composer.endRestartGroup();
     }
 
+    /** The catalog of the named character among the loaded ones. */
+    private static CharacterPortraitCatalog catalogOf(List catalogs, String name) {
+        for (Object catalog : catalogs) {
+            if (((CharacterPortraitCatalog) catalog).characterName.equals(name)) {
+                return (CharacterPortraitCatalog) catalog;
+            }
+        }
+        return null;
+    }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
 /**
- * The effect that moves the portrait pager to the selected page. Its body is not in the first commit.
+ * The effect that moves the portrait pager (UiHelpers.showCharacterPortrait) to the selected costume's page
+ * when that changes. Its body is not in the first commit; written from its caller (the pager's scroll is
+ * not animated, as layout is not rebuilt, so it sets the page). As a launched effect it is a suspend
+ * function of the effect's scope.
  */
-public final class SelectedPageEffect implements SuspendBlock {
+public final class SelectedPageEffect implements SuspendBlock, kotlin.jvm.functions.Function2 {
     public final int pageIndex;
     public final Object pagerState;
     public final BaseContinuation continuation;
@@ -14,12 +17,15 @@ public final class SelectedPageEffect implements SuspendBlock {
         this.continuation = continuation;
     }
 
-    private UnsupportedOperationException absent() {
-        return new UnsupportedOperationException("SelectedPageEffect: its body is not in the first commit");
+    @Override
+    public Object invoke(BaseContinuation continuation) {
+        IndicatorHolder pager = (IndicatorHolder) pagerState;
+        pager.currentPage.setIntValue(pager.coercePage(pageIndex));
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public Object invoke(BaseContinuation continuation) {
-        throw absent();
+    public Object invoke(Object scope, Object continuation) {
+        return invoke((BaseContinuation) null);
     }
 }

@@ -413,7 +413,9 @@ public final class UiHelpers {
         // 14 masks the single slot for images and 1 is the force bit. The body is skipped only
         // when images reads unchanged (2) and nothing is forced.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            boolean skipCache = (dirty & 14) == 4 || composer.changed(images);
+            // changed takes a slot, so it runs on every pass (with || it ran only when the flags did not
+            // already report images as changed, and the slots of the next pass shifted).
+            boolean skipCache = (dirty & 14) == 4 | composer.changed(images);
             Object cached = composer.rememberedValue();
             // Rebuild the list on the first pass or when images changed. Otherwise reuse the
             // remembered list.
@@ -1003,8 +1005,9 @@ public final class UiHelpers {
                 composer.updateRememberedValue(resolverState);
             }
 
-            SavedStateHolder portraitResolver =
-                (SavedStateHolder) resolverState;
+            // The remembered coroutine scope that the tabs scroll the pager in.
+            RememberedScope portraitResolver =
+                (RememberedScope) resolverState;
 
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier columnModifier =
@@ -1110,10 +1113,9 @@ public final class UiHelpers {
 
             composer.startReplaceGroup(-1597170107);
             composer.endGroup(false);
-            // The costumes check always runs. The selectedImages check is skipped only when the
-            // caller's flags already report that slot as changed (7168 masks slot 3, and 2048
-            // means changed).
-            boolean invalidate = composer.changed(costumes) | ((dirtyContent & 7168) == 2048 || composer.changed(selectedImages));
+            // Both checks run on every pass, as each takes a slot; the flags may already report
+            // selectedImages as changed (7168 masks slot 3, and 2048 means changed).
+            boolean invalidate = composer.changed(costumes) | ((dirtyContent & 7168) == 2048 | composer.changed(selectedImages));
             Object selectedIndexCache = composer.rememberedValue();
             if (invalidate || selectedIndexCache == empty) {
                 int matchIndex;
