@@ -7,7 +7,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The game hub's 枪皮 (CategoryKey.WEAPON_SKINS; the catalog's "武器外观" entry, MenuActionFactory
@@ -16,8 +18,9 @@ import kotlin.jvm.functions.Function2;
  * the gallery (WeaponSkinGallery.fetchSkins) through LoadableViews' state holder, whose key is the
  * force flag: a loading indicator, LoadableViews' error view with its retry, or the weapon picker
  * (ScreenContent variant 3: "武器", the "全部武器" card WeaponListFunction, the category chips and
- * the weapons) over the appearances of the picked weapon (all without one), or "没有匹配的武器外观"
- * (ScreenContentLambda 15).
+ * the weapons) over the appearances of the picked weapon (all without one: each its picture, title,
+ * description and level, the table's 品质; a picture opens the app's preview, StateFactory.previewDialog,
+ * which saves it), or "没有匹配的武器外观" (ScreenContentLambda 15).
  *
  * As a function of two arguments (the force flag and a continuation) it is the loader.
  */
@@ -44,8 +47,9 @@ public final class WeaponSkinScreen implements Function2 {
             composer.updateRememberedValue(loader);
         }
         ScopeHolder state = LoadableViews.rememberStateHolder(Boolean.FALSE, null, (Function2) loader, composer, 0, 2);
-        // The picked weapon (null: all), the picker's category and its sheet.
-        MutableState[] states = {MainContent.remember(null, composer), MainContent.remember(null, composer), MainContent.remember(Boolean.FALSE, composer)};
+        // The picked weapon (null: all), the picker's category and its sheet, the previewed appearance.
+        MutableState[] states = {MainContent.remember(null, composer), MainContent.remember(null, composer), MainContent.remember(Boolean.FALSE, composer),
+                MainContent.remember(null, composer)};
         MaterialNodes.iconButton(composer, "back", onBack, null, true, new ScreenContent2(12, (byte) 0));
         ContentBodies.text("\u6b66\u5668\u5916\u89c2", composer);
         Object value = state.resultFlow.getValue();
@@ -61,7 +65,7 @@ public final class WeaponSkinScreen implements Function2 {
         composer.endRestartGroup();
     }
 
-    /** The weapon picker, then the picked weapon's appearances (title and description). */
+    /** The weapon picker, then the picked weapon's appearances (picture, title, description and level), and the preview. */
     private static void gallery(List<ResultItem> items, MutableState[] states, UiComposer composer) {
         List<WeaponSelectorOption> options = WeaponSkinGallery.weaponOptions(items);
         List<String> categories = new ArrayList<>();
@@ -86,14 +90,37 @@ public final class WeaponSkinScreen implements Function2 {
             }
             any = true;
             composer.startMovableGroup(-1902149305, item.title + "/" + item.name);
+            if (item.imageUrl != null) {
+                MaterialNodes.container(composer, "button", (Function0<Object>) () -> {
+                    states[3].setValue(item);
+                    return Unit.INSTANCE;
+                }, null, true, BoxScopeHolder.INSTANCE, (Function3<Object, Object, Object, Object>) (box, boxComposer, changed) -> {
+                    // The picture by its file's name, as the galleries' cells show theirs.
+                    AsyncImages.image(item.imageUrl, item.imageUrl.substring(item.imageUrl.lastIndexOf('/') + 1), null, null, null,
+                            (UiComposer) boxComposer, 0, 0);
+                    return Unit.INSTANCE;
+                });
+            }
             ContentBodies.text(item.title, composer);
             if (!item.description.isEmpty()) {
                 ContentBodies.text(item.description, composer);
+            }
+            if (item.level != null) {
+                ContentBodies.text("品质：" + item.level, composer);
             }
             composer.endGroup(false);
         }
         if (!any) {
             new ScreenContentLambda(15).invoke(new LazyListScope(), composer, 0);
         }
+        ResultItem previewed = (ResultItem) states[3].getValue();
+        composer.startReplaceGroup(previewed == null ? -1902149306 : -1902149307);
+        if (previewed != null) {
+            StateFactory.previewDialog(previewed.imageUrl, previewed.title, value -> {
+                states[3].setValue(null);
+                return Unit.INSTANCE;
+            }, null, null, null, composer, 0, 0);
+        }
+        composer.endGroup(false);
     }
 }
