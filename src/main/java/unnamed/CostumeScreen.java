@@ -12,10 +12,10 @@ import java.util.List;
  * belong to and whose root it does not hold: a top bar with back (HistoryScreenContent 12), the title
  * "角色时装" (17) and refresh (16); a filter field with its clear action (14); then the costumes of
  * every character (PortraitCatalogs.costumeCatalogs, on the portrait catalog) that match the filter,
- * each as its costume name and its character, or "没有匹配的时装" (ScreenLambda 19), a loading
+ * each as its costume name, its character and the button "查看图片" (13), or "没有匹配的时装" (ScreenLambda 19), a loading
  * indicator while the catalogs load, and LoadableViews' error view with a retry when they fail.
  *
- * A costume opens its pictures in place of the list: back, then the first commit's costume view
+ * 查看图片 opens the costume's pictures in place of the list: back, then the first commit's costume view
  * UiHelpers.showCharacterPortrait of its character (a tab per costume, the shown costume's pictures
  * through showCharacterImages, a picture opening the preview that saves it, and the confirm button
  * "确定"), on that costume. The shown costume follows the pager (its onFocus); 确定 and back (the button
@@ -155,7 +155,9 @@ public final class CostumeScreen implements Callback, ActionCallback2, ArgCallba
             for (Object match : matches) {
                 Portrait portrait = (Portrait) match;
                 composer.startMovableGroup(-1251907747, portrait.key);
-                MainContent.button(-1251907751, new CostumeScreen(states, portrait, 6), portrait.costume.getName() + " " + portrait.characterName, composer);
+                MainContent.text(portrait.costume.getName(), composer);
+                MainContent.text(portrait.characterName, composer);
+                MaterialNodes.button(composer, "button", new CostumeScreen(states, portrait, 6), null, true, new HistoryScreenContent(13));
                 composer.endGroup(false);
             }
             composer.endGroup(false);

@@ -52,12 +52,33 @@ class CharacterListTest {
         val profile = HubDriver.await(host, "超弦体特性")
         assertTrue(profile, profile.contains("bottom sheet") && profile.contains("一起出发吧。") && profile.contains("来自测试城的超弦体。"))
         assertTrue(profile, profile.contains("测试步枪") && profile.contains("兴趣爱好") && profile.contains("看星星") && profile.contains("艾琳/语音"))
+        // The parts read from the page's lists: skills, stories, the setting's tags and voice, the observer's quote, the history.
+        assertTrue(profile, Regex("\"技能\"\\s+\"侦察脉冲：标记附近的敌人\"\\s+\"星光护盾：为队友挡下一次伤害\"").containsMatchIn(profile))
+        assertTrue(profile, profile.contains("link \"艾琳/故事/初到测试城\"") && profile.contains("link \"艾琳/故事/星夜\""))
+        assertTrue(profile, Regex("\"设定\"\\s+\"侦察\"\\s+\"先锋\"\\s+\"测试声优\"").containsMatchIn(profile))
+        assertTrue(profile, profile.contains("她总在夜里看星星。") && Regex("\"更新记录\"\\s+\"2026-01-01 上线\"\\s+\"2026-06-01 新增时装星夜\"").containsMatchIn(profile))
         host.back()
         val list = host.render()
         assertTrue(list, list.contains("超弦体 & 晶源体") && list.contains("白夜") && !list.contains("超弦体特性"))
         HubDriver.click(host, "白夜")
         val missing = HubDriver.await(host, "未找到数据")
         assertTrue(missing, missing.contains("重试"))
+    }
+
+    @Test
+    fun theProfilesButtonsOpenTheCharactersCostumeAndVoicePages() {
+        val host = openCharacters()
+        HubDriver.click(host, "艾琳")
+        HubDriver.await(host, "超弦体特性")
+        HubDriver.clickLabel(host, "语音")
+        val voices = HubDriver.await(host, "艾琳的语音")
+        assertTrue(voices, voices.contains("艾琳/语音"))
+        host.back()
+        HubDriver.click(host, "艾琳")
+        HubDriver.await(host, "超弦体特性")
+        HubDriver.clickLabel(host, "时装")
+        val costumes = HubDriver.await(host, "艾琳的时装")
+        assertTrue(costumes, costumes.contains("默认时装、星夜"))
     }
 
     @Test
@@ -72,8 +93,10 @@ class CharacterListTest {
         } else {
             assertTrue(screen, screen.contains("本月没有角色过生日喵") && !screen.contains("3月14日"))
         }
-        val list = HubDriver.click(host, "返回")
-        assertTrue(list, list.contains("超弦体 & 晶源体"))
+        // The device's back key returns to the list, as 返回 does.
+        host.back()
+        val list = host.render()
+        assertTrue(list, list.contains("超弦体 & 晶源体") && !list.contains("月角色生日"))
     }
 
     @Test

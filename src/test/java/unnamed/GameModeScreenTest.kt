@@ -28,12 +28,14 @@ class GameModeScreenTest {
         HubDriver.click(host, "爆破模式")
         val card = HubDriver.await(host, "获胜条件")
         assertTrue(card, card.contains("先赢下7个回合的队伍获胜。") && card.contains("模式设定") && card.contains("5对5，回合内阵亡不复活。"))
-        assertTrue(card, card.contains("可用地图") && card.contains("雾港") && card.contains("雪厂"))
+        assertTrue(card, card.contains("可用地图") && card.contains("雾港") && card.contains("雪厂") && card.contains("button \"打开 Wiki\""))
         // The header folds the card.
         val folded = HubDriver.click(host, "爆破模式")
         assertTrue(folded, folded.contains("爆破模式") && !folded.contains("获胜条件"))
-        val back = HubDriver.click(host, "返回")
-        assertTrue(back, back.contains("团队竞技") && back.contains("爆破模式"))
+        // The device's back key returns to the modes, as 返回 does.
+        host.back()
+        val back = host.render()
+        assertTrue(back, back.contains("团队竞技") && back.contains("爆破模式") && back.contains("战斗模式"))
     }
 
     @Test

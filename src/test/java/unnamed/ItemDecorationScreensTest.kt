@@ -33,8 +33,10 @@ class ItemDecorationScreensTest {
         assertTrue(filtered, filtered.contains("改名卡") && !filtered.contains("经验卡"))
         val detail = HubDriver.click(host, "改名卡")
         assertTrue(detail, detail.contains("修改一次昵称。") && detail.contains("获取方式：商城购买") && detail.contains("品质：3") && detail.contains("image \"改名卡\""))
-        val back = HubDriver.click(host, "back")
-        assertTrue(back, back.contains("道具图鉴") && back.contains("改名卡"))
+        // The device's back key returns to the list, as the detail's back does.
+        host.back()
+        val back = host.render()
+        assertTrue(back, back.contains("道具图鉴") && back.contains("改名卡") && !back.contains("修改一次昵称。"))
     }
 
     @Test

@@ -8,7 +8,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The game hub's 地图 category: a chip per mode of the wiki's mode-to-map template, the chosen mode's
- * maps, a map's detail from its page, and the error view for a map without a page.
+ * maps, a map's detail from its page (the first commit's ContentLambda5 7), and the error view for a map
+ * without a page or an unreachable wiki.
  */
 @RunWith(RobolectricTestRunner::class)
 class MapScreenTest {
@@ -16,19 +17,26 @@ class MapScreenTest {
     val wiki = StandInWiki()
 
     @Test
-    fun aModesMapOpensItsDetailAndBackReturnsToTheList() {
+    fun aModesMapOpensItsDetailAndBackReturnsToTheListOnTheChosenMode() {
         val host = HubDriver.openTile("地图", "雾港")
         val list = host.render()
-        assertTrue(list, list.contains("chip \"团队竞技\" [on]") && list.contains("chip \"爆破模式\" [off]") && !list.contains("雪厂"))
+        assertTrue(list, list.contains("chip \"团队竞技\" [on]") && list.contains("晨曦站") && !list.contains("雪厂"))
+        HubDriver.click(host, "爆破模式")
         HubDriver.click(host, "雾港")
+        // The first commit's map detail content (ContentLambda5 7) over the map's page.
         val detail = HubDriver.await(host, "地图信息")
         assertTrue(detail, detail.contains("image \"地图概览\"") && detail.contains("image \"地形图\""))
         assertTrue(detail, Regex("\"支持模式\"\\s+\"团队竞技\"\\s+\"爆破模式\"").containsMatchIn(detail))
         assertTrue(detail, Regex("\"上线平台\"\\s+\"PC\"\\s+\"移动端\"").containsMatchIn(detail))
-        val back = HubDriver.click(host, "返回")
-        assertTrue(back, back.contains("chip \"团队竞技\"") && back.contains("雾港"))
-        val hub = HubDriver.click(host, "ArrowBack")
-        assertTrue(hub, hub.contains("游戏中心"))
+        // The device's back key returns to the list, on the mode chosen before.
+        host.back()
+        val back = host.render()
+        assertTrue(back, back.contains("chip \"爆破模式\" [on]") && back.contains("雪厂") && !back.contains("地图信息"))
+        HubDriver.click(host, "雾港")
+        HubDriver.await(host, "地图信息")
+        // The terrain picture opens at its address made absolute.
+        val terrain = HubDriver.click(host, "地形图")
+        assertTrue(terrain, Regex("web page \"http://127\\.0\\.0\\.1:\\d+/images/9/雾港-地形图\\.png\"").containsMatchIn(terrain))
     }
 
     @Test
@@ -43,5 +51,14 @@ class MapScreenTest {
         HubDriver.click(host, "返回")
         val empty = HubDriver.click(host, "训练模式")
         assertTrue(empty, empty.contains("该模式暂无地图") && !empty.contains("雾港"))
+        // A map read while the wiki cannot be reached shows the error view; 重试 reads its page again.
+        wiki.server.stop()
+        HubDriver.click(host, "团队竞技")
+        HubDriver.click(host, "晨曦站")
+        HubDriver.await(host, "重试")
+        System.setProperty("calabiyau.wiki.api", wiki.server.start())
+        HubDriver.click(host, "重试")
+        val detail = HubDriver.await(host, "地图信息")
+        assertTrue(detail, Regex("\"支持模式\"\\s+\"团队竞技\"\\s+divider\\s+\"上线平台\"\\s+\"PC\"").containsMatchIn(detail))
     }
 }

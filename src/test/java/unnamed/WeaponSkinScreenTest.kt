@@ -22,6 +22,12 @@ class WeaponSkinScreenTest {
         assertTrue(all, all.contains("清晨的光落在枪身上，留下淡淡的金色纹路。"))
         val picked = HubDriver.clickLabel(host, "测试步枪")
         assertTrue(picked, picked.contains("晨光：晨光外观") && picked.contains("夜航：夜航外观") && !picked.contains("旧式外观"))
+        // Each appearance shows its picture and level; the picture opens the preview, which saves it.
+        assertTrue(picked, Regex("button \"晨光\\.png\"\\s+\"晨光：晨光外观\"\\s+\"清晨的光落在枪身上，留下淡淡的金色纹路。\"\\s+\"品质：3\"").containsMatchIn(picked))
+        val preview = HubDriver.click(host, "夜航.png")
+        assertTrue(preview, preview.contains("dialog") && preview.contains("image \"夜航：夜航外观\""))
+        val saved = HubDriver.click(host, "保存图片")
+        assertTrue(saved, saved.contains("已保存: 夜航.png"))
     }
 
     /** Entries cut by a test pattern into the six groups that SwitchLambda 21 reads. */
