@@ -24,7 +24,7 @@ class MapScreenTest {
         HubDriver.click(host, "爆破模式")
         HubDriver.click(host, "雾港")
         // The first commit's map detail content (ContentLambda5 7) over the map's page.
-        val detail = HubDriver.await(host, "地图信息")
+        val detail = HubDriver.await(host, "支持模式")
         assertTrue(detail, detail.contains("image \"地图概览\"") && detail.contains("image \"地形图\""))
         assertTrue(detail, Regex("\"支持模式\"\\s+\"团队竞技\"\\s+\"爆破模式\"").containsMatchIn(detail))
         assertTrue(detail, Regex("\"上线平台\"\\s+\"PC\"\\s+\"移动端\"").containsMatchIn(detail))
@@ -33,7 +33,7 @@ class MapScreenTest {
         val back = host.render()
         assertTrue(back, back.contains("chip \"爆破模式\" [on]") && back.contains("雪厂") && !back.contains("地图信息"))
         HubDriver.click(host, "雾港")
-        HubDriver.await(host, "地图信息")
+        HubDriver.await(host, "支持模式")
         // The terrain picture opens at its address made absolute.
         val terrain = HubDriver.click(host, "地形图")
         assertTrue(terrain, Regex("web page \"http://127\\.0\\.0\\.1:\\d+/images/9/雾港-地形图\\.png\"").containsMatchIn(terrain))
@@ -58,7 +58,7 @@ class MapScreenTest {
         HubDriver.await(host, "重试")
         System.setProperty("calabiyau.wiki.api", wiki.server.start())
         HubDriver.click(host, "重试")
-        val detail = HubDriver.await(host, "地图信息")
+        val detail = HubDriver.await(host, "支持模式")
         assertTrue(detail, Regex("\"支持模式\"\\s+\"团队竞技\"\\s+divider\\s+\"上线平台\"\\s+\"PC\"").containsMatchIn(detail))
     }
 }

@@ -32,7 +32,9 @@ class PortraitFetchTest {
     fun characterFilesMatchTheNameInTheirTitleOrText() = runBlocking {
         assertEquals(
             setOf("文件:艾琳-角色立绘.png" to "/images/1/艾琳-角色立绘.png", "文件:星夜-正面预览图.png" to "/images/3/星夜-正面预览图.png",
-                "文件:艾琳时装-星夜-背面预览图.png" to "/images/4/艾琳时装-星夜-背面预览图.png"),
+                "文件:艾琳时装-星夜-背面预览图.png" to "/images/4/艾琳时装-星夜-背面预览图.png",
+                "文件:艾琳时装-晨光-正面预览图.png" to "/images/3/艾琳时装-晨光-正面预览图.png",
+                "文件:艾琳时装-晨光-背面预览图.png" to "/images/4/艾琳时装-晨光-背面预览图.png"),
             files(1)("艾琳", false).toSet()
         )
     }
