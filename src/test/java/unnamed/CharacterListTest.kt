@@ -74,6 +74,7 @@ class CharacterListTest {
         val voices = HubDriver.await(host, "艾琳的语音")
         assertTrue(voices, voices.contains("艾琳/语音"))
         host.back()
+        HubDriver.await(host, "艾琳")
         HubDriver.click(host, "艾琳")
         HubDriver.await(host, "超弦体特性")
         HubDriver.clickLabel(host, "时装")

@@ -189,14 +189,14 @@ public class SettingsScreenTest {
         HubDriver.awaitUntil(host, screen -> screen.contains("艾琳") && screen.contains("雪厂"));
         click(host, "导航");
         click(host, "设置");
-        // Offline data (with the previews' 1 KB) and the cache directory (the web cache's measure) hold the 2.5 KB,
+        // Offline data (with the previews' 1.5 KB) and the cache directory (the web cache's measure) hold the 3 KB,
         // beside the 1 KB download.
-        assertTrue(host.render(), host.render().contains("存储空间 已用 6.0 KB · 缓存 5.0 KB"));
+        assertTrue(host.render(), host.render().contains("存储空间 已用 6.5 KB · 缓存 5.5 KB"));
         String page = click(host, "存储空间");
-        assertTrue(page, page.contains("\"6 KB\"") && page.contains("\"GAME_TIPS\"\n\"1.0 KB\"") && page.contains("\"OATH\"\n\"512 B\""));
+        assertTrue(page, page.contains("\"6.5 KB\"") && page.contains("\"GAME_TIPS\"\n\"1.0 KB\"") && page.contains("\"OATH\"\n\"512 B\""));
         click(host, "GAME_TIPS");
         page = host.render();
-        assertTrue(page, page.contains("\"4 KB\"") && !page.contains("\"GAME_TIPS\"\n\"1.0 KB\""));
+        assertTrue(page, page.contains("\"4.5 KB\"") && !page.contains("\"GAME_TIPS\"\n\"1.0 KB\""));
         click(host, "清除所有缓存");
         page = click(host, "确认清除");
         assertTrue(page, page.contains("\"1 KB\"") && !page.contains("确认清除") && !new File(offline, "oath/page").exists());
