@@ -1,7 +1,6 @@
 package unnamed
 
 import data.ApiResult
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,6 +10,6 @@ import kotlinx.coroutines.withContext
  * page is (CommonUtils.parseGalleryPage, through PageRequestTask: NOT_FOUND without pictures).
  */
 suspend fun fetchDecorationPage(page: String, force: Boolean): ApiResult<*> =
-    withContext(Dispatchers.IO, PageRequestTask({
-        suspendCoroutineUninterceptedOrReturn<Any?> { GalleryAssetFetch(page, force, null, 1).i(it) } as WikiPageResult?
-    }, "获取页面失败，且无离线缓存", page, force, false, null))
+    withContext(Dispatchers.IO, PageRequestTask(
+        GalleryAssetFetch(page, force, null, 1), "获取页面失败，且无离线缓存", page, force, false, null
+    ))

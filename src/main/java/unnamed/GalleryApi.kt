@@ -55,7 +55,7 @@ object GalleryApi {
         val result: ApiResult<*> = withContext(
             Dispatchers.IO,
             PageRequestTask(
-                PageFetchTask(page, forceRefresh, null, 0),
+                GalleryAssetFetch(page, forceRefresh, null, 0),
                 "获取页面失败，且无离线缓存",
                 page,
                 forceRefresh,

@@ -7,11 +7,13 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Loads a gallery page through [load] and parses it into its sections (CommonUtils.parseGalleryPage).
+ * [load] is a suspend function of no arguments giving a WikiPageResult: the first commit's fetch
+ * GalleryAssetFetch (kind 0 the galleries', 1 the decorations') or OfflinePageTask.
  * Nothing loaded gives an error with [missingMessage]; a page without sections gives NOT_FOUND.
  * [completion] is the unused continuation slot of the call sites.
  */
 class PageRequestTask(
-    private val load: suspend CoroutineScope.() -> WikiPageResult?,
+    private val load: Any,
     private val missingMessage: String,
     private val page: String,
     private val forceRefresh: Boolean,
@@ -21,7 +23,8 @@ class PageRequestTask(
 
     override suspend fun invoke(scope: CoroutineScope): ApiResult<*> {
         return try {
-            val result = scope.load()
+            @Suppress("UNCHECKED_CAST")
+            val result = (load as suspend () -> WikiPageResult?)()
             val html = result?.html ?: return ApiResult.Error<Any?>(missingMessage, ErrorKind.NETWORK)
             val sections = CommonUtils.parseGalleryPage(html).sections
             if (sections.isEmpty()) ApiResult.Error<Any?>("未找到图片：$page", ErrorKind.NOT_FOUND)
@@ -33,18 +36,7 @@ class PageRequestTask(
 }
 
 /** Reads the stored copy of gallery [page] only. [completion] and [kind] are the call sites' unused slots. */
-class OfflinePageTask(private val page: String, completion: Any?, kind: Int) : suspend (CoroutineScope) -> WikiPageResult? {
-    override suspend fun invoke(scope: CoroutineScope): WikiPageResult? =
+class OfflinePageTask(private val page: String, completion: Any?, kind: Int) : suspend () -> WikiPageResult? {
+    override suspend fun invoke(): WikiPageResult? =
         WikiPageLoader.load(page, Category.GALLERY, "gallery_$page", false, true)
-}
-
-/** Loads gallery [page] through the wiki and the offline cache. */
-class PageFetchTask(
-    private val page: String,
-    private val forceRefresh: Boolean,
-    completion: Any?,
-    kind: Int,
-) : suspend (CoroutineScope) -> WikiPageResult? {
-    override suspend fun invoke(scope: CoroutineScope): WikiPageResult? =
-        WikiPageLoader.load(page, Category.GALLERY, "gallery_$page", forceRefresh, false)
 }
