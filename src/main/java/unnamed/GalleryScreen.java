@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * One merged lambda chosen by index, over the page: 0 (key, continuation) loads the page; 1
  * (modifier, composer, changed) the loading indicator; 2 (sections, composer, changed) hands the
  * loaded sections to the body (nothing before the first load ends). A clicked cell opens the
- * picture's preview, which saves it.
+ * picture in the app's preview, StateFactory.previewDialog, which saves it.
  */
 public final class GalleryScreen implements Function2, ThreeArgFunction {
     public final String page;
@@ -61,46 +61,20 @@ public final class GalleryScreen implements Function2, ThreeArgFunction {
         }
         IntState pageState = (IntState) pageValue;
         MutableState previewState = MainContent.remember(null, composer);
-        MutableState message = MainContent.remember(null, composer);
         MaterialNodes.iconButton(composer, "back", onBack, null, true, new HistoryScreenContent(12));
         TextViews.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        composer.startReplaceGroup(-1827343142);
-        if (message.getValue() != null) {
-            TextViews.text(message.getValue(), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        }
-        composer.endGroup(false);
         GalleryScreen body = new GalleryScreen(page, new PanelContentLambda(title, pageState, previewState, 0), 2);
         LoadableViews.contentWithState(holder, EmptyModifier.INSTANCE, null, false, new GalleryScreen(page, null, 1),
                 ComposableLambda.rememberLambda(-1827343141, body, composer), composer, 0, 12);
         composer.startReplaceGroup(-1827343143);
         if (previewState.getValue() != null) {
-            preview(((GalleryItem) previewState.getValue()).image(), previewState, message, composer);
+            GalleryImage image = ((GalleryItem) previewState.getValue()).image();
+            StateFactory.previewDialog(image.imageUrl, image.caption, value -> {
+                previewState.setValue(null);
+                return Unit.INSTANCE;
+            }, null, null, null, composer, 0, 0);
         }
         composer.endGroup(false);
         composer.endRestartGroup();
-    }
-
-    /**
-     * The preview of a clicked picture (the first commit holds its save, not its view): the picture
-     * with the first commit's caption (ComposeContentLambda 23), and the button "保存图片"
-     * (CommonUtils.CODEC_UPPER_C), whose ActionRunner2 4 closes the preview and has the system's
-     * download manager save the picture where the save path setting points; its message shows
-     * under the title. Back closes the preview.
-     */
-    private static void preview(GalleryImage image, MutableState previewState, MutableState message, UiComposer composer) {
-        Callback onMessage = value -> {
-            message.setValue(value);
-            return Unit.INSTANCE;
-        };
-        MaterialNodes.popup(composer, "dialog", (kotlin.jvm.functions.Function0<Object>) () -> {
-            previewState.setValue(null);
-            return Unit.INSTANCE;
-        }, null, BoxScopeHolder.INSTANCE, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (box, dialogComposer, changed) -> {
-            AsyncImages.image(image.imageUrl, image.fileName, null, null, null, (UiComposer) dialogComposer, 0, 0);
-            new ComposeContentLambda(23, image).invoke(box, dialogComposer, 0);
-            MaterialNodes.button((UiComposer) dialogComposer, "button",
-                    new ActionRunner2(image, AppContext.context, onMessage, previewState, 4), null, true, CommonUtils.CODEC_UPPER_C);
-            return Unit.INSTANCE;
-        });
     }
 }

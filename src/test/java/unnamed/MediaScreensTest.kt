@@ -69,7 +69,7 @@ class MediaScreensTest {
         val preview = HubDriver.click(host, "艾琳")
         assertTrue(preview, preview.contains("dialog") && preview.contains("保存图片"))
         val page = HubDriver.click(host, "保存图片")
-        assertTrue(page, page.contains("已保存: 艾琳壁纸.png") && !page.contains("dialog"))
+        assertTrue(page, page.contains("dialog") && page.contains("已保存: 艾琳壁纸.png"))
         StandInDownloadManager.awaitDownloads()
         val saved = File(folder, "艾琳壁纸.png")
         val served = File(StandInWiki::class.java.getResource("/wiki/images/a/a1/艾琳壁纸.png")!!.toURI())
