@@ -163,7 +163,7 @@ public final class MainContent implements TwoArgFunction, Callback, ThreeArgFunc
         }
         CoroutineScope scope = (CoroutineScope) scopeValue;
         // The home's previews (HomeScreenContent): the characters as 角色 lists them and the game modes
-        // with their maps as 地图 reads them, each read once, with whether it still loads.
+        // with their maps (the list that 地图 shows), each read once, with whether it still loads.
         Object previewValue = composer.rememberedValue();
         if (previewValue == UiComposer.EMPTY) {
             List none = java.util.Collections.emptyList();

@@ -1,7 +1,6 @@
 package unnamed;
 
 
-import java.util.Collections;
 import java.util.List;
 
 
@@ -9,9 +8,9 @@ import java.util.List;
  * The game hub's 地图 (CategoryKey.MAPS): the first commit's map list screen,
  * GameHubContent.categoryListScreen (its top bar and MapSelectionContent's map list: the loading
  * text, the empty text, a chip per game mode and the grid of the chosen mode's maps), fed with the
- * game modes and their maps that MapCatalog reads from the wiki. The first commit calls
- * categoryListScreen only from its own restart block; this root is written from that call. The chosen
- * mode is kept here, so that the list comes back on it.
+ * game modes and their maps that the root reads once (its secondaryList, with whether it still loads,
+ * and the chosen mode with its setter, as the first commit's branch hands them to CategoryScaffold),
+ * so that the list comes back on the chosen mode.
  *
  * A picked map (here, or on the home's maps preview: opened) opens its detail in place of the list: back, the map's name, then the first commit's map
  * detail content, ContentLambda5 7 (its loading text, its error view whose 重试 bumps the retry counter,
@@ -19,12 +18,11 @@ import java.util.List;
  * page is read when the map opens and again after a pass that sees the retry counter changed. Back (the
  * button or the device's) returns to the list.
  *
- * One merged lambda over the screen's states (list loading, categories, opened map's name, its page's
- * loading, error message and page, the chosen mode): as a function of two arguments it is the grid's
- * pick of a map, as a function of one the pick of a tab, as a function of none the detail's back
- * (index 2) or its load again (index 3).
+ * One merged lambda over the screen's states (opened map's name, its page's loading, error message and
+ * page, the retry counter and its value at the last load): as a function of two arguments it is the
+ * grid's pick of a map, as a function of none the detail's back (index 2) or its load again (index 3).
  */
-public final class MapScreen implements PairCallback, ValueCallback, ActionCallback2 {
+public final class MapScreen implements PairCallback, ActionCallback2 {
     public final MutableState[] states;
     public final int index;
 
@@ -36,15 +34,8 @@ public final class MapScreen implements PairCallback, ValueCallback, ActionCallb
     /** A picked map (a WikiLink of MapCatalog.mapsOf): opens its detail. */
     @Override
     public Object invoke(Object map, Object category) {
-        this.states[2].setValue(((WikiLink) map).getText());
+        this.states[0].setValue(((WikiLink) map).getText());
         loadDetail(this.states);
-        return kotlin.Unit.INSTANCE;
-    }
-
-    /** A picked tab (its index): kept for the list's next composition. */
-    @Override
-    public Object invoke(Object index) {
-        this.states[6].setValue(index);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -52,57 +43,48 @@ public final class MapScreen implements PairCallback, ValueCallback, ActionCallb
     @Override
     public Object get() {
         if (this.index == 2) {
-            this.states[2].setValue(null);
-        } else if (this.states[2].getValue() != null && !this.states[7].getValue().equals(this.states[8].getValue())) {
-            this.states[8].setValue(this.states[7].getValue());
+            this.states[0].setValue(null);
+        } else if (this.states[0].getValue() != null && !this.states[4].getValue().equals(this.states[5].getValue())) {
+            this.states[5].setValue(this.states[4].getValue());
             loadDetail(this.states);
         }
         return kotlin.Unit.INSTANCE;
     }
 
     /**
-     * Reads the modes and their maps on the IO dispatcher and hands them to the states on the main
-     * thread; a failed read leaves no tabs, which the list shows as its empty text.
-     */
-    private static void load(MutableState[] states) {
-        BackgroundLoad.run(() -> MapCatalog.loadBlocking(false), (loaded, failed) -> {
-            states[1].setValue(failed == null ? loaded : Collections.emptyList());
-            states[0].setValue(Boolean.FALSE);
-        });
-    }
-
-    /**
-     * Reads the opened map's page on the IO dispatcher into states[5], with the loading flag (states[3])
-     * and the error message (states[4]: 未找到数据 for a map without a page, else what the read threw);
+     * Reads the opened map's page on the IO dispatcher into states[3], with the loading flag (states[1])
+     * and the error message (states[2]: 未找到数据 for a map without a page, else what the read threw);
      * only the answer for the map still opened is kept.
      */
     private static void loadDetail(MutableState[] states) {
-        String name = (String) states[2].getValue();
-        states[3].setValue(Boolean.TRUE);
-        states[4].setValue(null);
-        states[5].setValue(null);
+        String name = (String) states[0].getValue();
+        states[1].setValue(Boolean.TRUE);
+        states[2].setValue(null);
+        states[3].setValue(null);
         BackgroundLoad.run(() -> MapCatalog.pageBlocking(name), (page, failed) -> {
-            if (name.equals(states[2].getValue())) {
-                states[5].setValue(page);
-                states[4].setValue(failed != null ? String.valueOf(failed.getMessage()) : page == null ? "未找到数据" : null);
-                states[3].setValue(Boolean.FALSE);
+            if (name.equals(states[0].getValue())) {
+                states[3].setValue(page);
+                states[2].setValue(failed != null ? String.valueOf(failed.getMessage()) : page == null ? "未找到数据" : null);
+                states[1].setValue(Boolean.FALSE);
             }
         });
     }
 
-    /** Composes the map list, or the opened map's detail (first the one named opened, if any); onBack returns to the hub. */
-    public static void screen(ActionCallback2 onBack, String opened, UiComposer composer) {
+    /**
+     * Composes the map list of the root's modes (loading while they load; the chosen mode tab, onTab its
+     * setter), or the opened map's detail (first the one named opened, if any); onBack returns to the hub.
+     */
+    public static void screen(ActionCallback2 onBack, String opened, List modes, boolean loading, int tab, ValueCallback onTab,
+            UiComposer composer) {
         composer.startRestartGroup(-1716263015);
-        MutableState[] states = {MainContent.remember(Boolean.TRUE, composer), MainContent.remember(Collections.emptyList(), composer),
-                MainContent.remember(null, composer), MainContent.remember(Boolean.TRUE, composer), MainContent.remember(null, composer),
-                MainContent.remember(null, composer), MainContent.remember(0, composer), null, MainContent.remember(0, composer)};
+        MutableState[] states = {MainContent.remember(null, composer), MainContent.remember(Boolean.TRUE, composer),
+                MainContent.remember(null, composer), MainContent.remember(null, composer), null, MainContent.remember(0, composer)};
         Object actions = composer.rememberedValue();
         if (actions == UiComposer.EMPTY) {
             actions = new MapScreen(states, 1);
             composer.updateRememberedValue(actions);
-            load(states);
             if (opened != null) {
-                states[2].setValue(opened);
+                states[0].setValue(opened);
                 loadDetail(states);
             }
         }
@@ -111,26 +93,25 @@ public final class MapScreen implements PairCallback, ValueCallback, ActionCallb
             retry = new IntState(0);
             composer.updateRememberedValue(retry);
         }
-        states[7] = (IntState) retry;
-        BackHandlers.backHandler(0, 0, new MapScreen(states, 2), composer, states[2].getValue() != null);
-        if (states[2].getValue() != null) {
+        states[4] = (IntState) retry;
+        BackHandlers.backHandler(0, 0, new MapScreen(states, 2), composer, states[0].getValue() != null);
+        if (states[0].getValue() != null) {
             composer.startReplaceGroup(-1716263016);
             detail(states, (IntState) retry, composer);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(-1716263017);
-            GameHubContent.categoryListScreen(onBack, (PairCallback) actions, (List) states[1].getValue(), (Boolean) states[0].getValue(),
-                    (Integer) states[6].getValue(), (ValueCallback) actions, composer, 0);
+            GameHubContent.categoryListScreen(onBack, (PairCallback) actions, modes, loading, tab, onTab, composer, 0);
             composer.endGroup(false);
         }
         composer.endRestartGroup();
     }
 
     private static void detail(MutableState[] states, IntState retry, UiComposer composer) {
-        String name = (String) states[2].getValue();
+        String name = (String) states[0].getValue();
         MainContent.button(-1716263018, new MapScreen(states, 2), "返回", composer);
         ContentBodies.text(name, composer);
         SideEffects.sideEffect(new MapScreen(states, 3), composer);
-        new ContentLambda5(name, states[3], states[4], states[5], retry, 7).invoke(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+        new ContentLambda5(name, states[1], states[2], states[3], retry, 7).invoke(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
     }
 }

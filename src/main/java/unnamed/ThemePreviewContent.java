@@ -324,9 +324,10 @@ public final class ThemePreviewContent implements ContentFunction {
                     composer.updateRememberedValue(drawColor);
                 }
 
-                // The map list is categoryListScreen; MapScreen loads its lists and calls it, so
-                // bodySlot, items and enabled are not handed on.
-                MapScreen.screen(content2, ((CategoryItem) item).opened, composer);
+                // bodySlot is read only here. items and enabled are shared with the GameHubItem
+                // branch.
+                MapScreen.screen(content2, ((CategoryItem) item).opened, this.items, this.enabled, composed,
+                        (UnaryCallback) drawColor, composer);
                 composer.endGroup(false);
             } else if (item instanceof WikiPageItem) {
                 composer.startGroup(-887815319);

@@ -32,6 +32,12 @@ class MapScreenTest {
         host.back()
         val back = host.render()
         assertTrue(back, back.contains("chip \"爆破模式\" [on]") && back.contains("雪厂") && !back.contains("地图信息"))
+        // The list and the chosen mode are the root's: the home preview's 查看全部 shows them again.
+        host.back()
+        host.render()
+        host.click(host.controls().last { it.facts.text.toString() == "查看全部" }.number)
+        val again = host.render()
+        assertTrue(again, again.contains("chip \"爆破模式\" [on]") && again.contains("雪厂"))
         HubDriver.click(host, "雾港")
         HubDriver.await(host, "支持模式")
         // The terrain picture opens at its address made absolute.
