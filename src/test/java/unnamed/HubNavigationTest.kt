@@ -52,7 +52,7 @@ class HubNavigationTest {
         host.back()
         host.back()
         HubDriver.clickLabel(host, "雾港")
-        val map = HubDriver.await(host, "地图信息")
-        assertTrue(map, map.contains("支持模式") && !map.contains("查看全部武器数据"))
+        val map = HubDriver.await(host, "支持模式")
+        assertTrue(map, map.contains("地图信息") && !map.contains("查看全部武器数据"))
     }
 }
