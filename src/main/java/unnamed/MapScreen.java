@@ -10,41 +10,29 @@ import java.util.List;
  * text, the empty text, a chip per game mode and the grid of the chosen mode's maps), fed with the
  * game modes and their maps that the root reads once (its secondaryList, with whether it still loads,
  * and the chosen mode with its setter, as the first commit's branch hands them to CategoryScaffold),
- * so that the list comes back on the chosen mode.
+ * so that the list comes back on the chosen mode. A picked map goes to the branch's pick (ContentCallback
+ * 4), which puts the map's own destination on the back stack.
  *
- * A picked map (here, or on the home's maps preview: opened) opens its detail in place of the list: back, the map's name, then the first commit's map
- * detail content, ContentLambda5 7 (its loading text, its error view whose 重试 bumps the retry counter,
- * then ComposeScreens.mapDetails of the map's page, fetchMapDetail through MapCatalog.pageBlocking). The
- * page is read when the map opens and again after a pass that sees the retry counter changed. Back (the
- * button or the device's) returns to the list.
+ * A destination with a map (opened: picked here or on the home's maps preview) shows its detail: back, the
+ * map's name, then the first commit's map detail content, ContentLambda5 7 (its loading text, its error
+ * view whose 重试 bumps the retry counter, then ComposeScreens.mapDetails of the map's page, fetchMapDetail
+ * through MapCatalog.pageBlocking). The page is read when the map opens and again after a pass that sees
+ * the retry counter changed. Back (the button, or the device's through the root) pops the destination.
  *
- * One merged lambda over the screen's states (opened map's name, its page's loading, error message and
- * page, the retry counter and its value at the last load): as a function of two arguments it is the
- * grid's pick of a map, as a function of none the detail's back (index 2) or its load again (index 3).
+ * The detail's load again (a function of none), over the screen's states (opened map's name, its page's
+ * loading, error message and page, the retry counter and its value at the last load).
  */
-public final class MapScreen implements PairCallback, ActionCallback2 {
+public final class MapScreen implements ActionCallback2 {
     public final MutableState[] states;
-    public final int index;
 
-    public MapScreen(MutableState[] states, int index) {
+    public MapScreen(MutableState[] states) {
         this.states = states;
-        this.index = index;
     }
 
-    /** A picked map (a WikiLink of MapCatalog.mapsOf): opens its detail. */
-    @Override
-    public Object invoke(Object map, Object category) {
-        this.states[0].setValue(((WikiLink) map).getText());
-        loadDetail(this.states);
-        return kotlin.Unit.INSTANCE;
-    }
-
-    /** Back from the detail (index 2), or its load again when the retry counter has changed since the last (index 3). */
+    /** The detail's load again, when the retry counter has changed since the last. */
     @Override
     public Object get() {
-        if (this.index == 2) {
-            this.states[0].setValue(null);
-        } else if (this.states[0].getValue() != null && !this.states[4].getValue().equals(this.states[5].getValue())) {
+        if (!this.states[4].getValue().equals(this.states[5].getValue())) {
             this.states[5].setValue(this.states[4].getValue());
             loadDetail(this.states);
         }
@@ -72,46 +60,32 @@ public final class MapScreen implements PairCallback, ActionCallback2 {
 
     /**
      * Composes the map list of the root's modes (loading while they load; the chosen mode tab, onTab its
-     * setter), or the opened map's detail (first the one named opened, if any); onBack returns to the hub.
+     * setter; onPick the pick of a map), or the detail of the map named opened; onBack pops the destination.
      */
-    public static void screen(ActionCallback2 onBack, String opened, List modes, boolean loading, int tab, ValueCallback onTab,
-            UiComposer composer) {
+    public static void screen(ActionCallback2 onBack, PairCallback onPick, String opened, List modes, boolean loading, int tab,
+            ValueCallback onTab, UiComposer composer) {
         composer.startRestartGroup(-1716263015);
-        MutableState[] states = {MainContent.remember(null, composer), MainContent.remember(Boolean.TRUE, composer),
-                MainContent.remember(null, composer), MainContent.remember(null, composer), null, MainContent.remember(0, composer)};
-        Object actions = composer.rememberedValue();
-        if (actions == UiComposer.EMPTY) {
-            actions = new MapScreen(states, 1);
-            composer.updateRememberedValue(actions);
-            if (opened != null) {
-                states[0].setValue(opened);
+        if (opened != null) {
+            composer.startReplaceGroup(-1716263016);
+            MutableState[] states = {MainContent.remember(opened, composer), MainContent.remember(Boolean.TRUE, composer),
+                    MainContent.remember(null, composer), MainContent.remember(null, composer), null, MainContent.remember(0, composer)};
+            Object retry = composer.rememberedValue();
+            if (retry == UiComposer.EMPTY) {
+                retry = new IntState(0);
+                composer.updateRememberedValue(retry);
                 loadDetail(states);
             }
-        }
-        Object retry = composer.rememberedValue();
-        if (retry == UiComposer.EMPTY) {
-            retry = new IntState(0);
-            composer.updateRememberedValue(retry);
-        }
-        states[4] = (IntState) retry;
-        BackHandlers.backHandler(0, 0, new MapScreen(states, 2), composer, states[0].getValue() != null);
-        if (states[0].getValue() != null) {
-            composer.startReplaceGroup(-1716263016);
-            detail(states, (IntState) retry, composer);
+            states[4] = (IntState) retry;
+            MainContent.button(-1716263018, onBack, "返回", composer);
+            ContentBodies.text(opened, composer);
+            SideEffects.sideEffect(new MapScreen(states), composer);
+            new ContentLambda5(opened, states[1], states[2], states[3], retry, 7).invoke(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(-1716263017);
-            GameHubContent.categoryListScreen(onBack, (PairCallback) actions, modes, loading, tab, onTab, composer, 0);
+            GameHubContent.categoryListScreen(onBack, onPick, modes, loading, tab, onTab, composer, 0);
             composer.endGroup(false);
         }
         composer.endRestartGroup();
-    }
-
-    private static void detail(MutableState[] states, IntState retry, UiComposer composer) {
-        String name = (String) states[0].getValue();
-        MainContent.button(-1716263018, new MapScreen(states, 2), "返回", composer);
-        ContentBodies.text(name, composer);
-        SideEffects.sideEffect(new MapScreen(states, 3), composer);
-        new ContentLambda5(name, states[1], states[2], states[3], retry, 7).invoke(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
     }
 }

@@ -326,7 +326,7 @@ public final class ThemePreviewContent implements ContentFunction {
 
                 // bodySlot is read only here. items and enabled are shared with the GameHubItem
                 // branch.
-                MapScreen.screen(content2, ((CategoryItem) item).opened, this.items, this.enabled, composed,
+                MapScreen.screen(content2, onSortClick, ((CategoryItem) item).opened, this.items, this.enabled, composed,
                         (UnaryCallback) drawColor, composer);
                 composer.endGroup(false);
             } else if (item instanceof WikiPageItem) {
