@@ -19,42 +19,42 @@ import java.util.List;
  * through MapCatalog.pageBlocking). The page is read when the map opens and again after a pass that sees
  * the retry counter changed. Back (the button, or the device's through the root) pops the destination.
  *
- * The detail's load again (a function of none), over the screen's states (opened map's name, its page's
+ * The detail's load again (a function of none) of the opened map, over the screen's states (its page's
  * loading, error message and page, the retry counter and its value at the last load).
  */
 public final class MapScreen implements ActionCallback2 {
+    public final String name;
     public final MutableState[] states;
 
-    public MapScreen(MutableState[] states) {
+    public MapScreen(String name, MutableState[] states) {
+        this.name = name;
         this.states = states;
     }
 
     /** The detail's load again, when the retry counter has changed since the last. */
     @Override
     public Object get() {
-        if (!this.states[4].getValue().equals(this.states[5].getValue())) {
-            this.states[5].setValue(this.states[4].getValue());
-            loadDetail(this.states);
+        if (!this.states[3].getValue().equals(this.states[4].getValue())) {
+            this.states[4].setValue(this.states[3].getValue());
+            loadDetail(this.name, this.states);
         }
         return kotlin.Unit.INSTANCE;
     }
 
     /**
-     * Reads the opened map's page on the IO dispatcher into states[3], with the loading flag (states[1])
-     * and the error message (states[2]: 未找到数据 for a map without a page, else what the read threw);
-     * only the answer for the map still opened is kept.
+     * Reads the page of the map called name on the IO dispatcher into states[2], with the loading flag
+     * (states[0]) and the error message (states[1]: 未找到数据 for a map without a page, else what the read
+     * threw). The states are the destination's, whose map does not change (another map is another
+     * destination, composed in a group of its own).
      */
-    private static void loadDetail(MutableState[] states) {
-        String name = (String) states[0].getValue();
-        states[1].setValue(Boolean.TRUE);
+    private static void loadDetail(String name, MutableState[] states) {
+        states[0].setValue(Boolean.TRUE);
+        states[1].setValue(null);
         states[2].setValue(null);
-        states[3].setValue(null);
         BackgroundLoad.run(() -> MapCatalog.pageBlocking(name), (page, failed) -> {
-            if (name.equals(states[0].getValue())) {
-                states[3].setValue(page);
-                states[2].setValue(failed != null ? String.valueOf(failed.getMessage()) : page == null ? "未找到数据" : null);
-                states[1].setValue(Boolean.FALSE);
-            }
+            states[2].setValue(page);
+            states[1].setValue(failed != null ? String.valueOf(failed.getMessage()) : page == null ? "未找到数据" : null);
+            states[0].setValue(Boolean.FALSE);
         });
     }
 
@@ -67,19 +67,19 @@ public final class MapScreen implements ActionCallback2 {
         composer.startRestartGroup(-1716263015);
         if (opened != null) {
             composer.startReplaceGroup(-1716263016);
-            MutableState[] states = {MainContent.remember(opened, composer), MainContent.remember(Boolean.TRUE, composer),
-                    MainContent.remember(null, composer), MainContent.remember(null, composer), null, MainContent.remember(0, composer)};
+            MutableState[] states = {MainContent.remember(Boolean.TRUE, composer), MainContent.remember(null, composer),
+                    MainContent.remember(null, composer), null, MainContent.remember(0, composer)};
             Object retry = composer.rememberedValue();
             if (retry == UiComposer.EMPTY) {
                 retry = new IntState(0);
                 composer.updateRememberedValue(retry);
-                loadDetail(states);
+                loadDetail(opened, states);
             }
-            states[4] = (IntState) retry;
+            states[3] = (IntState) retry;
             MainContent.button(-1716263018, onBack, "返回", composer);
             ContentBodies.text(opened, composer);
-            SideEffects.sideEffect(new MapScreen(states), composer);
-            new ContentLambda5(opened, states[1], states[2], states[3], retry, 7).invoke(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+            SideEffects.sideEffect(new MapScreen(opened, states), composer);
+            new ContentLambda5(opened, states[0], states[1], states[2], retry, 7).invoke(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(-1716263017);
