@@ -164,21 +164,17 @@ public final class SettingsScreenContent implements Function2, Function3 {
     /**
      * A click on a pick's thumbnail: the first commit's FileLoader loads a picked file's picture (ImagePreview, scaled)
      * into the section's preview, shown under the strip with 关闭 (assumed) until closed; its loader (PreviewLoader) is
-     * this preview, ready, so a file is not handed on to another app (CommonUtils.openFile, FileLoader's other way).
-     * A pick that is no file (a content uri) has no preview.
+     * this preview, ready, so FileLoader never takes its other way, handing the file to another app, and is given no
+     * handler for it. A pick that is no file (a content uri) has no preview.
      */
     private Function1 preview(MutableState shown, MutableState picture) {
         PreviewLoader loader = new PreviewLoader();
         loader.ready = true;
-        y21 openElsewhere = new AudioToolsScreen(uri -> {
-            CommonUtils.openFile(context, new java.io.File(((android.net.Uri) uri).getPath()), null);
-            return Unit.INSTANCE;
-        });
         return source -> {
             ImageSource pick = (ImageSource) source;
             java.io.File file = pick.file != null ? pick.file : "file".equals(pick.uri.getScheme()) ? new java.io.File(pick.uri.getPath()) : null;
             if (file != null) {
-                new FileLoader(true, file, loader, true, openElsewhere, shown, picture).a();
+                new FileLoader(true, file, loader, true, null, shown, picture).a();
             }
             return Unit.INSTANCE;
         };
