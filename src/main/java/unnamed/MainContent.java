@@ -48,7 +48,7 @@ public final class MainContent implements TwoArgFunction, Callback, ThreeArgFunc
     }
 
     /**
-     * Index 3: first is the current tab state.
+     * Index 3: first is the current tab state, second whether the drawer is open.
      */
     @Override
     public Object invoke(Object tabObject) {
