@@ -79,7 +79,7 @@ public final class BgmScreen implements y21, ThreeArgFunction {
             }
             for (Object entry : summary.tracks) {
                 BgmTrack track = (BgmTrack) entry;
-                boolean found = holds(track.title, text) || holds(track.category, text) || holds(track.scene, text);
+                boolean found = MainContent.holds(track.title, text) || MainContent.holds(track.category, text) || MainContent.holds(track.scene, text);
                 if (found && addresses.add(track.audioUrl)) {
                     shown.add(track);
                     shownAlbums.add(summary.name);
@@ -101,10 +101,6 @@ public final class BgmScreen implements y21, ThreeArgFunction {
                 new LazyGroupContent(groups, new GroupedItems(new ArrayList(shownAlbums), extras), holder, query, albums, album, tab, shown),
                 composer, 0, 0);
         return Unit.INSTANCE;
-    }
-
-    private static boolean holds(String text, String query) {
-        return StringUtils.contains(text, query, true);
     }
 
     /**

@@ -195,7 +195,7 @@ public final class ExtensionScreens implements ActionCallback2 {
                         levels.add(achievement.level);
                     }
                     boolean chosen = ALL.equals(level.getValue()) || level.getValue().equals(achievement.level);
-                    if (chosen && (holds(achievement.name, text) || holds(achievement.condition, text) || holds(achievement.flavorText, text))) {
+                    if (chosen && (MainContent.holds(achievement.name, text) || MainContent.holds(achievement.condition, text) || MainContent.holds(achievement.flavorText, text))) {
                         found.add(achievement);
                     }
                 }
@@ -208,10 +208,6 @@ public final class ExtensionScreens implements ActionCallback2 {
             composer.endGroup(false);
         }
         composer.endRestartGroup();
-    }
-
-    private static boolean holds(String text, String query) {
-        return text != null && StringUtils.contains(text, query, true);
     }
 
     /**

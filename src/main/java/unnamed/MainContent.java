@@ -71,6 +71,11 @@ public final class MainContent implements TwoArgFunction, Callback, ThreeArgFunc
         TextViews.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
+    /** Whether text (null: none) holds query, in any case: the match of the screens' searches. */
+    static boolean holds(String text, String query) {
+        return text != null && StringUtils.contains(text, query, true);
+    }
+
     static void button(int key, Object onClick, String label, UiComposer composer) {
         Buttons.textButton(onClick, null, true, null, null, null,
                 ComposableLambda.rememberLambda(key, new MainContent(label, null, 4), composer), composer, 0, 0);

@@ -67,7 +67,7 @@ public final class PlayerLevelScreen {
         List found = new ArrayList();
         for (Object item : rewards) {
             RewardEntry reward = (RewardEntry) item;
-            if (holds("Lv." + reward.id, query) || holds(reward.reward, query)) {
+            if (MainContent.holds("Lv." + reward.id, query) || MainContent.holds(reward.reward, query)) {
                 found.add(reward);
             }
         }
@@ -85,7 +85,7 @@ public final class PlayerLevelScreen {
             ArrayList levels = new ArrayList();
             for (Object entry : segment.entries) {
                 LevelInfo level = (LevelInfo) entry;
-                if (holds("Lv." + level.level, query) || holds(String.valueOf(level.requiredExp), query)) {
+                if (MainContent.holds("Lv." + level.level, query) || MainContent.holds(String.valueOf(level.requiredExp), query)) {
                     levels.add(level);
                 }
             }
@@ -94,9 +94,5 @@ public final class PlayerLevelScreen {
             }
         }
         return found;
-    }
-
-    private static boolean holds(String text, String query) {
-        return text != null && StringUtils.contains(text, query, true);
     }
 }
