@@ -27,11 +27,11 @@ fun cardDataLoader(
         }
         // 等待4个并行同步任务完成
         val results = awaitAll(
-            async(block = ImageLoadTask("战斗模式/晶源感染/PC端卡牌筛选", "bio_cards_pc", forceRefresh, 3)),
-            async(block = ImageLoadTask("战斗模式/晶源感染/移动端卡牌筛选", "bio_cards_mobile", forceRefresh, 3)),
-            async(block = ImageLoadTask("晶源感染卡组分享", "bio_cards_decks", forceRefresh, 3)),
-            async(block = ImageLoadTask("战斗模式/晶源感染", "bio_cards_mode", forceRefresh, 3))
-        ).map { it as BioCardPageSourceResult? }
+            async { fetchPcCardSheet(forceRefresh) },
+            async { fetchMobileCardSheet(forceRefresh) },
+            async { fetchDeckShareSheet(forceRefresh) },
+            async { fetchRefreshRateSheet(forceRefresh) }
+        )
         // All four sheets are required; a null result from any of them fails the whole load as a
         // network error.
         val pcCardsResult = results[0]

@@ -2,6 +2,7 @@ package unnamed
 
 import data.ApiResult
 import data.ErrorKind
+import kotlinx.coroutines.coroutineScope
 import java.net.URLEncoder
 import org.jsoup.Jsoup
 import org.jsoup.nodes.Element
@@ -16,9 +17,18 @@ var cardStore: CardStore?
         CardStoreHolder.INSTANCE = value
     }
 
-// The mode page's sheet, as SuspendFlagLambda case 7 and CardDataLoader (ImageLoadTask 3) fetch it.
-suspend fun fetchRefreshRateSheet(force: Boolean): BioCardPageSourceResult? =
-    BioCardRepository.fetchBioCards("战斗模式/晶源感染", "bio_cards_mode", force)
+// The four sheets, each a card page fetched through the first commit's ImageLoadTask 3 (the pages and file
+// stems of SuspendFlagLambda cases 4 to 7).
+suspend fun fetchPcCardSheet(force: Boolean) = cardSheet("战斗模式/晶源感染/PC端卡牌筛选", "bio_cards_pc", force)
+
+suspend fun fetchMobileCardSheet(force: Boolean) = cardSheet("战斗模式/晶源感染/移动端卡牌筛选", "bio_cards_mobile", force)
+
+suspend fun fetchDeckShareSheet(force: Boolean) = cardSheet("晶源感染卡组分享", "bio_cards_decks", force)
+
+suspend fun fetchRefreshRateSheet(force: Boolean) = cardSheet("战斗模式/晶源感染", "bio_cards_mode", force)
+
+private suspend fun cardSheet(page: String, stem: String, force: Boolean): BioCardPageSourceResult? =
+    coroutineScope { ImageLoadTask(page, stem, force, 3).invoke(this) } as BioCardPageSourceResult?
 
 /**
  * The cards counted in shared decks, by deck. The first commit names no page or address that
