@@ -81,11 +81,14 @@ public class MediaExtractorShadow {
     private void fill() {
         queue.clear();
         for (int track : selected) {
+            // Each track's samples stay in decoding order: they are put in order by the latest time shown so far.
+            long latest = Long.MIN_VALUE;
             for (Mp4Container.Sample sample : tracks.get(track).samples) {
-                queue.add(new Object[]{track, sample});
+                latest = Math.max(latest, sample.timeUs);
+                queue.add(new Object[]{track, sample, latest});
             }
         }
-        queue.sort(Comparator.comparingLong(entry -> ((Mp4Container.Sample) entry[1]).timeUs));
+        queue.sort(Comparator.comparingLong(entry -> (Long) entry[2]));
         cursor = 0;
     }
 

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class Mp4Container {
-    /** One sample: its bytes, time (µs) and flags (MediaCodec.BUFFER_FLAG_KEY_FRAME for a sync sample). */
+    /** One sample: its bytes, presentation time (µs) and flags (MediaCodec.BUFFER_FLAG_KEY_FRAME for a sync sample). */
     public static final class Sample {
         public final byte[] data;
         public final long timeUs;
@@ -132,6 +132,13 @@ public final class Mp4Container {
         long[] offsets = sampleOffsets(file, stbl, sizes.length);
         int stts = find(file, stbl + 8, end(file, stbl), "stts");
         int stss = find(file, stbl + 8, end(file, stbl), "stss");
+        int ctts = find(file, stbl + 8, end(file, stbl), "ctts");
+        long[] offsetsInTime = new long[sizes.length];
+        for (int run = 0, sample = 0; ctts >= 0 && run < u32(file, ctts + 12); run++) {
+            for (long each = 0; each < u32(file, ctts + 16 + run * 8) && sample < sizes.length; each++) {
+                offsetsInTime[sample++] = (int) u32(file, ctts + 20 + run * 8);
+            }
+        }
         java.util.Set<Long> sync = new java.util.HashSet<>();
         if (stss >= 0) {
             for (int index = 0; index < u32(file, stss + 12); index++) {
@@ -146,7 +153,7 @@ public final class Mp4Container {
             for (long each = 0; each < count && sample < sizes.length; each++, sample++) {
                 byte[] data = java.util.Arrays.copyOfRange(file, (int) offsets[sample], (int) (offsets[sample] + sizes[sample]));
                 int flags = stss < 0 || sync.contains(sample + 1L) ? MediaCodec.BUFFER_FLAG_KEY_FRAME : 0;
-                track.samples.add(new Sample(data, timescale == 0 ? 0L : time * 1000000L / timescale, flags));
+                track.samples.add(new Sample(data, timescale == 0 ? 0L : (time + offsetsInTime[sample]) * 1000000L / timescale, flags));
                 time += delta;
             }
         }
@@ -255,11 +262,12 @@ public final class Mp4Container {
                     flags = index == 0 && firstFlags >= 0 ? firstFlags : sampleFlags;
                     at += 4;
                 }
+                long compositionOffset = (runFlags & 0x800) != 0 ? (int) u32(file, at) : 0L;
                 at += (runFlags & 0x800) != 0 ? 4 : 0;
                 byte[] data = java.util.Arrays.copyOfRange(file, (int) offset, (int) (offset + size));
                 // sample_is_non_sync_sample, bit 16 of the sample flags.
                 int sync = (flags & 0x10000) == 0 ? MediaCodec.BUFFER_FLAG_KEY_FRAME : 0;
-                track.track.samples.add(new Sample(data, track.timescale == 0 ? 0L : track.time * 1000000L / track.timescale, sync));
+                track.track.samples.add(new Sample(data, track.timescale == 0 ? 0L : (track.time + compositionOffset) * 1000000L / track.timescale, sync));
                 track.time += duration;
                 offset += size;
             }
@@ -428,6 +436,18 @@ public final class Mp4Container {
         byte[] header = video ? box("vmhd", concat(int32(1), new byte[8])) : box("smhd", new byte[8]);
         byte[] dinf = box("dinf", box("dref", concat(new byte[4], int32(1), box("url ", int32(1)))));
         int count = track.samples.size();
+        // Decode times are the presentation times in their order, moved back by the largest reordering (B-frames), so
+        // that no sample shows before it is decoded; ctts gives each its offset and the edit list moves the start back.
+        long[] decodeTimes = new long[count];
+        long shift = 0L;
+        for (int index = 0; index < count; index++) {
+            decodeTimes[index] = track.samples.get(index).timeUs;
+        }
+        java.util.Arrays.sort(decodeTimes);
+        for (int index = 0; index < count; index++) {
+            shift = Math.max(shift, decodeTimes[index] - track.samples.get(index).timeUs);
+        }
+        ByteArrayOutputStream ctts = new ByteArrayOutputStream();
         ByteArrayOutputStream stts = new ByteArrayOutputStream();
         ByteArrayOutputStream stsz = new ByteArrayOutputStream();
         ByteArrayOutputStream stco = new ByteArrayOutputStream();
@@ -436,8 +456,9 @@ public final class Mp4Container {
         long offset = firstOffset;
         for (int index = 0; index < count; index++) {
             Sample sample = track.samples.get(index);
-            long next = index + 1 < count ? track.samples.get(index + 1).timeUs : Math.max(durationUs, sample.timeUs);
-            stts.write(concat(int32(1), int32((int) (next - sample.timeUs))));
+            long next = index + 1 < count ? decodeTimes[index + 1] : Math.max(decodeTimes[0] + durationUs, decodeTimes[index]);
+            stts.write(concat(int32(1), int32((int) (next - decodeTimes[index]))));
+            ctts.write(concat(int32(1), int32((int) (sample.timeUs - decodeTimes[index] + shift))));
             stsz.write(int32(sample.data.length));
             stco.write(int32((int) offset));
             offset += sample.data.length;
@@ -451,8 +472,10 @@ public final class Mp4Container {
                 box("stsc", concat(new byte[4], int32(1), int32(1), int32(1), int32(1))),
                 box("stsz", concat(new byte[4], int32(0), int32(count), stsz.toByteArray())),
                 box("stco", concat(new byte[4], int32(count), stco.toByteArray())),
-                video ? box("stss", concat(new byte[4], int32(syncCount), stss.toByteArray())) : new byte[0]));
-        return box("trak", concat(tkhd, box("mdia", concat(mdhd, hdlr, box("minf", concat(header, dinf, stbl))))));
+                video ? box("stss", concat(new byte[4], int32(syncCount), stss.toByteArray())) : new byte[0],
+                shift > 0 ? box("ctts", concat(new byte[4], int32(count), ctts.toByteArray())) : new byte[0]));
+        byte[] edts = shift > 0 ? box("edts", box("elst", concat(new byte[4], int32(1), int32((int) (durationUs / 1000L)), int32((int) shift), int16(1), int16(0)))) : new byte[0];
+        return box("trak", concat(tkhd, edts, box("mdia", concat(mdhd, hdlr, box("minf", concat(header, dinf, stbl))))));
     }
 
     private static byte[] sampleEntry(MediaFormat format, boolean video, int width, int height) throws IOException {

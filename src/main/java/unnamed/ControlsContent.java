@@ -40,7 +40,8 @@ public final class ControlsContent implements Callback2 {
         UiComposer composer = (UiComposer) composerArg;
         boolean playingThis = Boolean.TRUE.equals(playing.getValue()) && path != null && path.equals(playingSource.getValue());
         Function0<Object> toggle = () -> {
-            Player.play(path, playingThis ? null : (int) position.getLongValue());
+            // A file played to its end plays again from the start.
+            Player.play(path, playingThis ? null : position.getLongValue() >= clip.durationMs ? 0 : (int) position.getLongValue());
             return Unit.INSTANCE;
         };
         // While this file plays, the player's position goes to the page's position every 100 ms (on the main thread).

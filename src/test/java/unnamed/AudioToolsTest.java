@@ -189,5 +189,11 @@ public class AudioToolsTest {
         String paused = host.render();
         host.advance(1000);
         assertEquals(paused, host.render());
+        // Played to its end, it plays again from the start.
+        HubDriver.click(host, "play");
+        host.advance(2000);
+        assertTrue(HubDriver.await(host, "play").contains("当前位置：00:03.000"));
+        HubDriver.click(host, "play");
+        assertTrue(HubDriver.await(host, "pause").contains("当前位置：00:00.000"));
     }
 }

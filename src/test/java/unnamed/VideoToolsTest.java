@@ -74,7 +74,8 @@ public class VideoToolsTest {
 
     /**
      * The fragmented form of an MP4 file of mp4's (its tracks' sample tables emptied, mvex's trex after them, and each
-     * track's samples in a moof/mdat pair of their own), as a B站 cache's m4s is laid out.
+     * track's samples in a moof/mdat pair of their own), as a B站 cache's m4s is laid out; a video's second sample is
+     * shown after its third, as a B-frame reorders them.
      */
     private File fragmented(String name, boolean video, boolean audio) throws Exception {
         MediaExtractor extractor = new MediaExtractor();
@@ -107,14 +108,15 @@ public class VideoToolsTest {
         file.write(mvex);
         for (int track = 0; track < samples.size(); track++) {
             List<byte[]> data = samples.get(track);
-            int[] run = new int[4 + 2 * data.size()];
-            run[0] = 0x000305;
+            int[] run = new int[4 + 3 * data.size()];
+            run[0] = 0x000b05;
             run[1] = data.size();
             run[3] = 0;
             java.io.ByteArrayOutputStream mdat = new java.io.ByteArrayOutputStream();
             for (int index = 0; index < data.size(); index++) {
-                run[4 + 2 * index] = 1000;
-                run[5 + 2 * index] = data.get(index).length;
+                run[4 + 3 * index] = 1000;
+                run[5 + 3 * index] = data.get(index).length;
+                run[6 + 3 * index] = index == 1 && empty.get(track).format.getString(MediaFormat.KEY_MIME).startsWith("video/") ? 2000 : 0;
                 mdat.write(data.get(index));
             }
             byte[] traf = box("traf", box("tfhd", ints(0x020000, track + 1)), box("tfdt", ints(0, 0)), box("trun", ints(run)));
@@ -236,7 +238,17 @@ public class VideoToolsTest {
         pick(host, "选择 audio.m4s", fragmented("audio.m4s", false, true));
         HubDriver.click(host, "开始合成");
         HubDriver.await(host, "B站缓存合成完成");
-        assertEquals(Arrays.asList("video/avc 0 1 2", "audio/mp4a-latm 0 1 2 3 4"), tracks(outputs("B站缓存音画合成")[0]));
+        File merged = outputs("B站缓存音画合成")[0];
+        assertEquals(Arrays.asList("video/avc 0 1 2", "audio/mp4a-latm 0 1 2 3 4"), tracks(merged));
+        MediaExtractor extractor = new MediaExtractor();
+        extractor.setDataSource(merged.getPath());
+        extractor.selectTrack(0);
+        long first = extractor.getSampleTime();
+        List<Long> times = new ArrayList<>();
+        do {
+            times.add(extractor.getSampleTime() - first);
+        } while (extractor.advance());
+        assertEquals(Arrays.asList(0L, 3000L, 2000L), times);
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.ralvenix.calabiyau;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.media.MediaMetadataRetriever;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -10,6 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 
@@ -41,8 +43,9 @@ public class StartConsole {
         if (System.getProperty("calabiyau.update.api") == null) {
             System.setProperty("calabiyau.update.api", new UpdateApiServer(new File(getClass().getResource("/update").toURI())).start());
         }
-        // The device's media player plays any address (a BGM track of the stand-in wiki) for three minutes.
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(180000, 0));
+        // The device's media player plays a file of this machine for its length and any other address (a BGM track of
+        // the stand-in wiki) for three minutes.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(length(ReflectionHelpers.getField(source, "dataSource")), 0));
         launch();
         TextConsole.runIfInteractive(new TextConsole.Start() {
             @Override
@@ -55,6 +58,17 @@ public class StartConsole {
                 return StartConsole.follow(host.activity);
             }
         });
+    }
+
+    /** The length in ms of the media file at path, as the system's retriever reads it; three minutes for anything else. */
+    private static int length(String path) {
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+        try {
+            retriever.setDataSource(path);
+            return Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
+        } catch (Exception e) {
+            return 180000;
+        }
     }
 
     /** Starts MainActivity; a start that hands on to another screen (the crash report) shows that screen. */
