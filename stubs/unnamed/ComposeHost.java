@@ -319,8 +319,11 @@ public final class ComposeHost {
 
     // ---- commands -----------------------------------------------------------------------------
 
-    /** Clicks control number; false if it is disabled. */
+    /** Clicks control number (behind a dialog, sheet or menu: its scrim, which closes it); false if it is disabled. */
     public boolean click(int number) {
+        if (closeCover(number)) {
+            return true;
+        }
         SemanticsFacts facts = control(number).facts;
         if (!facts.enabled || facts.onClick == null) {
             return false;
@@ -333,8 +336,11 @@ public final class ComposeHost {
         return true;
     }
 
-    /** Types text into control number (replacing its value); false if it takes no text. */
+    /** Types text into control number (replacing its value; behind a dialog, sheet or menu, closes it); false if it takes no text. */
     public boolean type(int number, String text) {
+        if (closeCover(number)) {
+            return true;
+        }
         SemanticsFacts facts = control(number).facts;
         if (!facts.enabled || facts.onValueChange == null) {
             return false;
@@ -494,6 +500,59 @@ public final class ComposeHost {
         }
         settle();
         pageMoved(page, shown);
+    }
+
+    /** The role of the dialog, sheet or menu on top (the last one; a snackbar does not cover) when control number lies behind it, else null. */
+    public String coveredBy(int number) {
+        Object cover = cover(number);
+        return cover == null ? null : describe(cover).role;
+    }
+
+    private Object cover(int number) {
+        Object cover = null;
+        UiComposer composer = recomposer.composer;
+        for (Object node : composer.rootNodes()) {
+            Object found = lastCover(composer, node);
+            if (found != null) {
+                cover = found;
+            }
+        }
+        return cover == null || within(composer, cover, control(number).node) ? null : cover;
+    }
+
+    /** A tap on the scrim of the dialog, sheet or menu over control number closes it, as on a device. */
+    private boolean closeCover(int number) {
+        Object cover = cover(number);
+        if (cover == null) {
+            return false;
+        }
+        FunctionCalls.invoke0(describe(cover).onDismiss);
+        settle();
+        return true;
+    }
+
+    private static Object lastCover(UiComposer composer, Object node) {
+        SemanticsFacts facts = describe(node);
+        Object found = facts.onDismiss != null && !"snackbar".equals(facts.role) ? node : null;
+        for (Object child : composer.childrenOf(node)) {
+            Object inner = lastCover(composer, child);
+            if (inner != null) {
+                found = inner;
+            }
+        }
+        return found;
+    }
+
+    private static boolean within(UiComposer composer, Object ancestor, Object node) {
+        if (ancestor == node) {
+            return true;
+        }
+        for (Object child : composer.childrenOf(ancestor)) {
+            if (within(composer, child, node)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static Object lastDismiss(UiComposer composer, Object node) {

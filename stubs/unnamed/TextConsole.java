@@ -102,6 +102,11 @@ public final class TextConsole {
     /** Runs one command; returns what happened. */
     public static String execute(ComposeHost host, String line) {
         String[] parts = line.split("\\s+", 3);
+        String cover = parts.length > 1 && (parts[0].equals("click") || parts[0].equals("type")) && exists(host, parts[1]) ? host.coveredBy(Integer.parseInt(parts[1])) : null;
+        if (cover != null) {
+            host.click(Integer.parseInt(parts[1]));
+            return "control " + parts[1] + " is behind the " + cover + ": the tap closed it";
+        }
         switch (parts[0]) {
             case "click":
                 if (!exists(host, parts[1])) {

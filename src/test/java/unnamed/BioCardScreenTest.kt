@@ -39,7 +39,7 @@ class BioCardScreenTest {
         val found = HubDriver.type(host, "回响")
         assertTrue(found, found.contains("铁壁守卫 防守流 · 乌龟") && !found.contains("裂变潮"))
         HubDriver.click(host, "铁壁守卫")
-        HubDriver.click(host, "在浏览器中打开")
+        HubDriver.clickWhere(host) { it.facts.role == "button" && it.facts.text.toString() == "在浏览器中打开" }
         val page = WikiNetwork.apiUrl.replace("api.php", "%E6%99%B6%E6%BA%90%E6%84%9F%E6%9F%93%E5%8D%A1%E7%BB%84%E5%88%86%E4%BA%AB")
         assertEquals(page, org.robolectric.Shadows.shadowOf(WikiTabTest.webView(host)).lastLoadedUrl)
     }
