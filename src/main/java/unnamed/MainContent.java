@@ -210,8 +210,10 @@ public final class MainContent implements TwoArgFunction, Callback, ThreeArgFunc
         if ((Boolean) drawerOpen.getValue()) {
             composer.startReplaceGroup(-1548322189);
             BackHandlers.backHandler(0, 0, toggleDrawer, composer, true);
-            new ComposeScreenContent((HubTab) currentTab.getValue(), scope, navigate, loggedIn, userInfo, loadingUser, userDialog, login)
-                    .invoke(PageScope.INSTANCE, composer, 0);
+            // A modal drawer: a tap on the page beside it closes it.
+            MaterialNodes.popup(composer, "navigation drawer", toggleDrawer, null, null, (TwoArgFunction) (inner, flags) ->
+                    new ComposeScreenContent((HubTab) currentTab.getValue(), scope, navigate, loggedIn, userInfo, loadingUser, userDialog, login)
+                            .invoke(PageScope.INSTANCE, inner, 0));
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(-1548322190);
