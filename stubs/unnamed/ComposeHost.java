@@ -413,17 +413,12 @@ public final class ComposeHost {
             public String getMethod() { return "GET"; }
             public Map<String, String> getRequestHeaders() { return java.util.Collections.emptyMap(); }
         };
+        String from = page.getUrl();
         if (!client.shouldOverrideUrlLoading(page, request)) {
-            String from = page.getUrl();
             page.loadUrl(url);
-            // Robolectric's web view keeps no history of its loads: the host keeps it, the first page first.
-            if (browsed.put(page, Boolean.TRUE) == null) {
-                remember(page, from);
-            }
-            remember(page, url);
-            pageLoaded(page, url);
         }
         settle();
+        pageMoved(page, from);
         return true;
     }
 
@@ -454,7 +449,7 @@ public final class ComposeHost {
         return true;
     }
 
-    /** The web views whose history the host keeps (followLink). */
+    /** The web views whose history the host keeps (pageMoved). */
     private final Map<android.webkit.WebView, Boolean> browsed = new WeakHashMap<>();
 
     private static void remember(android.webkit.WebView page, String url) {
@@ -466,10 +461,23 @@ public final class ComposeHost {
         }
     }
 
-    /** The web engine's part after a click or back: the page that it moved to (back, forward) reports its load. */
+    /**
+     * The web engine's part after a link, click or back: the page that it moved to (back, forward, or a load of
+     * the app's or the link's) reports its load. Robolectric's web view keeps no history of its loads: the host
+     * keeps it, the first page first, as a device's web view does (a load is a new entry; back and forward move
+     * within it).
+     */
     private void pageMoved(android.webkit.WebView page, String shown) {
-        if (page != null && page.getUrl() != null && !page.getUrl().equals(shown)) {
-            pageLoaded(page, page.getUrl());
+        String url = page == null ? null : page.getUrl();
+        if (url != null && !url.equals(shown)) {
+            android.webkit.WebHistoryItem entry = page.copyBackForwardList().getCurrentItem();
+            if (entry == null || !url.equals(entry.getUrl())) {
+                if (browsed.put(page, Boolean.TRUE) == null) {
+                    remember(page, shown);
+                }
+                remember(page, url);
+            }
+            pageLoaded(page, url);
         }
     }
 
@@ -556,7 +564,8 @@ public final class ComposeHost {
     }
 
     private static Object lastDismiss(UiComposer composer, Object node) {
-        Object found = describe(node).onDismiss;
+        // A snackbar is no layer that back closes (as in coveredBy).
+        Object found = "snackbar".equals(describe(node).role) ? null : describe(node).onDismiss;
         for (Object child : composer.childrenOf(node)) {
             Object inner = lastDismiss(composer, child);
             if (inner != null) {

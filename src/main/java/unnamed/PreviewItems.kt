@@ -14,7 +14,8 @@ data class ColorItem(@JvmField val label: String) : PreviewItem()
 /** 地图; opened: the name of the map whose detail shows first (a map picked on the home), or null. */
 data class CategoryItem(@JvmField val opened: String?) : PreviewItem()
 data class WikiPageItem(@JvmField val pageName: String, @JvmField val pageTitle: String) : PreviewItem()
-data class SearchItem(@JvmField val query: String) : PreviewItem()
+/** The wiki search; query: the last one searched, which it searches again when it comes back on top. */
+data class SearchItem(@JvmField var query: String) : PreviewItem()
 object FilterResultsItem : PreviewItem()
 data class SubtitleSearchItem(@JvmField val query: String) : PreviewItem()
 object ModifierItem : PreviewItem()

@@ -354,7 +354,6 @@ public final class ThemePreviewContent implements ContentFunction {
                 composer.endGroup(false);
             } else if (item instanceof SearchItem) {
                 composer.startGroup(-887524260);
-                String title = ((SearchItem) item).query;
                 boolean changed = composer.changed(this.context);
                 Object page = composer.rememberedValue();
                 if (changed || page == EmptyMarker2.DEFAULT_CAPACITY) {
@@ -363,7 +362,7 @@ public final class ThemePreviewContent implements ContentFunction {
                 }
 
                 ActionCallback2 text = (ActionCallback2) page;
-                WikiSearchScreen.searchResults(title, text, this.state2, composer);
+                WikiSearchScreen.searchResults((SearchItem) item, text, this.state2, composer);
                 composer.endGroup(false);
             } else if (item instanceof FilterResultsItem) {
                 composer.startGroup(-887317738);

@@ -16,7 +16,8 @@ import java.util.List;
  * retry). A query given on opening is searched at once.
  *
  * One merged lambda chosen by index, over the screen's states (query, titles, failure, loading):
- * 1 (text) the query field's onValueChange; 2 () searches the current query;
+ * 1 (text) the query field's onValueChange; 2 () searches the current query and keeps it in the
+ * destination (first), which searches it again when it comes back on top;
  * 3 () gives the title (text) to onOpen (first).
  */
 public final class WikiSearchScreen implements Callback, ActionCallback2 {
@@ -44,6 +45,7 @@ public final class WikiSearchScreen implements Callback, ActionCallback2 {
         if (this.index == 3) {
             ((ValueCallback) this.first).invoke(this.text);
         } else {
+            ((SearchItem) this.first).query = String.valueOf(this.states[0].getValue());
             search(this.states);
         }
         return kotlin.Unit.INSTANCE;
@@ -66,14 +68,14 @@ public final class WikiSearchScreen implements Callback, ActionCallback2 {
         });
     }
 
-    /** Composes the search for query; onBack leaves it, onOpen takes a found title. */
-    public static void searchResults(String query, ActionCallback2 onBack, ValueCallback onOpen, UiComposer composer) {
+    /** Composes the search for the destination's query; onBack leaves it, onOpen takes a found title. */
+    public static void searchResults(SearchItem destination, ActionCallback2 onBack, ValueCallback onOpen, UiComposer composer) {
         composer.startRestartGroup(-1716262015);
-        MutableState[] states = {MainContent.remember(query, composer), MainContent.remember(null, composer), MainContent.remember(null, composer),
+        MutableState[] states = {MainContent.remember(destination.query, composer), MainContent.remember(null, composer), MainContent.remember(null, composer),
                 MainContent.remember(Boolean.FALSE, composer)};
         Object searchValue = composer.rememberedValue();
         if (searchValue == UiComposer.EMPTY) {
-            searchValue = new WikiSearchScreen(null, null, states, 2);
+            searchValue = new WikiSearchScreen(destination, null, states, 2);
             composer.updateRememberedValue(searchValue);
             search(states);
         }

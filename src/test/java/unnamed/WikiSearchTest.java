@@ -35,6 +35,11 @@ public class WikiSearchTest {
         assertTrue(host.click(control(host, "搜索")));
         assertTrue(host.type(control(host, "text field"), words));
         assertTrue(host.click(control(host, "搜索")));
+        return answer(host);
+    }
+
+    /** Waits for the search's answer. */
+    private static String answer(ComposeHost host) throws InterruptedException {
         // The search runs on another thread, which a loaded or slow machine may hold back for seconds.
         long deadline = System.nanoTime() + 20_000_000_000L;
         while (host.render().contains("正在加载") && System.nanoTime() < deadline) {
@@ -49,6 +54,16 @@ public class WikiSearchTest {
         String screen = search("白夜");
         assertTrue(screen, screen.contains("白夜") && control(ComposeHost.current(), "白夜") > 0);
         assertFalse(screen, screen.contains("艾琳") || screen.contains("未找到数据"));
+    }
+
+    @Test
+    public void backFromAnOpenedTitleShowsTheQueryAndItsArticlesAgain() throws InterruptedException {
+        search("白夜");
+        ComposeHost host = ComposeHost.current();
+        assertTrue(host.click(control(host, "白夜")));
+        host.back();
+        String screen = answer(host);
+        assertTrue(screen, screen.contains("text field value=\"白夜\"") && control(host, "白夜") > 0);
     }
 
     @Test

@@ -131,12 +131,20 @@ public class WikiTabTest {
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(page, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertTrue(screen, screen.contains("snackbar \"链接已复制\""));
+        // Back closes the menu on top, not the snackbar.
+        click(host, "更多");
+        host.back();
+        assertTrue(host.render(), !host.render().contains("放大文字") && host.render().contains("snackbar \"链接已复制\""));
     }
 
     @Test
     public void theBackKeyInThePageReportsThePageItReturnsTo() {
         ComposeHost host = openWiki();
         assertTrue(host.followLink(WikiTab.pageUrl("新手指南")));
+        // The app's own load (首页) is in the page's history too.
+        click(host, "首页");
+        host.back();
+        assertEquals(WikiTab.pageUrl("新手指南"), webView(host).getUrl());
         host.back();
         assertEquals(WikiTab.homeUrl(), webView(host).getUrl());
         assertTrue(host.render(), host.render().contains("button \"后退\" (disabled)") && host.render().contains("\"Wiki\""));
