@@ -54,7 +54,7 @@ public final class CrashReportContent implements TwoArgFunction, NoArgAction {
             case 1: {
                 ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(ClipData.newPlainText("crash_log", activity.crashLog));
-                Toast.makeText(activity, "日志已复制", Toast.LENGTH_SHORT).show();
+                Toast.makeText(activity, "已复制", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 2: {

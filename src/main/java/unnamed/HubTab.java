@@ -8,7 +8,7 @@ public enum HubTab {
     WIKI("Wiki"),
     DOWNLOADER("资源下载"),
     FILE_MANAGER("文件管理"),
-    TOOLS("媒体工具"),
+    TOOLS("素材工具"),
     SETTINGS("设置");
 
     public final String label;

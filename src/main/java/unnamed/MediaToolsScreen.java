@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The drawer's 媒体工具 (HubTab.TOOLS). The first commit holds the media tools' home and parts but not the root
+ * The drawer's 素材工具 (HubTab.TOOLS). The first commit holds the media tools' home and parts but not the root
  * that shows them, so the root is written from them. The home: back, the title "素材工具" (ComposeLambda 5), a
  * busy line while a task runs ("处理中…", IconSampler 14), and the first commit's home list, ContentLayoutBuilder:
  * the output folder's panel (ScreenContent variant 2; 更改目录 picks a folder with the system picker, whose answer

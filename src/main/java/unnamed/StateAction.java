@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * A merged action over one state; the bodies of its kinds are not in the first commit, so invoking one
- * throws, except two of the wiki home dialog (UrlBuilder.WikiHomeDialog), which its names show:
+ * throws, except three whose names show them: two of the wiki home dialog (UrlBuilder.WikiHomeDialog),
  * 4, the back handler enabled while the page can go back, goes back in the web view (state);
- * 5, the external link dialog's dismiss, clears the pending URL (state).
+ * 5, the external link dialog's dismiss, clears the pending URL (state);
+ * and 15, the update dialog's dismiss (MainScreen), clears the update info that shows it (state).
  */
 public final class StateAction implements OptionProvider {
     public final int kind;
@@ -28,7 +29,7 @@ public final class StateAction implements OptionProvider {
             }
             return kotlin.Unit.INSTANCE;
         }
-        if (this.kind == 5) {
+        if (this.kind == 5 || this.kind == 15) {
             ((z72) this.state).setValue(null);
             return kotlin.Unit.INSTANCE;
         }

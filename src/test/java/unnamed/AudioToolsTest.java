@@ -92,7 +92,7 @@ public class AudioToolsTest {
     /** Opens 音频工具 and imports the file, as the picker answers the import button. */
     private static ComposeHost importAudio(File file) {
         ComposeHost host = HubDriver.start();
-        HubDriver.openTab(host, "媒体工具");
+        HubDriver.openTab(host, "素材工具");
         HubDriver.click(host, "音频工具");
         HubDriver.click(host, "导入音频");
         assertTrue(host.pick(file.getPath()));

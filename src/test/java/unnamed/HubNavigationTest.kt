@@ -33,11 +33,11 @@ class HubNavigationTest {
     fun theDrawerClosesWhenATabIsChosenAndOnBack() {
         val host = HubDriver.start()
         val drawer = HubDriver.click(host, "导航")
-        assertTrue(drawer, drawer.contains("媒体工具") && drawer.contains("游戏中心"))
+        assertTrue(drawer, drawer.contains("素材工具") && drawer.contains("游戏中心"))
         host.back()
         val hub = host.render()
-        assertTrue(hub, !hub.contains("媒体工具") && hub.contains("查看全部武器数据"))
-        val tools = HubDriver.openTab(host, "媒体工具")
+        assertTrue(hub, !hub.contains("素材工具") && hub.contains("查看全部武器数据"))
+        val tools = HubDriver.openTab(host, "素材工具")
         assertTrue(tools, tools.contains("素材工具") && !tools.contains("资源下载"))
     }
 

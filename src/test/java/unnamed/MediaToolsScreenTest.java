@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The drawer's 媒体工具 from MainActivity: the tools' home and the image tools, each run on pictures made here and
+ * The drawer's 素材工具 from MainActivity: the tools' home and the image tools, each run on pictures made here and
  * handed to the picker as the start's pick command hands them.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -35,7 +35,7 @@ public class MediaToolsScreenTest {
 
     private ComposeHost openImageTools() {
         ComposeHost host = HubDriver.start();
-        HubDriver.openTab(host, "媒体工具");
+        HubDriver.openTab(host, "素材工具");
         HubDriver.click(host, "图片工具");
         return host;
     }
@@ -75,7 +75,7 @@ public class MediaToolsScreenTest {
     @Test
     public void theHomeShowsTheOutputFolderAndOpensTheImageTools() {
         ComposeHost host = HubDriver.start();
-        String home = HubDriver.openTab(host, "媒体工具");
+        String home = HubDriver.openTab(host, "素材工具");
         assertTrue(home, home.contains("素材工具") && home.contains("默认输出目录") && home.contains(Environment.getExternalStorageDirectory().getPath())
                 && home.contains("更改目录") && home.contains("图片工具") && home.contains("视频工具"));
         String tools = HubDriver.click(host, "图片工具");
@@ -94,7 +94,7 @@ public class MediaToolsScreenTest {
     @Test
     public void theOutputFolderIsChosenWithThePickerAndOpensInTheFileManager() throws Exception {
         ComposeHost host = HubDriver.start();
-        HubDriver.openTab(host, "媒体工具");
+        HubDriver.openTab(host, "素材工具");
         HubDriver.click(host, "更改目录");
         HubDriver.click(host, "使用系统选择器");
         File chosen = new File(Environment.getExternalStorageDirectory(), "素材");

@@ -127,6 +127,23 @@ public class SettingsScreenTest {
     }
 
     @Test
+    public void backDismissesTheUpdateDialog() throws Exception {
+        UpdateApiServer server = new UpdateApiServer(new File(getClass().getResource("/update").toURI()));
+        System.setProperty("calabiyau.update.api", server.start());
+        try {
+            ComposeHost host = openSettings();
+            click(host, "点击检查新版本");
+            HubDriver.await(host, "发现新版本 2.1.0");
+            host.back();
+            String dismissed = host.render();
+            assertTrue(dismissed, !dismissed.contains("发现新版本") && dismissed.contains("点击检查新版本"));
+        } finally {
+            server.stop();
+            System.clearProperty("calabiyau.update.api");
+        }
+    }
+
+    @Test
     public void theDebugMenuCopiesTheDeviceInfoAndItsTestCrashIsReportedAtTheNextStart() {
         ComposeHost host = openSettings();
         click(host, "调试菜单");

@@ -24,7 +24,7 @@ public class TextToolsTest {
 
     private static ComposeHost open() {
         ComposeHost host = HubDriver.start();
-        HubDriver.openTab(host, "媒体工具");
+        HubDriver.openTab(host, "素材工具");
         HubDriver.click(host, "文本工具");
         return host;
     }

@@ -202,7 +202,7 @@ public class VideoToolsTest {
 
     private static ComposeHost openSection(String section) {
         ComposeHost host = HubDriver.start();
-        HubDriver.openTab(host, "媒体工具");
+        HubDriver.openTab(host, "素材工具");
         HubDriver.click(host, "视频工具");
         HubDriver.click(host, section);
         return host;
@@ -254,7 +254,7 @@ public class VideoToolsTest {
     @Test
     public void aVideosFrameIsExtractedAtThePosition() throws Exception {
         ComposeHost host = HubDriver.start();
-        HubDriver.openTab(host, "媒体工具");
+        HubDriver.openTab(host, "素材工具");
         HubDriver.click(host, "视频工具");
         pick(host, "选择视频文件", video("两秒.mp4", 0xff0000, 0x0000ff));
         String screen = HubDriver.await(host, "/ 00:02.000");

@@ -46,6 +46,21 @@ class WikiPageViewTest {
     }
 
     @Test
+    fun aPageReadAgainFromItsStoredCopyShowsTheOfflineBanner() {
+        val host = openGuide()
+        host.back()
+        HubDriver.type(host, "新手")
+        HubDriver.clickLabel(host, "搜索")
+        HubDriver.await(host, "新手指南")
+        wiki.server.stop()
+        // A stored copy younger than its category's age is served without asking the wiki.
+        Repository.resolveFile(Category.WIKI_PAGES, "新手指南")!!.setLastModified(System.currentTimeMillis() - 2 * 86_400_000L)
+        HubDriver.clickLabel(host, "新手指南")
+        val offline = HubDriver.await(host, "欢迎来到新手指南。")
+        assertTrue(offline, offline.contains("离线数据 · 2 天前"))
+    }
+
+    @Test
     fun theWikiButtonShowsThePageInTheWebPageAsItsAddress() {
         val host = openGuide()
         HubDriver.click(host, "打开 Wiki")

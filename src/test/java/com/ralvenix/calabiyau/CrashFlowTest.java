@@ -85,8 +85,8 @@ public class CrashFlowTest {
                     }
                 });
         String console = printed.toString("UTF-8");
-        assertEquals(console, console.indexOf("toast: 日志已复制"), console.lastIndexOf("toast: 日志已复制"));
+        assertEquals(console, console.indexOf("toast: 已复制"), console.lastIndexOf("toast: 已复制"));
         String restarted = console.substring(console.indexOf("clicked 3"));
-        assertTrue(console, console.indexOf("toast: 日志已复制") > 0 && restarted.contains("游戏中心") && !restarted.contains("应用发生崩溃"));
+        assertTrue(console, console.indexOf("toast: 已复制") > 0 && restarted.contains("游戏中心") && !restarted.contains("应用发生崩溃"));
     }
 }
