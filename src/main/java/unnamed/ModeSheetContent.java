@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function2;
  * The body of the image tools' stitch sheet (ImageToolsKt.ModeSelector), as the composable lambda that
  * ImageToolsKt builds with these captured values. Its body is not in the first commit; it is written from
  * them: the directions (StitchDirection) as chips, the switch between the smallest and the largest shared
- * edge (the stitch task's flag), the picks' order (the first commit's ReorderSection), then cancel and
+ * edge (the stitch task's flag; the first commit's switch, labelled as the GIF sheet's dither switch is, with an
+ * assumed word), the picks' order (the first commit's ReorderSection), then cancel and
  * "开始拼图", which waits while a task runs.
  */
 public final class ModeSheetContent implements ThreeArgFunction {
@@ -46,7 +47,8 @@ public final class ModeSheetContent implements ThreeArgFunction {
             MaterialNodes.node(composer, direction.ordinal(), MaterialNodes.control(null, "chip", direction.label, true, direction == selected,
                     choose, null), null, null);
         }
-        MaterialNodes.node(composer, 1223461189, MaterialNodes.control(null, "largest edge", null, true, largest, null, onLargestChange), null, null);
+        Text.text("按最大边缩放", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+        ContentLayouts.ToggleContent(largest, FunctionAdapters.callback(onLargestChange), null, false, null, (NodeComposer) composer, 0);
         ImageToolsKt.ReorderSection(sources, onReorder, null, null, (Composer) composer, 0, 12);
         MaterialNodes.button(composer, "cancel", onDismiss, null, true, new ContentLambda(1));
         MaterialNodes.button(composer, "confirm", onConfirm, null, !selectionCommitted, new ContentLambda(0));

@@ -184,6 +184,18 @@ public class MediaToolsScreenTest {
     }
 
     @Test
+    public void theLargestEdgeSwitchScalesTheSmallerPictureUp() throws Exception {
+        ComposeHost host = openImageTools();
+        pick(host, "pick stitch", picture("矮.png", 10, 6), picture("高.png", 10, 12));
+        HubDriver.click(host, "stitch");
+        String sheet = HubDriver.click(host, "switch");
+        assertTrue(sheet, sheet.contains("按最大边缩放") && sheet.contains("switch [on]"));
+        String screen = run(host, "confirm", "拼图完成");
+        BufferedImage stitched = read(outputs("拼图")[0]);
+        assertTrue(screen, stitched.getWidth() == 30 && stitched.getHeight() == 12);
+    }
+
+    @Test
     public void aStitchOfOnePictureFails() throws Exception {
         ComposeHost host = openImageTools();
         pick(host, "pick stitch", picture("单张.png", 10, 6));

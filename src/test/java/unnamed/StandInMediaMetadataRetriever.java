@@ -17,6 +17,7 @@ import org.jcodec.api.FrameGrab;
 import org.jcodec.api.JCodecException;
 import org.jcodec.common.io.ByteBufferSeekableByteChannel;
 import org.jcodec.common.model.ColorSpace;
+import org.jcodec.common.model.Packet;
 import org.jcodec.common.model.Picture;
 import org.jcodec.scale.ColorUtil;
 import org.robolectric.annotation.Implementation;
@@ -26,7 +27,7 @@ import org.robolectric.annotation.Implements;
  * Stand-in for the system's media metadata retriever, for the tests and the start (registered in
  * robolectric.properties): Robolectric's MediaMetadataRetriever knows no length and decodes no frame; this one reads
  * the file's length from its tracks (Mp4Container, as MediaExtractorShadow reads them) and decodes the video frame at
- * a time with jcodec (an MP4 file's AVC track).
+ * a time with jcodec (an MP4 file's AVC track; the frame shown at that time, B-frames or not).
  */
 @Implements(MediaMetadataRetriever.class)
 public class StandInMediaMetadataRetriever {
@@ -74,7 +75,10 @@ public class StandInMediaMetadataRetriever {
         }
     }
 
-    /** The frame at timeUs (the closest, whatever the option asks), or null when there is none to decode. */
+    /**
+     * The frame whose presentation time is the closest to timeUs (OPTION_CLOSEST, the option that the app passes; the
+     * option is not read), or null when there is none to decode.
+     */
     @Implementation
     protected Bitmap getFrameAtTime(long timeUs, int option) {
         if (file == null) {
@@ -82,7 +86,17 @@ public class StandInMediaMetadataRetriever {
         }
         try {
             FrameGrab grab = FrameGrab.createFrameGrab(new ByteBufferSeekableByteChannel(ByteBuffer.wrap(file), file.length));
-            Picture frame = grab.seekToSecondPrecise(timeUs / 1000000.0).getNativeFrame();
+            // jcodec seeks in decoding order, which B-frames make differ from the order shown: find the frame's place.
+            int closest = 0;
+            long nearest = Long.MAX_VALUE;
+            for (Packet packet; (packet = grab.getVideoTrack().nextFrame()) != null; ) {
+                long distance = Math.abs(packet.getPts() * 1000000L / packet.getTimescale() - timeUs);
+                if (distance < nearest) {
+                    nearest = distance;
+                    closest = (int) packet.getFrameNo();
+                }
+            }
+            Picture frame = grab.seekToFramePrecise(closest).getNativeFrame();
             if (frame == null) {
                 return null;
             }

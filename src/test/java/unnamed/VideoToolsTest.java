@@ -174,6 +174,19 @@ public class VideoToolsTest {
         return file;
     }
 
+    /** video's file with its second and third frames shown in each other's place, as B-frames reorder them. */
+    private File reordered(String name, int... colours) throws Exception {
+        Mp4Container.Track track = Mp4Container.read(java.nio.file.Files.readAllBytes(video(name + ".plain", colours).toPath())).get(0);
+        Mp4Container.Track shown = new Mp4Container.Track(track.format);
+        for (int index = 0; index < track.samples.size(); index++) {
+            Mp4Container.Sample sample = track.samples.get(index);
+            shown.samples.add(new Mp4Container.Sample(sample.data, track.samples.get(index == 1 ? 2 : index == 2 ? 1 : index).timeUs, sample.flags));
+        }
+        File file = new File(folder.getRoot(), name);
+        java.nio.file.Files.write(file.toPath(), Mp4Container.write(Arrays.asList(shown)));
+        return file;
+    }
+
     /** The MIME type of each track of file with its samples' last bytes, as MediaExtractor reads them. */
     private static List<String> tracks(File file) throws Exception {
         MediaExtractor extractor = new MediaExtractor();
@@ -251,14 +264,14 @@ public class VideoToolsTest {
         assertEquals(Arrays.asList(0L, 3000L, 2000L), times);
     }
 
-    @Test
-    public void aVideosFrameIsExtractedAtThePosition() throws Exception {
+    /** Opens 提取视频帧 on file, moves its slider to 1 s and exports the frame there. */
+    private static Bitmap frameAtOneSecond(File file, String length) {
         ComposeHost host = HubDriver.start();
         HubDriver.openTab(host, "媒体工具");
         HubDriver.click(host, "视频工具");
-        pick(host, "选择视频文件", video("两秒.mp4", 0xff0000, 0x0000ff));
-        String screen = HubDriver.await(host, "/ 00:02.000");
-        assertTrue(screen, screen.contains("当前位置：00:00.000 / 00:02.000"));
+        pick(host, "选择视频文件", file);
+        String screen = HubDriver.await(host, "/ " + length);
+        assertTrue(screen, screen.contains("当前位置：00:00.000 / " + length));
         host.render();
         for (ComposeHost.Control control : host.controls()) {
             if ("slider".equals(control.facts.role)) {
@@ -271,8 +284,19 @@ public class VideoToolsTest {
         File[] frames = outputs("帧画面提取");
         Bitmap frame = BitmapFactory.decodeFile(frames[0].getPath());
         assertTrue(Arrays.toString(frames), frames.length == 1 && frame.getWidth() == 64 && frame.getHeight() == 48);
-        int pixel = frame.getPixel(32, 24);
+        return frame;
+    }
+
+    @Test
+    public void aVideosFrameIsExtractedAtThePosition() throws Exception {
+        int pixel = frameAtOneSecond(video("两秒.mp4", 0xff0000, 0x0000ff), "00:02.000").getPixel(32, 24);
         assertTrue(Integer.toHexString(pixel), (pixel & 0xff) > 200 && (pixel >> 16 & 0xff) < 60);
+    }
+
+    @Test
+    public void aFrameShownOutOfDecodingOrderIsExtractedAtItsTime() throws Exception {
+        int pixel = frameAtOneSecond(reordered("三秒.mp4", 0xff0000, 0x00ff00, 0x0000ff), "00:03.000").getPixel(32, 24);
+        assertTrue(Integer.toHexString(pixel), (pixel & 0xff) > 200 && (pixel >> 8 & 0xff) < 60);
     }
 
     @Test
