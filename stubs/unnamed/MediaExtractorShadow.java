@@ -1,4 +1,4 @@
-// Stand-in for Robolectric's shadow of MediaExtractor, which reads no file: this one reads the tracks of an MP4 or
+// Stand-in for Robolectric's shadow of MediaExtractor, which reads no file: this one reads the tracks of an MP4, MP3 or
 // PCM WAV file (Mp4Container) from a path, a file uri or a content uri, and hands out the samples of the selected
 // tracks in time order. Registered in robolectric.properties.
 package unnamed;

@@ -1,9 +1,10 @@
 // Stand-in for the part of Android's media framework (the extractors and the MPEG-4 writer behind MediaExtractor and
 // MediaMuxer) that the media tools need on plain files, which Robolectric's shadows do not read or write: the tracks
 // of an MP4 file (the sample tables of each trak: times, sizes, offsets and sync samples; the sample entry's size,
-// rate and channels; AVC's and AAC's codec data as csd-0/csd-1) or of a PCM WAV file (one audio/raw track), and an
-// MP4 file written from tracks and their samples. A fragmented MP4 (moov with mvex, then moof/mdat pairs, as a B站
-// cache's m4s) gives its tracks' samples from each moof's traf (tfhd, tfdt, trun) and the trex defaults.
+// rate and channels; AVC's and AAC's codec data as csd-0/csd-1), of a PCM WAV file (one audio/raw track) or of an MP3
+// file (one audio/mpeg track, a frame a sample), and an MP4 file written from tracks and their samples. A fragmented
+// MP4 (moov with mvex, then moof/mdat pairs, as a B站 cache's m4s) gives its tracks' samples from each moof's traf
+// (tfhd, tfdt, trun) and the trex defaults.
 package unnamed;
 
 import android.media.MediaCodec;
@@ -41,6 +42,9 @@ public final class Mp4Container {
     }
 
     private static final int SAMPLES_PER_PCM_READ = 4096;
+    /** Layer III bitrates (kbit/s) by the header's index: MPEG-1, and MPEG-2 and 2.5. */
+    private static final int[] MP3_BITRATES = {0, 32, 40, 48, 56, 64, 80, 96, 112, 128, 160, 192, 224, 256, 320, 0};
+    private static final int[] MP3_LOW_BITRATES = {0, 8, 16, 24, 32, 40, 48, 56, 64, 80, 96, 112, 128, 144, 160, 0};
 
     private Mp4Container() {
     }
@@ -71,7 +75,60 @@ public final class Mp4Container {
             }
             return tracks;
         }
+        if (file.length >= 10 && file[0] == 'I' && file[1] == 'D' && file[2] == '3' || mp3Frame(file, 0) > 0) {
+            return readMp3(file);
+        }
         throw new IOException("Failed to instantiate extractor.");
+    }
+
+    /** The layer III frame's length in bytes at position (its header read as MPEG-1, 2 or 2.5), or 0 when none starts there. */
+    private static int mp3Frame(byte[] file, int position) {
+        if (position + 4 > file.length || (file[position] & 0xff) != 0xff || (file[position + 1] & 0xe6) != 0xe2) {
+            return 0;
+        }
+        int version = file[position + 1] >> 3 & 3;
+        int bitrate = (version == 3 ? MP3_BITRATES : MP3_LOW_BITRATES)[file[position + 2] >> 4 & 15] * 1000;
+        int rate = mp3Rate(file, position);
+        return bitrate <= 0 || rate <= 0 ? 0 : (version == 3 ? 144 : 72) * bitrate / rate + (file[position + 2] >> 1 & 1);
+    }
+
+    private static int mp3Rate(byte[] file, int position) {
+        int index = file[position + 2] >> 2 & 3;
+        int version = file[position + 1] >> 3 & 3;
+        return index == 3 || version == 1 ? 0 : new int[]{44100, 48000, 32000}[index] >> (version == 3 ? 0 : version == 2 ? 1 : 2);
+    }
+
+    /**
+     * An MP3 file's one audio/mpeg track: its frames after the ID3v2 tag, each a sample, less a first frame that holds
+     * the encoder's Xing or Info header (it has no sound).
+     */
+    private static List<Track> readMp3(byte[] file) throws IOException {
+        int position = file[0] != 'I' ? 0 : 10 + ((file[6] & 0x7f) << 21 | (file[7] & 0x7f) << 14 | (file[8] & 0x7f) << 7 | file[9] & 0x7f);
+        while (position < file.length && mp3Frame(file, position) == 0) {
+            position++;
+        }
+        if (position >= file.length) {
+            throw new IOException("Failed to instantiate extractor.");
+        }
+        int rate = mp3Rate(file, position);
+        boolean mpeg1 = (file[position + 1] >> 3 & 3) == 3;
+        int channels = (file[position + 3] >> 6 & 3) == 3 ? 1 : 2;
+        int perFrame = mpeg1 ? 1152 : 576;
+        int sideInfo = 4 + (mpeg1 ? (channels == 1 ? 17 : 32) : (channels == 1 ? 9 : 17));
+        String first = position + sideInfo + 4 <= file.length ? ascii(file, position + sideInfo) : "";
+        if ("Xing".equals(first) || "Info".equals(first)) {
+            position += mp3Frame(file, position);
+        }
+        MediaFormat format = MediaFormat.createAudioFormat(MediaFormat.MIMETYPE_AUDIO_MPEG, rate, channels);
+        Track track = new Track(format);
+        for (int length; (length = mp3Frame(file, position)) > 0 && position + length <= file.length; position += length) {
+            long time = (long) track.samples.size() * perFrame * 1000000L / rate;
+            track.samples.add(new Sample(java.util.Arrays.copyOfRange(file, position, position + length), time, MediaCodec.BUFFER_FLAG_KEY_FRAME));
+        }
+        format.setLong(MediaFormat.KEY_DURATION, (long) track.samples.size() * perFrame * 1000000L / rate);
+        List<Track> tracks = new ArrayList<>();
+        tracks.add(track);
+        return tracks;
     }
 
     private static List<Track> readWav(byte[] file) throws IOException {

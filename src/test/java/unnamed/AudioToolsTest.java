@@ -114,6 +114,15 @@ public class AudioToolsTest {
     }
 
     @Test
+    public void anImportedMp3IsDecodedWithItsDurationAndChannels() throws Exception {
+        File mp3 = new File(folder.getRoot(), "音调.mp3");
+        java.nio.file.Files.copy(getClass().getResourceAsStream("/audio/tone.mp3"), mp3.toPath());
+        ComposeHost host = importAudio(mp3);
+        assertEquals("已导入 音调.mp3", ShadowToast.getTextOfLatestToast());
+        assertTrue(host.render(), host.render().contains("00:00.574 · 2 声道 · 22050 Hz"));
+    }
+
+    @Test
     public void aFileThatIsNotAudioFailsAsTheCodeSays() throws Exception {
         File text = folder.newFile("说明.txt");
         java.nio.file.Files.write(text.toPath(), "不是音频".getBytes("UTF-8"));
