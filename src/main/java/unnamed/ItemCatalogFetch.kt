@@ -3,6 +3,7 @@ package unnamed
 import data.ApiResult
 import data.ErrorKind
 import data.toErrorKind
+import java.io.FileNotFoundException
 import kotlinx.coroutines.CancellationException
 import org.jsoup.Jsoup
 import org.jsoup.nodes.Element
@@ -11,20 +12,20 @@ import org.jsoup.nodes.Element
  * The item catalogue's fetch, the body of ItemCatalogCache.fetchItems' remote load (FetchItemsRemote):
  * the page 功能道具筛选表 through WikiFetchPolicy.fetchItemCatalog (CacheCategory.ITEMS, key
  * item_catalog; refresh skips a fresh stored copy), then its items (RawItem), kept in
- * ItemCatalogCache.cachedItems.
+ * ItemCatalogCache.cachedItems. A failed fetch is NETWORK, a page that the wiki does not have NOT_FOUND.
  */
 object ItemCatalogFetch {
     suspend fun fetch(refresh: Boolean): ApiResult<ArrayList<Any?>> {
         return try {
             val page = WikiFetchPolicy.GAME_ITEMS.fetchItemCatalog(refresh)
-                ?: return ApiResult.Error<ArrayList<Any?>>(PAGE, ErrorKind.NOT_FOUND)
+                ?: return ApiResult.Error<ArrayList<Any?>>(PAGE, ErrorKind.NETWORK)
             val items = readItems(page.html)
             ItemCatalogCache.cachedItems = items
             ApiResult.Success(items)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            ApiResult.Error<ArrayList<Any?>>(e.message ?: PAGE, e.toErrorKind())
+            ApiResult.Error<ArrayList<Any?>>(e.message ?: PAGE, if (e is FileNotFoundException) ErrorKind.NOT_FOUND else e.toErrorKind())
         }
     }
 

@@ -1,7 +1,10 @@
 package unnamed
 
 import data.ApiResult
+import data.ErrorKind
 import data.toErrorKind
+import java.io.FileNotFoundException
+import java.net.ConnectException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.jsoup.nodes.Element
@@ -28,9 +31,10 @@ suspend fun fetchActivityPage(force: Boolean): ActivityPageSourceResult {
 /** The 梗百科 page read into its official issues and its editors' memes. */
 suspend fun fetchMemes(force: Boolean): MemePage = readMemes(parsedPage("梗百科", "meme_page", force).html!!)
 
+/** The page's parse; a failed fetch throws ConnectException, a page that the wiki does not have FileNotFoundException. */
 private suspend fun parsedPage(page: String, key: String, force: Boolean): WikiParseResult =
-    withContext(Dispatchers.IO) { WikiApiClient.WIKI.fetchParsedPage(page, Category.GAME_HISTORY, key, "text", force) }
-        ?.takeIf { it.html != null } ?: throw IllegalStateException("获取${page}失败")
+    (withContext(Dispatchers.IO) { WikiApiClient.WIKI.fetchParsedPage(page, Category.GAME_HISTORY, key, "text", force) }
+        ?: throw ConnectException("获取${page}失败")).takeIf { it.html != null } ?: throw FileNotFoundException(page)
 
 /** The 梗百科 page: the official issues (官方编写) and the editors' memes (编辑编写). */
 data class MemePage(@JvmField val issues: List<MemeOfficialIssue>, @JvmField val memes: List<MemeEntry>)
@@ -108,7 +112,7 @@ class LorePageLoader(private val kind: Int) : suspend (Any?) -> Any? {
             }
         )
     } catch (e: Exception) {
-        ApiResult.Error<Any?>(e.message ?: e.toString(), e.toErrorKind())
+        ApiResult.Error<Any?>(e.message ?: e.toString(), if (e is FileNotFoundException) ErrorKind.NOT_FOUND else e.toErrorKind())
     }
 }
 

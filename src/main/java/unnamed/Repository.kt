@@ -25,7 +25,8 @@ object Repository {
 
     /**
      * Cache first, then the network: a stored copy younger than the category's max age is
-     * returned as it is, unless forceRefresh. Otherwise [fetch] runs, and its answer is stored and
+     * returned as it is, unless forceRefresh. Otherwise [fetch] runs, and its answer is stored (unless
+     * it is MediaWiki's error answer, such as missingtitle for a page that the wiki does not have) and
      * returned. When it gives null, any stored copy is returned, whatever its age, marked offline;
      * without one the result is null.
      */
@@ -42,7 +43,7 @@ object Repository {
         val fetched = fetch()
         if (fetched != null) {
             val now = System.currentTimeMillis()
-            if (file != null) {
+            if (file != null && !fetched.startsWith("{\"error\":")) {
                 file.parentFile?.mkdirs()
                 file.writeText(fetched)
                 file.setLastModified(now)

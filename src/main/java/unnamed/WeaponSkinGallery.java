@@ -28,7 +28,7 @@ public final class WeaponSkinGallery {
     }
 
     /** The gallery's appearances: its entries, parsed against the weapons' TagInfo. */
-    public static List<ResultItem> fetchSkins(boolean force) {
+    public static List<ResultItem> fetchSkins(boolean force) throws java.io.IOException {
         Iterable<MatchResultHolder> entries = galleryEntries(force);
         return parseEntries(entries, weaponTags(force));
     }
@@ -40,9 +40,10 @@ public final class WeaponSkinGallery {
 
     /**
      * The gallery page's entries: the page 武器外观 (through the offline cache, Category.WEAPON_SKINS;
-     * force skips a fresh stored copy) cut by ENTRY. A page the wiki does not have is an error.
+     * force skips a fresh stored copy) cut by ENTRY. A failed fetch throws ConnectException, a page
+     * the wiki does not have FileNotFoundException.
      */
-    static Iterable<MatchResultHolder> galleryEntries(boolean force) {
+    static Iterable<MatchResultHolder> galleryEntries(boolean force) throws java.io.IOException {
         WikiParseSourceResult page;
         try {
             page = (WikiParseSourceResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> WikiApiClient.WIKI.fetchParsedPage(
@@ -51,7 +52,7 @@ public final class WeaponSkinGallery {
             throw new IllegalStateException(e);
         }
         if (page == null || page.html == null) {
-            throw new IllegalStateException("\u6b66\u5668\u5916\u89c2: the wiki has no such page");
+            throw page == null ? new java.net.ConnectException() : new java.io.FileNotFoundException();
         }
         List<MatchResultHolder> entries = new ArrayList<>();
         Matcher matcher = ENTRY.matcher(page.html);

@@ -33,8 +33,9 @@ public final class WeaponSkinScreen implements Function2 {
     public Object invoke(Object force, Object continuation) {
         try {
             return new ApiResult.Success(WeaponSkinGallery.fetchSkins((Boolean) force));
-        } catch (RuntimeException e) {
-            return new ApiResult.Error(String.valueOf(e.getMessage()), ApiResultKt.classifyError(e));
+        } catch (Exception e) {
+            return new ApiResult.Error(String.valueOf(e.getMessage()),
+                    e instanceof java.io.FileNotFoundException ? data.ErrorKind.NOT_FOUND : ApiResultKt.classifyError(e));
         }
     }
 

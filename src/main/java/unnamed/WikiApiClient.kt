@@ -1073,13 +1073,15 @@ class WikiApiClient(@JvmField val kind: Int) : EqualityPolicy, ClockSource, Wind
         val node = Repository.fetchAndCacheNode(kind, cacheKey, forceRefresh, WikiFetchTask(apiUrl, null, 15))
         if (node != null) {
             val parse = sharedJson.parseElement(node.html).toJsonMap()["parse"]
-            // A response without a "parse" object yields null.
+            // A response without a "parse" object (MediaWiki's error answer, as for a page that the wiki
+            // does not have) yields a result without text; null means that nothing was fetched or stored.
             if (parse != null) {
                 val fields = parse.toJsonMap()
                 val renderedHtml = fields["text"]?.toJsonMap()?.get("*")?.toJsonValue()?.content
                 val rawWikitext = fields["wikitext"]?.toJsonMap()?.get("*")?.toJsonValue()?.content
                 return WikiParseResult(renderedHtml, rawWikitext, node.isOffline, node.timestamp)
             }
+            return WikiParseResult(null, null, node.isOffline, node.timestamp)
         }
         return null
     }

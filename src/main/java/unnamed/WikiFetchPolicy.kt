@@ -287,8 +287,8 @@ class WikiFetchPolicy(@JvmField val kind: Int) : ItemComparator, MutationPolicy,
     }
 
     /**
-     * Returns null when the fetch fails or the result has no HTML. It uses the same cache key as
-     * readCachedItemCatalog.
+     * Returns null when the fetch fails; a page that the wiki does not have (an answer without HTML)
+     * throws FileNotFoundException. It uses the same cache key as readCachedItemCatalog.
      */
     suspend fun fetchItemCatalog(refresh: Boolean): ItemCatalogPage? {
         val repository = WikiRepository.shared
@@ -300,6 +300,7 @@ class WikiFetchPolicy(@JvmField val kind: Int) : ItemComparator, MutationPolicy,
             if (html != null) {
                 return ItemCatalogPage(result.timestamp, html, result.fromCache)
             }
+            throw java.io.FileNotFoundException()
         }
         return null
     }

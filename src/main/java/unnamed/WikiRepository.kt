@@ -6,7 +6,7 @@ class WikiRepository {
     /**
      * Fetches [page] with action=parse. [prop] is "text", "wikitext" or "wikitext|text". The
      * answer goes through Repository's cache under [cacheKey]. Null when nothing was fetched or
-     * stored, or when the answer has no "parse" object (a missing page).
+     * stored; an answer without a "parse" object (a missing page) gives a result without text.
      */
     suspend fun fetchPage(
         page: String, category: Category, cacheKey: String, prop: String, refresh: Boolean

@@ -48,6 +48,26 @@ class ItemDecorationScreensTest {
     }
 
     @Test
+    fun aCatalogPageThatTheWikiLackedShowsNotFoundUntilItIsAddedAndRetried() {
+        val pages = File(RuntimeEnvironment.getApplication().cacheDir, "wiki")
+        File(javaClass.getResource("/wiki")!!.toURI()).copyRecursively(pages)
+        val page = File(pages, "功能道具筛选表.html")
+        val html = page.readText()
+        page.delete()
+        val server = WikiApiServer(pages)
+        System.setProperty("calabiyau.wiki.api", server.start())
+        try {
+            val host = open("图鉴", "未找到数据")
+            page.writeText(html)
+            HubDriver.click(host, "重试")
+            val items = HubDriver.await(host, "改名卡")
+            assertTrue(items, items.contains("经验卡") && !items.contains("未找到数据"))
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
     fun eachDecorationEntryListsItsItemsAndAnAssetIsDownloaded() {
         val folder = File(RuntimeEnvironment.getApplication().cacheDir, "saved")
         RuntimeEnvironment.getApplication().getSharedPreferences("calabiyau_prefs", 0).edit().putString("save_path", folder.path).commit()

@@ -30,6 +30,16 @@ class WeaponSkinScreenTest {
         assertTrue(saved, saved.contains("已保存: 夜航.png"))
     }
 
+    @Test
+    fun anUnreachableWikiShowsTheNetworkViewAndRetryLoadsTheGallery() {
+        wiki.server.stop()
+        val host = HubDriver.openTile("枪皮", "无法连接网络", "weapon_skins")
+        System.setProperty("calabiyau.wiki.api", wiki.server.start())
+        HubDriver.click(host, "重试")
+        val gallery = HubDriver.await(host, "晨光：晨光外观")
+        assertTrue(gallery, !gallery.contains("无法连接网络"))
+    }
+
     /** Entries cut by a test pattern into the six groups that SwitchLambda 21 reads. */
     @Test
     fun equalTitlesOfOneWeaponTakeTheGalleryNumberThenACounter() {
