@@ -20,7 +20,7 @@ object AchievementApi {
     /** Throws when the page can't be had or holds no achievements. */
     suspend fun fetchAchievements(forceRefresh: Boolean): AchievementData {
         val page = WikiPageLoader.load(PAGE, Category.ACHIEVEMENTS, CACHE_KEY, forceRefresh, false)
-        val html = page?.html ?: throw java.io.IOException("no answer for $PAGE")
+        val html = (page ?: throw java.net.ConnectException()).html ?: throw NoSuchElementException("未找到成就数据")
         val data = parse(html, page.fromCache, page.timestamp)
         if (data.sections.isEmpty()) throw NoSuchElementException("未找到成就数据")
         return data

@@ -14,10 +14,10 @@ import kotlinx.coroutines.runBlocking
  * other fields have no name to read them by and stay blank.
  */
 object CharacterProfiles {
-    /** The profile of the character's page, or null when the wiki has no such page. */
+    /** The profile of the character's page, or null when the wiki has no such page; a failed fetch throws ConnectException. */
     @JvmStatic
     fun load(name: String): CharacterProfile? = runBlocking {
-        WikiRepository.shared.fetchPage(name, Category.CHARACTERS, name, "wikitext", false)?.wikitext?.let { read(it) }
+        (WikiRepository.shared.fetchPage(name, Category.CHARACTERS, name, "wikitext", false) ?: throw java.net.ConnectException()).wikitext?.let { read(it) }
     }
 
     /**

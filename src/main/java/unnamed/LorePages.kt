@@ -108,7 +108,7 @@ class LorePageLoader(private val kind: Int) : suspend (Any?) -> Any? {
                 1 -> fetchMemes(refresh)
                 2 -> fetchActivityPage(refresh)
                 4 -> SuspendFlagLambda(23, false)(refresh)
-                else -> WikiApiClient.WIKI.fetchStoryHistory(refresh) ?: throw IllegalStateException("获取剧情故事失败")
+                else -> WikiApiClient.WIKI.fetchStoryHistory(refresh) ?: throw ConnectException("获取剧情故事失败")
             }
         )
     } catch (e: Exception) {
@@ -121,7 +121,7 @@ data class PlayerLevels(@JvmField val rewards: List<RewardEntry>, @JvmField val 
 
 /** The 玩家等级 page (WikiFetchPolicy's PlayerLevelsPage) read into its rewards and segments. */
 suspend fun fetchPlayerLevels(force: Boolean): PlayerLevels {
-    val page = WikiFetchPolicy(2).fetchByKind(force) as PlayerLevelsPage? ?: throw IllegalStateException("获取玩家等级失败")
+    val page = WikiFetchPolicy(2).fetchByKind(force) as PlayerLevelsPage? ?: throw ConnectException("获取玩家等级失败")
     return readPlayerLevels(page.html)
 }
 

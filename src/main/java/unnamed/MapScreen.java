@@ -44,7 +44,7 @@ public final class MapScreen implements ActionCallback2 {
     /**
      * Reads the page of the map called name on the IO dispatcher into states[2], with the loading flag
      * (states[0]) and the error message (states[1]: 未找到数据 for a map without a page, else what the read
-     * threw). The states are the destination's, whose map does not change (another map is another
+     * threw, 无法连接网络 for a failed fetch). The states are the destination's, whose map does not change (another map is another
      * destination, composed in a group of its own).
      */
     private static void loadDetail(String name, MutableState[] states) {

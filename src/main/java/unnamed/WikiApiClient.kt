@@ -1119,11 +1119,11 @@ class WikiApiClient(@JvmField val kind: Int) : EqualityPolicy, ClockSource, Wind
     // ── Story Pages ──────────────────────────────────────────────────────────
 
     suspend fun fetchStoryHistory(forceRefresh: Boolean): StoryPageSourceResult? {
-        // Uses a fixed page and cache key. Returns null when nothing was fetched or cached, or
-        // when the page has no HTML.
+        // Uses a fixed page and cache key. Returns null when nothing was fetched or cached; a page
+        // without HTML (one that the wiki does not have) throws FileNotFoundException.
         val result = WIKI.fetchParsedPage("剧情故事", Category.GAME_HISTORY, "story_page", "text", forceRefresh)
             ?: return null
-        val html = result.html ?: return null
+        val html = result.html ?: throw java.io.FileNotFoundException()
         return StoryPageSourceResult(result.timestamp, html, result.isOffline)
     }
 

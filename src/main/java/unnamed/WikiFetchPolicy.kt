@@ -308,8 +308,10 @@ class WikiFetchPolicy(@JvmField val kind: Int) : ItemComparator, MutationPolicy,
     suspend fun fetchMapDetail(name: String): MapDetailPage? {
         val repository = WikiRepository.shared
         // The page name also serves as the cache key, and refresh is always false here. Wikitext
-        // is required, and a missing HTML body becomes an empty string.
+        // is required, and a missing HTML body becomes an empty string. A failed fetch throws, with the
+        // network view's words that the map detail's error view shows.
         val result = repository.fetchPage(name, CacheCategory.MAP_DETAIL, name, "wikitext|text", false)
+            ?: throw java.net.ConnectException("无法连接网络")
         if (result != null) {
             val wikitext = result.wikitext
             if (wikitext != null) {
@@ -387,7 +389,10 @@ class WikiFetchPolicy(@JvmField val kind: Int) : ItemComparator, MutationPolicy,
         return null
     }
 
-    /** Kind 1 loads the game tips, kind 11 the meow language page, any other kind the player levels. */
+    /**
+     * Kind 1 loads the game tips, kind 11 the meow language page, any other kind the player levels
+     * (whose page, when the wiki does not have it, throws FileNotFoundException).
+     */
     suspend fun fetchByKind(refresh: Boolean): Any? {
         when (kind) {
             1 -> {
@@ -426,6 +431,7 @@ class WikiFetchPolicy(@JvmField val kind: Int) : ItemComparator, MutationPolicy,
                     if (html != null) {
                         return PlayerLevelsPage(html, result.wikitext, result.fromCache, result.timestamp)
                     }
+                    throw java.io.FileNotFoundException()
                 }
                 return null
             }

@@ -41,14 +41,14 @@ object WikiPageLoader {
     /**
      * A wiki page read as WikiFetchPolicy's fetches read theirs (WikiRepository.fetchPage, through the
      * offline cache): its WikiParseSourceResult, marked offline when the stored copy stood in. A page
-     * that the wiki does not give is NOT_FOUND with the first commit's words for a page fetch that gave
-     * nothing (GalleryApi); a failure is the first commit's "网络异常" (ContentFetchCoroutine).
+     * that the wiki does not give is NOT_FOUND, and a fetch that gave nothing NETWORK, with the first commit's
+     * words for a page fetch that gave nothing (GalleryApi); a failure is the first commit's "网络异常" (ContentFetchCoroutine).
      */
     suspend fun page(title: String, refresh: Boolean): ApiResult<WikiParseSourceResult> = try {
         val page = withContext(Dispatchers.IO) {
             WikiRepository.shared.fetchPage(title, Category.WIKI_PAGES, title, "text", refresh)
         }
-        if (page?.html == null) ApiResult.Error("获取页面失败，且无离线缓存", ErrorKind.NOT_FOUND)
+        if (page?.html == null) ApiResult.Error("获取页面失败，且无离线缓存", if (page == null) ErrorKind.NETWORK else ErrorKind.NOT_FOUND)
         else ApiResult.Success(page, page.isFromCache, page.ageMs)
     } catch (e: Exception) {
         ApiResult.Error("网络异常: ${e.message}", e.toErrorKind())

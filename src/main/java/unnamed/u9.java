@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * (ContentLambda6 2), into itemsState, rolesState and countState, with none chosen in dataState; FILE_SEARCH: the files whose titles hold the query, as (title, URL), into
  * filtersState; PORTRAIT: the characters with portrait files, as the portrait catalog searches
  * them, into tagsState), then marks the mode loaded and ready. A failure is sent on the view
- * model's events as its message. The other kinds have no body in the first commit and throw.
+ * model's events as its message (a failed connection as 无法连接网络, the network error view's words). The other kinds have no body in the first commit and throw.
  */
 public final class u9 implements Function2 {
     public final SearchViewModel viewModel;
@@ -43,7 +43,8 @@ public final class u9 implements Function2 {
         model.readyState.setValue(Boolean.FALSE);
         BackgroundLoad.run(() -> load(mode, words), (answer, failed) -> {
             if (failed != null) {
-                model.events.tryEmit(failed.getMessage() != null ? failed.getMessage() : failed.toString());
+                model.events.tryEmit(data.ApiResultKt.classifyError(failed) == data.ErrorKind.NETWORK ? "无法连接网络"
+                        : failed.getMessage() != null ? failed.getMessage() : failed.toString());
             } else {
                 store(model, mode, (List) answer);
             }

@@ -66,6 +66,15 @@ class CharacterListTest {
     }
 
     @Test
+    fun aProfileReadWhileTheWikiCannotBeReachedShowsTheNetworkView() {
+        val host = openCharacters()
+        wiki.server.stop()
+        HubDriver.click(host, "艾琳")
+        val error = HubDriver.await(host, "无法连接网络")
+        assertTrue(error, error.contains("重试") && !error.contains("未找到数据"))
+    }
+
+    @Test
     fun theProfilesButtonsOpenTheCharactersCostumeAndVoicePages() {
         val host = openCharacters()
         HubDriver.click(host, "艾琳")

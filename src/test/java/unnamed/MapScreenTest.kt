@@ -57,11 +57,11 @@ class MapScreenTest {
         HubDriver.click(host, "返回")
         val empty = HubDriver.click(host, "训练模式")
         assertTrue(empty, empty.contains("该模式暂无地图") && !empty.contains("雾港"))
-        // A map read while the wiki cannot be reached shows the error view; 重试 reads its page again.
+        // A map read while the wiki cannot be reached shows the error view with 无法连接网络; 重试 reads its page again.
         wiki.server.stop()
         HubDriver.click(host, "团队竞技")
         HubDriver.click(host, "晨曦站")
-        HubDriver.await(host, "重试")
+        HubDriver.await(host, "无法连接网络")
         System.setProperty("calabiyau.wiki.api", wiki.server.start())
         HubDriver.click(host, "重试")
         val detail = HubDriver.await(host, "支持模式")
