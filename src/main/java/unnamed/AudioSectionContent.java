@@ -70,7 +70,7 @@ public final class AudioSectionContent implements ThreeArgFunction {
                 mode.setValue(choice);
                 return Unit.INSTANCE;
             };
-            String name = ((Enum) choice).name();
+            String name = choice instanceof SilenceConfig ? ((SilenceConfig) choice).label : ((TrimConfig) choice).label;
             MaterialNodes.node(composer, name.hashCode(), MaterialNodes.control(null, "chip", name, !busy, choice == mode.getValue(), choose, null), null,
                     null);
         }

@@ -13,8 +13,11 @@ final class ContentBodies {
         wc1.a(icon, null, null, 0L, (UiComposer) composer, 0, 4);
     }
 
-    /** The label that a chip shows for value: a string as it is, a mode (whose label the first commit does not show) by its name. */
+    /** The label that a chip shows for value: a string as it is, a mode (whose label the first commit does not show) by its label. */
     static String labelOf(Object value) {
-        return String.valueOf(value);
+        if (value instanceof ScaleMode2) {
+            return ((ScaleMode2) value).label;
+        }
+        return value instanceof ChannelMode ? ((ChannelMode) value).label : String.valueOf(value);
     }
 }

@@ -134,7 +134,7 @@ public class AudioToolsTest {
     @Test
     public void silenceTrimCutsTheSilentEnds() throws Exception {
         ComposeHost host = importAudio(wav("静音.wav", tone(0.5, 1.0)));
-        HubDriver.click(host, "静音裁剪");
+        assertTrue(HubDriver.click(host, "静音裁剪").contains("chip \"开头和结尾\" [on]"));
         String screen = run(host, "静音裁剪", "静音裁剪完成");
         assertTrue(screen, screen.contains("去头 500ms / 去尾 500ms"));
         short[] trimmed = samples(output("静音裁剪"));
@@ -164,7 +164,7 @@ public class AudioToolsTest {
         Arrays.fill(right, (short) 100);
         ComposeHost host = importAudio(wav("立体声.wav", left, right));
         HubDriver.click(host, "声道转换");
-        HubDriver.click(host, "STEREO_TO_MONO");
+        HubDriver.click(host, "双声道转单声道");
         String screen = run(host, "开始转换", "声道转换完成");
         assertTrue(screen, screen.contains("已生成 立体声.wav：2 声道 → 1 声道"));
         short[] mono = samples(output("声道转换"));

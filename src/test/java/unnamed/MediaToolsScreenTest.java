@@ -219,7 +219,7 @@ public class MediaToolsScreenTest {
     public void pickedImagesAreComposedIntoAGifWhoseFramesDecodeBack() throws Exception {
         ComposeHost host = openImageTools();
         pick(host, "pick gif", picture("一.jpg", 8, 6), picture("二.jpg", 8, 6));
-        HubDriver.click(host, "gif");
+        assertTrue(HubDriver.click(host, "gif").contains("chip \"拉伸\""));
         String screen = run(host, "开始合成", "GIF 合成完成");
         File[] output = outputs("GIF合成");
         assertTrue(screen, screen.contains("写入 2 帧") && output.length == 1 && output[0].getName().endsWith(".gif"));

@@ -210,10 +210,10 @@ public class SettingsScreenTest {
         // beside the 1 KB download.
         assertTrue(host.render(), host.render().contains("存储空间 已用 6.5 KB · 缓存 5.5 KB"));
         String page = click(host, "存储空间");
-        assertTrue(page, page.contains("\"6.5 KB\"") && page.contains("\"GAME_TIPS\"\n\"1.0 KB\"") && page.contains("\"OATH\"\n\"512 B\""));
-        click(host, "GAME_TIPS");
+        assertTrue(page, page.contains("\"6.5 KB\"") && page.contains("\"游戏Tips\"\n\"1.0 KB\"") && page.contains("\"誓约\"\n\"512 B\""));
+        click(host, "游戏Tips");
         page = host.render();
-        assertTrue(page, page.contains("\"4.5 KB\"") && !page.contains("\"GAME_TIPS\"\n\"1.0 KB\""));
+        assertTrue(page, page.contains("\"4.5 KB\"") && !page.contains("\"游戏Tips\"\n\"1.0 KB\""));
         click(host, "清除所有缓存");
         page = click(host, "确认清除");
         assertTrue(page, page.contains("\"1 KB\"") && !page.contains("确认清除") && !new File(offline, "oath/page").exists());

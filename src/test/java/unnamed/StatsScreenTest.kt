@@ -32,7 +32,7 @@ class StatsScreenTest {
         assertEquals(listOf("艾琳 53.0%", "明 50.0%"), awaitRows(host, "艾琳 53.0%", "明 50.0%"))
         val screen = host.render()
         assertTrue(screen, screen.contains("模式 排位") && screen.contains("赛季 第二赛季") && screen.contains("chip \"全部地图\" [on]") &&
-            screen.contains("chip \"白银\" [off]") && screen.contains("chip \"Check 角色\" [on]") && screen.contains("chip \"阵营\" [off]"))
+            screen.contains("chip \"白银\" [off]") && screen.contains("chip \"Check 角色\" [on]") && screen.contains("chip \"阵营\" [off]") && screen.contains("button \"伤害\""))
         HubDriver.click(host, "港口")
         assertEquals(listOf("明 55.6%", "艾琳 47.3%"), awaitRows(host, "明 55.6%", "艾琳 47.3%"))
         HubDriver.click(host, "青铜")
