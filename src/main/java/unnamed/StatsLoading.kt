@@ -1,7 +1,9 @@
 package unnamed
 
+import data.ErrorKind
 import data.parseElement
 import data.sharedJson
+import data.toErrorKind
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -11,7 +13,8 @@ import org.json.JSONObject
 
 /*
  * The two loading effects of the balance statistics screen (StatsScreenKt) and the load that they
- * start. The screen's states: loading (a Boolean), error (the message of a failed load, or null),
+ * start. The screen's states: loading (a Boolean), error (the message of a failed load, 无法连接网络 for a failed
+ * connection, or null),
  * stats (the PlayerStats), the chosen mode, map and season (StatItem or null), the chosen ranks (a
  * list), and for the results the results' loading flag and the StatsResult.
  */
@@ -62,7 +65,7 @@ class StatsLoadTask(
             if (mode.getValue() == null) mode.setValue(loaded.modes.firstOrNull())
             if (season.getValue() == null) season.setValue(loaded.seasons.firstOrNull())
         } catch (e: Exception) {
-            error.setValue(e.message ?: e.toString())
+            error.setValue(if (e.toErrorKind() == ErrorKind.NETWORK) "无法连接网络" else e.message ?: e.toString())
         } finally {
             loading.setValue(false)
         }
@@ -152,7 +155,7 @@ class ResultsLoader(
             }
             result.setValue(rows)
         } catch (e: Exception) {
-            error.setValue(e.message ?: e.toString())
+            error.setValue(if (e.toErrorKind() == ErrorKind.NETWORK) "无法连接网络" else e.message ?: e.toString())
         } finally {
             loading.setValue(false)
         }

@@ -54,7 +54,7 @@ class StatsScreenTest {
         site.server.stop()
         HubDriver.click(host, "港口")
         val failed = HubDriver.await(host, "重试")
-        assertTrue(failed, failed.contains("chip \"港口\" [on]") && failed.contains("Failed to connect"))
+        assertTrue(failed, failed.contains("chip \"港口\" [on]") && failed.contains("无法连接网络"))
         System.setProperty("calabiyau.stats.api", site.server.start())
         HubDriver.click(host, "重试")
         assertEquals(listOf("明 55.6%", "艾琳 47.3%"), awaitRows(host, "明 55.6%", "艾琳 47.3%"))
