@@ -3,7 +3,6 @@ package unnamed
 import data.ApiResult
 import data.ErrorKind
 import data.toErrorKind
-import java.io.FileNotFoundException
 import kotlinx.coroutines.CancellationException
 import org.jsoup.Jsoup
 import org.jsoup.nodes.Element
@@ -25,7 +24,7 @@ object ItemCatalogFetch {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            ApiResult.Error<ArrayList<Any?>>(e.message ?: PAGE, if (e is FileNotFoundException) ErrorKind.NOT_FOUND else e.toErrorKind())
+            ApiResult.Error<ArrayList<Any?>>(e.message ?: PAGE, e.toErrorKind())
         }
     }
 

@@ -1,7 +1,6 @@
 package unnamed
 
 import data.ApiResult
-import data.ErrorKind
 import data.toErrorKind
 import java.io.FileNotFoundException
 import java.net.ConnectException
@@ -112,7 +111,7 @@ class LorePageLoader(private val kind: Int) : suspend (Any?) -> Any? {
             }
         )
     } catch (e: Exception) {
-        ApiResult.Error<Any?>(e.message ?: e.toString(), if (e is FileNotFoundException) ErrorKind.NOT_FOUND else e.toErrorKind())
+        ApiResult.Error<Any?>(e.message ?: e.toString(), e.toErrorKind())
     }
 }
 

@@ -43,8 +43,8 @@ public final class MapScreen implements ActionCallback2 {
 
     /**
      * Reads the page of the map called name on the IO dispatcher into states[2], with the loading flag
-     * (states[0]) and the error message (states[1]: 未找到数据 for a map without a page, else what the read
-     * threw, 无法连接网络 for a failed fetch). The states are the destination's, whose map does not change (another map is another
+     * (states[0]) and the error message (states[1]: 未找到数据 for a map without a page, else the read's
+     * failure, ToErrorKindKt.failureMessage: 无法连接网络 for a failed fetch). The states are the destination's, whose map does not change (another map is another
      * destination, composed in a group of its own).
      */
     private static void loadDetail(String name, MutableState[] states) {
@@ -53,7 +53,7 @@ public final class MapScreen implements ActionCallback2 {
         states[2].setValue(null);
         BackgroundLoad.run(() -> MapCatalog.pageBlocking(name), (page, failed) -> {
             states[2].setValue(page);
-            states[1].setValue(failed != null ? String.valueOf(failed.getMessage()) : page == null ? "未找到数据" : null);
+            states[1].setValue(failed != null ? data.ToErrorKindKt.failureMessage(failed) : page == null ? "未找到数据" : null);
             states[0].setValue(Boolean.FALSE);
         });
     }

@@ -38,12 +38,7 @@ public final class PortraitTask extends SuspendLambda implements Function3 {
             return WikiQueries.characterFiles(this.name, this.title);
         } catch (IOException e) {
             // Thrown as it is, so its kind (ApiResultKt.classifyError: a failed connection is NETWORK) is the error view's.
-            throw PortraitTask.<RuntimeException>sneakyThrow(e);
+            throw Throwables.sneakyThrow(e);
         }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

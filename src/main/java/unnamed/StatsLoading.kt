@@ -1,9 +1,8 @@
 package unnamed
 
-import data.ErrorKind
 import data.parseElement
 import data.sharedJson
-import data.toErrorKind
+import data.failureMessage
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -65,7 +64,7 @@ class StatsLoadTask(
             if (mode.getValue() == null) mode.setValue(loaded.modes.firstOrNull())
             if (season.getValue() == null) season.setValue(loaded.seasons.firstOrNull())
         } catch (e: Exception) {
-            error.setValue(if (e.toErrorKind() == ErrorKind.NETWORK) "无法连接网络" else e.message ?: e.toString())
+            error.setValue(failureMessage(e))
         } finally {
             loading.setValue(false)
         }
@@ -155,7 +154,7 @@ class ResultsLoader(
             }
             result.setValue(rows)
         } catch (e: Exception) {
-            error.setValue(if (e.toErrorKind() == ErrorKind.NETWORK) "无法连接网络" else e.message ?: e.toString())
+            error.setValue(failureMessage(e))
         } finally {
             loading.setValue(false)
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import data.ApiResult;
-import data.ApiResultKt;
+import data.ToErrorKindKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,8 +34,7 @@ public final class WeaponSkinScreen implements Function2 {
         try {
             return new ApiResult.Success(WeaponSkinGallery.fetchSkins((Boolean) force));
         } catch (Exception e) {
-            return new ApiResult.Error(String.valueOf(e.getMessage()),
-                    e instanceof java.io.FileNotFoundException ? data.ErrorKind.NOT_FOUND : ApiResultKt.classifyError(e));
+            return new ApiResult.Error(String.valueOf(e.getMessage()), ToErrorKindKt.errorKindOf(e));
         }
     }
 

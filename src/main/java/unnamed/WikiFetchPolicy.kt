@@ -308,10 +308,10 @@ class WikiFetchPolicy(@JvmField val kind: Int) : ItemComparator, MutationPolicy,
     suspend fun fetchMapDetail(name: String): MapDetailPage? {
         val repository = WikiRepository.shared
         // The page name also serves as the cache key, and refresh is always false here. Wikitext
-        // is required, and a missing HTML body becomes an empty string. A failed fetch throws, with the
-        // network view's words that the map detail's error view shows.
+        // is required, and a missing HTML body becomes an empty string. A failed fetch throws
+        // ConnectException.
         val result = repository.fetchPage(name, CacheCategory.MAP_DETAIL, name, "wikitext|text", false)
-            ?: throw java.net.ConnectException("无法连接网络")
+            ?: throw java.net.ConnectException()
         if (result != null) {
             val wikitext = result.wikitext
             if (wikitext != null) {

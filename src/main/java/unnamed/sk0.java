@@ -48,8 +48,7 @@ public final class sk0 implements rq2 {
         pendingLoading.setValue(Boolean.TRUE);
         BackgroundLoad.run(() -> ResourceDownloads.files(mode, (String) item), (files, failed) -> {
             if (failed != null) {
-                model.events.tryEmit(data.ApiResultKt.classifyError(failed) == data.ErrorKind.NETWORK ? "无法连接网络"
-                        : failed.getMessage() != null ? failed.getMessage() : failed.toString());
+                model.events.tryEmit(data.ToErrorKindKt.failureMessage(failed));
             } else if (item.equals(model.queryTextState.getValue())) {
                 model.pendingState.setValue(files);
             }

@@ -43,8 +43,7 @@ public final class u9 implements Function2 {
         model.readyState.setValue(Boolean.FALSE);
         BackgroundLoad.run(() -> load(mode, words), (answer, failed) -> {
             if (failed != null) {
-                model.events.tryEmit(data.ApiResultKt.classifyError(failed) == data.ErrorKind.NETWORK ? "无法连接网络"
-                        : failed.getMessage() != null ? failed.getMessage() : failed.toString());
+                model.events.tryEmit(data.ToErrorKindKt.failureMessage(failed));
             } else {
                 store(model, mode, (List) answer);
             }
