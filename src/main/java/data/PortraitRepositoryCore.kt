@@ -205,7 +205,8 @@ internal object PortraitRepositoryCore {
                         addAll(
                             listOfNotNull(defaultCostume.front, defaultCostume.back)
                                 .filter { item ->
-                                    item.name != target.front?.name && item.name != target.back?.name
+                                    item.name != (target.front ?: defaultCostume.front)?.name &&
+                                        item.name != (target.back ?: defaultCostume.back)?.name
                                 },
                         )
                     }
