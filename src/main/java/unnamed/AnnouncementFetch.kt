@@ -3,6 +3,7 @@ package unnamed
 import data.ApiResult
 import data.ErrorKind
 import data.toErrorKind
+import kotlin.coroutines.cancellation.CancellationException
 
 /** One game announcement: its title, date, a short text and the address of its page. */
 data class Announcement(
@@ -31,6 +32,8 @@ suspend fun fetchAnnouncementsBlock(limit: Int, force: Boolean): ApiResult<List<
         }.take(limit)
         if (announcements.isEmpty()) ApiResult.Error("未找到公告", ErrorKind.NOT_FOUND)
         else ApiResult.Success(announcements, page.fromCache, page.timestamp)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ApiResult.Error("获取公告失败: ${e.message}", e.toErrorKind())
     }
