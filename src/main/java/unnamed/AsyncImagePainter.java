@@ -127,7 +127,7 @@ public final class AsyncImagePainter extends ij2 implements ManagedJob {
 
       ij2 shown = crossfade == null ? current.a() : crossfade;
       painter.painterState$delegate.setValue(shown);
-      // Lifecycle calls happen only when the painter instance changes: the old one is abandoned,
+      // Lifecycle calls happen only when the painter instance changes: the old one is forgotten,
       // then the new one is remembered. The same instance gets no calls.
       if (previous.a() != current.a()) {
          ij2 oldPainter = previous.a();
@@ -139,7 +139,7 @@ public final class AsyncImagePainter extends ij2 implements ManagedJob {
          }
 
          if (oldJob != null) {
-            oldJob.onAbandoned();
+            oldJob.onForgotten();
          }
 
          ij2 newPainter = current.a();
