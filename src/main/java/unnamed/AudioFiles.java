@@ -213,12 +213,12 @@ public final class AudioFiles {
                     return null;
                 }
                 int frameSize = channels * bits / 8;
-                int length = Math.min(size, bytes.length - body);
+                int length = (int) Math.min(size & 0xffffffffL, bytes.length - body);
                 byte[] data = new byte[length - length % frameSize];
                 System.arraycopy(bytes, body, data, 0, data.length);
                 return new PcmAudio(data, sampleRate, channels, encoding, frameSize);
             }
-            position = body + size + (size & 1);
+            position = (int) Math.min((long) body + (size & 0xffffffffL) + (size & 1), bytes.length);
         }
         return null;
     }
