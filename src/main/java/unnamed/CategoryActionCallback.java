@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * A cache row's clear action (CacheSettingsContent): its body is not in the first commit; it is
  * written from what it captures. It marks the category as clearing (the rows are disabled
- * meanwhile), deletes the category's folder of the offline cache, and counts the refresh key up,
- * so that the page measures again.
+ * meanwhile), deletes the category's folder of the offline cache off the main thread, and then
+ * counts the refresh key up, so that the page measures again.
  */
 public final class CategoryActionCallback implements ActionCallback2 {
     public final CoroutineScope scope;
@@ -34,11 +34,10 @@ public final class CategoryActionCallback implements ActionCallback2 {
     public Object invoke() {
         clearing.setValue(category);
         File directory = Repository.offlineCacheDir;
-        if (directory != null) {
-            FilesKt.deleteRecursively(new File(directory, category.folder));
-        }
-        clearing.setValue(null);
-        refreshKey.setIntValue(refreshKey.getIntValue() + 1);
+        BackgroundLoad.run(() -> directory != null && FilesKt.deleteRecursively(new File(directory, category.folder)), (deleted, failed) -> {
+            clearing.setValue(null);
+            refreshKey.setIntValue(refreshKey.getIntValue() + 1);
+        });
         return Unit.INSTANCE;
     }
 }

@@ -212,7 +212,7 @@ public class SettingsScreenTest {
         String page = click(host, "存储空间");
         assertTrue(page, page.contains("\"6.5 KB\"") && page.contains("\"游戏Tips\"\n\"1.0 KB\"") && page.contains("\"誓约\"\n\"512 B\""));
         click(host, "游戏Tips");
-        page = host.render();
+        page = HubDriver.awaitUntil(host, screen -> screen.contains("\"4.5 KB\"") && !screen.contains("\"游戏Tips\"\n\"1.0 KB\""));
         assertTrue(page, page.contains("\"4.5 KB\"") && !page.contains("\"游戏Tips\"\n\"1.0 KB\""));
         click(host, "清除所有缓存");
         page = click(host, "确认清除");
