@@ -48,9 +48,8 @@ public final class ColorMatrixFilter extends BaseColorFilter {
 
     @Override
     public final int hashCode() {
-        // This reads the cache without filling it, so the hash stays 0 until getColorMatrix has
-        // stored a matrix.
-        final float[] matrixCache = this.matrixCache;
+        // This reads the matrix through getColorMatrix, as equals does, so the hash stays stable.
+        final float[] matrixCache = getColorMatrix();
         if (matrixCache != null) {
             return Arrays.hashCode(matrixCache);
         }
