@@ -363,7 +363,8 @@ public abstract class CommonUtils {
      */
     public static final String getMimeType(File file) {
         file.getClass();
-        String fileExtensionFromUrl = MimeTypeMap.getFileExtensionFromUrl(file.getName());
+        String fileName = file.getName();
+        String fileExtensionFromUrl = fileName.lastIndexOf('.') >= 0 ? fileName.substring(fileName.lastIndexOf('.') + 1) : "";
         String mimeTypeFromExtension = MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileExtensionFromUrl);
         return mimeTypeFromExtension == null ? "application/octet-stream" : mimeTypeFromExtension;
     }
@@ -417,6 +418,7 @@ public abstract class CommonUtils {
                 : function instanceof kotlin.jvm.functions.Function9 ? 9
                 : function instanceof kotlin.jvm.functions.Function10 ? 10
                 : function instanceof kotlin.jvm.functions.Function11 ? 11
+                : function instanceof kotlin.jvm.functions.Function12 ? 12
                 : function instanceof kotlin.jvm.functions.Function13 ? 13
                 : function instanceof kotlin.jvm.functions.Function14 ? 14
                 : function instanceof kotlin.jvm.functions.Function15 ? 15
