@@ -197,7 +197,7 @@ public final class ComposeLambda3 implements Function2 {
                            if (original != null) {
                               // The share is truncated toward zero. For example, 250000 of 1000000
                               // bytes gives "约 25%", and 333 of 1000 gives 33.
-                              percentText = Strings.surround((int) ((float) (bytes * 100) / original.longValue()), "约 ", "%");
+                              percentText = Strings.surround((int) ((float) (bytes * 100L) / original.longValue()), "约 ", "%");
                            }
                         }
                         // The label and size are separated by two spaces, and the share is
