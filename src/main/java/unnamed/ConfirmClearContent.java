@@ -43,8 +43,11 @@ public final class ConfirmClearContent implements TwoArgFunction {
                 clearingState.setValue(Boolean.TRUE);
                 new CacheCleanup(2, null, 3).invokeSuspend(Unit.INSTANCE);
                 File images = ((xu2) pa3.a(context).diskCache.getValue()).b.directory;
-                for (File file : images.listFiles()) {
-                    FilesKt.deleteRecursively(file);
+                File[] imageFiles = images.listFiles();
+                if (imageFiles != null) {
+                    for (File file : imageFiles) {
+                        FilesKt.deleteRecursively(file);
+                    }
                 }
                 new CacheSizeCollector(context, null, 0).t(Unit.INSTANCE);
                 clearingState.setValue(Boolean.FALSE);
