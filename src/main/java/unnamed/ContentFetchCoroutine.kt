@@ -3,6 +3,7 @@ package unnamed
 import data.ApiResult
 import data.ErrorKind
 import data.errorKindOf as getErrorKind
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -38,6 +39,7 @@ internal class ContentFetchCoroutine(
             ApiResult.Success(posts, response.pageInfo, response.cacheTimeMs)
          }
       } catch (e: Exception) {
+         if (e is CancellationException) throw e
          return ApiResult.Error("网络异常: " + e.message, getErrorKind(e))
       }
    }
