@@ -246,7 +246,8 @@ public final class Duration implements Comparable {
             long remain = nanos - (nanos / 1000000L) * 1000000L;
             return ((totalMs * 1000000L) + remain) << 1;
         } else {
-            return wb.z(totalMs);
+            return wb.z(MathUtils.clampLong(totalMs, -4611686018427387903L,
+                    4611686018427387903L));
         }
     }
 
