@@ -62,6 +62,7 @@ public final class FileSelectHandler implements ActionCallback2 {
         if (multi) {
             String path = file.getAbsolutePath();
             FileHelper.getElementNamesSet(paths, path, this.multiple);
+            loading.setValue(!((Set) paths.getValue()).isEmpty());
         } else {
             // Directories only navigate; none of the checks below apply to them.
             if (file.isDirectory()) {
