@@ -22,10 +22,10 @@ public final class FloatPair {
             return false;
         }
         FloatPair other = (FloatPair)obj;
-        return Dimension.isEqual(0.0f, 0.0f) && Dimension.isEqual(0.0f, 0.0f) && Dimension.isEqual(0.0f, 0.0f) && Dimension.isEqual(this.x, other.x) && Dimension.isEqual(0.0f, 0.0f);
+        return Dimension.isEqual(0.0f, 0.0f) && Dimension.isEqual(0.0f, 0.0f) && Dimension.isEqual(0.0f, 0.0f) && Dimension.isEqual(this.x, other.x) && Dimension.isEqual(this.y, other.y);
     }
 
     public final int hashCode() {
-        return Float.hashCode(0.0f) + HashUtils.mixFloat(this.x, HashUtils.mixFloat(0.0f, HashUtils.mixFloat(0.0f, Float.hashCode(0.0f) * 31, 31), 31), 31);
+        return Float.hashCode(0.0f) + HashUtils.mixFloat(this.x, HashUtils.mixFloat(this.y, HashUtils.mixFloat(0.0f, Float.hashCode(0.0f) * 31, 31), 31), 31);
     }
 }
