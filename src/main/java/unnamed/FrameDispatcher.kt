@@ -4,6 +4,7 @@ import android.view.Choreographer
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.CoroutineContext.Element
 import kotlin.coroutines.CoroutineContext.Key
+import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -102,7 +103,7 @@ class FrameDispatcher : Element {
                 if (!ready) {
                     suspendCancellableCoroutine<Unit> { cont ->
                         synchronized(queue.lock) {
-                            (queue.waiters as ArrayList<Any?>).add(cont)
+                            if (queue.isOpen) cont.resume(Unit) else (queue.waiters as ArrayList<Any?>).add(cont)
                         }
                         cont.invokeOnCancellation(WaiterRemover(1, queue, cont))
                     }
