@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
@@ -43,6 +44,9 @@ public final class FrameSeekAction implements y21 {
         }
         reading.setValue(TaskUtils.launch(scope, Dispatchers.getIO(), (kotlin.jvm.functions.Function2) (launched, continuation) -> {
             Bitmap frame = ImageToolsKt.extractFrame(context, video, at);
+            if (!CoroutineScopeKt.isActive((CoroutineScope) launched)) {
+                return Unit.INSTANCE;
+            }
             preview.setValue(frame);
             return Unit.INSTANCE;
         }, 0));
