@@ -6,6 +6,7 @@ import data.toErrorKind // declared as Exception.toErrorKind
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.CancellationException
 
 class GameModeFetcher {
     suspend fun fetch(
@@ -30,8 +31,10 @@ class GameModeFetcher {
                 results.maxOfOrNull { it.lastUpdatedMs } ?: 0L
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // Any exception, including from the initial fetch, becomes an Error result.
+        // Any other exception, including from the initial fetch, becomes an Error result.
         ApiResult.Error("获取游戏模式失败: ${e.message}", e.toErrorKind()) // declared as toErrorKind
     }
 }
