@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
@@ -26,7 +27,7 @@ internal class GifComposeCoroutine(
       // composition from skipping that reset.
       this.loadingState(true)
 
-      // The GIF is composed on the IO dispatcher; any failure is reported as a message
+      // The GIF is composed on the IO dispatcher; any failure but a cancellation is reported as a message
       val result = runCatching {
          // The task answers null when it wrote nothing; that is a failure without a message.
          (withContext(
@@ -52,6 +53,10 @@ internal class GifComposeCoroutine(
       }
 
       val error = result.exceptionOrNull()
+      if (error is CancellationException) {
+         this.loadingState(false)
+         throw error
+      }
       if (error != null) {
          // A failure without a message falls back to a fixed text.
          this.messageState("GIF 合成失败：" + (error.message ?: "未知错误"))
