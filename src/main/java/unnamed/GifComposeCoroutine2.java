@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.util.Log;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -10,6 +11,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
@@ -167,6 +169,18 @@ public final class GifComposeCoroutine2 extends SuspendLambda implements Composa
                 }
                 result = new GifResult(fileUniqueFile, frameWriter.frameCount, skipped);
             } catch (Throwable th) {
+                OutputStream openOut = gifEncoder.out;
+                if (openOut != null) {
+                    try {
+                        openOut.close();
+                    } catch (IOException closeError) {
+                    }
+                }
+                fileUniqueFile.delete();
+                if (th instanceof CancellationException) {
+                    throw (CancellationException) th;
+                }
+                Log.w("GifComposeCoroutine2", "GIF 合成失败", th);
                 result = new Failure(th);
             }
             gifResult = (GifResult) (result instanceof Failure ? null : result);
