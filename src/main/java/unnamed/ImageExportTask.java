@@ -202,7 +202,7 @@ public final class ImageExportTask extends SuspendLambda implements Function2 {
                                             // Example: ratio "16:9" becomes "16x9" in the file
                                             // name.
                                             String ratioName = str.replace(':', 'x');
-                                            outputFile = new File(resolveOutputDir, baseName + "_" + ratioName + ".jpg");
+                                            outputFile = ImageToolsKt.uniqueFile(resolveOutputDir, baseName + "_" + ratioName, "jpg");
                                             FileOutputStream fileOutputStream = new FileOutputStream(outputFile);
                                             // On failure the stream is closed with the error
                                             // attached and the error is rethrown; on success it is
@@ -254,7 +254,7 @@ public final class ImageExportTask extends SuspendLambda implements Function2 {
                                 }
                                 String baseName = ImageToolsKt.sanitizeFileName(str2);
                                 String ratioName = str.replace(':', 'x');
-                                outputFile = new File(resolveOutputDir, baseName + "_" + ratioName + ".jpg");
+                                outputFile = ImageToolsKt.uniqueFile(resolveOutputDir, baseName + "_" + ratioName, "jpg");
                                 FileOutputStream fileOutputStream2 = new FileOutputStream(outputFile);
                                 try {
                                     createBitmap2.compress(Bitmap.CompressFormat.JPEG, 94, fileOutputStream2);
