@@ -97,7 +97,7 @@ class ImageProcessingTask : suspend (CoroutineScope) -> Unit {
                 when (mode) {
                     0 -> "元数据清理失败：$reason"
                     1 -> "GIF 分解失败：$reason"
-                    2 -> "九宫格切图失败"
+                    2 -> "九宫格切图失败：$reason"
                     else -> "合成失败：$reason"
                 }
             )
