@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -29,7 +30,7 @@ fun ImageTaskCoroutine(
             setLoading(true)
             // For kinds 0 and 1, workState must be a TaskState; the cast sits outside runCatching.
             val taskState = workState as TaskState
-            // Any throwable from the task, cancellation included, becomes a message instead of
+            // Any throwable from the task, except cancellation, becomes a message instead of
             // propagating.
             runCatching {
                 withContext(Dispatchers.IO, ImageBatchTask(outputName, images, context, settings, taskState, null, 0) as suspend CoroutineScope.() -> TaskResult)
@@ -39,6 +40,10 @@ fun ImageTaskCoroutine(
                 // Selection is cleared only on success; after a failure it is kept.
                 selection.value = emptyList<Any?>()
             }.onFailure { error ->
+                if (error is CancellationException) {
+                    setLoading(false)
+                    throw error
+                }
                 onMessage("批量格式转换失败：" + (error.message ?: unknownError))
             }
             // Runs after success and failure alike, so loading always ends once the task finishes.
@@ -54,6 +59,10 @@ fun ImageTaskCoroutine(
                 onMessage(result.message)
                 selection.value = emptyList<Any?>()
             }.onFailure { error ->
+                if (error is CancellationException) {
+                    setLoading(false)
+                    throw error
+                }
                 onMessage("图片处理失败：" + (error.message ?: unknownError))
             }
             setLoading(false)
@@ -68,6 +77,10 @@ fun ImageTaskCoroutine(
                 onMessage(result.message)
                 selection.value = emptyList<Any?>()
             }.onFailure { error ->
+                if (error is CancellationException) {
+                    setLoading(false)
+                    throw error
+                }
                 onMessage("拼图失败：" + (error.message ?: unknownError))
             }
             setLoading(false)
