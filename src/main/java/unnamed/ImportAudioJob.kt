@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import kotlin.Function1
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -84,6 +85,10 @@ class ImportAudioJob(
 
         // A failed load is only logged, with a fallback text when the exception has no message.
         result.exceptionOrNull()?.let { e ->
+            if (e is CancellationException) {
+                loadingState.invoke(false)
+                throw e
+            }
             log("导入音频失败：${e.message ?: "未知错误"}")
         }
 
