@@ -3,6 +3,7 @@ package unnamed
 import data.ApiResult
 import data.ErrorKind
 import data.toErrorKind
+import kotlin.coroutines.cancellation.CancellationException
 
 /** One imprint: its name, the texts of its row, and its picture. */
 data class ImprintEntry(
@@ -34,6 +35,8 @@ object ImprintApi {
             val info = parse(html, page.fromCache, page.timestamp)
             if (info.sections.isEmpty()) ApiResult.Error("未找到印迹数据", ErrorKind.NOT_FOUND)
             else ApiResult.Success(info, page.fromCache, page.timestamp)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiResult.Error("获取印迹数据失败: ${e.message}", e.toErrorKind())
         }
