@@ -41,7 +41,7 @@ public final class LayerDrawListener implements Callback {
                 // Opcode 3 falls to the default branch, which runs the host drawer.
                 cardHost.renderer.render(drawContainer, new LayerDrawListener(cardHost, 3));
                 if (speed != 0.0f) {
-                    float negative = -speed;
+                    float negative = 1.0f / speed;
                     androidCanvas.scale(negative, negative);
                 }
                 return unit;
