@@ -295,7 +295,7 @@ public final class LazyGroupContent implements y21 {
 						au1.U(scope, null, new q60(-1670314366, true, preview), 3);
 					}
 				}
-				if (!secondItems.isEmpty()) {
+				if (!thirdItems.isEmpty()) {
 					ContentLambda6 sectionHeader = new ContentLambda6(16, thirdItems);
 					au1.U(scope, null, new q60(-631793420, true, sectionHeader), 3);
 					CaseMapper caseMapper = new CaseMapper(28);
