@@ -4,6 +4,7 @@ import data.ApiResult
 import data.toErrorKind
 import java.io.FileNotFoundException
 import java.net.ConnectException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.jsoup.nodes.Element
@@ -110,6 +111,8 @@ class LorePageLoader(private val kind: Int) : suspend (Any?) -> Any? {
                 else -> WikiApiClient.WIKI.fetchStoryHistory(refresh) ?: throw ConnectException("获取剧情故事失败")
             }
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ApiResult.Error<Any?>(e.message ?: e.toString(), e.toErrorKind())
     }
