@@ -332,7 +332,18 @@ public final class MediaCacheTask extends SuspendLambda  implements Function2 {
                 ImageSource videoInput = (ImageSource) input;
                 ImageSource audioInput = (ImageSource) extra;
                 File videoWorkFile = TaskUtils.prepareWorkFile(ctx, videoInput, "video", "m4s");
-                File audioWorkFile = TaskUtils.prepareWorkFile(ctx, audioInput, "audio", "m4s");
+                File audioWorkFile;
+                try {
+                    audioWorkFile = TaskUtils.prepareWorkFile(ctx, audioInput, "audio", "m4s");
+                } catch (Throwable e) {
+                    if (videoInput.file == null) {
+                        try {
+                            videoWorkFile.delete();
+                        } catch (Throwable e1) {
+                        }
+                    }
+                    throw e;
+                }
                 // Work files made from a content uri are temporary and removed afterwards
                 int deleteVideo;
                 if (videoInput.file == null) {
