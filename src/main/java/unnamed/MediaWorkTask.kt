@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -26,6 +27,9 @@ class MediaWorkTask(
                 messenger(result.message)
             }
         }
-        done.exceptionOrNull()?.let { messenger("${tool}失败：${it.message ?: "未知错误"}") }
+        done.exceptionOrNull()?.let {
+            if (it is CancellationException) throw it
+            messenger("${tool}失败：${it.message ?: "未知错误"}")
+        }
     }
 }
