@@ -3,6 +3,7 @@ package unnamed
 import data.ApiResult
 import data.ErrorKind
 import data.toErrorKind
+import kotlin.coroutines.cancellation.CancellationException
 
 /** A group of the meow language page: its heading and its lines. */
 typealias MeowLanguageResp = LanguageGroup
@@ -24,6 +25,8 @@ class MeowChatClient {
             }
             if (groups.isEmpty()) ApiResult.Error("未找到喵言喵语", ErrorKind.NOT_FOUND)
             else ApiResult.Success(groups, page.fromCache, page.timestamp)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiResult.Error("获取喵言喵语失败: ${e.message}", e.toErrorKind())
         }
