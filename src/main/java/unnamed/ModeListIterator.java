@@ -16,6 +16,8 @@ public final class ModeListIterator implements ListIterator<Object>, MutableList
      */
     public final List parentList;
     public int stupidFix;
+    /** Index of the element that next or previous returned last; set replaces it. */
+    public int lastIndex = -1;
 
     public ModeListIterator(List list, int i, int mode) {
         this.mode = mode;
@@ -82,10 +84,12 @@ public final class ModeListIterator implements ListIterator<Object>, MutableList
             case 0:
                 int i2 = this.stupidFix + 1;
                 this.stupidFix = i2;
+                this.lastIndex = i2;
                 return list.get(i2);
             default:
                 int i3 = this.stupidFix;
                 this.stupidFix = i3 + 1;
+                this.lastIndex = i3;
                 return list.get(i3);
         }
     }
@@ -108,10 +112,12 @@ public final class ModeListIterator implements ListIterator<Object>, MutableList
             case 0:
                 int i2 = this.stupidFix;
                 this.stupidFix = i2 - 1;
+                this.lastIndex = i2;
                 return list.get(i2);
             default:
                 int i3 = this.stupidFix - 1;
                 this.stupidFix = i3;
+                this.lastIndex = i3;
                 return list.get(i3);
         }
     }
@@ -145,15 +151,6 @@ public final class ModeListIterator implements ListIterator<Object>, MutableList
 
     @Override // java.util.ListIterator
     public void set(Object obj) {
-        int i = this.mode;
-        List list = this.parentList;
-        switch (i) {
-            case 0:
-                list.set(this.stupidFix, obj);
-                return;
-            default:
-                list.set(this.stupidFix, obj);
-                return;
-        }
+        this.parentList.set(this.lastIndex, obj);
     }
 }
