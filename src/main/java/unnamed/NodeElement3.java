@@ -27,7 +27,7 @@ final class NodeElement3<S> extends ModifierNodeElement {
     public final boolean equals(Object obj) {
         if (obj instanceof NodeElement3) {
             NodeElement3 anchoredNodeElement = (NodeElement3) obj;
-            if (Checks.areEqual(anchoredNodeElement.anchor, this.anchor) && anchoredNodeElement.color.equals(this.color)) {
+            if (Checks.areEqual(anchoredNodeElement.anchor, this.anchor) && anchoredNodeElement.color.equals(this.color) && Checks.areEqual(anchoredNodeElement.handler, this.handler)) {
                 return true;
             }
         }
