@@ -3,6 +3,7 @@ package unnamed
 import data.ApiResult
 import data.ErrorKind
 import data.toErrorKind
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The oath page ("誓约"), parsed: the table rows (their cell texts, the header row first) under its
@@ -45,6 +46,8 @@ object OathPageParser {
             } else {
                 ApiResult.Success(parsed, page.fromCache, page.timestamp)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiResult.Error("获取誓约数据失败: ${e.message}", e.toErrorKind())
         }
