@@ -29,7 +29,7 @@ public final class PollCandidate {
         // Name hash times 31 plus imageUrl hash. For example, name "a" (hash 97) gives 3007 plus
         // the imageUrl hash.
         int hash = name.hashCode() * 31;
-        return imageUrl.hashCode() + hash;
+        return (imageUrl == null ? 0 : imageUrl.hashCode()) + hash;
     }
 
     @Override
