@@ -861,9 +861,8 @@ public final class SettingsContent implements UiLambda {
                         long color = ((ThemeValues) composer.readLocal(theme)).colors.surfaceVariant;
                         Surfaces.surface(Sizes.fillWidth(modifier, 1.0F), shape, color, 0L, 0.0F, 0.0F, null,
                                 LambdaFactory.remember(-1086811809, new LabelLambda(16, s), composer), composer, 12582918, 120);
-                        // Rebuilt when context or callback changes. s is not compared, so the
-                        // lambda keeps the s it captured when it was last built.
-                        boolean argsChanged = composer.changedInstance(context) | composer.changed(callback);
+                        // Rebuilt when context, callback or s changes.
+                        boolean argsChanged = composer.changedInstance(context) | composer.changed(callback) | composer.changed(s);
                         Object onShare = composer.rememberedValue();
                         if (argsChanged || onShare == empty) {
                             onShare = new ShareLambda(callback, context, s);
