@@ -1492,9 +1492,9 @@ public abstract class SettingsScreens {
                 if (hsvValue == empty) {
                     float[] hsv = new float[3];
                     hsvValue = hsv;
-                    // Only a positive color is converted. Every other value, including the
-                    // sentinels -1 and 0, starts the picker at hue 210, saturation 0.7, value 0.8.
-                    if (color > 0) {
+                    // Any color other than the sentinels -1 and 0 is converted. The sentinels
+                    // start the picker at hue 210, saturation 0.7, value 0.8.
+                    if (color != 0 && color != -1) {
                         Color.colorToHSV(color, hsv);
                     } else {
                         hsv[0] = 210.0F;
@@ -1529,9 +1529,9 @@ public abstract class SettingsScreens {
                 FloatStateHolder brightness = (FloatStateHolder) brightnessValue;
                 Object customValue = composer.rememberedValue();
                 if (customValue == empty) {
-                    // A positive color that matches no preset counts as a custom color.
+                    // A color other than the sentinels that matches no preset counts as a custom color.
                     boolean custom;
-                    if (color > 0) {
+                    if (color != 0 && color != -1) {
                         custom = true;
                         if (!presets.isEmpty()) {
                             Iterator presetIterator = presets.iterator();
