@@ -40,8 +40,8 @@ public final class SliderCallbacks implements Function1 {
                     // snapping is skipped.
                     if (tickCount >= 0) {
                         // Snap to the nearest step position
-                        float f = fClamp;
-                        float f2 = f;
+                        float f = Float.MAX_VALUE;
+                        float f2 = fClamp;
                         int i3 = 0;
                         while (true) {
                             float f3 = Interpolation.lerp(start, end, (float) i3 / tickCount);
