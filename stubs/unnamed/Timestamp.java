@@ -48,6 +48,15 @@ public final class Timestamp {
         return end(value);
     }
 
+    /** The smaller and the larger end, as a backward selection has its start after its end. */
+    public int getMin() {
+        return Math.min(start(value), end(value));
+    }
+
+    public int getMax() {
+        return Math.max(start(value), end(value));
+    }
+
     public boolean getCollapsed() {
         return collapsed(value);
     }

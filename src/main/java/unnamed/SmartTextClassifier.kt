@@ -113,9 +113,9 @@ class SmartTextClassifier(
                 return
             }
         }
-        // The request covers range.start up to range.end, e.g. start 4 and end 9 select five
+        // The request covers range.min up to range.max, e.g. start 4 and end 9 select five
         // characters.
-        val request = TextClassification.Request.Builder(text, range.start, range.end)
+        val request = TextClassification.Request.Builder(text, range.min, range.max)
         val result = buildResult(
             text,
             range,
