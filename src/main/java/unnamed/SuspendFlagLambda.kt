@@ -95,9 +95,8 @@ class SuspendFlagLambda(private val caseId: Int, private val flag: Boolean) : su
             }
             else -> withContext(Dispatchers.IO) {
                 runCatching {
-                    // A cached list wins over any fetch, so flag only takes effect when the cache
-                    // has nothing.
-                    val list = CardListCache.getCachedCards(MODE_ID, FILE_STEM)
+                    // A cached list wins over a fetch unless flag asks for a fresh one.
+                    val list = (if (flag) null else CardListCache.getCachedCards(MODE_ID, FILE_STEM))
                         ?: CardListFetcher().fetchCardList(MODE_ID, FILE_STEM, flag)
                     CardListCache.putCachedCards(MODE_ID, FILE_STEM, list)
                 }
