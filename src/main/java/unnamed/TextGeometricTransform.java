@@ -38,9 +38,9 @@ public final class TextGeometricTransform {
 
     @Override
     public final int hashCode() {
-        int hashCode = Float.hashCode(this.scaleX) * 31;
+        int hashCode = Float.hashCode(this.scaleX + 0f) * 31;
         // Hash is 31 * hash(scaleX) + hash(skewX).
-        return Float.hashCode(this.skewX) + hashCode;
+        return Float.hashCode(this.skewX + 0f) + hashCode;
     }
 
     @Override
