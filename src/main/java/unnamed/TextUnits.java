@@ -232,7 +232,8 @@ public abstract class TextUnits {
                 | (composer.changedInstance(voteState) ? 32 : 16) | (composer.changedInstance(choices) ? 256 : 128)
                 | (composer.changedBoolean(isInitialized) ? 2048 : 1024)
                 | (composer.changedBoolean(isEnabled) ? 16384 : 8192);
-        // 74898 = 2+16+128+1024+8192+65536. Only the first five parameters have slots.
+        // 74898 = 2+16+128+1024+8192+65536. Only the first five parameters are compared: the
+        // caller passes onVoteStateChange as static (196608 sets its bits 16 and 17).
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             int voteCount;
             // A null voteState shows a count of 0.
@@ -528,8 +529,8 @@ public abstract class TextUnits {
         PathBuilder path = Strings.startPath(12.5F, 8.0F);
         path.relativeCurveTo(-2.65F, 0.0F, -5.05F, 0.99F, -6.9F, 2.6F);
         path.lineTo(2.0F, 7.0F);
-        path.verticalLineTo(9.0F);
-        path.horizontalLineTo(9.0F);
+        path.relativeLineTo(0.0F, 9.0F);
+        path.relativeLineTo(9.0F, 0.0F);
         path.relativeLineTo(-3.62F, -3.62F);
         path.relativeCurveTo(1.39F, -1.16F, 3.16F, -1.88F, 5.12F, -1.88F);
         path.relativeCurveTo(3.54F, 0.0F, 6.55F, 2.31F, 7.6F, 5.5F);
