@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -78,7 +79,7 @@ class TimelineExporter {
                     val min = t / 60000
                     val sec = (t % 60000) / 1000
                     val hun = (t % 1000) / 10
-                    sb.append("[").append(String.format("%02d:%02d.%02d", min, sec, hun)).append("]")
+                    sb.append("[").append(String.format(Locale.ROOT, "%02d:%02d.%02d", min, sec, hun)).append("]")
                       .append(item.text).append('\n')
                 }
                 sb.toString()
