@@ -26,7 +26,7 @@ public final class ToggleSemanticsNode extends BaseNode2 {
         ScrollEffectScope markerScope = keys[9];
         receiver.set(toggleStateKey, contentKind);
 
-        boolean isChecked = this.state != ToggleState.Indeterminate;
+        boolean isChecked = this.state == ToggleState.On;
 
         // AutofillValue.forToggle exists only from API 26. Below that no autofill value is built,
         // and the autofill key is left unset.

@@ -3,6 +3,8 @@ package unnamed;
 public final class ToggleState implements ToggleBase {
    /** The indeterminate value that ToggleSemanticsNode compares with (not in the first commit): a state of its own. */
    public static final ToggleState Indeterminate = new ToggleState(false);
+   /** The on value that ToggleSemanticsNode reports as checked: a state of its own. */
+   public static final ToggleState On = new ToggleState(true);
    public final MutableRef enabled;
    public final MutableRef pressed;
 
