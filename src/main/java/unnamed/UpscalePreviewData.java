@@ -21,7 +21,7 @@ public final class UpscalePreviewData {
         if (this == obj) {
             return true;
         }
-        if ((obj instanceof UpscalePreviewData) && this.previewBytes.equals(((UpscalePreviewData) obj).previewBytes) && this.outputWidth == ((UpscalePreviewData) obj).outputWidth && this.outputHeight == ((UpscalePreviewData) obj).outputHeight) {
+        if ((obj instanceof UpscalePreviewData) && Arrays.equals(this.previewBytes, ((UpscalePreviewData) obj).previewBytes) && this.outputWidth == ((UpscalePreviewData) obj).outputWidth && this.outputHeight == ((UpscalePreviewData) obj).outputHeight) {
             return true;
         }
         return false;
