@@ -398,7 +398,7 @@ public abstract class UrlBuilder {
             // The fallback is read first as a query parameter, then from an
             // "S.browser_fallback_url=...;" extra inside the intent string, which is
             // percent-decoded. It is used only if it is non-blank http(s).
-            String queryParameter = uri.getQueryParameter("browser_fallback_url");
+            String queryParameter = uri.isHierarchical() ? uri.getQueryParameter("browser_fallback_url") : null;
             if (queryParameter == null) {
                 MatchResultHolder regexMatch = LazyFactory.find(Pattern.compile("S\\.browser_fallback_url=([^;]+)").matcher(str), 0, str);
                 String str2 = regexMatch != null ? (String) u30.B0(1, regexMatch.groupValues()) : null;
