@@ -79,7 +79,7 @@ public final class WindowInsetsCompat {
         int max2 = Math.max(0, contentInsets.top - i2);
         int max3 = Math.max(0, contentInsets.right - i3);
         int max4 = Math.max(0, contentInsets.bottom - i4);
-        return (max == i && max2 == i2 && max3 == i3 && max4 == i4) ? contentInsets : ContentInsets.of(max, max2, max3, max4);
+        return (max == contentInsets.left && max2 == contentInsets.top && max3 == contentInsets.right && max4 == contentInsets.bottom) ? contentInsets : ContentInsets.of(max, max2, max3, max4);
     }
 
     public final WindowInsets b() {
