@@ -52,7 +52,9 @@ public final class sk0 implements rq2 {
             } else if (item.equals(model.queryTextState.getValue())) {
                 model.pendingState.setValue(files);
             }
-            pendingLoading.setValue(Boolean.FALSE);
+            if (item.equals(model.queryTextState.getValue())) {
+                pendingLoading.setValue(Boolean.FALSE);
+            }
         });
     }
 
