@@ -41,6 +41,16 @@ class ExtensionScreensTest {
     }
 
     @Test
+    fun aSearchThatFindsNoLevelLeavesOutTheLevelsSection() {
+        val host = start()
+        open(host, "玩法", "玩法与养成")
+        open(host, "玩家等级", "升级所需经验")
+        // 喷漆 is a reward only: the levels' section goes with its last row, as the rewards' does.
+        val found = HubDriver.type(host, "喷漆")
+        assertTrue(found, found.contains("等级奖励 (1)") && found.contains("喷漆") && !found.contains("等级框与经验 ("))
+    }
+
+    @Test
     fun theStoryLinkShowsTheStoryPage() {
         val host = start()
         open(host, "延伸", "游戏延伸")
