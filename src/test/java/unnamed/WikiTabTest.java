@@ -173,6 +173,15 @@ public class WikiTabTest {
     }
 
     @Test
+    public void anIntentLinkWithoutAHostAsksForItsBrowserFallback() {
+        ComposeHost host = openWiki();
+        String away = "https://example.org/page";
+        assertTrue(host.followLink("intent:#Intent;scheme=https;S.browser_fallback_url=" + android.net.Uri.encode(away) + ";end"));
+        String screen = host.render();
+        assertTrue(screen, screen.contains("dialog") && screen.contains("\"" + away + "\""));
+    }
+
+    @Test
     public void theDesktopModeGivesThePageItsUserAgentAndReloadsIt() {
         ComposeHost host = openWiki();
         WebView page = webView(host);
