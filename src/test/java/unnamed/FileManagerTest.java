@@ -106,6 +106,14 @@ public class FileManagerTest {
     }
 
     @Test
+    public void aFileWithAChineseNameOpensWithTheTypeOfItsExtension() throws IOException {
+        Files.write(new File(root, "Music/歌词 草稿.txt").toPath(), "hello".getBytes());
+        click("Music");
+        click("歌词 草稿.txt");
+        assertEquals("text/plain", nextStarted().getType());
+    }
+
+    @Test
     public void anImageOpensItsPreview() {
         String preview = click("photo.png");
         assertTrue(preview, preview.contains("preview\n") && !preview.contains("bottom sheet"));
