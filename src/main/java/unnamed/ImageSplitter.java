@@ -217,9 +217,9 @@ public final class ImageSplitter extends SuspendLambda implements Function2 {
                                     int left = Math.min(loadBitmap.getWidth() - tileWidth, column * tileWidth);
                                     int top = Math.min(loadBitmap.getHeight() - tileHeight, row * tileHeight);
                                     Bitmap createBitmap = Bitmap.createBitmap(loadBitmap, left, top, Math.min(tileWidth, loadBitmap.getWidth() - left), Math.min(tileHeight, loadBitmap.getHeight() - top));
-                                    // Tile names carry no timestamp, so a rerun on the same name
-                                    // overwrites earlier tiles.
-                                    File file3 = new File(dir2, sanitizeFileName2 + "_" + (row + 1) + "_" + (column + 1) + ".jpg");
+                                    // Each tile takes a free name, so neither a rerun nor a second
+                                    // image of the same name overwrites earlier tiles.
+                                    File file3 = ImageToolsKt.uniqueFile(dir2, sanitizeFileName2 + "_" + (row + 1) + "_" + (column + 1), "jpg");
                                     FileOutputStream fileOutputStream2 = new FileOutputStream(file3);
                                     try {
                                         createBitmap.compress(Bitmap.CompressFormat.JPEG, 92, fileOutputStream2);
