@@ -114,6 +114,20 @@ public class AudioToolsTest {
     }
 
     @Test
+    public void aStreamedWavWithoutItsSizesImportsWhatItHolds() throws Exception {
+        File file = wav("直播.wav", new short[RATE]);
+        // A writer that streams leaves the RIFF and data sizes at 0xFFFFFFFF.
+        try (RandomAccessFile out = new RandomAccessFile(file, "rw")) {
+            out.seek(4);
+            out.writeInt(-1);
+            out.seek(40);
+            out.writeInt(-1);
+        }
+        ComposeHost host = importAudio(file);
+        assertTrue(host.render(), host.render().contains("00:01.000 · 1 声道 · 8000 Hz"));
+    }
+
+    @Test
     public void anImportedMp3IsDecodedWithItsDurationAndChannels() throws Exception {
         File mp3 = new File(folder.getRoot(), "音调.mp3");
         java.nio.file.Files.copy(getClass().getResourceAsStream("/audio/tone.mp3"), mp3.toPath());
