@@ -300,6 +300,24 @@ public class VideoToolsTest {
     }
 
     @Test
+    public void aFileManagerPickClickedAgainLetsFoldersOpen() throws Exception {
+        File start = Environment.getExternalStorageDirectory();
+        File cache = new File(start, "缓存");
+        assertTrue(cache.mkdirs() && new File(cache, "片段.m4s").createNewFile() && new File(start, "audio.m4s").createNewFile());
+        ComposeHost host = openSection("B站缓存音画合成");
+        HubDriver.click(host, "在文件管理中选择");
+        HubDriver.await(host, "选择 Bilibili 缓存目录中的 video.m4s");
+        // Chosen, then chosen no more: a folder's click opens it again.
+        for (int click = 0; click < 2; click++) {
+            HubDriver.clickWhere(host, control -> "file".equals(control.facts.role) && control.facts.text.toString().contains("audio.m4s"));
+        }
+        String opened = HubDriver.clickWhere(host, control -> "file".equals(control.facts.role) && control.facts.text.toString().contains("缓存"));
+        assertTrue(opened, opened.contains("片段.m4s"));
+        // Cancels the pick, which the media tools keep for the start's pick command past this test.
+        host.pick();
+    }
+
+    @Test
     public void theMergePicksInTheFileManagerByClickAndByThePickCommand() throws Exception {
         File start = Environment.getExternalStorageDirectory();
         File audio = new File(start, "audio.m4s");
