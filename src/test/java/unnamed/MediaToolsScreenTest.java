@@ -161,6 +161,17 @@ public class MediaToolsScreenTest {
     }
 
     @Test
+    public void picturesOfOneNameAreCroppedIntoFilesOfTheirOwn() throws Exception {
+        ComposeHost host = openImageTools();
+        File first = picture("风景.png", 40, 30);
+        File second = new File(folder.newFolder("另一处"), "风景.png");
+        java.nio.file.Files.copy(first.toPath(), second.toPath());
+        pick(host, "pick crop", first, second);
+        String screen = run(host, "裁切并保存", "比例裁切完成");
+        assertTrue(screen + Arrays.toString(outputs("比例裁切")), screen.contains("已输出 2 张") && outputs("比例裁切").length == 2);
+    }
+
+    @Test
     public void anUpscaleHasTheScale() throws Exception {
         ComposeHost host = openImageTools();
         pick(host, "pick upscale", picture("小图.png", 10, 8));
