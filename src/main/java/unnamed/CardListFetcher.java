@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * Fetches the card list of a card mode when CardListCache has none (SuspendFlagLambda's last case);
- * only its call is in the first commit.
+ * Fetches the card list of a card mode when CardListCache has none or a refresh is asked
+ * (SuspendFlagLambda's last case); only its call is in the first commit.
  */
 public final class CardListFetcher {
     public List fetchCardList(String modeId, String fileStem, boolean force) {
