@@ -9,6 +9,7 @@ import android.os.Environment;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.util.Arrays;
 
 import javax.imageio.ImageIO;
@@ -135,6 +136,29 @@ public class MediaToolsScreenTest {
         pick(host, "pick convert", new File(folder.getRoot(), "已删除.png"));
         String screen = run(host, "convert", "批量格式转换失败");
         assertTrue(screen, screen.contains("批量格式转换失败：") && !screen.contains("批量格式转换完成") && screen.contains("预览 1 张"));
+    }
+
+    @Test
+    public void leavingTheImageToolsDuringAConversionEndsItWithoutAFailure() throws Exception {
+        ComposeHost host = openImageTools();
+        // A pipe: the conversion reads it until a picture is written into it, after the tools are left.
+        File pipe = new File(folder.getRoot(), "管道.png");
+        assertEquals(0, new ProcessBuilder("mkfifo", pipe.getPath()).start().waitFor());
+        pick(host, "pick convert", pipe);
+        assertTrue(host.render(), HubDriver.click(host, "convert").contains("处理中"));
+        host.back();
+        Thread writer = new Thread(() -> {
+            try (FileOutputStream out = new FileOutputStream(pipe)) {
+                ImageIO.write(new BufferedImage(4, 3, BufferedImage.TYPE_INT_RGB), "png", out);
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+        writer.setDaemon(true);
+        writer.start();
+        String home = HubDriver.awaitUntil(host, screen -> !screen.contains("处理中"));
+        String toast = String.valueOf(ShadowToast.getTextOfLatestToast());
+        assertTrue(home + toast, !home.contains("处理中") && !toast.contains("失败"));
     }
 
     @Test
