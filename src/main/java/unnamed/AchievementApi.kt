@@ -3,6 +3,7 @@ package unnamed
 import data.ApiResult
 import data.ErrorKind
 import data.toErrorKind
+import kotlinx.coroutines.CancellationException
 import org.jsoup.nodes.Element
 
 /** The achievements page: its sections, one per heading, each with its achievements. */
@@ -63,6 +64,8 @@ object AchievementCache {
             if (data.sections.isEmpty()) ApiResult.Error("未找到成就数据", ErrorKind.NOT_FOUND)
             else ApiResult.Success(data, true, page.timestamp)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ApiResult.Error("获取成就数据失败: ${e.message}", e.toErrorKind())
     }
