@@ -2,6 +2,7 @@ package unnamed
 
 import data.ApiResult
 import data.toErrorKind
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -42,6 +43,8 @@ object AchievementRepository {
         val result = withContext(Dispatchers.IO) {
             try {
                 ApiResult.Success(AchievementApi.fetchAchievements(forceRefresh))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 ApiResult.Error(
                     "获取成就数据失败: ${e.message}",
