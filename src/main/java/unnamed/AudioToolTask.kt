@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -37,6 +38,9 @@ class AudioToolTask(
             messenger(pair.result.message)
             pair.info?.let { reimport(ImageSource(it.file, null, 2)).invoke(scope) }
         }
-        done.exceptionOrNull()?.let { messenger("${tool}失败：${it.message ?: "未知错误"}") }
+        done.exceptionOrNull()?.let {
+            if (it is CancellationException) throw it
+            messenger("${tool}失败：${it.message ?: "未知错误"}")
+        }
     }
 }
