@@ -3,6 +3,7 @@ package unnamed
 import data.ApiResult
 import data.ErrorKind
 import data.toErrorKind
+import kotlinx.coroutines.CancellationException
 import org.jsoup.nodes.Element
 
 /**
@@ -38,6 +39,8 @@ suspend fun requestBgm(forceRefresh: Boolean): ApiResult<BgmData> {
         }
         if (albums.isEmpty()) ApiResult.Error("未找到BGM", ErrorKind.NOT_FOUND)
         else ApiResult.Success(BgmData(albums, page.fromCache, page.timestamp), page.fromCache, page.timestamp)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ApiResult.Error("获取BGM失败: ${e.message}", e.toErrorKind())
     }
