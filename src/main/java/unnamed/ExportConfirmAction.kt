@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -68,6 +69,10 @@ internal suspend fun runImageTask(
         onMessage(result.message)
         picks.setValue(emptyList<Any?>())
     }.onFailure { error ->
+        if (error is CancellationException) {
+            setBusy(false)
+            throw error
+        }
         onMessage(failure + (error.message ?: "未知错误"))
     }
     setBusy(false)
