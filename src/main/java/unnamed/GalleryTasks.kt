@@ -3,6 +3,7 @@ package unnamed
 import data.ApiResult
 import data.ErrorKind
 import data.toErrorKind
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -29,6 +30,8 @@ class PageRequestTask(
             val sections = CommonUtils.parseGalleryPage(html).sections
             if (sections.isEmpty()) ApiResult.Error<Any?>("未找到图片：$page", ErrorKind.NOT_FOUND)
             else ApiResult.Success(sections, result.fromCache || offlineOnly, result.timestamp)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiResult.Error<Any?>("获取页面失败: ${e.message}", e.toErrorKind())
         }
