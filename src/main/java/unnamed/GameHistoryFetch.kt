@@ -3,6 +3,7 @@ package unnamed
 import data.ApiResult
 import data.ErrorKind
 import data.toErrorKind
+import kotlinx.coroutines.CancellationException
 
 /** One name of a history entry, with its translation once GameHistoryRepository has looked it up. */
 data class GameHistoryEntry(
@@ -32,6 +33,8 @@ suspend fun fetchHistoryRemote(forceRefresh: Boolean): ApiResult<List<Any>> {
         }
         if (items.isEmpty()) ApiResult.Error("未找到游戏历史", ErrorKind.NOT_FOUND)
         else ApiResult.Success(items, page.fromCache, page.timestamp)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ApiResult.Error("获取游戏历史失败: ${e.message}", e.toErrorKind())
     }
