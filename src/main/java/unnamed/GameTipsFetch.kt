@@ -3,6 +3,7 @@ package unnamed
 import data.ApiResult
 import data.ErrorKind
 import data.toErrorKind
+import kotlinx.coroutines.CancellationException
 import org.jsoup.Jsoup
 
 /**
@@ -20,6 +21,8 @@ suspend fun fetchTipsRemote(forceRefresh: Boolean): ApiResult<List<Any>> {
             return ApiResult.Error("未找到游戏Tips", ErrorKind.NOT_FOUND)
         }
         return ApiResult.Success(tips, page.fromCache, page.timestamp)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         return ApiResult.Error("获取游戏Tips失败: ${e.message}", e.toErrorKind())
     }
