@@ -3,6 +3,7 @@ package unnamed
 import data.ApiResult
 import data.ErrorKind
 import data.toErrorKind
+import kotlinx.coroutines.CancellationException
 
 /** Reads the oath page from the offline cache and parses it. */
 // rk3's invokeSuspend is the Java one that leads to t; Kotlin takes it for a clash with the runtime's.
@@ -25,7 +26,7 @@ class OfflineCacheLoader(
 
     override fun t(o: Any?): Any? {
         var result = o
-        // Any exception from reading, resuming or parsing ends in the single error built at the
+        // Any exception but a cancellation from reading, resuming or parsing ends in the single error built at the
         // bottom, with its kind taken from toErrorKind.
         val failure: Exception = run attempt@{
             if (label != 0) {
@@ -70,6 +71,7 @@ class OfflineCacheLoader(
                 e
             }
         }
+        if (failure is CancellationException) throw failure
         return ApiResult.Error<ApiData>(
             cx0.h("获取誓约数据失败: ", failure.message),
             failure.toErrorKind()
