@@ -4,6 +4,7 @@ import data.parseElement
 import data.sharedJson
 import data.failureMessage
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -63,6 +64,8 @@ class StatsLoadTask(
             stats.setValue(loaded)
             if (mode.getValue() == null) mode.setValue(loaded.modes.firstOrNull())
             if (season.getValue() == null) season.setValue(loaded.seasons.firstOrNull())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             error.setValue(failureMessage(e))
         } finally {
@@ -153,6 +156,8 @@ class ResultsLoader(
                 fetchResults(mode.getValue() as StatItem?, map.getValue() as StatItem?, season.getValue() as StatItem?, ranks.getValue() as List<*>)
             }
             result.setValue(rows)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             error.setValue(failureMessage(e))
         } finally {
