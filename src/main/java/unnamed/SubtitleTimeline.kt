@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import java.io.File
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -89,6 +90,7 @@ class SubtitleImport(
             val loaded = runCatching { withContext(Dispatchers.IO, read) as SubtitleLoadResult }
             setBusy(false)
             val result = loaded.getOrElse {
+                if (it is CancellationException) throw it
                 messenger("导入字幕失败：${it.message ?: "未知错误"}")
                 return@launch
             }
