@@ -5,6 +5,7 @@ import data.ErrorKind
 import data.parseElement
 import data.sharedJson
 import data.toErrorKind
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -50,6 +51,8 @@ object WikiPageLoader {
         }
         if (page?.html == null) ApiResult.Error("获取页面失败，且无离线缓存", if (page == null) ErrorKind.NETWORK else ErrorKind.NOT_FOUND)
         else ApiResult.Success(page, page.isFromCache, page.ageMs)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ApiResult.Error("网络异常: ${e.message}", e.toErrorKind())
     }
