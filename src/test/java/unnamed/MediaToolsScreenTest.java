@@ -267,6 +267,30 @@ public class MediaToolsScreenTest {
     }
 
     @Test
+    public void leavingTheImageToolsDuringAGifCompositionEndsItWithoutAFailure() throws Exception {
+        ComposeHost host = openImageTools();
+        // A pipe: the composition reads it until a picture is written into it, after the tools are left.
+        File pipe = new File(folder.getRoot(), "管道.png");
+        assertEquals(0, new ProcessBuilder("mkfifo", pipe.getPath()).start().waitFor());
+        pick(host, "pick gif", pipe);
+        HubDriver.click(host, "gif");
+        assertTrue(host.render(), HubDriver.click(host, "开始合成").contains("处理中"));
+        host.back();
+        Thread writer = new Thread(() -> {
+            try (FileOutputStream out = new FileOutputStream(pipe)) {
+                ImageIO.write(new BufferedImage(4, 3, BufferedImage.TYPE_INT_RGB), "png", out);
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+        writer.setDaemon(true);
+        writer.start();
+        String home = HubDriver.awaitUntil(host, screen -> !screen.contains("处理中"));
+        String toast = String.valueOf(ShadowToast.getTextOfLatestToast());
+        assertTrue(home + toast, !home.contains("处理中") && !toast.contains("失败"));
+    }
+
+    @Test
     public void aGifIsSplitIntoItsFrames() throws Exception {
         File gif = new File(folder.getRoot(), "动图.gif");
         ImageWriter writer = ImageIO.getImageWritersByFormatName("gif").next();
