@@ -4,9 +4,9 @@ public class ItemNotifier extends ItemNotifierBase {
     public ItemNotifier() {
     }
 
-    public void notifyItem(int position, ContentInsets insets) {
-        // insets must be non-null. The position is turned into a key before notifying.
-        NotifyUtils.notify(this.elements, ItemKeys.keyOf(position), insets.toPlatformInsets());
+    public void notifyItem(int typeMask, ContentInsets insets) {
+        // insets must be non-null. The type mask is turned into the platform's types before they are set.
+        this.elements.setInsets(ItemKeys.keyOf(typeMask), insets.toPlatformInsets());
     }
 
     public ItemNotifier(WindowInsetsCompat parent) {

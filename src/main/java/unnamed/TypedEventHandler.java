@@ -5,10 +5,10 @@ public class TypedEventHandler extends BaseEventHandler {
     }
 
     @Override // unnamed.BaseEventHandler
-    public void onEvent(int eventType, ContentInsets insets) {
-        // The int code is mapped through EventTypes.fromCode, and the insets are converted to
-        // platform form before dispatch to target.
-        NotifyUtils.notify(this.target, ItemKeys.keyOf(eventType), insets.toPlatformInsets());
+    public void onEvent(int typeMask, ContentInsets insets) {
+        // The type mask is mapped to the platform's types through ItemKeys.keyOf, and the insets
+        // are converted to platform form before they are set on target.
+        this.target.setInsets(ItemKeys.keyOf(typeMask), insets.toPlatformInsets());
     }
 
     public TypedEventHandler(WindowInsetsCompat source) {
