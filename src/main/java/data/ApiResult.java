@@ -10,12 +10,12 @@ public sealed interface ApiResult<T> {
 
     static final class Success<T> implements ApiResult<T> {
         public static final int $stable = 0;
-        private final long cacheAgeMs;
+        private final long fetchedAt;
         private final boolean isOffline;
         private final T value;
 
         /**
-         * Defaults to an online result with a cache age of 0 ms.
+         * Defaults to an online result fetched at time 0.
          */
         public Success(T value) {
             this(value, false, 0L);
@@ -35,13 +35,13 @@ public sealed interface ApiResult<T> {
             if (this.isOffline != success.isOffline) {
                 return false;
             }
-            // Two successes with equal values still differ if the offline flag or the cache age
+            // Two successes with equal values still differ if the offline flag or the fetch time
             // differs.
-            return this.cacheAgeMs == success.cacheAgeMs;
+            return this.fetchedAt == success.fetchedAt;
         }
 
-        public final long getCacheAgeMs() {
-            return this.cacheAgeMs;
+        public final long getFetchedAt() {
+            return this.fetchedAt;
         }
 
         public final T getValue() {
@@ -55,19 +55,19 @@ public sealed interface ApiResult<T> {
         public int hashCode() {
             T value = this.value;
             // Combines the value hash (null as 0) with isOffline, then adds the hash of
-            // cacheAgeMs.
+            // fetchedAt.
             int result = Strings.combineBooleanHash((value == null ? 0 : value.hashCode()) * 31, 31, this.isOffline);
-            return Long.hashCode(this.cacheAgeMs) + result;
+            return Long.hashCode(this.fetchedAt) + result;
         }
 
         public String toString() {
-            return "Success(value=" + this.value + ", isOffline=" + this.isOffline + ", cacheAgeMs=" + this.cacheAgeMs + ")";
+            return "Success(value=" + this.value + ", isOffline=" + this.isOffline + ", fetchedAt=" + this.fetchedAt + ")";
         }
 
-        public Success(T value, boolean isOffline, long cacheAgeMs) {
+        public Success(T value, boolean isOffline, long fetchedAt) {
             this.value = value;
             this.isOffline = isOffline;
-            this.cacheAgeMs = cacheAgeMs;
+            this.fetchedAt = fetchedAt;
         }
     }
 

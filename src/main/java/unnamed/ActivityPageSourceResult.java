@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * Holds a page's HTML, whether it came from cache, and its age in milliseconds. Equality compares
+ * Holds a page's HTML, whether it came from cache, and when it was fetched (ms since the epoch). Equality compares
  * all three fields.
  */
 public final class ActivityPageSourceResult {
-    public final long ageMs;
+    public final long fetchedAt;
     public final String html;
     public final boolean isFromCache;
 
-    public ActivityPageSourceResult(long ageMs, String html, boolean isFromCache) {
+    public ActivityPageSourceResult(long fetchedAt, String html, boolean isFromCache) {
         this.html = html;
         this.isFromCache = isFromCache;
-        this.ageMs = ageMs;
+        this.fetchedAt = fetchedAt;
     }
 
     public final boolean equals(Object obj) {
@@ -23,13 +23,13 @@ public final class ActivityPageSourceResult {
             return false;
         }
         ActivityPageSourceResult other = (ActivityPageSourceResult) obj;
-        return EqualityUtil.areEqual(this.html, other.html) && this.isFromCache == other.isFromCache && this.ageMs == other.ageMs;
+        return EqualityUtil.areEqual(this.html, other.html) && this.isFromCache == other.isFromCache && this.fetchedAt == other.fetchedAt;
     }
 
     public final int hashCode() {
-        // The hash folds html, then isFromCache, then adds ageMs. It covers the same three fields
+        // The hash folds html, then isFromCache, then adds fetchedAt. It covers the same three fields
         // equals compares.
-        return Long.hashCode(this.ageMs) + HashCombiner.combineBoolean(this.html.hashCode() * 31, 31, this.isFromCache);
+        return Long.hashCode(this.fetchedAt) + HashCombiner.combineBoolean(this.html.hashCode() * 31, 31, this.isFromCache);
     }
 
     public final String toString() {
@@ -37,7 +37,7 @@ public final class ActivityPageSourceResult {
         sb.append(this.html);
         sb.append(", isFromCache=");
         sb.append(this.isFromCache);
-        sb.append(", ageMs=");
-        return HashCombiner.appendLong(sb, this.ageMs, ")");
+        sb.append(", fetchedAt=");
+        return HashCombiner.appendLong(sb, this.fetchedAt, ")");
     }
 }

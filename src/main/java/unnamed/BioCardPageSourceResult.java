@@ -1,34 +1,34 @@
 package unnamed;
 
 /**
- * Value holder for page HTML, whether it came from cache, and its age in milliseconds. Equality
+ * Value holder for page HTML, whether it came from cache, and when it was fetched (ms since the epoch). Equality
  * and hash cover all three fields.
  */
 public final class BioCardPageSourceResult {
    public final String html;
    public final boolean isFromCache;
-   public final long ageMs;
+   public final long fetchedAt;
 
    /**
-    * The constructor takes ageMs first, which is not the field order.
+    * The constructor takes fetchedAt first, which is not the field order.
     */
-   public BioCardPageSourceResult(long ageMs, String html, boolean isFromCache) {
+   public BioCardPageSourceResult(long fetchedAt, String html, boolean isFromCache) {
       this.html = html;
       this.isFromCache = isFromCache;
-      this.ageMs = ageMs;
+      this.fetchedAt = fetchedAt;
    }
 
    @Override
    public final String toString() {
       return hu0.r(new StringBuilder("BioCardPageSourceResult(html=").append(this.html).append(", isFromCache=").append(this.isFromCache)
-            .append(", ageMs="), this.ageMs, ")");
+            .append(", fetchedAt="), this.fetchedAt, ")");
    }
 
    @Override
    public final int hashCode() {
       // html is dereferenced here, so hashCode needs a non-null html.
       int combined = hu0.e(this.html.hashCode() * 31, 31, this.isFromCache);
-      return Long.hashCode(this.ageMs) + combined;
+      return Long.hashCode(this.fetchedAt) + combined;
    }
 
    @Override
@@ -44,7 +44,7 @@ public final class BioCardPageSourceResult {
          } else if (this.isFromCache != result.isFromCache) {
             return false;
          } else {
-            return this.ageMs == result.ageMs;
+            return this.fetchedAt == result.fetchedAt;
          }
       }
    }

@@ -85,7 +85,7 @@ fun cardDataLoader(
         // Newest fetchedAt of the four sheets, e.g. 100 and 250 give 250; the stats fetch is not
         // counted.
         val updatedAt = listOf(pcCardsResult, mobileCardsResult, deckShareResult, refreshRateResult)
-            .maxOfOrNull { it.ageMs } ?: 0L
+            .maxOfOrNull { it.fetchedAt } ?: 0L
         ApiResult.Success(store, fromCache, updatedAt)
     } catch (e: Exception) {
         ApiResult.Error("获取卡牌数据失败: ${e.message}", e.toApiErrorKind())

@@ -133,7 +133,7 @@ suspend fun loadCardMode(force: Boolean): ApiResult<Map<String, List<OptionItem>
     val pool = parseCardPool(sheet.html)
     if (pool.isEmpty()) return ApiResult.Error("未找到卡牌数据", ErrorKind.NOT_FOUND)
     CardModeSync.cachedMode = pool
-    return ApiResult.Success(pool, sheet.isFromCache, sheet.ageMs)
+    return ApiResult.Success(pool, sheet.isFromCache, sheet.fetchedAt)
 }
 
 /*

@@ -5,18 +5,18 @@ package unnamed
  * ImageUrlLoader's use of it.
  */
 
-/** A fetched page as ImageUrlLoader takes it: the parsed page (html, whether from the cache, its age). */
+/** A fetched page as ImageUrlLoader takes it: the parsed page (html, whether from the cache, when it was fetched). */
 typealias PageResponse = WikiParseSourceResult
 
 /** Whether the page came from the offline cache, under ImageUrlLoader's name. */
 val WikiParseSourceResult.total: Boolean
     get() = isFromCache
 
-/** The stored page's age, under ImageUrlLoader's name. */
+/** When the stored page was fetched, under ImageUrlLoader's name. */
 val WikiParseSourceResult.count: Long
-    get() = ageMs
+    get() = fetchedAt
 
-/** The page's html, whether it came from the cache and its age, under ContentFetchCoroutine's names. */
+/** The page's html, whether it came from the cache and when it was fetched, under ContentFetchCoroutine's names. */
 val WikiParseSourceResult.data: String
     get() = html
 
@@ -24,7 +24,7 @@ val WikiParseSourceResult.pageInfo: Boolean
     get() = isFromCache
 
 val WikiParseSourceResult.cacheTimeMs: Long
-    get() = ageMs
+    get() = fetchedAt
 
 /** A group of a gallery page's pictures, under its heading. */
 data class ImageGroup(val name: String, val images: List<GalleryImage>)

@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * Page HTML, with whether it came from cache and its age in milliseconds. equals compares all
+ * Page HTML, with whether it came from cache and when it was fetched (ms since the epoch). equals compares all
  * three fields.
  */
 public final class PageSourceResult {
 	public final String html;
 	public final boolean isFromCache;
-	public final long ageMs;
+	public final long fetchedAt;
 
-	public PageSourceResult(long ageMs, String html, boolean isFromCache) {
+	public PageSourceResult(long fetchedAt, String html, boolean isFromCache) {
 		this.html = html;
 		this.isFromCache = isFromCache;
-		this.ageMs = ageMs;
+		this.fetchedAt = fetchedAt;
 	}
 
 	public final boolean equals(Object other) {
@@ -29,7 +29,7 @@ public final class PageSourceResult {
 					if (this.isFromCache != that.isFromCache) {
 						result = false;
 					} else {
-						if (this.ageMs != that.ageMs) {
+						if (this.fetchedAt != that.fetchedAt) {
 							result = false;
 						}
 					}
@@ -42,7 +42,7 @@ public final class PageSourceResult {
 	public final int hashCode() {
 		// html.hashCode() is called directly, so html must be non-null for hashing.
 		int combined = Strings.combineBoolean(this.html.hashCode() * 31, 31, this.isFromCache);
-		return Long.hashCode(this.ageMs) + combined;
+		return Long.hashCode(this.fetchedAt) + combined;
 	}
 
 	public final String toString() {
@@ -51,7 +51,7 @@ public final class PageSourceResult {
 		sb.append(this.html);
 		sb.append(", isFromCache=");
 		sb.append(this.isFromCache);
-		sb.append(", ageMs=");
-		return Strings.appendLong(sb, this.ageMs, ")");
+		sb.append(", fetchedAt=");
+		return Strings.appendLong(sb, this.fetchedAt, ")");
 	}
 }

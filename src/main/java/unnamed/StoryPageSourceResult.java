@@ -3,18 +3,18 @@ package unnamed;
 public final class StoryPageSourceResult {
    public final String html;
    public final boolean fromCache;
-   public final long ageMs;
+   public final long fetchedAt;
 
    /**
-    * html must be non-null; getClass throws otherwise. The argument order (ageMs first) differs
+    * html must be non-null; getClass throws otherwise. The argument order (fetchedAt first) differs
     * from the field order.
     */
-   public StoryPageSourceResult(long ageMs, String html, boolean fromCache) {
+   public StoryPageSourceResult(long fetchedAt, String html, boolean fromCache) {
       super();
       html.getClass();
       this.html = html;
       this.fromCache = fromCache;
-      this.ageMs = ageMs;
+      this.fetchedAt = fetchedAt;
    }
 
    public boolean equals(Object other) {
@@ -26,7 +26,7 @@ public final class StoryPageSourceResult {
          StoryPageSourceResult result = (StoryPageSourceResult)other;
          if (Checks.equal(this.html, result.html)
             && this.fromCache == result.fromCache
-            && this.ageMs == result.ageMs) {
+            && this.fetchedAt == result.fetchedAt) {
             return true;
          } else {
             return false;
@@ -37,7 +37,7 @@ public final class StoryPageSourceResult {
    public int hashCode() {
       // Combines the same three fields that equals compares, so equal results hash alike.
       int partial = Strings.hashWithBoolean(this.html.hashCode() * 31, 31, this.fromCache);
-      return Long.hashCode(this.ageMs) + partial;
+      return Long.hashCode(this.fetchedAt) + partial;
    }
 
    /**
@@ -45,8 +45,8 @@ public final class StoryPageSourceResult {
     */
    public String toString() {
       return Strings.appendLong(
-         new StringBuilder("StoryPageSourceResult(html=").append(this.html).append(", isFromCache=").append(this.fromCache).append(", ageMs="),
-         this.ageMs,
+         new StringBuilder("StoryPageSourceResult(html=").append(this.html).append(", isFromCache=").append(this.fromCache).append(", fetchedAt="),
+         this.fetchedAt,
          ")"
       );
    }

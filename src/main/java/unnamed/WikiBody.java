@@ -56,7 +56,7 @@ public final class WikiBody implements Function3 {
             composer.startReplaceGroup(1678264699);
             ApiResult.Success loaded = (ApiResult.Success) value;
             if (loaded.isOffline()) {
-                ComposableHelpers.drawOfflineTime(System.currentTimeMillis() - loaded.getCacheAgeMs(), null, (Composer) composer, 0);
+                ComposableHelpers.drawOfflineTime(System.currentTimeMillis() - loaded.getFetchedAt(), null, (Composer) composer, 0);
             }
             WikiParseSourceResult page = (WikiParseSourceResult) loaded.getValue();
             List<Pair<String, List<Element>>> sections = WikiPageLoader.INSTANCE.sections(page.html, "");

@@ -27,7 +27,7 @@ val WikiParseSourceResult.isOffline: Boolean
     get() = isFromCache
 
 val WikiParseSourceResult.timestamp: Long
-    get() = ageMs
+    get() = fetchedAt
 
 /** The rendered game modes page, with the time it was fetched. */
 data class GameModesResult(val timestamp: Long, val html: String, val isOffline: Boolean)

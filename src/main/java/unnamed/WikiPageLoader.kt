@@ -50,7 +50,7 @@ object WikiPageLoader {
             WikiRepository.shared.fetchPage(title, Category.WIKI_PAGES, title, "text", refresh)
         }
         if (page?.html == null) ApiResult.Error("获取页面失败，且无离线缓存", if (page == null) ErrorKind.NETWORK else ErrorKind.NOT_FOUND)
-        else ApiResult.Success(page, page.isFromCache, page.ageMs)
+        else ApiResult.Success(page, page.isFromCache, page.fetchedAt)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

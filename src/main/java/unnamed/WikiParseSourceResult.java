@@ -8,13 +8,13 @@ public final class WikiParseSourceResult {
    public final String html;
    public final String wikitext;
    public final boolean isFromCache;
-   public final long ageMs;
+   public final long fetchedAt;
 
-   public WikiParseSourceResult(String html, String wikitext, boolean isFromCache, long ageMs) {
+   public WikiParseSourceResult(String html, String wikitext, boolean isFromCache, long fetchedAt) {
       this.html = html;
       this.wikitext = wikitext;
       this.isFromCache = isFromCache;
-      this.ageMs = ageMs;
+      this.fetchedAt = fetchedAt;
    }
 
    @Override
@@ -22,8 +22,8 @@ public final class WikiParseSourceResult {
       if (this != o) {
          if (o instanceof WikiParseSourceResult) {
             WikiParseSourceResult other = (WikiParseSourceResult)o;
-            // ageMs is compared exactly, so two results that differ only in age are not equal.
-            if (Equality.areEqual(this.html, other.html) && Equality.areEqual(this.wikitext, other.wikitext) && this.isFromCache == other.isFromCache && this.ageMs == other.ageMs) {
+            // fetchedAt is compared exactly, so two results that differ only in fetch time are not equal.
+            if (Equality.areEqual(this.html, other.html) && Equality.areEqual(this.wikitext, other.wikitext) && this.isFromCache == other.isFromCache && this.fetchedAt == other.fetchedAt) {
                return true;
             }
 
@@ -40,11 +40,11 @@ public final class WikiParseSourceResult {
    public final int hashCode() {
       int result = (this.html == null ? 0 : this.html.hashCode()) * 31;
       result = Strings.combineBooleanHash((result + (this.wikitext != null ? this.wikitext.hashCode() : 0)) * 31, 31, this.isFromCache);
-      return Long.hashCode(this.ageMs) + result;
+      return Long.hashCode(this.fetchedAt) + result;
    }
 
    @Override
    public final String toString() {
-      return "WikiParseSourceResult(html=" + this.html + ", wikitext=" + this.wikitext + ", isFromCache=" + this.isFromCache + ", ageMs=" + this.ageMs + ")";
+      return "WikiParseSourceResult(html=" + this.html + ", wikitext=" + this.wikitext + ", isFromCache=" + this.isFromCache + ", fetchedAt=" + this.fetchedAt + ")";
    }
 }
