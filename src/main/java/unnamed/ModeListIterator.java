@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 /**
- * Cursor over parentList with two layouts of stupidFix. Mode 0 holds the index just before the
+ * Cursor over parentList with two layouts of its position. Mode 0 holds the index just before the
  * cursor, starting at i - 1. Mode 1 holds the index of the next element, starting at i. Example
  * with i = 0 on a 3-element list: mode 0 holds -1 and hasNext checks -1 < 2, while mode 1 holds 0
  * and checks 0 < 3.
@@ -15,7 +15,7 @@ public final class ModeListIterator implements ListIterator<Object>, MutableList
      * Positions are not adjusted for changes made to parentList outside this iterator.
      */
     public final List parentList;
-    public int stupidFix;
+    public int position;
     /** Index of the element that next or previous returned last; set replaces it. */
     public int lastIndex = -1;
 
@@ -24,11 +24,11 @@ public final class ModeListIterator implements ListIterator<Object>, MutableList
         switch (mode) {
             case 1:
                 this.parentList = list;
-                this.stupidFix = i;
+                this.position = i;
                 return;
             default:
                 this.parentList = list;
-                this.stupidFix = i - 1;
+                this.position = i - 1;
                 return;
         }
     }
@@ -39,11 +39,11 @@ public final class ModeListIterator implements ListIterator<Object>, MutableList
         List list = this.parentList;
         switch (i) {
             case 0:
-                list.add(++this.stupidFix, obj);
+                list.add(++this.position, obj);
                 return;
             default:
-                list.add(this.stupidFix, obj);
-                this.stupidFix++;
+                list.add(this.position, obj);
+                this.position++;
                 return;
         }
     }
@@ -54,12 +54,12 @@ public final class ModeListIterator implements ListIterator<Object>, MutableList
         List list = this.parentList;
         switch (i) {
             case 0:
-                if (this.stupidFix < list.size() - 1) {
+                if (this.position < list.size() - 1) {
                     return true;
                 }
                 return false;
             default:
-                if (this.stupidFix < list.size()) {
+                if (this.position < list.size()) {
                     return true;
                 }
                 return false;
@@ -70,9 +70,9 @@ public final class ModeListIterator implements ListIterator<Object>, MutableList
     public boolean hasPrevious() {
         switch (this.mode) {
             case 0:
-                return this.stupidFix >= 0;
+                return this.position >= 0;
             default:
-                return this.stupidFix > 0;
+                return this.position > 0;
         }
     }
 
@@ -82,13 +82,13 @@ public final class ModeListIterator implements ListIterator<Object>, MutableList
         List list = this.parentList;
         switch (i) {
             case 0:
-                int i2 = this.stupidFix + 1;
-                this.stupidFix = i2;
+                int i2 = this.position + 1;
+                this.position = i2;
                 this.lastIndex = i2;
                 return list.get(i2);
             default:
-                int i3 = this.stupidFix;
-                this.stupidFix = i3 + 1;
+                int i3 = this.position;
+                this.position = i3 + 1;
                 this.lastIndex = i3;
                 return list.get(i3);
         }
@@ -98,9 +98,9 @@ public final class ModeListIterator implements ListIterator<Object>, MutableList
     public int nextIndex() {
         switch (this.mode) {
             case 0:
-                return this.stupidFix + 1;
+                return this.position + 1;
             default:
-                return this.stupidFix;
+                return this.position;
         }
     }
 
@@ -110,13 +110,13 @@ public final class ModeListIterator implements ListIterator<Object>, MutableList
         List list = this.parentList;
         switch (i) {
             case 0:
-                int i2 = this.stupidFix;
-                this.stupidFix = i2 - 1;
+                int i2 = this.position;
+                this.position = i2 - 1;
                 this.lastIndex = i2;
                 return list.get(i2);
             default:
-                int i3 = this.stupidFix - 1;
-                this.stupidFix = i3;
+                int i3 = this.position - 1;
+                this.position = i3;
                 this.lastIndex = i3;
                 return list.get(i3);
         }
@@ -126,9 +126,9 @@ public final class ModeListIterator implements ListIterator<Object>, MutableList
     public int previousIndex() {
         switch (this.mode) {
             case 0:
-                return this.stupidFix;
+                return this.position;
             default:
-                return this.stupidFix - 1;
+                return this.position - 1;
         }
     }
 
@@ -138,12 +138,12 @@ public final class ModeListIterator implements ListIterator<Object>, MutableList
         List list = this.parentList;
         switch (i) {
             case 0:
-                list.remove(this.stupidFix);
-                this.stupidFix--;
+                list.remove(this.position);
+                this.position--;
                 return;
             default:
-                int i2 = this.stupidFix - 1;
-                this.stupidFix = i2;
+                int i2 = this.position - 1;
+                this.position = i2;
                 list.remove(i2);
                 return;
         }
