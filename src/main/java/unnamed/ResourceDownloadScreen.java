@@ -36,7 +36,7 @@ public final class ResourceDownloadScreen implements RememberObserver, n21 {
     public final SearchViewModel viewModel = new SearchViewModel();
     /** The view model's flows, collected into states while the screen is remembered. */
     public final Map<MutableStateFlow, MutableState> states = new LinkedHashMap<>();
-    public final sk0 screen;
+    public final DownloadScreenState screen;
     public final k01 download = new k01(StateFactory.mutableStateOf(Boolean.FALSE), StateFactory.mutableStateOf(null));
     /** 0 the search, 1 the download history, 2 the file manager. */
     public final MutableState page = StateFactory.mutableStateOf(0);
@@ -45,7 +45,7 @@ public final class ResourceDownloadScreen implements RememberObserver, n21 {
     public final MutableState pickerQuery = StateFactory.mutableStateOf("");
 
     public ResourceDownloadScreen() {
-        this.screen = new sk0(viewModel);
+        this.screen = new DownloadScreenState(viewModel);
         for (MutableStateFlow flow : Arrays.asList(viewModel.roleState, viewModel.modeState, viewModel.busyState, viewModel.itemsState,
                 viewModel.itemMapState, viewModel.dataState, viewModel.filtersState, viewModel.optionsState, viewModel.tagsState,
                 viewModel.enabledState, viewModel.pendingState, viewModel.selectionState, viewModel.flagState, viewModel.queryTextState,

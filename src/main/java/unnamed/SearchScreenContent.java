@@ -47,7 +47,7 @@ public final class SearchScreenContent implements d31 {
      */
     public SearchScreenContent(boolean enabled, SearchViewModel viewModel, nl0 contentState, z72 searchActive, z72 query,
             z72 searchMode, z72 fileActionState, z72 fileActionFlag, z72 fileResults, z72 selectedFiles,
-            z72 fileActionMarker, z72 fileActionInput, z72 fileActionExtra, sk0 screenState, rq2 resultActions,
+            z72 fileActionMarker, z72 fileActionInput, z72 fileActionExtra, DownloadScreenState screenState, ResultChooser resultActions,
             z72 loading, z72 fileOptionEnabled, z72 portraitResults, z72 resultDetails, z72 selectedResults,
             z72 results, z72 overlayVisible, n21 overlayCallback, k01 overlayData) {
         this.classId = 0;
@@ -129,8 +129,8 @@ public final class SearchScreenContent implements d31 {
                     qf3 selectedFiles = (qf3) this.selectedFiles;
                     qf3 fileActionInput = (qf3) this.fileActionInput;
                     qf3 fileActionExtra = (qf3) this.fileActionExtra;
-                    sk0 screenState = (sk0) this.screenState;
-                    rq2 resultActions = (rq2) this.resultActions;
+                    DownloadScreenState screenState = (DownloadScreenState) this.screenState;
+                    ResultChooser resultActions = (ResultChooser) this.resultActions;
                     qf3 fileOptionEnabled = (qf3) this.fileOptionEnabled;
                     qf3 portraitResults = (qf3) this.portraitResults;
                     n21 overlayCallback = (n21) this.overlayCallback;

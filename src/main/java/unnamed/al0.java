@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 /** The 立绘 results' action (SearchScreenContent 0, kind 0): chooses the character. Its body is not in the first commit. */
 public final class al0 implements y21 {
-    public final rq2 actions;
+    public final ResultChooser actions;
     public final int kind;
 
-    public al0(rq2 actions, int kind) {
+    public al0(ResultChooser actions, int kind) {
         this.actions = actions;
         this.kind = kind;
     }

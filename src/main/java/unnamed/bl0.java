@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class bl0 implements n21 {
     public bl0(qf3 searchMode, qf3 fileActionState, z72 fileActionFlag, qf3 fileResults, qf3 selectedFiles, z72 fileActionMarker,
-            qf3 fileActionInput, qf3 fileActionExtra, sk0 screenState, int kind) {
+            qf3 fileActionInput, qf3 fileActionExtra, DownloadScreenState screenState, int kind) {
     }
 
     @Override

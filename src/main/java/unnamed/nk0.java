@@ -7,10 +7,10 @@ import kotlin.Unit;
  * character) open the item's file picker. Their bodies are not in the first commit.
  */
 public final class nk0 implements y21 {
-    public final sk0 screen;
+    public final DownloadScreenState screen;
     public final int kind;
 
-    public nk0(sk0 screen, int kind) {
+    public nk0(DownloadScreenState screen, int kind) {
         this.screen = screen;
         this.kind = kind;
     }

@@ -18,12 +18,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * ViewModelAction 1 to 5 use) need: opening an item's file picker with its files loaded, and
  * choosing an item.
  */
-public final class sk0 implements rq2 {
+public final class DownloadScreenState implements ResultChooser {
     public final SearchViewModel viewModel;
     /** Whether the picker's files are loading. */
     public final MutableStateFlow pendingLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
-    public sk0(SearchViewModel viewModel) {
+    public DownloadScreenState(SearchViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
