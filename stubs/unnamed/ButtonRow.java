@@ -6,7 +6,7 @@ public final class ButtonRow {
     private ButtonRow() {
     }
 
-    public static void n(o12 info, UiComposer composer, int changed) {
+    public static void n(MapInfo info, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("ButtonRow.n: its body is not in the first commit");
     }
 

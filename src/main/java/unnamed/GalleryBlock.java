@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Rows of LazyListContent's lists (scope, position, composer, changed), one merged lambda chosen by index
- * over the list: 2 a batch of the collaborations' timeline (r30: its time, then its events' titles), 5 an
+ * over the list: 2 a batch of the collaborations' timeline (TimelineBatch: its time, then its events' titles), 5 an
  * editors' meme (its name, its explanation and its issue, ListRows.memeEntry). Their bodies are not in the
  * first commit, so each shows its texts.
  */
@@ -21,8 +21,8 @@ public final class GalleryBlock implements kotlin.jvm.functions.Function4 {
     public Object invoke(Object scope, Object position, Object composer, Object changed) {
         Object item = this.items.get(((Number) position).intValue());
         if (this.index == 2) {
-            r30 batch = (r30) item;
-            ContentBodies.text(String.valueOf(batch.a), (UiComposer) composer);
+            TimelineBatch batch = (TimelineBatch) item;
+            ContentBodies.text(String.valueOf(batch.time), (UiComposer) composer);
             for (Object event : batch.entries) {
                 ContentBodies.text("· " + ((CollaborationEvent) event).title, (UiComposer) composer);
             }

@@ -63,9 +63,9 @@ object MapCatalog {
             })
         }
         return MapDetail(name, picture(params["地图概览"]), picture(params["地形图"]),
-            o12(params["支持模式"] ?: "", params["上线平台"] ?: "", emptyList<Any>()))
+            MapInfo(params["支持模式"] ?: "", params["上线平台"] ?: "", emptyList<Any>()))
     }
 }
 
 /** A map's detail: its name, the addresses of its overview and terrain pictures, and its info card's information. */
-class MapDetail(@JvmField val name: String, @JvmField val overview: String?, @JvmField val terrain: String?, @JvmField val info: o12)
+class MapDetail(@JvmField val name: String, @JvmField val overview: String?, @JvmField val terrain: String?, @JvmField val info: MapInfo)

@@ -125,7 +125,7 @@ public final class MemeCollaborationScreens {
         return found;
     }
 
-    /** The 时间轴 list: the events in batches of one time each (r30), in the page's order. */
+    /** The 时间轴 list: the events in batches of one time each (TimelineBatch), in the page's order. */
     private static List timeline(List events) {
         java.util.Map<String, List> batches = new java.util.LinkedHashMap<>();
         for (Object item : events) {
@@ -133,7 +133,7 @@ public final class MemeCollaborationScreens {
             batches.computeIfAbsent(event.date == null ? "" : event.date, time -> new java.util.ArrayList()).add(event);
         }
         List timeline = new java.util.ArrayList();
-        batches.forEach((time, batch) -> timeline.add(new r30(time, batch)));
+        batches.forEach((time, batch) -> timeline.add(new TimelineBatch(time, batch)));
         return timeline;
     }
 

@@ -37,7 +37,7 @@ public final class ResourceDownloadScreen implements RememberObserver, n21 {
     /** The view model's flows, collected into states while the screen is remembered. */
     public final Map<MutableStateFlow, MutableState> states = new LinkedHashMap<>();
     public final DownloadScreenState screen;
-    public final k01 download = new k01(StateFactory.mutableStateOf(Boolean.FALSE), StateFactory.mutableStateOf(null));
+    public final DownloadBarState download = new DownloadBarState(StateFactory.mutableStateOf(Boolean.FALSE), StateFactory.mutableStateOf(null));
     /** 0 the search, 1 the download history, 2 the file manager. */
     public final MutableState page = StateFactory.mutableStateOf(0);
     public final MutableState history = StateFactory.mutableStateOf(DownloadHistory.read());

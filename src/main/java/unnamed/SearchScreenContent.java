@@ -49,7 +49,7 @@ public final class SearchScreenContent implements d31 {
             z72 searchMode, z72 fileActionState, z72 fileActionFlag, z72 fileResults, z72 selectedFiles,
             z72 fileActionMarker, z72 fileActionInput, z72 fileActionExtra, DownloadScreenState screenState, ResultChooser resultActions,
             z72 loading, z72 fileOptionEnabled, z72 portraitResults, z72 resultDetails, z72 selectedResults,
-            z72 results, z72 overlayVisible, n21 overlayCallback, k01 overlayData) {
+            z72 results, z72 overlayVisible, n21 overlayCallback, DownloadBarState overlayData) {
         this.classId = 0;
         this.enabled = enabled;
         this.viewModel = viewModel;
@@ -134,7 +134,7 @@ public final class SearchScreenContent implements d31 {
                     qf3 fileOptionEnabled = (qf3) this.fileOptionEnabled;
                     qf3 portraitResults = (qf3) this.portraitResults;
                     n21 overlayCallback = (n21) this.overlayCallback;
-                    k01 overlayData = (k01) this.overlayData;
+                    DownloadBarState overlayData = (DownloadBarState) this.overlayData;
                     ei2 innerPadding = (ei2) receiver;
                     i61 composer = (i61) composerObject;
                     int changed = (Integer) flags;

@@ -265,6 +265,6 @@ public final class SearchViewModel extends i44 {
         // Cleared before the launch so that a mode switch meanwhile does not restore stale
         // results.
         this.loadedModes.remove(this.modeState.getValue());
-        ei.Z(yl1.l(this), null, new u9(this, query, null, 13), 3);
+        ei.Z(yl1.l(this), null, new QueryLoadTask(this, query, null, 13), 3);
     }
 }

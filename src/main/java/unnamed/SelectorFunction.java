@@ -133,8 +133,8 @@ public final class SelectorFunction implements Callback {
                 }
                 return Boolean.valueOf(notH2);
             case 25:
-                r30 it19 = (r30) p0;
-                return it19.a;
+                TimelineBatch it19 = (TimelineBatch) p0;
+                return it19.time;
             case 26:
                 String it20 = (String) p0;
                 return it20;

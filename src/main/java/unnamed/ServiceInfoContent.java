@@ -9,9 +9,9 @@ import kotlin.Unit;
  */
 public final class ServiceInfoContent implements d31 {
     public final int mode;
-    public final o12 info;
+    public final MapInfo info;
 
-    public ServiceInfoContent(o12 info, int i) {
+    public ServiceInfoContent(MapInfo info, int i) {
         this.mode = i;
         this.info = info;
     }
@@ -38,7 +38,7 @@ public final class ServiceInfoContent implements d31 {
                 int changed2 = ((Number) changedArg).intValue();
                 scope2.getClass();
                 if (composer2.R(changed2 & 1, (changed2 & 17) != 16)) {
-                    ButtonRow.p(info.g, composer2, 0);
+                    ButtonRow.p(info.buttons, composer2, 0);
                 } else {
                     composer2.U();
                 }
@@ -73,7 +73,7 @@ public final class ServiceInfoContent implements d31 {
                     // The supported-modes section is shown only when c is non-blank. Each branch
                     // opens its own a0 group and closes it with q(false), so the group structure
                     // stays balanced either way.
-                    if (!StringUtils.n0(info.c)) {
+                    if (!StringUtils.n0(info.modes)) {
                         composer3.a0(-444977187);
                         kg3 providableCompositionLocal = AppThemeLocals.a;
                         lq3.b("支持模式", null, ((AppThemeValues) composer3.j(providableCompositionLocal)).a.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeValues) composer3.j(providableCompositionLocal)).b.o, composer3, 6, 0, 131066);
@@ -86,7 +86,7 @@ public final class ServiceInfoContent implements d31 {
                     }
                     // The platforms section follows the same rule for d and is drawn below a line
                     // at half alpha.
-                    if (!StringUtils.n0(info.d)) {
+                    if (!StringUtils.n0(info.platforms)) {
                         composer3.a0(-443677419);
                         kg3 providableCompositionLocal2 = AppThemeLocals.a;
                         CoroutineBuilder.e(null, 0.0f, BaseColors.b(0.5f, ((AppThemeValues) composer3.j(providableCompositionLocal2)).a.B), composer3, 0, 3);
@@ -113,7 +113,7 @@ public final class ServiceInfoContent implements d31 {
                     // The text is split on the ideographic comma, the full-width comma and the
                     // ASCII comma, and each piece is trimmed. "A、B，, C" yields chips A, B and C;
                     // blank pieces are skipped.
-                    Iterator it = StringUtils.z0(info.c, new String[]{"、", "，", ","}, 6).iterator();
+                    Iterator it = StringUtils.z0(info.modes, new String[]{"、", "，", ","}, 6).iterator();
                     while (it.hasNext()) {
                         String label = StringUtils.K0((String) it.next()).toString();
                         if (!StringUtils.n0(label)) {
@@ -137,7 +137,7 @@ public final class ServiceInfoContent implements d31 {
                 int changed5 = ((Number) changedArg).intValue();
                 scope4.getClass();
                 if (composer5.R(changed5 & 1, (changed5 & 17) != 16)) {
-                    Iterator it2 = StringUtils.z0(info.d, new String[]{"、", "，", ","}, 6).iterator();
+                    Iterator it2 = StringUtils.z0(info.platforms, new String[]{"、", "，", ","}, 6).iterator();
                     while (it2.hasNext()) {
                         String label2 = StringUtils.K0((String) it2.next()).toString();
                         if (!StringUtils.n0(label2)) {

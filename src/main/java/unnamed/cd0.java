@@ -22,10 +22,10 @@ public final class cd0 implements Function3 {
     public final long containerColor;
     public final n21 onDownload;
     public final SearchViewModel viewModel;
-    public final k01 download;
+    public final DownloadBarState download;
     public final qf3 searchMode;
 
-    public cd0(vp1 backgroundEffect, long scrimColor, long containerColor, n21 onDownload, SearchViewModel viewModel, k01 download,
+    public cd0(vp1 backgroundEffect, long scrimColor, long containerColor, n21 onDownload, SearchViewModel viewModel, DownloadBarState download,
             qf3 searchMode) {
         this.backgroundEffect = backgroundEffect;
         this.scrimColor = scrimColor;

@@ -18,13 +18,13 @@ import kotlin.jvm.functions.Function2;
  * them, into tagsState), then marks the mode loaded and ready. A failure is sent on the view
  * model's events as its message (a failed connection as 无法连接网络, the network error view's words). The other kinds have no body in the first commit and throw.
  */
-public final class u9 implements Function2 {
+public final class QueryLoadTask implements Function2 {
     public final SearchViewModel viewModel;
     public final String query;
     public final Continuation continuation;
     public final int kind;
 
-    public u9(SearchViewModel viewModel, String query, Continuation continuation, int kind) {
+    public QueryLoadTask(SearchViewModel viewModel, String query, Continuation continuation, int kind) {
         this.viewModel = viewModel;
         this.query = query;
         this.continuation = continuation;
@@ -34,7 +34,7 @@ public final class u9 implements Function2 {
     @Override
     public Object invoke(Object scope, Object completion) {
         if (kind != 13) {
-            throw new UnsupportedOperationException("u9 kind " + kind + ": its body is not in the first commit");
+            throw new UnsupportedOperationException("QueryLoadTask kind " + kind + ": its body is not in the first commit");
         }
         SearchViewModel model = this.viewModel;
         SearchMode mode = (SearchMode) model.modeState.getValue();

@@ -4,11 +4,11 @@ package unnamed;
  * The download bar's data (SearchScreenContent 0's overlayData, cd0): whether a download runs and
  * what the last one failed with. The first commit names the type only.
  */
-public final class k01 {
+public final class DownloadBarState {
     public final MutableState busy;
     public final MutableState failure;
 
-    public k01(MutableState busy, MutableState failure) {
+    public DownloadBarState(MutableState busy, MutableState failure) {
         this.busy = busy;
         this.failure = failure;
     }
