@@ -138,14 +138,15 @@ public class MediaToolsScreenTest {
         assertTrue(screen, screen.contains("批量格式转换失败：") && !screen.contains("批量格式转换完成") && screen.contains("预览 1 张"));
     }
 
-    @Test
-    public void leavingTheImageToolsDuringAConversionEndsItWithoutAFailure() throws Exception {
-        ComposeHost host = openImageTools();
-        // A pipe: the conversion reads it until a picture is written into it, after the tools are left.
+    /** A named pipe: a task that reads it waits until a picture is written into it. */
+    private File pipe() throws Exception {
         File pipe = new File(folder.getRoot(), "管道.png");
         assertEquals(0, new ProcessBuilder("mkfifo", pipe.getPath()).start().waitFor());
-        pick(host, "pick convert", pipe);
-        assertTrue(host.render(), HubDriver.click(host, "convert").contains("处理中"));
+        return pipe;
+    }
+
+    /** Leaves the image tools while their task reads pipe, then feeds it: the task ends with no failure and no busy line. */
+    private static void leaveThenFeed(ComposeHost host, File pipe) {
         host.back();
         Thread writer = new Thread(() -> {
             try (FileOutputStream out = new FileOutputStream(pipe)) {
@@ -159,6 +160,15 @@ public class MediaToolsScreenTest {
         String home = HubDriver.awaitUntil(host, screen -> !screen.contains("处理中"));
         String toast = String.valueOf(ShadowToast.getTextOfLatestToast());
         assertTrue(home + toast, !home.contains("处理中") && !toast.contains("失败"));
+    }
+
+    @Test
+    public void leavingTheImageToolsDuringAConversionEndsItWithoutAFailure() throws Exception {
+        ComposeHost host = openImageTools();
+        File pipe = pipe();
+        pick(host, "pick convert", pipe);
+        assertTrue(host.render(), HubDriver.click(host, "convert").contains("处理中"));
+        leaveThenFeed(host, pipe);
     }
 
     @Test
@@ -269,25 +279,11 @@ public class MediaToolsScreenTest {
     @Test
     public void leavingTheImageToolsDuringAGifCompositionEndsItWithoutAFailure() throws Exception {
         ComposeHost host = openImageTools();
-        // A pipe: the composition reads it until a picture is written into it, after the tools are left.
-        File pipe = new File(folder.getRoot(), "管道.png");
-        assertEquals(0, new ProcessBuilder("mkfifo", pipe.getPath()).start().waitFor());
+        File pipe = pipe();
         pick(host, "pick gif", pipe);
         HubDriver.click(host, "gif");
         assertTrue(host.render(), HubDriver.click(host, "开始合成").contains("处理中"));
-        host.back();
-        Thread writer = new Thread(() -> {
-            try (FileOutputStream out = new FileOutputStream(pipe)) {
-                ImageIO.write(new BufferedImage(4, 3, BufferedImage.TYPE_INT_RGB), "png", out);
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-        });
-        writer.setDaemon(true);
-        writer.start();
-        String home = HubDriver.awaitUntil(host, screen -> !screen.contains("处理中"));
-        String toast = String.valueOf(ShadowToast.getTextOfLatestToast());
-        assertTrue(home + toast, !home.contains("处理中") && !toast.contains("失败"));
+        leaveThenFeed(host, pipe);
     }
 
     @Test
