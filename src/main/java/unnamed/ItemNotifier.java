@@ -6,7 +6,7 @@ public class ItemNotifier extends ItemNotifierBase {
 
     public void notifyItem(int typeMask, ContentInsets insets) {
         // insets must be non-null. The type mask is turned into the platform's types before they are set.
-        this.elements.setInsets(ItemKeys.keyOf(typeMask), insets.toPlatformInsets());
+        this.elements.setInsets(InsetsTypes.toPlatformType(typeMask), insets.toPlatformInsets());
     }
 
     public ItemNotifier(WindowInsetsCompat parent) {

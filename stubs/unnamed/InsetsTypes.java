@@ -3,11 +3,11 @@ package unnamed;
 
 import android.view.WindowInsets;
 
-public final class ItemKeys {
-    private ItemKeys() {
+public final class InsetsTypes {
+    private InsetsTypes() {
     }
 
-    public static int keyOf(int typeMask) {
+    public static int toPlatformType(int typeMask) {
         int platform = 0;
         for (int bit = 1; bit <= 512; bit <<= 1) {
             if ((typeMask & bit) == 0) {
