@@ -1405,12 +1405,12 @@ public final class ComposeContentLambda implements d31 {
                             gi2 contentPadding = new gi2(16.0F, 16.0F, 16.0F, 16.0F);
                             oh itemSpacing = new oh(8.0F, true, new us0(1));
                             boolean stateChanged = composer.f(downloads);
-                            // The stored ig0 is reused unless f(downloads) returns true or the
-                            // stored value equals l80.a. In either of those cases a new ig0 is
+                            // The stored DownloadHistoryList is reused unless f(downloads) returns true or the
+                            // stored value equals l80.a. In either of those cases a new DownloadHistoryList is
                             // built and stored with j0.
                             Object listContent = composer.M();
                             if (stateChanged || listContent == l80.a) {
-                                listContent = new ig0(downloads, 1);
+                                listContent = new DownloadHistoryList(downloads, 1);
                                 composer.j0(listContent);
                             }
                             dd1.c(listModifier, null, contentPadding, itemSpacing, null, null, false, null,

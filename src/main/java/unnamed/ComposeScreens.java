@@ -308,7 +308,7 @@ public abstract class ComposeScreens {
             int propertiesFlags = properties.g;
             // The wrapper is rebuilt only when the view, the density, properties.g or the null key
             // reports a change. onDismiss and layoutDirection are left out of this key and reach
-            // the existing wrapper through the s8 effect below.
+            // the existing wrapper through the DialogWindowUpdate effect below.
             boolean viewChanged = $composer.f(view) | $composer.f(density);
             boolean anyChanged = $composer.d(propertiesFlags) | viewChanged | $composer.f(null);
             Object wrapperState = $composer.M();
@@ -330,9 +330,9 @@ public abstract class ComposeScreens {
             boolean wrapperChanged = $composer.h(wrapper);
             Object disposeEffect = $composer.M();
             if (wrapperChanged || disposeEffect == empty) {
-                // r8 is rebuilt only for a new wrapper, so each wrapper is paired with exactly one
-                // r8 passed to xl1.c.
-                disposeEffect = new r8(wrapper, 0);
+                // DialogWindowDispose is rebuilt only for a new wrapper, so each wrapper is paired with exactly one
+                // DialogWindowDispose passed to xl1.c.
+                disposeEffect = new DialogWindowDispose(wrapper, 0);
                 $composer.j0(disposeEffect);
             }
             xl1.c(wrapper, (y21) disposeEffect, $composer);
@@ -344,7 +344,7 @@ public abstract class ComposeScreens {
                     | $composer.d(layoutDirection.ordinal());
             Object updateEffect = $composer.M();
             if (updateChanged || updateEffect == empty) {
-                updateEffect = new s8(wrapper, onDismiss, properties, layoutDirection);
+                updateEffect = new DialogWindowUpdate(wrapper, onDismiss, properties, layoutDirection);
                 $composer.j0(updateEffect);
             }
 
@@ -353,10 +353,10 @@ public abstract class ComposeScreens {
             $composer.U();
         }
 
-        // The t8 holder receives the original arguments and $changed, not $dirtyAll.
+        // The ComposeIntoViewRestart holder receives the original arguments and $changed, not $dirtyAll.
         mv2 scopeUpdateScope = $composer.s();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new t8(onDismiss, properties, content, $changed, 0);
+            scopeUpdateScope.d = new ComposeIntoViewRestart(onDismiss, properties, content, $changed, 0);
         }
     }
 
@@ -1679,7 +1679,7 @@ public abstract class ComposeScreens {
 
         mv2 scopeUpdateScope = $composer.s();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new w8(modifier, content, $changed);
+            scopeUpdateScope.d = new ContentContainerRestart(modifier, content, $changed);
         }
     }
 

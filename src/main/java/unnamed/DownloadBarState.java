@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The download bar's data (SearchScreenContent 0's overlayData, cd0): whether a download runs and
+ * The download bar's data (SearchScreenContent 0's overlayData, DownloadBar): whether a download runs and
  * what the last one failed with. The first commit names the type only.
  */
 public final class DownloadBarState {

@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The downloader's screen state (SearchScreenContent 0's screenState, nk0 and al0). The first commit
- * names the type only; its members are written from what nk0, al0 and the file picker
+ * The downloader's screen state (SearchScreenContent 0's screenState, ItemPickerAction and CharacterChoiceAction). The first commit
+ * names the type only; its members are written from what ItemPickerAction, CharacterChoiceAction and the file picker
  * (FileSelectionScreen 0, over SearchViewModel's pending files, selection and flag, which
  * ViewModelAction 1 to 5 use) need: opening an item's file picker with its files loaded, and
  * choosing an item.

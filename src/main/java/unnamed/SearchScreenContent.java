@@ -250,7 +250,7 @@ public final class SearchScreenContent implements d31 {
                         mj3.w(setLocals, composer, contentLocals);
                         cx0.m(contentKeyHash, composer, setCompositeKey, composer, applyCompositeKey);
                         mj3.w(setModifier, composer, contentMaterialized);
-                        // This local shadows the field and is reused below for the bl0 and cd0
+                        // This local shadows the field and is reused below for the FileSearchAction and DownloadBar
                         // captures.
                         qf3 searchMode = this.searchMode;
                         SearchMode mode = (SearchMode) searchMode.getValue();
@@ -278,14 +278,14 @@ public final class SearchScreenContent implements d31 {
                                     boolean screenChanged = composer.h(screenState);
                                     Object screenAction = composer.M();
                                     if (screenChanged || screenAction == empty) {
-                                        screenAction = new nk0(screenState, 4);
+                                        screenAction = new ItemPickerAction(screenState, 4);
                                         composer.j0(screenAction);
                                     }
                                     y21 onScreenAction = (y21) screenAction;
                                     boolean resultsChanged = composer.h(resultActions);
                                     Object resultAction = composer.M();
                                     if (resultsChanged || resultAction == empty) {
-                                        resultAction = new al0(resultActions, 0);
+                                        resultAction = new CharacterChoiceAction(resultActions, 0);
                                         composer.j0(resultAction);
                                     }
                                     e4.f(items, details, isLoading, selected, text, onItemAction, onScreenAction,
@@ -314,7 +314,7 @@ public final class SearchScreenContent implements d31 {
                                     boolean fileChanged = composer.h(viewModel);
                                     Object fileAction = composer.M();
                                     if (fileChanged || fileAction == empty) {
-                                        fileAction = new vk0(viewModel, 2);
+                                        fileAction = new ItemChoiceAction(viewModel, 2);
                                         composer.j0(fileAction);
                                     }
                                     y21 onFileAction = (y21) fileAction;
@@ -351,13 +351,13 @@ public final class SearchScreenContent implements d31 {
                                             | composer.f(fileActionInput) | composer.f(fileActionExtra)
                                             | composer.h(screenState);
                                     Object fileSearchAction = composer.M();
-                                    // These checks cover exactly the nine bl0 arguments. When
+                                    // These checks cover exactly the nine FileSearchAction arguments. When
                                     // another argument is added, add a check too, or the stored
-                                    // bl0 keeps its old captures.
+                                    // FileSearchAction keeps its old captures.
                                     if (anyChanged || fileSearchAction == empty) {
                                         // The trailing 0 is passed as given; keep it when
                                         // reordering the other arguments.
-                                        fileSearchAction = new bl0(searchMode, fileActionState, fileActionFlag, fileResults,
+                                        fileSearchAction = new FileSearchAction(searchMode, fileActionState, fileActionFlag, fileResults,
                                                 selectedFiles, fileActionMarker, fileActionInput, fileActionExtra,
                                                 screenState, 0);
                                         composer.j0(fileSearchAction);
@@ -379,7 +379,7 @@ public final class SearchScreenContent implements d31 {
                                     boolean itemChanged = composer.h(viewModel);
                                     Object itemAction = composer.M();
                                     if (itemChanged || itemAction == empty) {
-                                        // The default list uses integer 7 with ViewModelAction and 1 with vk0,
+                                        // The default list uses integer 7 with ViewModelAction and 1 with ItemChoiceAction,
                                         // apart from the values the other modes pass. Keep the
                                         // integers as they stand at each site.
                                         itemAction = new ViewModelAction(viewModel, 7);
@@ -389,14 +389,14 @@ public final class SearchScreenContent implements d31 {
                                     boolean screenChanged = composer.h(screenState);
                                     Object screenAction = composer.M();
                                     if (screenChanged || screenAction == empty) {
-                                        screenAction = new nk0(screenState, 3);
+                                        screenAction = new ItemPickerAction(screenState, 3);
                                         composer.j0(screenAction);
                                     }
                                     y21 onScreenAction = (y21) screenAction;
                                     boolean resultChanged = composer.h(viewModel);
                                     Object resultAction = composer.M();
                                     if (resultChanged || resultAction == empty) {
-                                        resultAction = new vk0(viewModel, 1);
+                                        resultAction = new ItemChoiceAction(viewModel, 1);
                                         composer.j0(resultAction);
                                     }
                                     hf.c(items, details, isLoading, selected, text, onItemAction, onScreenAction,
@@ -434,11 +434,11 @@ public final class SearchScreenContent implements d31 {
                             }
                             vt0 exitTransition = rr0.o((y21) exitOffset).a(rr0.f(null, 3));
                             mp overlayAlignment = b4.o;
-                            // cd0 captures backgroundEffect, which is null when effects are off.
+                            // DownloadBar captures backgroundEffect, which is null when effects are off.
                             // It also captures the shadowed searchMode.
                             d8.e(visible, xl1.G(jt.a.a(modifierCompanion, overlayAlignment)).c(new qe4()),
                                     enterTransition, exitTransition, null,
-                                    pc.h0(-228588298, new cd0(backgroundEffect, scrimColor, containerColor,
+                                    pc.h0(-228588298, new DownloadBar(backgroundEffect, scrimColor, containerColor,
                                             overlayCallback, viewModel, overlayData, searchMode), composer),
                                     composer, 200064, 16);
                             composer.q(false);

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  * files) runs the download (onDownload), a loading indicator shows while it runs, and the last
  * failure's message under it. The blurred background and its colours are not drawn.
  */
-public final class cd0 implements Function3 {
+public final class DownloadBar implements Function3 {
     public final vp1 backgroundEffect;
     public final long scrimColor;
     public final long containerColor;
@@ -25,7 +25,7 @@ public final class cd0 implements Function3 {
     public final DownloadBarState download;
     public final qf3 searchMode;
 
-    public cd0(vp1 backgroundEffect, long scrimColor, long containerColor, n21 onDownload, SearchViewModel viewModel, DownloadBarState download,
+    public DownloadBar(vp1 backgroundEffect, long scrimColor, long containerColor, n21 onDownload, SearchViewModel viewModel, DownloadBarState download,
             qf3 searchMode) {
         this.backgroundEffect = backgroundEffect;
         this.scrimColor = scrimColor;

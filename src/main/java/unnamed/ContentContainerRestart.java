@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /** Restart block of ComposeScreens.ContentContainer. */
-public final class w8 implements ComposableFunction {
+public final class ContentContainerRestart implements ComposableFunction {
     public final i52 modifier;
     public final c31 content;
     public final int changed;
 
-    public w8(i52 modifier, c31 content, int changed) {
+    public ContentContainerRestart(i52 modifier, c31 content, int changed) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** The 立绘 results' action (SearchScreenContent 0, kind 0): chooses the character. Its body is not in the first commit. */
-public final class al0 implements y21 {
+public final class CharacterChoiceAction implements y21 {
     public final ResultChooser actions;
     public final int kind;
 
-    public al0(ResultChooser actions, int kind) {
+    public CharacterChoiceAction(ResultChooser actions, int kind) {
         this.actions = actions;
         this.kind = kind;
     }

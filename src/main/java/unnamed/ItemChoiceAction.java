@@ -13,11 +13,11 @@ import kotlin.Unit;
  * category (dataState, which 下载选中分类 downloads and ViewModelAction 4 and 14 fill), 2 chooses a
  * file's URL (optionsState, which ViewModelAction 10 to 12 fill).
  */
-public final class vk0 implements y21 {
+public final class ItemChoiceAction implements y21 {
     public final SearchViewModel viewModel;
     public final int kind;
 
-    public vk0(SearchViewModel viewModel, int kind) {
+    public ItemChoiceAction(SearchViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * The side effect that hands the dismiss action, properties and layout direction to the dialog window of ComposeScreens.ComposeIntoView; its body is not in the first commit, so invoking it throws.
  */
-public final class s8 implements n21 {
+public final class DialogWindowUpdate implements n21 {
     public final ki0 wrapper;
     public final n21 onDismiss;
     public final hi0 properties;
     public final dq1 layoutDirection;
 
-    public s8(ki0 wrapper, n21 onDismiss, hi0 properties, dq1 layoutDirection) {
+    public DialogWindowUpdate(ki0 wrapper, n21 onDismiss, hi0 properties, dq1 layoutDirection) {
         this.wrapper = wrapper;
         this.onDismiss = onDismiss;
         this.properties = properties;
@@ -17,7 +17,7 @@ public final class s8 implements n21 {
     }
 
     private UnsupportedOperationException absent() {
-        return new UnsupportedOperationException("s8: its body is not in the first commit");
+        return new UnsupportedOperationException("DialogWindowUpdate: its body is not in the first commit");
     }
 
     @Override

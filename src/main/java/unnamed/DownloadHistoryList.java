@@ -12,11 +12,11 @@ import kotlin.Unit;
  * the name, its file count as the first commit shows a count of files ("N 个文件",
  * StatisticsRowContent 8) and its folder.
  */
-public final class ig0 implements y21 {
+public final class DownloadHistoryList implements y21 {
     public final qf3 downloads;
     public final int kind;
 
-    public ig0(qf3 downloads, int kind) {
+    public DownloadHistoryList(qf3 downloads, int kind) {
         this.downloads = downloads;
         this.kind = kind;
     }
