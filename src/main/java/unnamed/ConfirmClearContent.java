@@ -11,9 +11,9 @@ import kotlinx.coroutines.CoroutineScope;
  * The confirm button of the clear-all dialog (SettingsScreens.offlineCacheScreen, kind 4). Its body
  * is not in the first commit; it is written from what it captures and from the dialog's text
  * ("将清除离线数据、图片缓存和网页缓存。"): "确认清除" (with a progress indicator while clearing, as the
- * first commit's ScreenContentRenderer draws it) clears the offline cache (CacheCleanup 3), the
- * image loader's disk cache and the WebView's cache (CacheSizeCollector 0), closes the dialog and
- * counts the refresh key up, so that the page measures again.
+ * first commit's ScreenContentRenderer draws it) clears the offline cache (CacheCleanup 3) and the
+ * image loader's disk cache off the main thread, then, on it, the WebView's cache (CacheSizeCollector
+ * 0), closes the dialog and counts the refresh key up, so that the page measures again.
  */
 public final class ConfirmClearContent implements TwoArgFunction {
     public final CoroutineScope coroutineScope;
@@ -41,18 +41,22 @@ public final class ConfirmClearContent implements TwoArgFunction {
             @Override
             public Object invoke() {
                 clearingState.setValue(Boolean.TRUE);
-                new CacheCleanup(2, null, 3).invokeSuspend(Unit.INSTANCE);
-                File images = ((xu2) pa3.a(context).diskCache.getValue()).b.directory;
-                File[] imageFiles = images.listFiles();
-                if (imageFiles != null) {
-                    for (File file : imageFiles) {
-                        FilesKt.deleteRecursively(file);
+                BackgroundLoad.run(() -> {
+                    new CacheCleanup(2, null, 3).invokeSuspend(Unit.INSTANCE);
+                    File images = ((xu2) pa3.a(context).diskCache.getValue()).b.directory;
+                    File[] imageFiles = images.listFiles();
+                    if (imageFiles != null) {
+                        for (File file : imageFiles) {
+                            FilesKt.deleteRecursively(file);
+                        }
                     }
-                }
-                new CacheSizeCollector(context, null, 0).t(Unit.INSTANCE);
-                clearingState.setValue(Boolean.FALSE);
-                showDialog.setValue(Boolean.FALSE);
-                refreshKey.setIntValue(refreshKey.getIntValue() + 1);
+                    return null;
+                }, (answer, failed) -> {
+                    new CacheSizeCollector(context, null, 0).t(Unit.INSTANCE);
+                    clearingState.setValue(Boolean.FALSE);
+                    showDialog.setValue(Boolean.FALSE);
+                    refreshKey.setIntValue(refreshKey.getIntValue() + 1);
+                });
                 return Unit.INSTANCE;
             }
         };

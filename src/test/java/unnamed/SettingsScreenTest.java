@@ -215,7 +215,16 @@ public class SettingsScreenTest {
         page = HubDriver.awaitUntil(host, screen -> screen.contains("\"4.5 KB\"") && !screen.contains("\"游戏Tips\"\n\"1.0 KB\""));
         assertTrue(page, page.contains("\"4.5 KB\"") && !page.contains("\"游戏Tips\"\n\"1.0 KB\""));
         click(host, "清除所有缓存");
-        page = click(host, "确认清除");
+        // The clear runs off the main thread: until the main looper hears that it ended, the dialog shows it busy.
+        for (ComposeHost.Control control : host.controls()) {
+            if (control.facts.text.toString().contains("确认清除")) {
+                FunctionCalls.invoke0(control.facts.onClick);
+            }
+        }
+        host.recomposer.runPending();
+        page = host.render();
+        assertTrue(page, page.contains("text button \"确认清除\" (disabled)"));
+        page = HubDriver.awaitUntil(host, screen -> !screen.contains("确认清除"));
         assertTrue(page, page.contains("\"1 KB\"") && !page.contains("确认清除") && !new File(offline, "oath/page").exists());
         assertTrue(click(host, "ArrowBack").contains("存储空间 已用 1.0 KB · 缓存 0 B"));
     }
