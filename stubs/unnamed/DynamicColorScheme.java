@@ -7,7 +7,7 @@ public final class DynamicColorScheme {
     public final long secondary10, secondary20, secondary30, secondary40, secondary80, secondary90, secondary100;
     public final long tertiary10, tertiary20, tertiary30, tertiary40, tertiary80, tertiary90, tertiary100;
     public final long neutral0, neutral4, neutral6, neutral10, neutral12, neutral17, neutral20, neutral22, neutral24, neutral87, neutral90, neutral92, neutral94, neutral95, neutral96, neutral98, neutral100;
-    public final long neutralVariant30, neutralVariant50, neutralVariant60, neutralVariant80;
+    public final long neutralVariant30, neutralVariant50, neutralVariant60, neutralVariant80, neutralVariant90;
 
     DynamicColorScheme(TonalReader tones) {
         this.primary10 = tones.tone(SYSTEM_ACCENT1, 10);
@@ -52,6 +52,7 @@ public final class DynamicColorScheme {
         this.neutralVariant50 = tones.tone(SYSTEM_NEUTRAL2, 50);
         this.neutralVariant60 = tones.tone(SYSTEM_NEUTRAL2, 60);
         this.neutralVariant80 = tones.tone(SYSTEM_NEUTRAL2, 80);
+        this.neutralVariant90 = tones.tone(SYSTEM_NEUTRAL2, 90);
     }
 
     // Reads one platform palette at a tone; tones between the platform's steps are blended from the
