@@ -11,7 +11,7 @@ public final class ScreenContent2 implements ComposableFunction {
     public final int screenIndex;
 
     public ScreenContent2(int n) {
-        this.screenIndex = 2;
+        this.screenIndex = n;
     }
     @Override
     public final Object invoke(Object first, Object s) {
