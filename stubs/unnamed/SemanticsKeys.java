@@ -3,7 +3,7 @@
 package unnamed;
 
 public class SemanticsKeys {
-    public static SemanticsPropertyKey toggleState;
+    public static SemanticsPropertyKey contentKind;
 
     public static SemanticsPropertyKey autofillKey;
 }

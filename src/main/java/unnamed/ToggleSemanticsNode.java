@@ -21,10 +21,10 @@ public final class ToggleSemanticsNode extends BaseNode2 {
 
         ContentKind contentKind = Alignments.toggleContentKind;
 
-        SemanticsPropertyKey toggleStateKey = SemanticsKeys.toggleState;
+        SemanticsPropertyKey contentKindKey = SemanticsKeys.contentKind;
         ScrollEffectScope[] keys = SemanticsHelper.keys;
         ScrollEffectScope markerScope = keys[9];
-        receiver.set(toggleStateKey, contentKind);
+        receiver.set(contentKindKey, contentKind);
 
         boolean isChecked = this.state == ToggleState.On;
 
