@@ -4,8 +4,8 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * A list of items: made with (items, onSelect, 0, 0) it is the list's content (one row per item; a row hands its
- * item to onSelect when it takes one, else runs it); made with the changed flags it restarts
+ * A list of items: made with (items, onSelect, 0, 0) it is the list's content (one row per item; a row runs
+ * onSelect, which takes no argument); made with the changed flags it restarts
  * ComposableHelpers.drawList; variant 8 is a dialog's list of lines.
  */
 public final class ListContent implements TwoArgFunction, ThreeArgFunction {
