@@ -44,16 +44,20 @@ public class SettingsScreenTest {
         return RuntimeEnvironment.getApplication().getSharedPreferences("calabiyau_prefs", Context.MODE_PRIVATE);
     }
 
-    private static String click(ComposeHost host, String text) {
+    private static ComposeHost.Control control(ComposeHost host, String text) {
         for (ComposeHost.Control control : host.controls()) {
             if (control.facts.text.toString().contains(text)) {
-                assertTrue(host.click(control.number));
-                ShadowLooper.idleMainLooper();
-                host.settle();
-                return host.render();
+                return control;
             }
         }
         throw new AssertionError("no control " + text + " in\n" + host.render());
+    }
+
+    private static String click(ComposeHost host, String text) {
+        assertTrue(host.click(control(host, text).number));
+        ShadowLooper.idleMainLooper();
+        host.settle();
+        return host.render();
     }
 
     private static ComposeHost openSettings() {
@@ -216,11 +220,7 @@ public class SettingsScreenTest {
         assertTrue(page, page.contains("\"4.5 KB\"") && !page.contains("\"游戏Tips\"\n\"1.0 KB\""));
         click(host, "清除所有缓存");
         // The clear runs off the main thread: until the main looper hears that it ended, the dialog shows it busy.
-        for (ComposeHost.Control control : host.controls()) {
-            if (control.facts.text.toString().contains("确认清除")) {
-                FunctionCalls.invoke0(control.facts.onClick);
-            }
-        }
+        FunctionCalls.invoke0(control(host, "确认清除").facts.onClick);
         host.recomposer.runPending();
         page = host.render();
         assertTrue(page, page.contains("text button \"确认清除\" (disabled)"));
